@@ -1,0 +1,8 @@
+package ads.internal;
+
+/**
+ * Has no members; it holds no state and declares no behaviour.
+ */
+public final class EmptyHelper
+{
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class EmptyHolderE {
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Declares no members; ThreadPoolFactory accepts it as a constructor argument.
+ */
+public final class EmptyHolderF {
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * This class has no members and carries no state or behaviour.
+ */
+public final class EmptyHolderThree {
+}

@@ -1,0 +1,23 @@
+package ads.internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import ads.wrapper.IObjectWrapper;
+
+/**
+ * AdValues
+ */
+public interface NativeAdValues extends IInterface {
+
+    /**
+     * AdContent Wrapper
+     */
+    IObjectWrapper getContentAd() throws RemoteException;
+
+    /**
+     * Is Enabled
+     */
+    boolean isEnabled() throws RemoteException;
+
+}

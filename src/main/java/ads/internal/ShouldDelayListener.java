@@ -1,0 +1,18 @@
+package ads.internal;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import ads.wrapper.IObjectWrapper;
+
+/**
+ * ShouldDelayListener
+ */
+public interface ShouldDelayListener extends IInterface {
+
+    /**
+     * Should Delay
+     */
+    boolean shouldDelay(final IObjectWrapper iObjectWrapper) throws RemoteException;
+
+}

@@ -1,0 +1,19 @@
+package annotations4;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import jg0.f0_2;
+
+/**
+ * Runtime-retained type-use annotation whose f0_2 value names NullableType, not NonNullType.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@f0_2(NullableType.class)
+public @interface NonNullTypeMarker {
+}

@@ -1,0 +1,116 @@
+package app.cast.channel;
+
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+import java.util.Locale;
+
+@tp.a_2
+public class TagLogger {
+    public final boolean loggable;
+    public final String messagePrefix;
+    @q.o0_2
+    public final String tag;
+    public boolean forceLogging = false;
+
+    @tp.a_2
+    public TagLogger(@q.o0_2 String tag) {
+        this.tag = (String) Preconditions.checkNotEmpty(tag, "The log tag cannot be null or empty.");
+        // Log.isLoggable rejects tags longer than 23 characters on older Android releases, so such
+        // tags skip it and debug output relies on forceLogging.
+        this.loggable = tag.length() <= 23;
+        this.forceLogging = false;
+        // TextUtils.isEmpty(null) is true, so messagePrefix is always null and format returns the
+        // message without a prefix.
+        this.messagePrefix = TextUtils.isEmpty(null) ? null : String.format("[%s] ", new Object[]{null});
+    }
+
+    @tp.a_2
+    public void debug(@q.o0_2 String message, @q.o0_2 Object... args) {
+        if (isLoggable()) {
+            Log.d(this.tag, format(message, args));
+        }
+    }
+
+    /**
+     * Error, info and warn always log; only debug goes through isLoggable.
+     */
+    @tp.a_2
+    public void error(@q.o0_2 String message, @q.o0_2 Object... args) {
+        Log.e(this.tag, format(message, args));
+    }
+
+    @tp.a_2
+    public void error(@q.o0_2 Throwable throwable, @q.o0_2 String message, @q.o0_2 Object... args) {
+        Log.e(this.tag, format(message, args), throwable);
+    }
+
+    @tp.a_2
+    public void info(@q.o0_2 String message, @q.o0_2 Object... args) {
+        Log.i(this.tag, format(message, args));
+    }
+
+    /**
+     * Discards every message.
+     */
+    @tp.a_2
+    public void trace(@q.o0_2 String message, @q.o0_2 Object... args) {
+    }
+
+    @tp.a_2
+    public void warn(@q.o0_2 String message, @q.o0_2 Object... args) {
+        Log.w(this.tag, format(message, args));
+    }
+
+    @tp.a_2
+    public void debug(@q.o0_2 Throwable throwable, @q.o0_2 String message, @q.o0_2 Object... args) {
+        if (isLoggable()) {
+            Log.d(this.tag, format(message, args), throwable);
+        }
+    }
+
+    @tp.a_2
+    public void info(@q.o0_2 Throwable throwable, @q.o0_2 String message, @q.o0_2 Object... args) {
+        Log.i(this.tag, format(message, args), throwable);
+    }
+
+    @tp.a_2
+    public void warn(@q.o0_2 Throwable throwable, @q.o0_2 String message, @q.o0_2 Object... args) {
+        Log.w(this.tag, format(message, args), throwable);
+    }
+
+    @q.o0_2
+    public final String format(@q.o0_2 String message, @q.o0_2 Object... args) {
+        // Without args the message skips String.format, so a literal % stays as is. Locale.ROOT
+        // keeps number formatting independent of the device locale.
+        if (args.length != 0) {
+            message = String.format(Locale.ROOT, message, args);
+        }
+        return !TextUtils.isEmpty(this.messagePrefix) ? String.valueOf(this.messagePrefix).concat(String.valueOf(message)) : message;
+    }
+
+    // Always turns forced logging on, whatever the argument.
+    public final void enableForceLogging(boolean enabled) {
+        this.forceLogging = true;
+    }
+
+    public final boolean isLoggable() {
+        // On "user" builds debug never logs, even with forceLogging set.
+        if (Build.TYPE.equals("user")) {
+            return false;
+        }
+        // Level 3 is Log.DEBUG.
+        return this.forceLogging || (this.loggable && Log.isLoggable(this.tag, 3));
+    }
+
+    public TagLogger(@q.o0_2 String tag, @q.o0_2 String prefix) {
+        this.tag = (String) Preconditions.checkNotEmpty(tag, "The log tag cannot be null or empty.");
+        this.loggable = tag.length() <= 23;
+        this.forceLogging = false;
+        // The prefix argument is not applied; no message prefix is set.
+        this.messagePrefix = TextUtils.isEmpty(null) ? null : String.format("[%s] ", new Object[]{null});
+    }
+}

@@ -1,0 +1,6 @@
+package app.cast.media;
+
+/**
+ * Has no members and holds no state.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,37 @@
+package app.cast.media;
+
+import com.google.android.gms.common.api.Status;
+
+import org.json.JSONObject;
+
+/**
+ * 用于返回调用方法结果的对象。
+ */
+public final class MediaChannelResultImpl
+    implements RemoteMediaClient.MediaChannelResult {
+
+  public final Status status;
+  public final @q.q0_2 JSONObject customData;
+
+  /**
+   * customData may be null, and getCustomData then returns null.
+   */
+  public MediaChannelResultImpl(
+      final Status status,
+      final @q.q0_2 JSONObject customData) {
+
+    this.status = status;
+    this.customData = customData;
+  }
+
+  @Override
+  public final Status D() {
+    // Returns the Status passed in at construction.
+    return status;
+  }
+
+  @Override
+  public final @q.q0_2 JSONObject getCustomData() {
+    return customData;
+  }
+}

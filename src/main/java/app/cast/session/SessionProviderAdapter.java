@@ -1,0 +1,37 @@
+package app.cast.session;
+
+public final class SessionProviderAdapter extends SessionProviderStub {
+
+	public final SessionProvider2 owner;
+
+	public SessionProviderAdapter(SessionProvider2 owner, ProviderOwner unused) {
+		this.owner = owner;
+	}
+
+
+	@Override
+	@q.q0_2
+	public final nq.d_2 getSession(@q.q0_2 String sessionId) {
+
+          // When no session matches, the reply is null rather than an empty wrapper.
+          CastSessionBase session = this.owner.findSession(sessionId);
+
+		if (session == null) {
+			return null;
+		} else {
+			return session.getWrapper();
+		}
+	}
+
+	@Override
+	public final String getCategory() {
+		return this.owner.getAppId();
+	}
+
+	@Override
+	public final boolean isSessionRecoverable() {
+
+		// Recoverability simply reports the owner's connection state.
+		return this.owner.isConnected();
+	}
+}

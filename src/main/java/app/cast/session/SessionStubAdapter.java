@@ -1,0 +1,58 @@
+package app.cast.session;
+
+import android.os.Bundle;
+
+/**
+ * Forwards every remote call to the one session it was built with; the second constructor argument
+ * is ignored.
+ */
+public final class SessionStubAdapter extends SessionProxyStub {
+
+    public final CastSessionBase session;
+
+    public SessionStubAdapter(CastSessionBase session, SegmentedSwitchStyle unused) {
+        this.session = session;
+    }
+
+   @Override
+   public final void onSessionInfo(@q.q0_2 Bundle bundle) {
+      this.session.handleSessionInfo(bundle);
+   }
+
+   @Override
+   public final void onSuspendChanged(boolean suspended) {
+      this.session.handleSuspendChanged(suspended);
+   }
+
+   @Override
+   public final void onBundleReceived(@q.q0_2 Bundle bundle) {
+      this.session.handleBundleReceived(bundle);
+   }
+
+   @Override
+   public final void onSessionPaused(@q.q0_2 Bundle bundle) {
+      this.session.handleSessionPaused(bundle);
+   }
+
+   @Override
+   public final void onSessionUpdated(@q.q0_2 Bundle bundle) {
+      this.session.handleSessionUpdated(bundle);
+   }
+
+   @Override
+   public final void onSessionError(@q.q0_2 Bundle bundle) {
+      this.session.handleSessionError(bundle);
+   }
+
+   @Override
+   public final long getPosition() {
+      return this.session.getPosition();
+   }
+
+    @Override
+    public final nq.d_2 getWrappedSession() {
+        CastSessionBase current = session;
+        // Builds a new wrapper on each call, each around the same session.
+        return new nq.f_2<>(current);
+    }
+}

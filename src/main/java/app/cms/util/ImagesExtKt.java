@@ -1,0 +1,168 @@
+package app.cms.util;
+
+import app.pages.model.PageItem;
+
+import hd0.e0_2;
+import hd0.h0_2;
+
+import ia0.l0_2;
+import ia0.r1_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import l90.f0_2;
+import l90.w_2;
+
+import app.filter.Image;
+
+import ng0.l_2;
+import ng0.m_2;
+
+@r1_2("SMAP\nImagesExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImagesExt.kt\ncom/acmeplay/cmspublic/data/util/ImagesExtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,54:1\n1#2:55\n766#3:56\n857#3,2:57\n*S KotlinDebug\n*F\n+ 1 ImagesExt.kt\ncom/acmeplay/cmspublic/data/util/ImagesExtKt\n*L\n26#1:56\n26#1:57,2\n*E\n")
+public final class ImagesExtKt {
+
+    // Inserts the suffix in front of the image extension, ignoring any query or fragment part.
+    public static final String appendBeforeImageExtension(String input, String suffix) {
+        List extensions;
+        String prefix;
+        String extension;
+        extensions = w_2.O(new String[]{".png", ".jpg", ".jpeg", ".gif", ".bmp", ".webp"});
+        Iterable separatorIndices = (Iterable) w_2.O(new Integer[]{h0_2.o3(input, '?', 0, false, 6, null), h0_2.o3(input, '#', 0, false, 6, null)});
+        Collection positiveIndices = new ArrayList<>();
+        for (Object element : separatorIndices) {
+            int index = ((Number) element).intValue();
+            // Only positions above zero are kept, so a separator at position 0 does not cut the
+            // path.
+            if (index > 0) {
+                positiveIndices.add(element);
+            }
+        }
+
+        Integer firstSeparator = (Integer) f0_2.h4(positiveIndices);
+        String path;
+        // With no kept separator, the whole input is treated as the path.
+        prefix = input.substring(0, firstSeparator != null ? firstSeparator : input.length());
+        l0_2.o(prefix, "substring(...)");
+        path = prefix;
+        extension = null;
+
+        Iterator iterator = ((Iterable) extensions).iterator();
+        while (iterator.hasNext()) {
+            String candidate = (String) iterator.next();
+            if (e0_2.I1(path, candidate, true)) {
+                extension = candidate;
+                break;
+            }
+        }
+
+        if (extension != null) {
+            // endIndex is measured on path but applied to input. This holds because path is a
+            // prefix of input, so anything after the path stays in rest. For example, once ".png"
+            // is picked for path "a/b.png" and input "a/b.png?x=1", endIndex is 3 and suffix "_2"
+            // gives "a/b_2.png?x=1".
+            int endIndex = path.length() - extension.length();
+            String base = input.substring(0, endIndex);
+
+            l0_2.o(base, "substring(...)");
+            String rest = input.substring(endIndex);
+            l0_2.o(rest, "substring(...)");
+            // If no listed extension matched, input is returned unchanged.
+            input = base + suffix + rest;
+        }
+
+        return input;
+    }
+
+    // Uses no fallback when bit 2 is set in mask.
+    public static String getFieldValue$default(PageItem item, String type, String fallback, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            fallback = null;
+        }
+
+        return getFieldValueWithFallback(item, type, fallback);
+    }
+
+    @l_2
+    public static final String getFieldValueWithFallback(@l_2 PageItem item, @l_2 String type, @m_2 String fallback) {
+        l0_2.p(item, "<this>");
+        l0_2.p(type, "type");
+        List<Image> images = item.images;
+        String fallbackUrl = "";
+        Image image;
+        String url;
+        // A null list, no matching image, or a null url all end in "", so this method never
+        // returns null.
+        if (images == null || (image = findByNamespace(images, type)) == null || (url = image.url) == null) {
+            url = "";
+        }
+
+        // The fallback namespace is tried only when the primary lookup gave "". A failed fallback
+        // leaves "".
+        if (url.length() == 0 && fallback != null) {
+            List<Image> fallbackImages = item.images;
+            if (fallbackImages != null) {
+                Image fallbackImage = findByNamespace(fallbackImages, fallback);
+                if (fallbackImage != null) {
+                    String fallbackImageUrl = fallbackImage.url;
+                    if (fallbackImageUrl != null) {
+                        fallbackUrl = fallbackImageUrl;
+                    }
+                }
+            }
+            url = fallbackUrl;
+        }
+
+        return url;
+    }
+
+    @l_2
+    public static final String appendIndexSuffix(@l_2 String url, int index) {
+        l0_2.p(url, "url");
+        // For example, index 3 on "x.jpg" gives "x_3.jpg".
+        return appendBeforeImageExtension(url, "_" + index);
+    }
+
+    @m_2
+    public static final Image findByNamespace(@l_2 List<Image> images, @l_2 String namespace) {
+        l0_2.p(images, "<this>");
+        l0_2.p(namespace, "namespace");
+        Iterator iterator = ((Iterable) images).iterator();
+
+        while (iterator.hasNext()) {
+            Image image = (Image) iterator.next();
+            // The first image whose type matches wins, and later duplicates are ignored.
+            if (e0_2.K1(namespace, image.type, true)) {
+                return image;
+            }
+        }
+
+        return null;
+    }
+
+    @m_2
+    public static final String buildResizedUrl(@l_2 Image image, int width, int height) {
+        l0_2.p(image, "<this>");
+        String url = image.url;
+        String result;
+        if (url != null) {
+            String base = h0_2.v5(url, "/content", null, 2, null);
+            String path = h0_2.n5(url, "/content", null, 2, null);
+            // When both halves are equal, the url is returned without a resize segment.
+            if (l0_2.g(base, path)) {
+                result = url;
+            } else {
+                // The result has the form base + "/resize/" + width + "x" + height + "/content" +
+                // path. For example, 320 and 180 give ".../resize/320x180/content...".
+                StringBuilder builder = (new StringBuilder()).append(base).append("/resize/");
+                result = builder.append(width).append('x').append(height).append("/content").append(path).toString();
+            }
+        } else {
+            result = null;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,467 @@
+package app.cms.util;
+
+import app.pages.model.CustomField;
+import app.pages.model.PageItem;
+
+import hd0.d0_2;
+import hd0.e0_2;
+import hd0.h0_2;
+
+import ia0.l0_2;
+import ia0.r1_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import l90.f0_2;
+import l90.i0_2;
+import l90.v_2;
+
+import ng0.l_2;
+import ng0.m_2;
+
+import sorting.SortDetails;
+
+import app.util3.StringUtilsKt;
+
+import types.CustomFieldType;
+
+@r1_2("SMAP\nItemExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ItemExt.kt\ncom/acmeplay/cmspublic/data/util/ItemExtKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,149:1\n766#2:150\n857#2,2:151\n1603#2,9:153\n1855#2:162\n1856#2:164\n1612#2:165\n766#2:166\n857#2,2:167\n1603#2,9:169\n1855#2:178\n1856#2:180\n1612#2:181\n766#2:182\n857#2,2:183\n1855#2:185\n766#2:187\n857#2,2:188\n1856#2:190\n1603#2,9:191\n1855#2:200\n1856#2:202\n1612#2:203\n1#3:163\n1#3:179\n1#3:186\n1#3:201\n*S KotlinDebug\n*F\n+ 1 ItemExt.kt\ncom/acmeplay/cmspublic/data/util/ItemExtKt\n*L\n16#1:150\n16#1:151,2\n35#1:153,9\n35#1:162\n35#1:164\n35#1:165\n62#1:166\n62#1:167,2\n67#1:169,9\n67#1:178\n67#1:180\n67#1:181\n108#1:182\n108#1:183,2\n110#1:185\n121#1:187\n121#1:188,2\n110#1:190\n127#1:191,9\n127#1:200\n127#1:202\n127#1:203\n35#1:163\n67#1:179\n127#1:201\n*E\n")
+public final class ItemExtKt {
+
+    @l_2
+    public static final String getDescriptionOrEmpty(@l_2 PageItem item) {
+        l0_2.p(item, "<this>");
+        String description = item.description;
+        // Never returns null; a missing description becomes "".
+        return description == null ? "" : description;
+    }
+
+    // The "etf" field decides whether the episode number is shown after the episode title.
+    @l_2
+    public static final String buildTitle(@l_2 PageItem item, @l_2 String episodeTitle) {
+        l0_2.p(item, "<this>");
+        l0_2.p(episodeTitle, "episodeTitle");
+        String format = getEncodedValue(item, "etf");
+        String result = "";
+        // Without a non-empty "etf" value, the plain title is used.
+        if (format != null && format.length() != 0) {
+            // Locale.ROOT keeps the comparison independent of the device locale. A Turkish locale,
+            // for instance, would lower "I" to a dotless i.
+            String lowerFormat = format.toLowerCase(Locale.ROOT);
+            l0_2.o(lowerFormat, "toLowerCase(...)");
+            String title;
+            if (l0_2.g(lowerFormat, "displaytitle")) {
+                title = item.title;
+                if (title == null) {
+                    return result;
+                }
+            } else if (l0_2.g(lowerFormat, "episodenumber")) {
+                // Only the "episodenumber" format with an "episodenumber" value present gives
+                // episodeTitle, a space and the formatted number. Every other path returns the
+                // title, or "" when the title is null.
+                String episodeNumber = getValue(item, "episodenumber");
+                if (episodeNumber != null) {
+                    return episodeTitle + " " + EpisodeExtKt.formatEpisodeNumber(episodeNumber);
+                }
+                title = item.title;
+                if (title == null) {
+                    return result;
+                }
+            } else {
+                title = item.title;
+                if (title == null) {
+                    return result;
+                }
+            }
+            result = title;
+            return result;
+        }
+        // The result is never null; a null title gives "".
+        String title = item.title;
+        return title != null ? title : result;
+    }
+
+    // Uses an empty episode title when bit 1 is set in mask.
+    public static String buildTitle$default(PageItem item, String episodeTitle, int mask, Object marker) {
+        return buildTitle(item, (mask & 1) != 0 ? "" : episodeTitle);
+    }
+
+    @l_2
+    public static final List<String> getDisplayTitles(@l_2 PageItem item, @l_2 String namespace) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespace, "namespace");
+        return getFieldValues(item, v_2.k(namespace), CustomFieldType.DisplayTitle);
+    }
+
+    @l_2
+    public static final List<String> getValues(@l_2 PageItem item, @l_2 String namespace) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespace, "namespace");
+        return getFieldValues(item, v_2.k(namespace), CustomFieldType.Value);
+    }
+
+    @l_2
+    public static final List<String> getValuesForNamespaces(@l_2 PageItem item, @l_2 List<String> namespaces) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespaces, "namespaces");
+        return getFieldValues(item, namespaces, CustomFieldType.Value);
+    }
+
+    @l_2
+    public static final List<CustomField> filterFieldsByNamespaces(@l_2 PageItem item, @l_2 List<String> namespaces) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespaces, "namespaces");
+        List<CustomField> customFields = item.customFields;
+        List result;
+        if (customFields != null) {
+            result = new ArrayList<>();
+            for (CustomField field : customFields) {
+                // Matching fields keep the order they have in customFields.
+                if (f0_2.W1((Iterable) namespaces, field.namespace)) {
+                    result.add(field);
+                }
+            }
+        } else {
+            result = i0_2.X;
+        }
+        return result;
+    }
+
+    @l_2
+    public static final List<String> getFieldValues(@l_2 PageItem item, @l_2 List<String> namespaces, @l_2 CustomFieldType type) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespaces, "namespaces");
+        l0_2.p(type, "type");
+        ArrayList<String> values = new ArrayList<>();
+        // Values come out in field order. A null raw value, or one for which normalizeOrNull gives
+        // null, adds nothing.
+        for (CustomField field : filterFieldsByNamespaces(item, namespaces)) {
+            String value = null;
+            String raw;
+            switch (type) {
+                case Id: {
+                    Integer id = field.id;
+                    raw = id != null ? id.toString() : null;
+                    break;
+                }
+                case Code:
+                    raw = field.code;
+                    break;
+                case DataType:
+                    raw = field.dataType;
+                    break;
+                case Value:
+                    raw = field.value;
+                    break;
+                case EncodedValue:
+                    raw = field.encodedValue;
+                    break;
+                case DisplayTitle:
+                    raw = field.displayTitle;
+                    break;
+                default:
+                    // Every CustomFieldType constant needs a case here. The same switch appears in
+                    // getFieldValuesByName and getFieldValue and must be kept in step.
+                    throw new j90.i0_2(0);
+            }
+            if (raw != null) {
+                value = StringUtilsKt.normalizeOrNull(raw);
+            }
+            if (value != null) {
+                values.add(value);
+            }
+        }
+        return values;
+    }
+
+    @l_2
+    public static final List<CustomField> filterFieldsByName(@l_2 PageItem item, @l_2 List<String> fields) {
+        l0_2.p(item, "<this>");
+        l0_2.p(fields, "fields");
+        List<CustomField> customFields = item.customFields;
+        List result;
+        if (customFields != null) {
+            result = new ArrayList<>();
+            for (CustomField field : customFields) {
+                String name = field.name;
+                String lowerName;
+                if (name != null) {
+                    // Only the field name is lowered, not the entries of fields. Callers therefore
+                    // pass lower-case names, as getFieldValuesByName does.
+                    lowerName = name.toLowerCase(Locale.ROOT);
+                    l0_2.o(lowerName, "toLowerCase(...)");
+                } else {
+                    lowerName = null;
+                }
+                if (f0_2.W1((Iterable) fields, lowerName)) {
+                    result.add(field);
+                }
+            }
+        } else {
+            result = i0_2.X;
+        }
+        return result;
+    }
+
+    @l_2
+    public static final List<String> getFieldValuesByName(@l_2 PageItem item, @l_2 String field, @l_2 CustomFieldType type) {
+        l0_2.p(item, "<this>");
+        l0_2.p(field, "field");
+        l0_2.p(type, "type");
+        // Lowered so it compares the same way as the lowered field names in filterFieldsByName.
+        String lowerField = field.toLowerCase(Locale.ROOT);
+        l0_2.o(lowerField, "toLowerCase(...)");
+        ArrayList<String> values = new ArrayList<>();
+        for (CustomField customField : filterFieldsByName(item, v_2.k(lowerField))) {
+            String value = null;
+            String raw;
+            switch (type) {
+                case Id: {
+                    Integer id = customField.id;
+                    raw = id != null ? id.toString() : null;
+                    break;
+                }
+                case Code:
+                    raw = customField.code;
+                    break;
+                case DataType:
+                    raw = customField.dataType;
+                    break;
+                case Value:
+                    raw = customField.value;
+                    break;
+                case EncodedValue:
+                    raw = customField.encodedValue;
+                    break;
+                case DisplayTitle:
+                    raw = customField.displayTitle;
+                    break;
+                default:
+                    throw new j90.i0_2(0);
+            }
+            if (raw != null) {
+                value = StringUtilsKt.normalizeOrNull(raw);
+            }
+            if (value != null) {
+                values.add(value);
+            }
+        }
+        return values;
+    }
+
+    @m_2
+    public static final String getDisplayTitle(@l_2 PageItem item, @l_2 String namespace) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespace, "namespace");
+        return getFieldValue(item, namespace, CustomFieldType.DisplayTitle);
+    }
+
+    @m_2
+    public static final String getEncodedValue(@l_2 PageItem item, @l_2 String namespace) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespace, "namespace");
+        return getFieldValue(item, namespace, CustomFieldType.EncodedValue);
+    }
+
+    @m_2
+    public static final String getFieldValue(@l_2 PageItem item, @l_2 String namespace, @l_2 CustomFieldType type) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespace, "namespace");
+        l0_2.p(type, "type");
+        // Only the first field with a matching namespace is read. Unlike getFieldValues, the value
+        // here is not passed through normalizeOrNull.
+        CustomField field = findFieldByNamespace(item, namespace);
+        String value = null;
+        if (field != null) {
+            switch (type) {
+                case Id: {
+                    Integer id = field.id;
+                    if (id != null) {
+                        value = id.toString();
+                    }
+                    break;
+                }
+                case Code:
+                    value = field.code;
+                    break;
+                case DataType:
+                    value = field.dataType;
+                    break;
+                case Value:
+                    value = field.value;
+                    break;
+                case EncodedValue:
+                    value = field.encodedValue;
+                    break;
+                case DisplayTitle:
+                    value = field.displayTitle;
+                    break;
+                default:
+                    throw new j90.i0_2(0);
+            }
+        }
+        return value;
+    }
+
+    @m_2
+    public static final CustomField findFieldByNamespace(@l_2 PageItem item, @l_2 String namespace) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespace, "namespace");
+        List<CustomField> customFields = item.customFields;
+        if (customFields != null) {
+            for (CustomField field : customFields) {
+                if (e0_2.K1(namespace, field.namespace, true)) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    @m_2
+    public static final String getValue(@l_2 PageItem item, @l_2 String namespace) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespace, "namespace");
+        return getFieldValue(item, namespace, CustomFieldType.Value);
+    }
+
+    @m_2
+    public static final String getId(@l_2 PageItem item, @l_2 String namespace) {
+        l0_2.p(item, "<this>");
+        l0_2.p(namespace, "namespace");
+        return getFieldValue(item, namespace, CustomFieldType.Id);
+    }
+
+    @l_2
+    public static final List<Integer> getPackageIds(@l_2 PageItem item) {
+        l0_2.p(item, "<this>");
+        ArrayList<Integer> packageIds = new ArrayList<>();
+        for (String value : getFieldValues(item, v_2.k("packages"), CustomFieldType.Id)) {
+            // Values for which d0_2.X0 gives null are dropped, so the list can be shorter than the
+            // number of package fields.
+            Integer packageId = d0_2.X0(value);
+            if (packageId != null) {
+                packageIds.add(packageId);
+            }
+        }
+        return packageIds;
+    }
+
+    // The sort code has the form field_part1_part2; a "custom" field means the custom field order.
+    @m_2
+    public static final SortDetails getSortDetails(@l_2 PageItem item) {
+        l0_2.p(item, "<this>");
+        String sortCode = getFieldValue(item, "sortdetails", CustomFieldType.Code);
+        if (sortCode == null) {
+            return null;
+        }
+        // For example, "custom_a_b" gives fieldName "customFieldOrder", secondPart "a" and
+        // thirdPart "b".
+        List parts = h0_2.R4(sortCode, new String[]{"_"}, false, 0, 6, null);
+        String fieldName = e0_2.K1((String) f0_2.W2(parts, 0), "custom", true) ? "customFieldOrder" : (String) f0_2.W2(parts, 0);
+        String secondPart = (String) f0_2.W2(parts, 1);
+        String thirdPart = (String) f0_2.W2(parts, 2);
+        // The constructor takes the two parts first and the field name last.
+        return new SortDetails(secondPart, thirdPart, fieldName);
+    }
+
+    // Turns the comma separated keys of source into the non-empty texts to show for this item.
+    @l_2
+    public static final List<String> parseMetadataItems(@l_2 PageItem item, @l_2 String source, @l_2 String durationHourSuffix,
+            @l_2 String durationMinSuffix, @l_2 String seasonsSuffix, @l_2 String episodesSuffix,
+            @l_2 String episodeSuffix) {
+        l0_2.p(item, "<this>");
+        l0_2.p(source, "source");
+        l0_2.p(durationHourSuffix, "durationHourSuffix");
+        l0_2.p(durationMinSuffix, "durationMinSuffix");
+        l0_2.p(seasonsSuffix, "seasonsSuffix");
+        l0_2.p(episodesSuffix, "episodesSuffix");
+        l0_2.p(episodeSuffix, "episodeSuffix");
+        Iterable parts = (Iterable) h0_2.R4(source, new String[]{","}, false, 0, 6, null);
+        ArrayList<String> keys = new ArrayList<>();
+        for (Object part : parts) {
+            // Empty parts, such as those between two adjacent commas, are skipped.
+            if (((String) part).length() > 0) {
+                keys.add((String) part);
+            }
+        }
+        List<String> items = new ArrayList<>();
+        for (String key : keys) {
+            Locale locale = Locale.ROOT;
+            String lowerKey = key.toLowerCase(locale);
+            l0_2.o(lowerKey, "toLowerCase(...)");
+            List values;
+            if (e0_2.K1(lowerKey, "displaytitle", true)) {
+                // episodeSuffix is passed as the episode title, so it only shows when "etf"
+                // selects the episode number format.
+                values = v_2.k(buildTitle(item, episodeSuffix));
+            } else if (e0_2.K1(lowerKey, "duration", true)) {
+                String durationText = "";
+                if (item.duration != null) {
+                    // A missing duration or count yields "", which the filter below removes, so
+                    // the key adds nothing.
+                    durationText = formatDuration(item.duration, durationHourSuffix, durationMinSuffix);
+                }
+                values = v_2.k(durationText);
+            } else if (e0_2.K1(lowerKey, "seasoncount", true)) {
+                String seasonText = "";
+                Number seasonCount = item.seasonCount;
+                if (seasonCount != null) {
+                    // For example, seasonCount 3 with suffix "Seasons" gives "3 Seasons".
+                    seasonText = seasonCount.intValue() + " " + seasonsSuffix;
+                }
+                values = v_2.k(seasonText);
+            } else if (e0_2.K1(lowerKey, "episodecount", true) || e0_2.K1(lowerKey, "episodeount", true)) {
+                String episodeText = "";
+                Number episodeCount = item.episodeCount;
+                if (episodeCount != null) {
+                    episodeText = episodeCount.intValue() + " " + episodesSuffix;
+                }
+                values = v_2.k(episodeText);
+            } else if (h0_2.T2(lowerKey, "customfields", false, 2, null)) {
+                // The namespace after "customfields." is taken from the lowered key. Other keys
+                // reach getValues with their original case.
+                values = getValuesForNamespaces(item,
+                        h0_2.Q4(e0_2.i2(lowerKey, "customfields.", "", false, 4, null), new char[]{','},
+                        false, 0, 6, null));
+            } else {
+                values = getValues(item, key);
+            }
+            Collection nonEmptyValues = new ArrayList<>();
+            for (Object value : (Iterable) values) {
+                // Empty strings are dropped, so the output can be shorter than the key list and
+                // can be empty.
+                if (((String) value).length() > 0) {
+                    nonEmptyValues.add(value);
+                }
+            }
+            items.addAll(nonEmptyValues);
+        }
+        return items;
+    }
+
+    // Uses an empty suffix for every parameter whose bit is set in mask.
+    public static List parseMetadataItems$default(PageItem item, String source, String durationHourSuffix,
+            String durationMinSuffix, String seasonsSuffix, String episodesSuffix, String episodeSuffix, int mask,
+            Object marker) {
+        // Bit 1 is not checked, so source is always passed as given.
+        return parseMetadataItems(item, source, (mask & 2) != 0 ? "" : durationHourSuffix,
+                (mask & 4) != 0 ? "" : durationMinSuffix, (mask & 8) != 0 ? "" : seasonsSuffix,
+                (mask & 0x10) != 0 ? "" : episodesSuffix, (mask & 0x20) != 0 ? "" : episodeSuffix);
+    }
+
+    // Formats a length in seconds as hours and minutes.
+    @l_2
+    public static final String formatDuration(int totalSeconds, @l_2 String hourStr, @l_2 String minStr) {
+        l0_2.p(hourStr, "hourStr");
+        l0_2.p(minStr, "minStr");
+        // Leftover seconds below a full minute are dropped. For example, 3725 seconds gives 1 hour
+        // and 2 minutes ("1h 2m" with suffixes "h" and "m"), 3600 gives "1h", and 59 gives "0m".
+        int hours = totalSeconds / 3600;
+        int minutes = totalSeconds % 3600 / 60;
+        return hours > 0 && minutes > 0 ? hours + hourStr + " " + minutes + minStr : hours > 0 ? hours + hourStr : minutes + minStr;
+    }
+}

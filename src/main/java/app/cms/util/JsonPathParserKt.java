@@ -1,0 +1,211 @@
+package app.cms.util;
+
+import app.cmspublic.customfield.CustomFieldAttribute;
+import app.pages.model.ContentType;
+import app.pages.model.CustomField;
+import app.pages.model.PageItem;
+import app.util3.CollectionUtilsKt;
+import app.util3.StringUtilsKt;
+
+import hd0.e0_2;
+import hd0.h0_2;
+
+import ia0.Intrinsics;
+
+import j90.i0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import l90.f0_2;
+import l90.v_2;
+
+import ng0.NotNull;
+
+public final class JsonPathParserKt {
+   @NotNull
+   public static final String ITEM = "item";
+   @NotNull
+   public static final String DISPLAY_TITLE = "displaytitle";
+   @NotNull
+   public static final String DURATION = "duration";
+   @NotNull
+   public static final String DESCRIPTION = "description";
+   @NotNull
+   public static final String CUSTOM_FIELDS = "customfields";
+   @NotNull
+   public static final String CONTENT_TYPE = "contenttype";
+   @NotNull
+   public static final String POSTER = "poster";
+   @NotNull
+   public static final String THUMBNAIL = "thumbnail";
+   @NotNull
+   public static final String BACKGROUND = "background";
+   @NotNull
+   public static final String MSLIDER = "mslider";
+   @NotNull
+   public static final String WSLIDER = "wslider";
+   @NotNull
+   public static final String LOGO = "logo";
+   @NotNull
+   public static final String DETAIL_PVIDEO = "detailpvideo";
+   @NotNull
+   public static final String SLIDER_PVIDEO = "sliderpvideo";
+   @NotNull
+   public static final String VALUE = "value";
+   @NotNull
+   public static final String ID = "id";
+   @NotNull
+   public static final String ENCODED_VALUE = "encodedvalue";
+   @NotNull
+   public static final String CODE = "code";
+   @NotNull
+   public static final String ITEM_DISPLAY_TITLE = "item.displaytitle";
+   @NotNull
+   public static final String ITEM_DURATION = "item.duration";
+   @NotNull
+   public static final String ITEM_DESCRIPTION = "item.description";
+   @NotNull
+   public static final String ITEM_CUSTOM_FIELDS = "item.customfields";
+
+   /**
+    * Resolves a dotted path such as "item.displaytitle" or "item.customfields.name.attribute"
+    * against the given item. Returns an empty string when the path cannot be resolved.
+    */
+   @NotNull
+   public static final String resolveField(@NotNull PageItem pageItem, @NotNull String field, boolean asLinks) {
+      Intrinsics.p(pageItem, "<this>");
+      Intrinsics.p(field, "field");
+      List pathList = h0_2.R4(field, new String[]{"."}, false, 0, 6, null);
+      String result = "";
+      // Empty paths and paths whose first segment is not item give the empty string before any
+      // field of the item is read.
+      if (pathList.isEmpty() || !e0_2.K1((String) f0_2.B2(pathList), "item", true)) {
+         return result;
+      }
+      String level1 = (String) f0_2.B2(f0_2.c2(pathList, 1));
+      // Only the second segment is lowercased, so "Item.DisplayTitle" and ITEM_DISPLAY_TITLE reach
+      // the same case. Locale.ROOT keeps the match independent of the device locale.
+      String key = level1.toLowerCase(Locale.ROOT);
+      Intrinsics.o(key, "toLowerCase(...)");
+      String text;
+      switch (key) {
+         case "duration": {
+            // A null duration gives the empty string, not "0".
+            Integer duration = pageItem.duration;
+            return duration != null ? duration.toString() : result;
+         }
+         case "description":
+            text = pageItem.description;
+            if (text == null) {
+               return result;
+            }
+            break;
+         case "contenttype": {
+            // The third segment is compared as written, so "Name" does not match name.
+            String level2 = (String) f0_2.G2(f0_2.c2(pathList, 2));
+            if (Intrinsics.g(level2, "name")) {
+               ContentType contentType = pageItem.contentType;
+               if (contentType != null) {
+                  text = contentType.name;
+                  if (text == null) {
+                     return result;
+                  }
+                  break;
+               }
+               return result;
+            }
+            if (Intrinsics.g(level2, "container")) {
+               ContentType contentType = pageItem.contentType;
+               // Yields the text "true" or "false", and a missing content type gives "false". Any
+               // third segment other than name or container gives the empty string.
+               result = String.valueOf(contentType != null ? Intrinsics.g(contentType.container, Boolean.TRUE) : false);
+            }
+            return result;
+         }
+         case "customfields": {
+            String attr = (String) f0_2.G2(f0_2.c2(pathList, 2));
+            // Without a field name segment, as in "item.customfields", nothing is looked up and
+            // the empty string is returned.
+            if (attr != null && attr.length() != 0) {
+               // the last path segment selects which attribute of each matching custom field is used
+               String lastSegment = (String) f0_2.v3(pathList);
+               // For a three-segment path such as "item.customfields.genre", the last segment is
+               // the field name itself, so the attribute key is "genre". When fromValue returns
+               // null for it, Value is used below.
+               if (lastSegment != null) {
+                  result = lastSegment;
+               }
+               String fieldName = attr.toLowerCase(Locale.ROOT);
+               Intrinsics.o(fieldName, "toLowerCase(...)");
+               Iterable<CustomField> fields = (Iterable) ItemExtKt.filterFieldsByName(pageItem, v_2.k(fieldName));
+               ArrayList<String> destination = new ArrayList<>();
+               for (CustomField customField : fields) {
+                  String attributeKey = result.toLowerCase(Locale.ROOT);
+                  Intrinsics.o(attributeKey, "toLowerCase(...)");
+                  CustomFieldAttribute attribute = CustomFieldAttribute.Companion.fromValue(attributeKey);
+                  if (attribute == null) {
+                     attribute = CustomFieldAttribute.Value;
+                  }
+                  String value = null;
+                  String rawValue;
+                  switch (attribute) {
+                     case Id: {
+                        Integer id = customField.id;
+                        if (id != null) {
+                           rawValue = id.toString();
+                           break;
+                        }
+                        rawValue = null;
+                        break;
+                     }
+                     case Code:
+                        rawValue = customField.code;
+                        break;
+                     case DataType:
+                        rawValue = customField.dataType;
+                        break;
+                     case Value:
+                        rawValue = customField.value;
+                        break;
+                     case EncodedValue:
+                        rawValue = customField.encodedValue;
+                        break;
+                     case DisplayTitle:
+                        rawValue = customField.displayTitle;
+                        break;
+                     default:
+                        throw new i0_2(0);
+                  }
+                  // A field whose chosen attribute is null, or is turned into null by nullIfEmpty,
+                  // adds nothing. If no field yields a value, an empty list is joined.
+                  if (rawValue != null) {
+                     value = StringUtilsKt.nullIfEmpty(rawValue);
+                  }
+                  if (asLinks && value != null) {
+                     // The link target always uses encodedValue and id, whichever attribute
+                     // supplies the link text.
+                     value = "<a href=\"" + customField.encodedValue + "/" + customField.id + "\">" + value + "</a>";
+                  }
+                  if (value != null) {
+                     destination.add(value);
+                  }
+               }
+               // Values are joined in the order filterFieldsByName returned the fields.
+               result = CollectionUtilsKt.joinWithSeparator(destination);
+            }
+            return result;
+         }
+         case "displaytitle":
+            text = pageItem.displayTitle;
+            if (text == null) {
+               return result;
+            }
+            break;
+         default:
+            return result;
+      }
+      return text;
+   }
+}

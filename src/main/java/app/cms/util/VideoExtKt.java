@@ -1,0 +1,60 @@
+package app.cms.util;
+
+import app.filter.Video;
+import app.pages.model.PageItem;
+
+import hd0.e0_2;
+
+import ia0.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ng0.NotNull;
+import ng0.Nullable;
+
+public final class VideoExtKt {
+   /** Returns the first video whose type matches the stream type, ignoring case. */
+   @Nullable
+   public static final Video findStream(@NotNull List<Video> videos, @NotNull String streamType) {
+      Intrinsics.p(videos, "<this>");
+      Intrinsics.p(streamType, "streamType");
+      Iterator iterator = ((Iterable) videos).iterator();
+      // The scan runs in list order and stops at the first match, so a later video of the same
+      // type is never returned. An empty list gives null.
+      while (true) {
+         Object video;
+         if (iterator.hasNext()) {
+            video = iterator.next();
+            if (!e0_2.K1(streamType, ((Video) video).type, true)) {
+               continue;
+            }
+         } else {
+            video = null;
+         }
+         return (Video) video;
+      }
+   }
+
+   /**
+    * Returns the URL of the first video of the given type. It returns the empty string when the
+    * item has no videos, has no video of that type, or that video has no URL, and callers cannot
+    * tell these cases apart.
+    */
+   @NotNull
+   public static final String getStreamUrl(@NotNull PageItem pageItem, @NotNull String type) {
+      Intrinsics.p(pageItem, "<this>");
+      Intrinsics.p(type, "type");
+      List<Video> videos = pageItem.videos;
+      if (videos != null) {
+         Video video = findStream(videos, type);
+         if (video != null) {
+            String url = video.url;
+            if (url != null) {
+               return url;
+            }
+         }
+      }
+      return "";
+   }
+}

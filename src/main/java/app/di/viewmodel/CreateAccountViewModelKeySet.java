@@ -1,0 +1,47 @@
+package app.di.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class CreateAccountViewModelKeySet implements Factory {
+  public CreateAccountViewModelKeySet() {
+  }
+
+  public static CreateAccountViewModelKeySet create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provideKey() {
+    return Preconditions.f("com.talvalix.android.ui.viewmodel.auth.CreateAccountViewModel");
+  }
+
+  public String getKey() {
+    return provideKey();
+  }
+
+  @Override
+  public Object get() {
+    return provideKey();
+  }
+
+  // Used by InstanceHolder for the shared instance.
+  public CreateAccountViewModelKeySet(int ignored) {
+  }
+
+  /**
+   * Class initialisation creates one shared instance on first access. create() never allocates.
+   */
+  public static final class InstanceHolder {
+    public static final CreateAccountViewModelKeySet INSTANCE = new CreateAccountViewModelKeySet(0);
+
+    public static CreateAccountViewModelKeySet getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package app.di.viewmodel2;
+
+import a50.p_2;
+import a50.r_2;
+import a50.s_2;
+
+@a50.e_2
+@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@s_2
+public final class MyAccountViewModelKeySet implements a50.h_2 {
+
+    /**
+     * The holder class creates its single shared instance only when create() first touches it.
+     */
+    public static final class MyAccountViewModelKeySetHolder {
+        public static final MyAccountViewModelKeySet INSTANCE = new MyAccountViewModelKeySet(0);
+
+        public static MyAccountViewModelKeySet instance() {
+            return INSTANCE;
+        }
+    }
+
+    public MyAccountViewModelKeySet() {
+    }
+
+    /**
+     * The int argument is ignored; it only sets this constructor apart from the no-argument one.
+     */
+    public MyAccountViewModelKeySet(int i) {
+    }
+
+    public static MyAccountViewModelKeySet create() {
+        return MyAccountViewModelKeySetHolder.instance();
+    }
+
+    public static String provideKeyName() {
+        return p_2.f("com.talvalix.android.ui.viewmodel.settings.MyAccountViewModel");
+    }
+
+    public String keyName() {
+        return provideKeyName();
+    }
+
+    /**
+     * Returns the key name string, typed as Object.
+     */
+    @Override
+    public Object get() {
+        return keyName();
+    }
+}

@@ -1,0 +1,49 @@
+package app.epg.state;
+
+import app.model2.QueueItem;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import sd0.i_2;
+
+import storage.RecordStore;
+
+public final class StateStore implements RecordStore {
+
+    @NotNull
+    public final MutableStateFlow<QueueItem> state = StateFlowKt.MutableStateFlow(null);
+
+    @Override
+    public @Nullable Object observeAll(@NotNull Continuation<? super i_2<QueueItem>> continuation) {
+        return this.state;
+    }
+
+    @Override
+    public @Nullable Object insert(@NotNull QueueItem record, @NotNull Continuation<? super Unit> continuation) {
+        // The suspension marker is passed back unchanged, so the caller resumes only after emit
+        // completes.
+        var res = this.state.emit(record, continuation);
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return res;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public @Nullable Object clear(@NotNull Continuation<? super Unit> continuation) {
+        var res = this.state.emit(null, continuation);
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return res;
+        }
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,14 @@
+package app.filter
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Fixed serial name keeps the wire identity; type and url default to null when absent.
+ */
+@Serializable
+@SerialName("com.erstream.cmspublic.data.model.filter.Video")
+data class Video(
+    val type: String? = null,
+    val url: String? = null
+)

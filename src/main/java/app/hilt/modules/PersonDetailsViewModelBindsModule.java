@@ -1,0 +1,11 @@
+package app.hilt.modules;
+
+/**
+ * Binds module on ViewModelComponent; its key module is PersonDetailsViewModelKeyModule.
+ */
+@x40.a_2(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.talvalix.android.ui.viewmodel.main.PersonDetailsViewModel_HiltModules.BindsModule"
+)
+public class PersonDetailsViewModelBindsModule {
+}

@@ -1,0 +1,37 @@
+package app.hilt.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.talvalix.android.ui.viewmodel.main.LiveChannelsViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@l40.a_2(topLevelClass = LiveChannelsViewModel.class)
+public final class LiveChannelsViewModelModule {
+
+    // Adds the view model's class name to the Hilt view model key set.
+    @u30.h_2
+    @w30.e_2(y30.b_2.class)
+    public static final class LiveChannelsViewModelKey {
+        @c50.e_2
+        @u30.i_2
+        @HiltViewModelMap.KeySet
+        public static String provideKey() {
+            // Must stay identical to the view model's fully qualified class name and to the map
+            // key on bindViewModel below, or the two registrations stop naming the same view
+            // model.
+            return "com.talvalix.android.ui.viewmodel.main.LiveChannelsViewModel";
+        }
+    }
+
+    // Binds the view model into the Hilt view model map under its class name.
+    @u30.h_2
+    @w30.e_2(y30.f_2.class)
+    public abstract static class LiveChannelsViewModelBinds {
+        @c50.d_2
+        @u30.a_2
+        @c50.h_2("com.talvalix.android.ui.viewmodel.main.LiveChannelsViewModel")
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(LiveChannelsViewModel liveChannelsViewModel);
+    }
+}

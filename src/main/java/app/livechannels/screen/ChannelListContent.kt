@@ -1,0 +1,67 @@
+package app.livechannels.screen
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.navigation.AppNavigator
+import app.player2.PlayerData
+import app.ui.component.ViewStatePlaceholder
+import com.talvalix.android.ui.viewmodel.main.LiveChannelsViewModel
+import player.error.LoadResult
+import ui.components.errorPlayer
+
+/**
+ * Renders the player content for the current load state: loading, content or error.
+ *
+ * @param modifier Compose modifier
+ * @param onChannelListClick Lambda to toggle channel list visibility
+ */
+internal class ChannelListContent(
+    private val state: State<LoadResult<PlayerData>>,
+    private val configuration: Configuration,
+    private val context: Context,
+    private val navigator: AppNavigator,
+    private val model: LiveChannelsViewModel
+) {
+    /**
+     * Every branch uses the same modifier, so switching between loading, content and error keeps
+     * the same size and placement.
+     */
+    @Composable
+    internal fun renderContent(
+        modifier: Modifier,
+        showPlayerFirst: Boolean,
+        videoOnly: Boolean,
+        onChannelListClick: () -> Unit
+    ) {
+        // Reading state.value here subscribes this composable to the state, so it recomposes
+        // whenever the load result changes. The loaded PlayerData is ignored and not passed to
+        // PlayerOverlay.
+        ViewStatePlaceholder(
+            currentState = state.value,
+            onLoading = { PlayerOverlayBox(modifier) },
+            onContent = { _ ->
+                PlayerOverlay(
+                    videoOnly = videoOnly,
+                    onChannelListClick = onChannelListClick,
+                    modifier = modifier,
+                    showPlayerFirst = showPlayerFirst,
+                    configuration = configuration,
+                    context = context,
+                    navigator = navigator,
+                    model = model
+                )
+            },
+            onError = {
+                Box(modifier = modifier) {
+                    // If message is a nullable String, toString() turns a null message into the
+                    // text "null" instead of throwing.
+                    errorPlayer(modifier, it.message.toString())
+                }
+            }
+        )
+    }
+}

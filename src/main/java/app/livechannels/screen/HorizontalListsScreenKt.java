@@ -1,0 +1,326 @@
+package app.livechannels.screen;
+
+import action.Action;
+
+import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.l1_2;
+import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.o_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.e_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import com.talvalix.android.ui.viewmodel.main.HorizontalListsViewModel;
+
+import app.ui.component.ViewEffectHandlerKt;
+import app.ui.component.ViewGroupComponentsKt;
+import ui.player.effect.UiEffect;
+import app.player3.IntentLauncher;
+import meta.PageMeta;
+import model.Carousel;
+import model.ViewGroupModel;
+import app.page.MainPage;
+import navigation.RouteKt;
+import navigation.Screen;
+import app.list.Slide;
+import slides.SlideItem;
+import player.error.LoadResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import sd0.j0_2;
+
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Composable entry for the horizontal lists screen and the callbacks that forward list events to
+ * HorizontalListsViewModel.
+ */
+@SourceDebugExtension({"SMAP\nHorizontalListsScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HorizontalListsScreen.kt\ncom/rodp/android/ui/screen/HorizontalListsScreenKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,73:1\n154#2:74\n81#3:75\n*S KotlinDebug\n*F\n+ 1 HorizontalListsScreen.kt\ncom/rodp/android/ui/screen/HorizontalListsScreenKt\n*L\n28#1:74\n30#1:75\n*E\n"})
+public final class HorizontalListsScreenKt {
+    // Bits 2 and 4 of i mark navHostController and contentPadding as omitted. Each omitted one is
+    // replaced before use.
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void HorizontalListsScreen(@NotNull final HorizontalListsViewModel viewModel, @Nullable NavHostController navHostController, @Nullable l1_2 contentPadding, @Nullable Composer $composer, int $changed, int i) {
+        NavHostController navHostController2;
+        l1_2 contentPadding2;
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Composer $composer2 = $composer.startRestartGroup(1669788340);
+        int i2 = $changed;
+        if ((i & 2) != 0) {
+            // The 0x70 change bits for navHostController are cleared because the value no longer
+            // comes from the caller.
+            NavHostController remembered = NavHostControllerKt.rememberNavController(new Navigator[0], $composer2, 8);
+            i2 &= -113;
+            navHostController2 = remembered;
+        } else {
+            navHostController2 = navHostController;
+        }
+        if ((i & 4) != 0) {
+            // The padding built here uses the same value h4.h_2.h(0) on all four sides.
+            float zero = h4.h_2.h(0);
+            contentPadding2 = new n1_2(zero, zero, zero, zero);
+        } else {
+            contentPadding2 = contentPadding;
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1669788340, i2, -1, "com.talvalix.android.ui.screen.HorizontalListsScreen (HorizontalListsScreen.kt:28)");
+        }
+        // Reading getValue() subscribes this scope, so each new stateFlow emission recomposes the
+        // screen. Mask 7 defaults the three null arguments.
+        LoadResult mainPage = (LoadResult) FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlow, (LifecycleOwner) null, null, null, $composer2, 8, 7).getValue();
+        final NavHostController navController = navHostController2;
+        // The restart passes the original mask i. Omitted arguments are therefore recomputed on
+        // restart instead of taken from these captured values.
+        final l1_2 padding = contentPadding2;
+        final class ListsPage extends Lambda implements Function3 {
+            public ListsPage() {
+                super(3);
+            }
+
+            @Composable
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+            public final void invoke(@NotNull MainPage page, @Nullable Composer composer, int changed) {
+                Intrinsics.checkNotNullParameter(page, "page");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1600101510, changed, -1, "com.talvalix.android.ui.screen.HorizontalListsScreen.<anonymous> (HorizontalListsScreen.kt:36)");
+                }
+                HorizontalListsViewModel model = viewModel;
+                j0_2<UiEffect> effects = model.effects;
+                NavHostController controller = navController;
+                // The inner content's key -826738663 matches the trace key inside
+                // ListsPageContent.
+                ViewEffectHandlerKt.ViewEffectHandler(effects, controller, page.meta, null, null,
+                        (Function3) ComposableLambdaKt.composableLambda(composer, -826738663, true, new ListsPageContent(page, padding, controller, model)), composer,
+                        PageMeta.$stable << 6 | 0x30048, 24);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+
+            @Override
+            public Object invoke(Object o, Object o1, Object o2) {
+                invoke((MainPage) o, (Composer) o1, ((Number) o2).intValue());
+                return Unit.INSTANCE;
+            }
+        }
+        ComposableLambda content = ComposableLambdaKt.composableLambda($composer2, 1600101510, true, new ListsPage());
+        // The loading and error slots are shared static fields. Only the page slot changes with
+        // the loaded MainPage.
+        ViewEffectHandlerKt.ViewStatePlaceholder(mainPage, HorizontalListsSingletons.loadingContent, content, HorizontalListsSingletons.errorContent, $composer2, 3504);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            final class ListsRestart extends Lambda implements Function2 {
+                public ListsRestart() {
+                    super(2);
+                }
+
+                public final void invoke(@Nullable Composer composer, int i3) {
+                    // Bit 0 is forced so the rerun cannot skip.
+                    HorizontalListsScreenKt.HorizontalListsScreen(viewModel, navController, padding, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), i);
+                }
+
+                @Override
+                public Object invoke(Object o, Object o1) {
+                    invoke((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.updateScope(new ListsRestart());
+        }
+    }
+
+    // Reads the current value. Called during composition, this subscribes the caller.
+    public static final LoadResult<MainPage> unwrapState(State<? extends LoadResult<MainPage>> state) {
+        return state.getValue();
+    }
+
+    // Page body shown inside ViewEffectHandler. It is built per MainPage and decides the padding
+    // from whether the page can launch.
+    @SourceDebugExtension({"SMAP\nHorizontalListsScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HorizontalListsScreen.kt\ncom/rodp/android/ui/screen/HorizontalListsScreenKt$HorizontalListsScreen$1$1\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,73:1\n1116#2,6:74\n154#3:80\n81#4:81\n*S KotlinDebug\n*F\n+ 1 HorizontalListsScreen.kt\ncom/rodp/android/ui/screen/HorizontalListsScreenKt$HorizontalListsScreen$1$1\n*L\n42#1:74,6\n53#1:80\n42#1:81\n*E\n"})
+    public static final class ListsPageContent extends Lambda implements Function3 {
+        public final MainPage page;
+        public final l1_2 contentPadding;
+        public final NavHostController navController;
+        public final HorizontalListsViewModel viewModel;
+
+        public ListsPageContent(MainPage page, l1_2 contentPadding, NavHostController navController, HorizontalListsViewModel viewModel) {
+            super(3);
+            this.page = page;
+            this.contentPadding = contentPadding;
+            this.navController = navController;
+            this.viewModel = viewModel;
+        }
+
+        // Reading this inside composition ties recomposition to changes in the derived value.
+        private static final boolean canLaunch(State<Boolean> state) {
+            return state.getValue().booleanValue();
+        }
+
+        @Composable
+        @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+        public final void invoke(@NotNull o_2 $this$ViewEffectHandler, @Nullable Composer composer, int changed) {
+            Intrinsics.checkNotNullParameter($this$ViewEffectHandler, "$this$ViewEffectHandler");
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-826738663, changed, -1, "com.talvalix.android.ui.screen.HorizontalListsScreen.<anonymous>.<anonymous> (HorizontalListsScreen.kt:41)");
+                }
+                // This replaceable group wraps the remembered slot so its position stays stable.
+                // It must stay balanced by endReplaceableGroup.
+                composer.startReplaceableGroup(770607659);
+                MainPage mainPage = page;
+                Object remembered = composer.rememberedValue();
+                // The derived state is created only when the slot is empty, then reused on every
+                // later recomposition of this group.
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = SnapshotStateKt.derivedStateOf(new CanLaunchState(mainPage));
+                    composer.updateRememberedValue(remembered);
+                }
+                State canLaunchState = (State) remembered;
+                composer.endReplaceableGroup();
+                e_2 modifier = c2_2.f(e_2.a_6, 0.0F, 1, null);
+                MainPage mainPage1 = page;
+                List<ViewGroupModel> viewGroupModels = mainPage1.viewGroupModels;
+                Set<UUID> selectedIds = mainPage1.selectedIds;
+                // The given content padding is applied only while the page can launch; otherwise no padding
+                l1_2 padding;
+                // Recomposition follows the derived value. A change in canLaunch alone switches
+                // the padding without rebuilding the derived state.
+                if (canLaunch(canLaunchState)) {
+                    padding = contentPadding;
+                } else {
+                    float zero = h4.h_2.h(0);
+                    padding = new n1_2(zero, zero, zero, zero);
+                }
+                ViewGroupComponentsKt.ViewGroupComponents(modifier, navController, viewGroupModels, padding, selectedIds, new ItemSelected(viewModel), new SlideButtonClick(viewModel),
+                        new NavigateToDetails(navController), composer, 33350, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+            }
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1, Object o2) {
+            invoke((o_2) o, (Composer) o1, ((Number) o2).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Forwards the selected slide item unchanged.
+    public static final class ItemSelected extends Lambda implements Function1 {
+        public final HorizontalListsViewModel viewModel;
+
+        public ItemSelected(HorizontalListsViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        public final void invoke(@NotNull SlideItem it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            viewModel.onItemSelected(it);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            invoke((SlideItem) o);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Forwards all four button arguments unchanged. None of them may be null.
+    public static final class SlideButtonClick extends Lambda implements Function4 {
+        public final HorizontalListsViewModel viewModel;
+
+        public SlideButtonClick(HorizontalListsViewModel viewModel) {
+            super(4);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1, Object o2, Object o3) {
+            invoke((UUID) o, (Action) o1, (Slide) o2, (Carousel) o3);
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(@NotNull UUID componentId, @NotNull Action buttonAction, @NotNull Slide slide, @NotNull Carousel carousel) {
+            Intrinsics.checkNotNullParameter(componentId, "componentId");
+            Intrinsics.checkNotNullParameter(buttonAction, "buttonAction");
+            Intrinsics.checkNotNullParameter(slide, "slide");
+            Intrinsics.checkNotNullParameter(carousel, "carousel");
+            viewModel.onSlideButtonClick(componentId, buttonAction, slide, carousel);
+        }
+    }
+
+    // Opens the Details screen for the given name and number.
+    public static final class NavigateToDetails extends Lambda implements Function2 {
+        public final NavHostController navController;
+
+        public NavigateToDetails(NavHostController navController) {
+            super(2);
+            this.navController = navController;
+        }
+
+        public final void invoke(@NotNull String encodedName, int i) {
+            Intrinsics.checkNotNullParameter(encodedName, "encodedName");
+            // The name is passed to buildRoute exactly as received. Null options and extras leave
+            // navigation at its defaults.
+            navController.navigate(RouteKt.buildRoute(Screen.Details.INSTANCE, encodedName, i), null, null);
+        }
+
+        @Override
+        public Object invoke(Object o, Object o1) {
+            invoke((String) o, ((Number) o1).intValue());
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Computed through derivedStateOf, so it is re-evaluated only when snapshot state read during
+    // invoke changes.
+    public static final class CanLaunchState extends Lambda<Boolean> implements Function0<Boolean> {
+        public final MainPage page;
+
+        public CanLaunchState(MainPage page) {
+            super(0);
+            this.page = page;
+        }
+
+        @Override
+        @NotNull
+        public final Boolean invoke() {
+            return IntentLauncher.canLaunch(page.viewGroupModels);
+        }
+    }
+}

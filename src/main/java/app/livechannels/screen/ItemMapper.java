@@ -1,0 +1,30 @@
+package app.livechannels.screen;
+
+import ia0.n0_2;
+
+import java.util.List;
+
+/**
+ * Turns a grid index into a key by applying $mapper to that entry. An index outside $items makes
+ * get throw.
+ */
+public final class ItemMapper extends n0_2 implements ha0.l_2 {
+   public final ha0.l_2 $mapper;
+   public final List $items;
+
+   public ItemMapper(ha0.l_2 $mapper, List $items) {
+      super(1);
+      this.$mapper = $mapper;
+      this.$items = $items;
+   }
+
+   @ng0.l_2
+   public final Object invoke(int index) {
+      return this.$mapper.j(this.$items.get(index));
+   }
+
+   @Override
+   public Object j(Object p1) {
+      return this.invoke(((Number)p1).intValue());
+   }
+}

@@ -1,0 +1,49 @@
+package app.livechannels.screen;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Error-slot content that passes the failure to showError. There is no skip check, so it runs on
+ * every call.
+ */
+public final class LiveChannelsLambda4 extends Lambda implements Function3 {
+    public static final LiveChannelsLambda4 INSTANCE = new LiveChannelsLambda4(3);
+
+    public LiveChannelsLambda4() {
+        super(3);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void content(@NotNull Throwable it, @Nullable Composer $composer, int $changed) {
+        // Throws on a null throwable before tracing begins, so showError never gets null.
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(434727843, $changed, -1, "com.example.android.ui.screen.ComposableSingletons$LiveChannelsScreenKt.lambda-4.<anonymous> (LiveChannelsScreen.kt:391)");
+        }
+        // Passing 0 gives showError no change flags.
+        if (ErrorMessageKt.showError(it, $composer, 0)) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+
+    @Override
+    public Object invoke(Object throwable, Object composer, Object changed) {
+        // Arguments must be Throwable, Composer and Number in that order, or the casts throw.
+        content((Throwable) throwable, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public LiveChannelsLambda4(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+package app.measurement;
+
+/**
+ * Has no members; only the default constructor exists.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,8 @@
+package app.media.status;
+
+/**
+ * Receives the provider rather than the map; read getStatuses() inside.
+ */
+public interface StatusCallback {
+    void onStatusesUpdated(@q.o0_2 StatusMapProvider statusMapProvider);
+}

@@ -1,0 +1,16 @@
+package app.model3
+
+import ke0.b0_2
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Fixed serial name keeps the stored type name when this class moves.
+ */
+@Serializable
+@SerialName("com.erstream.rodp.core.data.model.ComponentList")
+data class ComponentList(
+	val card: b0_2? = null,
+	val cardItemSize: MediaStatus? = null,
+	val listSeeAllTextPosition: String? = null
+)

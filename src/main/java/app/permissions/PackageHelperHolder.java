@@ -1,0 +1,38 @@
+package app.permissions;
+
+import android.content.Context;
+
+import annotation.VisibleForTesting;
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Provides a PackageHelper instance.
+ */
+@sdk.KeepForSdk
+public class PackageHelperHolder {
+  public static final PackageHelperHolder INSTANCE = new PackageHelperHolder();
+  @Nullable
+  public PackageHelper helper = null;
+
+  @NonNull
+  @sdk.KeepForSdk
+  public static PackageHelper getInstance(@NonNull Context context) {
+    return INSTANCE.getHelper(context);
+  }
+
+  @VisibleForTesting
+  @NonNull
+  public final synchronized PackageHelper getHelper(@NonNull Context context) {
+    // The first call fixes the helper; later calls ignore their context.
+    if (helper == null) {
+      // Prefer application context and fall back to provided context.
+      Context helperContext =
+          context.getApplicationContext() != null ? context.getApplicationContext() : context;
+
+      helper = new PackageHelper(helperContext);
+    }
+
+    return helper;
+  }
+}

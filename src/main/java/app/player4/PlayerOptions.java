@@ -1,0 +1,7 @@
+package app.player4;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class PlayerOptions {
+}

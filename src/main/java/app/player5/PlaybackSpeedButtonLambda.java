@@ -1,0 +1,65 @@
+package app.player5;
+
+import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.material3.b4_2;
+import androidx.compose.ui.graphics.d2_2;
+
+import compose.runtime.i_2;
+import compose.runtime.n_2;
+import compose.runtime.u_2;
+import compose.runtime.y_2;
+
+import ha0.p_2;
+
+import ia0.n0_2;
+
+import j90.q2_2;
+
+import ng0.m_2;
+
+import resources.R;
+
+/**
+ * Draws R.drawable.ic_playback_speed with the content description "Playback speed". Arity 2
+ * matches the two arguments of invoke.
+ */
+public final class PlaybackSpeedButtonLambda extends n0_2 implements p_2 {
+    public static final PlaybackSpeedButtonLambda INSTANCE = new PlaybackSpeedButtonLambda(2);
+    
+    public PlaybackSpeedButtonLambda() {
+        super(2);
+    }
+    
+    @i_2
+    @n_2(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@m_2
+    u_2 $composer, int $changed) {
+        // Only the bits in 0xb count. For example, 6 & 0xb = 2 allows a skip, but 3 & 0xb = 3
+        // recomposes.
+        if (($changed & 0xb) == 2 && $composer.q()) {
+            $composer.c0();
+        } else {
+            if (y_2.b0()) {
+                // The key -60938429 must match playbackSpeedButtonLambda's b_2 key.
+                y_2.r0(-60938429, $changed, -1,
+                        "com.example.android.ui.component.player.ComposableSingletons$ControllerKt.lambda-6.<anonymous> (Controller.kt:472)");
+            }
+            a3.e_2 painter = n3.f_2.d(R.drawable.ic_playback_speed, $composer, 0);
+            androidx.compose.ui.e_2 modifier = c2_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null);
+            b4_2.a(painter, "Playback speed", modifier, d2_2.l(), $composer, 3512, 0);
+            if (y_2.b0()) {
+                y_2.q0();
+            }
+        }
+    }
+    
+    @Override
+    public Object o0(Object $composer, Object $changed) {
+        invoke((u_2) $composer, ((Number) $changed).intValue());
+        return q2_2.a;
+    }
+    
+    public PlaybackSpeedButtonLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,20 @@
+package app.remote.api;
+
+import app.history.request.BaseRequestBody;
+import app.ues.client.ApiResult;
+
+import kotlin.coroutines.Continuation;
+
+import model.ApiResponse;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface FavoriteApi {
+    /**
+     * Suspending call; the Object is the ApiResult of ApiResponse or the coroutine suspension
+     * marker.
+     */
+    @Nullable
+    Object loadFavorites(@NotNull BaseRequestBody baseRequestBody, @NotNull Continuation<? super ApiResult<ApiResponse>> continuation);
+}

@@ -1,0 +1,20 @@
+package app.remote.api;
+
+import app.history.request.BaseRequestBody;
+import app.ues.client.ApiResult;
+
+import kotlin.coroutines.Continuation;
+
+import model.ApiResponse;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface VodApi {
+    /**
+     * Suspending call taking a BaseRequestBody; yields an ApiResult of ApiResponse or the
+     * suspension marker.
+     */
+    @Nullable
+    Object loadVodDetails(@NotNull BaseRequestBody baseRequestBody, @NotNull Continuation<? super ApiResult<ApiResponse>> continuation);
+}

@@ -1,0 +1,25 @@
+package app.remote.session;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import sd0.i_2;
+
+public interface AuthService {
+
+    /**
+     * Suspending calls; each returns its result or the coroutine suspension marker. login takes
+     * one non-null string.
+     */
+    @Nullable
+    Object fetchToken(@NotNull Continuation<? super i_2<String>> continuation);
+
+    @Nullable
+    Object login(@NotNull String value, @NotNull Continuation<? super Unit> continuation);
+
+    @Nullable
+    Object logout(@NotNull Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,41 @@
+package app.talvalix;
+
+import app.actions.Action;
+import app.actions.FormPayload;
+
+import ha0.Function3;
+
+import ia0.Intrinsics;
+import ia0.Lambda;
+
+import j90.Unit;
+
+import java.util.UUID;
+
+import ng0.NotNull;
+
+/**
+ * Adapts an id, string, action callback to onAction. The string is null-checked and then dropped,
+ * and the payload is always null.
+ */
+public final class ComponentIdLambda extends Lambda implements Function3 {
+    public final Function3<UUID, Action, FormPayload, Unit> onAction;
+
+    public ComponentIdLambda(Function3<? super UUID, ? super Action, ? super FormPayload, Unit> onAction) {
+        super(3);
+        this.onAction = (Function3<UUID, Action, FormPayload, Unit>) onAction;
+    }
+
+    public final void onComponentIdAction(@NotNull UUID id, @NotNull String ignored, @NotNull Action action) {
+        Intrinsics.p(id, "id");
+        Intrinsics.p(ignored, "<anonymous parameter 1>");
+        Intrinsics.p(action, "action");
+        onAction.invoke(id, action, null);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        onComponentIdAction((UUID) p1, (String) p2, (Action) p3);
+        return Unit.INSTANCE;
+    }
+}

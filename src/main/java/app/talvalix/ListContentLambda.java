@@ -1,0 +1,60 @@
+package app.talvalix;
+
+import androidx.compose.foundation.lazy.y_2;
+
+import app.actions.Action;
+import app.actions.FormPayload;
+import app.ui.design.AuthPageDesignV2;
+import app.ui.model.Container;
+import state.FormState;
+
+import ha0.Function1;
+import ha0.Function3;
+
+import ia0.Intrinsics;
+import ia0.Lambda;
+
+import j90.Unit;
+
+import java.util.UUID;
+
+import ng0.NotNull;
+
+/**
+ * Builds the lazy list content, with one item per container of the form section in iteration
+ * order. An empty container list gives an empty list.
+ */
+public final class ListContentLambda extends Lambda implements Function1 {
+    public final AuthPageDesignV2 page;
+    public final FormState formState;
+    public final Function3<UUID, Action, FormPayload, Unit> onAction;
+
+    public ListContentLambda(AuthPageDesignV2 page, FormState formState,
+            Function3<? super UUID, ? super Action, ? super FormPayload, Unit> onAction) {
+        super(1);
+        this.page = page;
+        this.formState = formState;
+        this.onAction = (Function3<UUID, Action, FormPayload, Unit>) onAction;
+    }
+
+    public final void buildAuthList(@NotNull y_2 lazyListScope) {
+        Intrinsics.p(lazyListScope, "$this$LazyColumn");
+        AuthPageDesignV2 design = page;
+        Iterable<Container> containers = (Iterable) design.formSection.containers;
+        FormState form = formState;
+        Function3<UUID, Action, FormPayload, Unit> handler = onAction;
+        // One lazy item per form container.
+        for (Container container : containers) {
+            // Each item captures its own container plus the form state, handler and design shared
+            // by all items.
+            ItemLambda item = new ItemLambda(container, form, handler, design);
+            y_2.g(lazyListScope, null, null, new o2.b_2(-1150462145, true, item), 3, null);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        buildAuthList((y_2) p1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.talvalix
+
+import compose.runtime.m2_2
+
+/**
+ * Переключает режим экрана между `Default` и `ClearScreen`; в режиме `Fullscreen` ничего не делает.
+ */
+class ToggleScreenModeAction(private val screenMode: m2_2<ScreenMode>) : () -> Unit {
+    override fun invoke() {
+        toggleScreenMode()
+    }
+
+    fun toggleScreenMode() {
+        // Fullscreen is left unchanged; toggling happens only between the other two modes.
+        if (screenMode.value == ScreenMode.Fullscreen) {
+            return
+        }
+        // Any mode other than Default, which here means ClearScreen, returns to Default.
+        screenMode.value = if (screenMode.value == ScreenMode.Default) ScreenMode.ClearScreen else ScreenMode.Default
+    }
+}

@@ -1,0 +1,11 @@
+package app.tracking;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import jg0.w_2;
+
+@w_2(b_2.class)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface d_2 {
+}

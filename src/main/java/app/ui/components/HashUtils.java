@@ -1,0 +1,12 @@
+package app.ui.components;
+
+import app.ui.picker.SizeSpec;
+
+public final class HashUtils {
+    /**
+     * Example: a dimension hash of 5, hash 2 and multiplier 31 give (5 + 2) * 31 = 217.
+     */
+    public static int combineHash(SizeSpec.Dimension dimension, int hash, int multiplier) {
+        return (dimension.hashCode() + hash) * multiplier;
+    }
+}

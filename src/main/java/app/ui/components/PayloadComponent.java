@@ -1,0 +1,160 @@
+package app.ui.components;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+import app.actions.Action;
+import app.actions.ActionKey;
+import app.sources.DataSource;
+
+import collections.EmptyList;
+import collections.MapsKt;
+
+import functions.Function1;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import runtime.DefaultConstructorMarker;
+import runtime.Intrinsics;
+
+import stability.StabilityInferred;
+
+/**
+ * Base for components that carry an optional payload and an action map. Weight is always 0.
+ */
+@StabilityInferred(parameters = 0)
+public abstract class PayloadComponent extends UiComponent {
+    @NotNull
+    public final UUID id;
+    @NotNull
+    public final List<UiComponent.Condition> conditions;
+    @Nullable
+    public final Object payload;
+    @NotNull
+    public final Map<ActionKey, Action> map;
+    public static final int STABLE = 8;
+
+    public PayloadComponent(UUID id, List<UiComponent.Condition> conditionList, Object payload, Map<ActionKey, ? extends Action> map) {
+        super(0.0F);
+        this.id = id;
+        this.conditions = conditionList;
+        this.payload = payload;
+        // The map is stored as passed, with an unchecked cast to the narrower value type.
+        this.map = (Map<ActionKey, Action>) map;
+    }
+
+    // Uses no conditions, no payload and an empty map for the arguments whose bit is set in mask.
+    public PayloadComponent(UUID id, List conditionList, Object payload, Map map, int mask, DefaultConstructorMarker marker) {
+        if ((mask & 2) != 0) {
+            conditionList = EmptyList.INSTANCE;
+        }
+
+        if ((mask & 4) != 0) {
+            payload = null;
+        }
+
+        if ((mask & 8) != 0) {
+            map = MapsKt.emptyMap();
+        }
+
+        // Bit 1 has no default here, so id must always be passed.
+        this(id, conditionList, payload, map);
+    }
+
+    public PayloadComponent(UUID id, List conditionList, Object payload, Map map, DefaultConstructorMarker marker) {
+        this(id, conditionList, payload, map);
+    }
+
+    @Override
+    @NotNull
+    public List<UiComponent.Condition> getConditions() {
+        return this.conditions;
+    }
+
+    @Override
+    @NotNull
+    public UUID getComponentId() {
+        return this.id;
+    }
+
+    @Nullable
+    public Object getPayload() {
+        return this.payload;
+    }
+
+    @NotNull
+    public Map<ActionKey, Action> getMap() {
+        return this.map;
+    }
+
+    /**
+     * Only the three listed subclasses get the new payload. Any other subclass, Empty included,
+     * returns itself unchanged. Each mask clears only bit 2, the payload: 8189 = 8191 − 2, 16381 =
+     * 16383 − 2, 2045 = 2047 − 2.
+     */
+    @NotNull
+    public final PayloadComponent withPayload(@NotNull Object payload) {
+        Intrinsics.checkNotNullParameter(payload, "payload");
+        if (this instanceof CardItemUiComponent) {
+            PayloadComponent copy = CardItemUiComponent.copy$default((CardItemUiComponent)this, null, payload, null, null, null, null, null, 0L, null, null, null, null, null, 8189, null);
+            return copy;
+        } else {
+            PayloadComponent result;
+            if (this instanceof ListCardItemUiComponent) {
+                result = ListCardItemUiComponent.copy$default((ListCardItemUiComponent)this, null, payload, null, null, null, null, null, 0L, null, null, null, null, null, null, 16381, null);
+            } else if (this instanceof ListTextItemUiComponent) {
+                result = ListTextItemUiComponent.copy$default((ListTextItemUiComponent)this, null, payload, null, null, null, null, null, null, null, null, 0L, 2045, null);
+            } else {
+                result = this;
+            }
+
+            return result;
+        }
+    }
+
+    @StabilityInferred(
+            parameters = 1
+    )
+    public static final class Empty extends PayloadComponent {
+        @NotNull
+        public static final PayloadComponent.Empty INSTANCE = new PayloadComponent.Empty();
+        public static final int STABLE = 0;
+
+        public Empty() {
+            // 14 is 2 + 4 + 8, which gives no conditions, no payload and an empty map. INSTANCE
+            // draws its random id once.
+            super(UUID.randomUUID(), null, null, null, 14, null);
+        }
+
+        @Override
+        @NotNull
+        public PayloadComponent localize(@NotNull String langCode, @NotNull Function1<? super DataSource, String> parser) {
+            return this;
+        }
+
+        @NotNull
+        public String toString() {
+            return "Empty";
+        }
+
+        public int hashCode() {
+            return 1851493896;
+        }
+
+        /**
+         * Every Empty equals every other whatever its id, and hashCode is a constant, so the two
+         * stay consistent.
+         */
+        public boolean equals(@Nullable Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof PayloadComponent.Empty)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package app.ui.design;
+
+/**
+ * Style set for the my-list page; a value type whose equals, hashCode, toString and copy cover all
+ * seven fields in declaration order.
+ */
+@o2.u_2(parameters = 0)
+public final class MyListPageDesign extends app.ui.design.PageDesign {
+
+    /**
+     * Hides PageDesign's field of the same name; every constructor ends in the primary one, which
+     * passes the same reference to super.
+     */
+    @ng0.l_2
+    public final ui.style.AlertDialogStyle alertDialogStyle;
+
+    public final long topBarColor;
+
+    /**
+     * Like topBarColor, a primitive long that gets no name check and is compared and hashed
+     * through helper calls.
+     */
+    public final long dividerColor;
+
+    /**
+     * Name-checked like the style fields; no check is made on the URL text itself.
+     */
+    @ng0.l_2
+    public final String iconUrl;
+
+    @ng0.l_2
+    public final ui.style.ImageStyle appIconStyle;
+
+    @ng0.l_2
+    public final ui.style.IndicatorTabStyle tabStyle;
+
+    @ng0.l_2
+    public final ui.style.TabItemStyle tabItemStyle;
+    public static final int stability4 = 8;
+
+    // Constructor used by Kotlin's default-argument handling; bit 16 of i requests the default app icon style.
+    public MyListPageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, long j2, String str, ui.style.ImageStyle imageStyle, ui.style.IndicatorTabStyle indicatorTabStyle, ui.style.TabItemStyle tabItemStyle, int i, ia0.w_2 defaultConstructorMarker) {
+        // 2047 marks every argument of the image style as defaulted
+        this(alertDialogStyle, j, j2, str, (i & 16) != 0 ? new ui.style.ImageStyle(null, null, null, null, null, null, 0.0F, null, null, null, null, 2047, null) : imageStyle, indicatorTabStyle, tabItemStyle);
+    }
+
+    // Constructor used by Kotlin's default-argument handling.
+    public MyListPageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, long j2, String str, ui.style.ImageStyle imageStyle, ui.style.IndicatorTabStyle indicatorTabStyle, ui.style.TabItemStyle tabItemStyle, ia0.w_2 defaultConstructorMarker) {
+        this(alertDialogStyle, j, j2, str, imageStyle, indicatorTabStyle, tabItemStyle);
+    }
+
+    // Each set bit of i keeps this instance's value for the matching argument.
+    public static MyListPageDesign copy$default(MyListPageDesign myListPageDesign, ui.style.AlertDialogStyle alertDialogStyle, long j, long j2, String str, ui.style.ImageStyle imageStyle, ui.style.IndicatorTabStyle indicatorTabStyle, ui.style.TabItemStyle tabItemStyle, int i, Object obj) {
+        // Bits follow argument order: 1 alertDialogStyle, 2 topBarColor, 4 dividerColor, 8
+        // iconUrl, 16 appIconStyle, 32 tabStyle, 64 tabItemStyle; i = 6 keeps both colours and
+        // replaces the rest.
+        if ((i & 1) != 0) {
+            alertDialogStyle = myListPageDesign.alertDialogStyle;
+        }
+        if ((i & 2) != 0) {
+            j = myListPageDesign.topBarColor;
+        }
+        long j3 = j;
+        if ((i & 4) != 0) {
+            j2 = myListPageDesign.dividerColor;
+        }
+        long j4 = j2;
+        if ((i & 8) != 0) {
+            str = myListPageDesign.iconUrl;
+        }
+        String str2 = str;
+        // Here bit 16 keeps the current appIconStyle, whereas in the default-argument constructor
+        // the same bit builds a fresh default image style.
+        if ((i & 16) != 0) {
+            imageStyle = myListPageDesign.appIconStyle;
+        }
+        ui.style.ImageStyle imageStyle2 = imageStyle;
+        if ((i & 32) != 0) {
+            indicatorTabStyle = myListPageDesign.tabStyle;
+        }
+        ui.style.IndicatorTabStyle indicatorTabStyle2 = indicatorTabStyle;
+        if ((i & 64) != 0) {
+            tabItemStyle = myListPageDesign.tabItemStyle;
+        }
+        return myListPageDesign.copy(alertDialogStyle, j3, j4, str2, imageStyle2, indicatorTabStyle2, tabItemStyle);
+    }
+
+    @ng0.l_2
+    public final ui.style.AlertDialogStyle component1() {
+        return this.alertDialogStyle;
+    }
+
+    public final long component2() {
+        return this.topBarColor;
+    }
+
+    public final long component3() {
+        return this.dividerColor;
+    }
+
+    @ng0.l_2
+    public final String component4() {
+        return this.iconUrl;
+    }
+
+    @ng0.l_2
+    public final ui.style.ImageStyle component5() {
+        return this.appIconStyle;
+    }
+
+    @ng0.l_2
+    public final ui.style.IndicatorTabStyle component6() {
+        return this.tabStyle;
+    }
+
+    @ng0.l_2
+    public final ui.style.TabItemStyle component7() {
+        return this.tabItemStyle;
+    }
+
+    @ng0.l_2
+    public final MyListPageDesign copy(@ng0.l_2 ui.style.AlertDialogStyle alertDialogStyle, long topBarColor, long dividerColor, @ng0.l_2 String iconUrl, @ng0.l_2 ui.style.ImageStyle appIconStyle, @ng0.l_2 ui.style.IndicatorTabStyle tabStyle, @ng0.l_2 ui.style.TabItemStyle tabItemStyle) {
+        // Both colours are primitives, so only the five reference arguments are checked.
+        ia0.l0_2.p(alertDialogStyle, "alertDialogStyle");
+        ia0.l0_2.p(iconUrl, "iconUrl");
+        ia0.l0_2.p(appIconStyle, "appIconStyle");
+        ia0.l0_2.p(tabStyle, "tabStyle");
+        ia0.l0_2.p(tabItemStyle, "tabItemStyle");
+        return new MyListPageDesign(alertDialogStyle, topBarColor, dividerColor, iconUrl, appIconStyle, tabStyle, tabItemStyle);
+    }
+
+    public boolean equals(@ng0.m_2 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MyListPageDesign)) {
+            return false;
+        }
+        MyListPageDesign myListPageDesign = (MyListPageDesign) other;
+        // All seven fields must match; both colours are compared by helper calls rather than
+        // equals.
+        if (!ia0.l0_2.g(this.alertDialogStyle, myListPageDesign.alertDialogStyle) || !androidx.compose.ui.graphics.d2_2.y(this.topBarColor, myListPageDesign.topBarColor) || !j90.f2_2.p(this.dividerColor, myListPageDesign.dividerColor) || !ia0.l0_2.g(this.iconUrl, myListPageDesign.iconUrl) || !ia0.l0_2.g(this.appIconStyle, myListPageDesign.appIconStyle) || !ia0.l0_2.g(this.tabStyle, myListPageDesign.tabStyle) || !ia0.l0_2.g(this.tabItemStyle, myListPageDesign.tabItemStyle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    @ng0.l_2
+    public ui.style.AlertDialogStyle getAlertDialogStyle() {
+        return this.alertDialogStyle;
+    }
+
+    @ng0.l_2
+    public final ui.style.ImageStyle getAppIconStyle() {
+        return this.appIconStyle;
+    }
+
+    public final long getDividerColor() {
+        return this.dividerColor;
+    }
+
+    @ng0.l_2
+    public final String getIconUrl() {
+        return this.iconUrl;
+    }
+
+    @ng0.l_2
+    public final ui.style.TabItemStyle getTabItemStyle() {
+        return this.tabItemStyle;
+    }
+
+    @ng0.l_2
+    public final ui.style.IndicatorTabStyle getTabStyle() {
+        return this.tabStyle;
+    }
+
+    public final long getTopBarColor() {
+        return this.topBarColor;
+    }
+
+    public int hashCode() {
+        int hashCode = this.alertDialogStyle.hashCode() * 31;
+        // Fold order is alert style, top bar colour, divider colour, icon URL, then the three
+        // styles; each step multiplies by 31 and wraps on overflow.
+        int topBarColorHash = androidx.compose.ui.graphics.p4_2.a(this.topBarColor, hashCode, 31);
+        int dividerColorHash = k1.f1_2.a(this.dividerColor, topBarColorHash, 31);
+        int iconUrlHash = e1.n_2.a(this.iconUrl, dividerColorHash, 31);
+        // There is no null guard, so the style fields must be set.
+        int hashCode2 = (this.appIconStyle.hashCode() + iconUrlHash) * 31;
+        int hashCode3 = (this.tabStyle.hashCode() + hashCode2) * 31;
+        return this.tabItemStyle.hashCode() + hashCode3;
+    }
+
+    @ng0.l_2
+    public String toString() {
+        StringBuilder builder = new StringBuilder("MyListPageDesign(alertDialogStyle=");
+        builder.append(this.alertDialogStyle);
+        builder.append(", topBarColor=");
+        // Each call takes a colour, the builder and the following label, so the chain below starts
+        // with the iconUrl value, not its label.
+        androidx.compose.foundation.h2_2.a(this.topBarColor, builder, ", dividerColor=");
+        androidx.compose.foundation.h2_2.a(this.dividerColor, builder, ", iconUrl=");
+        return builder.append(this.iconUrl).append(", appIconStyle=").append(this.appIconStyle).append(", tabStyle=").append(this.tabStyle).append(", tabItemStyle=").append(this.tabItemStyle).append(')').toString();
+    }
+
+    /**
+     * Primary constructor; the name checks follow super(...) because Java permits no statement
+     * ahead of it.
+     */
+    public MyListPageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, long j2, String str, ui.style.ImageStyle imageStyle, ui.style.IndicatorTabStyle indicatorTabStyle, ui.style.TabItemStyle tabItemStyle) {
+        super(alertDialogStyle);
+        ia0.l0_2.p(alertDialogStyle, "alertDialogStyle");
+        ia0.l0_2.p(str, "iconUrl");
+        ia0.l0_2.p(imageStyle, "appIconStyle");
+        ia0.l0_2.p(indicatorTabStyle, "tabStyle");
+        ia0.l0_2.p(tabItemStyle, "tabItemStyle");
+        this.alertDialogStyle = alertDialogStyle;
+        this.topBarColor = j;
+        this.dividerColor = j2;
+        this.iconUrl = str;
+        this.appIconStyle = imageStyle;
+        this.tabStyle = indicatorTabStyle;
+        this.tabItemStyle = tabItemStyle;
+    }
+}

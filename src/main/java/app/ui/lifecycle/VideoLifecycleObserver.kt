@@ -1,0 +1,20 @@
+package app.ui.lifecycle
+
+import android.widget.VideoView
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+// VideoLifecycleObserver: Observador para sincronizar el ciclo de vida de la actividad con el video
+class VideoLifecycleObserver(private val videoView: VideoView) : DefaultLifecycleObserver {
+    override fun onPause(owner: LifecycleOwner) = videoView.pause() // Pausa video
+
+    /**
+     * stopPlayback releases the player. On return, onStart then onResume run, and resume() reopens
+     * the URI so the prepared listener starts it again.
+     */
+    override fun onStop(owner: LifecycleOwner) = videoView.stopPlayback() // Detiene video
+
+    override fun onStart(owner: LifecycleOwner) = videoView.start() // Inicia video
+
+    override fun onResume(owner: LifecycleOwner) = videoView.resume() // Reanuda video
+}

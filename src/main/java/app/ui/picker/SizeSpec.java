@@ -1,0 +1,372 @@
+package app.ui.picker;
+
+import h4.h_2;
+
+import ia0.w_2;
+
+import ng0.l_2;
+import ng0.m_2;
+
+import o2.u_2;
+
+import q.x_2;
+
+/**
+ * Two parallel families: Dimension whose Fixed holds a height, and Extent whose Fixed holds a
+ * width, each with Auto, Fill and Fixed variants.
+ */
+public interface SizeSpec {
+  interface Dimension extends SizeSpec {
+    @u_2(parameters = 1)
+    public static final class DimensionAuto implements Dimension {
+      public static final int stable = 0;
+      
+      @l_2
+      public static final DimensionAuto INSTANCE = new DimensionAuto(0);
+      
+      public DimensionAuto() {}
+      
+      @Override
+      public boolean equals(@m_2 Object o) {
+        if (this == o) {
+          return true;
+        }
+        if (!(o instanceof DimensionAuto)) {
+          return false;
+        }
+        return true;
+      }
+      
+      @Override
+      public int hashCode() {
+        return 1884515565;
+      }
+      
+      @Override
+      @l_2
+      public String toString() {
+        return "Auto";
+      }
+      
+      /**
+       * The int argument is ignored; this constructor only serves INSTANCE.
+       */
+      public DimensionAuto(int marker) {}
+    }
+    
+    @u_2(parameters = 1)
+    public static final class DimensionFill implements Dimension {
+      public static final int stable = 0;
+      
+      /**
+       * The 0 to 1 range is only annotated; the constructor stores the value as given, with no
+       * clamping.
+       */
+      public final float percent;
+      
+      /**
+       * The 0.0F is discarded because mask bit 1 is set, so new DimensionFill() has percent 1.0.
+       */
+      public DimensionFill() {
+        this(0.0F, 1, null);
+      }
+      
+      /**
+       * With mask bit 1 set the existing percent is kept and the argument ignored: mask 1 returns
+       * an equal copy.
+       */
+      public static DimensionFill copy$default(DimensionFill fill, float percent, int mask, Object marker) {
+        float value = (mask & 1) != 0 ? fill.percent : percent;
+        return new DimensionFill(value);
+      }
+      
+      public final float component1() {
+        return this.percent;
+      }
+      
+      @l_2
+      public final DimensionFill copy(@x_2(from = 0.0D, to = 1.0D) float percent) {
+        return new DimensionFill(percent);
+      }
+      
+      public final float getPercent() {
+        return this.percent;
+      }
+      
+      @Override
+      public boolean equals(@m_2 Object o) {
+        if (this == o) {
+          return true;
+        }
+        if (!(o instanceof DimensionFill)) {
+          return false;
+        }
+        DimensionFill other = (DimensionFill) o;
+        // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
+        // Float.hashCode below.
+        return Float.compare(this.percent, other.percent) == 0;
+      }
+      
+      @Override
+      public int hashCode() {
+        return Float.hashCode(this.percent);
+      }
+      
+      @Override
+      @l_2
+      public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Fill(percent=");
+        stringBuilder.append(this.percent);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+      }
+      
+      public DimensionFill(@x_2(from = 0.0D, to = 1.0D) float percent) {
+        this.percent = percent;
+      }
+      
+      /**
+       * Mask bit 1 selects the default of 1.0, a full fill, in place of the given percent.
+       */
+      public DimensionFill(float percent, int mask, w_2 marker) {
+        this((mask & 1) != 0 ? 1.0F : percent);
+      }
+    }
+    
+    @u_2(parameters = 1)
+    public static final class DimensionFixed implements Dimension {
+      public static final int stable = 0;
+      
+      public final float height;
+      
+      public DimensionFixed(float height) {
+        this.height = height;
+      }
+      
+      public static DimensionFixed copy$default(DimensionFixed fixed, float height, int mask, Object marker) {
+        float value = (mask & 1) != 0 ? fixed.height : height;
+        return new DimensionFixed(value);
+      }
+      
+      public final float component1() {
+        return this.height;
+      }
+      
+      @l_2
+      public final DimensionFixed copy(float height) {
+        return new DimensionFixed(height);
+      }
+      
+      public final float getHeight() {
+        return this.height;
+      }
+      
+      @Override
+      public boolean equals(@m_2 Object o) {
+        if (this == o) {
+          return true;
+        }
+        if (!(o instanceof DimensionFixed)) {
+          return false;
+        }
+        DimensionFixed other = (DimensionFixed) o;
+        // Equality and hashCode both go through h_2 on height; change them together or equal
+        // objects may hash differently.
+        if (!h_2.m(this.height, other.height)) {
+          return false;
+        }
+        return true;
+      }
+      
+      @Override
+      public int hashCode() {
+        return h_2.o(this.height);
+      }
+      
+      @Override
+      @l_2
+      public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Fixed(height=");
+        stringBuilder.append(h_2.t(this.height));
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+      }
+      
+      public DimensionFixed(float height, w_2 marker) {
+        this(height);
+      }
+    }
+  }
+  
+  interface Extent extends SizeSpec {
+    @u_2(parameters = 1)
+    public static final class ExtentAuto implements Extent {
+      public static final int stable = 0;
+      
+      @l_2
+      public static final ExtentAuto INSTANCE = new ExtentAuto(0);
+      
+      public ExtentAuto() {}
+      
+      @Override
+      public boolean equals(@m_2 Object o) {
+        if (this == o) {
+          return true;
+        }
+        if (!(o instanceof ExtentAuto)) {
+          return false;
+        }
+        return true;
+      }
+      
+      @Override
+      public int hashCode() {
+        return -2092465312;
+      }
+      
+      @Override
+      @l_2
+      public String toString() {
+        return "Auto";
+      }
+      
+      public ExtentAuto(int marker) {}
+    }
+    
+    @u_2(parameters = 1)
+    public static final class ExtentFill implements Extent {
+      public static final int stable = 0;
+      
+      public final float percent;
+      
+      /**
+       * As in DimensionFill, the 0.0F is discarded and percent defaults to 1.0.
+       */
+      public ExtentFill() {
+        this(0.0F, 1, null);
+      }
+      
+      public static ExtentFill copy$default(ExtentFill fill, float percent, int mask, Object marker) {
+        float value = (mask & 1) != 0 ? fill.percent : percent;
+        return new ExtentFill(value);
+      }
+      
+      public final float component1() {
+        return this.percent;
+      }
+      
+      @l_2
+      public final ExtentFill copy(@x_2(from = 0.0D, to = 1.0D) float percent) {
+        return new ExtentFill(percent);
+      }
+      
+      public final float getPercent() {
+        return this.percent;
+      }
+      
+      @Override
+      public boolean equals(@m_2 Object o) {
+        if (this == o) {
+          return true;
+        }
+        if (!(o instanceof ExtentFill)) {
+          return false;
+        }
+        ExtentFill other = (ExtentFill) o;
+        return Float.compare(this.percent, other.percent) == 0;
+      }
+      
+      @Override
+      public int hashCode() {
+        return Float.hashCode(this.percent);
+      }
+      
+      @Override
+      @l_2
+      public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Fill(percent=");
+        stringBuilder.append(this.percent);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+      }
+      
+      public ExtentFill(@x_2(from = 0.0D, to = 1.0D) float percent) {
+        this.percent = percent;
+      }
+      
+      /**
+       * Mask bit 1 selects the default of 1.0 in place of the given percent.
+       */
+      public ExtentFill(float percent, int mask, w_2 marker) {
+        this((mask & 1) != 0 ? 1.0F : percent);
+      }
+    }
+    
+    @u_2(parameters = 1)
+    public static final class ExtentFixed implements Extent {
+      public static final int stable = 0;
+      
+      public final float width;
+      
+      public ExtentFixed(float width) {
+        this.width = width;
+      }
+      
+      public static ExtentFixed copy$default(ExtentFixed fixed, float width, int mask, Object marker) {
+        float value = (mask & 1) != 0 ? fixed.width : width;
+        return new ExtentFixed(value);
+      }
+      
+      public final float component1() {
+        return this.width;
+      }
+      
+      @l_2
+      public final ExtentFixed copy(float width) {
+        return new ExtentFixed(width);
+      }
+      
+      public final float getWidth() {
+        return this.width;
+      }
+      
+      @Override
+      public boolean equals(@m_2 Object o) {
+        if (this == o) {
+          return true;
+        }
+        if (!(o instanceof ExtentFixed)) {
+          return false;
+        }
+        ExtentFixed other = (ExtentFixed) o;
+        // Equality and hashCode both go through h_2 on width and must stay paired.
+        if (!h_2.m(this.width, other.width)) {
+          return false;
+        }
+        return true;
+      }
+      
+      @Override
+      public int hashCode() {
+        return h_2.o(this.width);
+      }
+      
+      @Override
+      @l_2
+      public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Fixed(width=");
+        stringBuilder.append(h_2.t(this.width));
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+      }
+      
+      public ExtentFixed(float width, w_2 marker) {
+        this(width);
+      }
+    }
+  }
+}

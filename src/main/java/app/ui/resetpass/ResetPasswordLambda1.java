@@ -1,0 +1,48 @@
+package app.ui.resetpass;
+
+import annotations.Nullable;
+import compose.runtime.Composable;
+import compose.runtime.ComposableTarget;
+import compose.runtime.Composer;
+import compose.runtime.ComposerKt;
+import functions.Function2;
+import internal.Lambda;
+import stdlib.Unit;
+
+public final class ResetPasswordLambda1 extends Lambda implements Function2 {
+    public static final ResetPasswordLambda1 INSTANCE = new ResetPasswordLambda1(2);
+
+    public ResetPasswordLambda1() {
+        super(2);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@Nullable Composer $composer, int $changed) {
+        // Skips only when bits 0b1011 of $changed equal 2 and the composer is skipping. For
+        // example, 2 & 11 = 2 and 6 & 11 = 2 allow a skip, while 3 & 11 = 3 forces the body.
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-809649270, $changed, -1, "com.example.android.ui.screen.resetpass.ComposableSingletons$ResetPasswordScreenKt.lambda-1.<anonymous> (ResetPasswordScreen.kt:50)");
+            }
+            // The body emits no UI, only trace markers, and the end marker is issued only while
+            // tracing runs.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        $composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public ResetPasswordLambda1(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.resetpass;
+
+import annotations.Nullable;
+import compose.runtime.Composable;
+import compose.runtime.ComposableTarget;
+import compose.runtime.Composer;
+import compose.runtime.ComposerKt;
+import functions.Function2;
+import internal.Lambda;
+import stdlib.Unit;
+import ui.components.LoadingComponentKt;
+
+public final class ResetPasswordSuccessLambda2 extends Lambda implements Function2 {
+    public static final ResetPasswordSuccessLambda2 INSTANCE = new ResetPasswordSuccessLambda2(2);
+
+    public ResetPasswordSuccessLambda2() {
+        super(2);
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@Nullable Composer $composer, int $changed) {
+        // Skips only when $changed & 11 equals 2 and the composer allows skipping. For example, 2
+        // & 11 = 2 may skip, while 0 & 11 = 0 always draws.
+        if (($changed & 11) != 2 || !$composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(393536221, $changed, -1, "com.example.android.ui.screen.resetpass.ComposableSingletons$ResetPasswordSuccessScreenKt.lambda-2.<anonymous> (ResetPasswordSuccessScreen.kt:46)");
+            }
+            // Draws the shared loading indicator, with 0 as its $changed argument.
+            LoadingComponentKt.LoadingIndicator($composer, 0);
+            // The end marker pairs with the start above and is issued only while tracing runs.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        $composer.skipToGroupEnd();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public ResetPasswordSuccessLambda2(int arity) {
+        super(arity);
+    }
+}

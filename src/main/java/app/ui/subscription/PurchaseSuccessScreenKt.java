@@ -1,0 +1,293 @@
+package app.ui.subscription;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.talvalix.android.ui.viewmodel.subscription.PurchaseSuccessViewModel;
+
+import compose.runtime.c4_2;
+import compose.runtime.i_2;
+import compose.runtime.j5_2;
+import compose.runtime.n_2;
+import compose.runtime.p3_2;
+import compose.runtime.u_2;
+import compose.runtime.y_2;
+
+import app.ui.component.ViewEffectHandlerKt;
+
+import ha0.p_2;
+import ha0.q_2;
+
+import ia0.l0_2;
+import ia0.n0_2;
+import ia0.r1_2;
+
+import j90.q2_2;
+
+import player.error.LoadResult;
+
+import ng0.l_2;
+import ng0.m_2;
+
+import app.subscription.AuthPage;
+import app.subscription.SubscriptionSuccessPage;
+
+import pagestyles.SuccessPageStyle;
+
+import styles.OverlayStyle;
+
+import zb.d1_2;
+import zb.w_2;
+
+@r1_2("SMAP\nPurchaseSuccessScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PurchaseSuccessScreen.kt\ncom/rodp/android/ui/screen/subscription/PurchaseSuccessScreenKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,138:1\n43#2,7:139\n86#3,6:146\n81#4:152\n*S KotlinDebug\n*F\n+ 1 PurchaseSuccessScreen.kt\ncom/rodp/android/ui/screen/subscription/PurchaseSuccessScreenKt\n*L\n37#1:139,7\n37#1:146,6\n39#1:152\n*E\n")
+public final class PurchaseSuccessScreenKt {
+
+    @i_2
+    @n_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void PurchaseSuccessOverlay(w_2 navController, PurchaseSuccessViewModel viewModel, SubscriptionSuccessPage successPage, u_2 composer, int changed) {
+        // Overlay for one success page. The view model and page are captured by the nested content
+        // classes and the restart lambda, so all three must be the same instances passed on every
+        // recomposition.
+        u_2 composerP = composer.p(1494089760);
+        if (y_2.b0()) {
+            y_2.r0(1494089760, changed, -1,
+                    "com.talvalix.android.ui.screen.subscription.PurchaseSuccessOverlay (PurchaseSuccessScreen.kt:67)");
+        }
+        final class OverlayContent extends n0_2 implements q_2 {
+            public OverlayContent() {
+                super(3);
+            }
+
+            @i_2
+            @n_2(applier = "androidx.compose.ui.UiComposable")
+            public final void Content(@l_2 BoxScope $this$ViewEffectHandler, @m_2 u_2 composer2, int changed2) {
+                l0_2.p($this$ViewEffectHandler, "$this$ViewEffectHandler");
+                // 0x51 keeps bits 0, 4 and 6. The else branch is skipped only when those bits
+                // equal exactly 16 and composer2.q() also holds.
+                if ((changed2 & 0x51) == 16 && composer2.q()) {
+                    composer2.c0();
+                } else {
+                    if (y_2.b0()) {
+                        y_2.r0(2078298611, changed2, -1,
+                                "com.talvalix.android.ui.screen.subscription.PurchaseSuccessOverlay.<anonymous> (PurchaseSuccessScreen.kt:73)");
+                    }
+                    // All four inset values are zero, so the page lays out edge to edge inside the
+                    // handler's box.
+                    g0_2 windowInsets = new g0_2(0, 0, 0, 0);
+                    // The integer keys 660129455 and -1124223996 match the keys that
+                    // OverlayBoxContent and OverlayPaddingContent pass to their own trace calls.
+                    // Change them together.
+                    ScaffoldKt.b(null, (p_2) o2.c_2.b(composer2, 660129455, true, new OverlayBoxContent(successPage)), null, null, null, 0, 0L, 0L, windowInsets,
+                            (q_2) o2.c_2.b(composer2, -1124223996, true, new OverlayPaddingContent(successPage, viewModel)), composer2, 805306416, 253);
+                    if (y_2.b0()) {
+                        y_2.q0();
+                    }
+                }
+            }
+
+            @Override
+            public Object g0(Object o, Object o1, Object o3) {
+                Content((BoxScope) o, (u_2) o1, ((Number) o3).intValue());
+                return q2_2.a;
+            }
+        }
+        // The lambda key 2078298611 equals the key in OverlayContent's trace call. The last flags
+        // are OverlayStyle.$stable shifted left 6, into bits 6 to 8, OR'd with 0x30048 (0x30000 |
+        // 0x40 | 0x08).
+        ViewEffectHandlerKt.ViewEffectHandler(viewModel.viewEffects, navController, successPage.style.overlayStyle, null, null, (q_2) o2.c_2.b(composerP, 2078298611, true, new OverlayContent()), composerP,
+                OverlayStyle.$stable << 6 | 0x30048, 24);
+        if (y_2.b0()) {
+            y_2.q0();
+        }
+        c4_2 scope = composerP.t();
+        if (scope != null) {
+            // Re-invokes this composable when its scope is recomposed.
+            final class OverlayRestart extends n0_2 implements p_2 {
+                public OverlayRestart() {
+                    super(2);
+                }
+
+                public final void recompose(@m_2 u_2 composer2, int changed2) {
+                    // Bit 0 is forced on in the original changed value. Arguments are the captured
+                    // originals, not anything from the restarted call.
+                    PurchaseSuccessScreenKt.PurchaseSuccessOverlay(navController, viewModel, successPage, composer2, p3_2.b(changed | 1));
+                }
+
+                @Override
+                public Object o0(Object o, Object o1) {
+                    recompose((u_2) o, ((Number) o1).intValue());
+                    return q2_2.a;
+                }
+            }
+            scope.a(new OverlayRestart());
+        }
+    }
+
+    @i_2
+    @n_2(applier = "androidx.compose.ui.UiComposable")
+    public static final void PurchaseSuccessScreen(@m_2 w_2 navController, @m_2 PurchaseSuccessViewModel viewModel, @m_2 u_2 composer, int changed, int defaults) {
+        // Screen entry point. Bit 0 of defaults means navController was omitted, and bit 1 means
+        // viewModel was omitted; either is then filled in below.
+        u_2 composerP = composer.p(-494885939);
+        int navControllerDefault = defaults & 1;
+        int dirty;
+        // An omitted navController sets the value 2 in the 0xe field of dirty, so it counts as
+        // unchanged for the skip test.
+        if (navControllerDefault != 0) {
+            dirty = changed | 2;
+        } else {
+            dirty = changed;
+        }
+        int viewModelDefault = defaults & 2;
+        if (viewModelDefault != 0) {
+            dirty |= 0x10;
+        }
+        // The skip branch is reachable only when both arguments were defaulted. Example: changed =
+        // 0 gives dirty = 0x12 = 18, and 18 & 0x5b == 18. Any of bits 0, 3, 5 or 6 in changed
+        // prevents it.
+        if ((defaults & 3) == 3 && (dirty & 0x5b) == 18 && composerP.q()) {
+            composerP.c0();
+        } else {
+            composerP.S();
+            // When bit 0 of changed is set and composerP.i0() is false, no default is recomputed.
+            // Only the defaulted parameter fields of dirty are cleared.
+            if ((changed & 1) != 0 && !composerP.i0()) {
+                composerP.c0();
+                if (navControllerDefault != 0) {
+                    dirty &= ~0xe;
+                }
+                if (viewModelDefault != 0) {
+                    dirty &= ~0x70;
+                }
+            } else {
+                // Default arguments: a remembered NavController and the Hilt view model.
+                if (navControllerDefault != 0) {
+                    // Clearing 0xe after assignment stops the freshly built controller from being
+                    // treated as an unchanged caller argument.
+                    navController = cc.j_2.e(new d1_2[0], composerP, 8);
+                    dirty &= ~0xe;
+                }
+                if (viewModelDefault != 0) {
+                    // Each O(...) in this block is matched by one o0() further down. Keep the two
+                    // pairs balanced if steps are added or removed.
+                    composerP.O(1890788296);
+                    ViewModelStoreOwner storeOwner = q8.a_2.a_6.a(composerP, q8.a_2.c);
+                    // With no owner in scope, this throws IllegalStateException rather than
+                    // building a view model with no store.
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    ViewModelProvider.Factory factory = v7.a_2.a(storeOwner, composerP, 8);
+                    composerP.O(1729797275);
+                    // Owners that implement HasDefaultViewModelProviderFactory supply their own
+                    // extras; any other owner gets the p8.a_2.a_3.b fallback.
+                    p8.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).C() : p8.a_2.a_3.b;
+                    // The view model is keyed by its class within storeOwner, so repeated calls
+                    // with the same owner resolve through the same store.
+                    ViewModel created = q8.i_2.g(PurchaseSuccessViewModel.class, storeOwner, null, factory, extras, composerP, 36936, 0);
+                    composerP.o0();
+                    composerP.o0();
+                    viewModel = (PurchaseSuccessViewModel) created;
+                    dirty &= ~0x70;
+                }
+            }
+            composerP.H();
+            if (y_2.b0()) {
+                y_2.r0(-494885939, dirty, -1,
+                        "com.talvalix.android.ui.screen.subscription.PurchaseSuccessScreen (PurchaseSuccessScreen.kt:37)");
+            }
+            // The current uiState value is read on every run of this body, so changes to it drive
+            // the LoadResultContent choice below.
+            LoadResult value = (LoadResult) g8.a_2.d(viewModel.uiState, null, null, null, composerP, 8, 7).getValue();
+            p_2<u_2, Integer, q2_2> placeholderContent = ComposableSingletons$PurchaseSuccessScreenKt.placeholderContent;
+            // Copied into locals so the nested class captures the values as they are after
+            // defaults were filled in.
+            w_2 currentNavController = navController;
+            PurchaseSuccessViewModel currentViewModel = viewModel;
+            final class AuthPageContent extends n0_2 implements q_2 {
+                public AuthPageContent() {
+                    super(3);
+                }
+
+                @i_2
+                @n_2(applier = "androidx.compose.ui.UiComposable")
+                public final void Content(@l_2 AuthPage authPage, @m_2 u_2 composer2, int changed2) {
+                    l0_2.p(authPage, "authPage");
+                    // An unset 0xe field is filled from composer2.p0(authPage): 4 when it returns
+                    // true, 2 otherwise.
+                    if ((changed2 & 0xe) == 0) {
+                        changed2 |= composer2.p0(authPage) ? 4 : 2;
+                    }
+                    if ((changed2 & 0x5b) == 18 && composer2.q()) {
+                        composer2.c0();
+                    } else {
+                        if (y_2.b0()) {
+                            y_2.r0(-959707476, changed2, -1,
+                                    "com.talvalix.android.ui.screen.subscription.PurchaseSuccessScreen.<anonymous> (PurchaseSuccessScreen.kt:46)");
+                        }
+                        // Every AuthPage reaching here must be a SubscriptionSuccessPage. Any
+                        // other subtype throws ClassCastException at this cast.
+                        SubscriptionSuccessPage successPage = (SubscriptionSuccessPage) authPage;
+                        // SuccessPageStyle.$stable is shifted left 6, into bits 6 to 8, and OR'd
+                        // with 0x48.
+                        PurchaseSuccessScreenKt.PurchaseSuccessOverlay(currentNavController, currentViewModel, successPage, composer2, SuccessPageStyle.$stable << 6 | 0x48);
+                        if (y_2.b0()) {
+                            y_2.q0();
+                        }
+                    }
+                }
+
+                @Override
+                public Object g0(Object o, Object o1, Object o3) {
+                    Content((AuthPage) o, (u_2) o1, ((Number) o3).intValue());
+                    return q2_2.a;
+                }
+            }
+            o2.a_2 pageContent = o2.c_2.b(composerP, -959707476, true, new AuthPageContent());
+            ViewEffectHandlerKt.LoadResultContent(value, placeholderContent, pageContent, ComposableSingletons$PurchaseSuccessScreenKt.fallbackContent, composerP, 3504);
+            if (y_2.b0()) {
+                y_2.q0();
+            }
+        }
+        c4_2 scope = composerP.t();
+        if (scope != null) {
+            // These capture navController and viewModel after default resolution, so a restart
+            // reuses the same instances.
+            w_2 restartNavController = navController;
+            PurchaseSuccessViewModel restartViewModel = viewModel;
+            // Re-invokes this composable when its scope is recomposed.
+            final class ScreenRestart extends n0_2 implements p_2 {
+                public ScreenRestart() {
+                    super(2);
+                }
+
+                public final void recompose(@m_2 u_2 composer2, int changed2) {
+                    // The original defaults mask is passed again. It is applied with the already
+                    // resolved controller and view model, not the nulls of the first call.
+                    PurchaseSuccessScreenKt.PurchaseSuccessScreen(restartNavController, restartViewModel, composer2, p3_2.b(changed | 1), defaults);
+                }
+
+                @Override
+                public Object o0(Object o, Object o1) {
+                    recompose((u_2) o, ((Number) o1).intValue());
+                    return q2_2.a;
+                }
+            }
+            scope.a(new ScreenRestart());
+        }
+    }
+
+    public static final LoadResult<AuthPage> PurchaseSuccessScreen$lambda$0(j5_2<? extends LoadResult<? extends AuthPage>> state) {
+        return (LoadResult<AuthPage>) state.getValue();
+    }
+
+    public static final void access$PurchaseSuccessOverlay(w_2 navController, PurchaseSuccessViewModel viewModel, SubscriptionSuccessPage successPage, u_2 composer, int changed) {
+        PurchaseSuccessOverlay(navController, viewModel, successPage, composer, changed);
+    }
+}

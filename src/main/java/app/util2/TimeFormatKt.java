@@ -1,0 +1,22 @@
+package app.util2;
+
+import ia0.l0_2;
+
+import java.time.LocalDateTime;
+import java.util.Arrays;
+
+import kotlin.jvm.internal.StringCompanionObject;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class TimeFormatKt {
+    @NotNull
+    public static final String formatTime(@NotNull LocalDateTime $this$formatTime) {
+        l0_2.p($this$formatTime, "<this>");
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+        Object[] formatArgs = new Object[]{$this$formatTime.getHour(), $this$formatTime.getMinute()};
+        String formatted = String.format("%02d:%02d", Arrays.copyOf(formatArgs, formatArgs.length));
+        l0_2.o(formatted, "format(...)");
+        return formatted;
+    }
+}

@@ -1,0 +1,18 @@
+package compose.runtime;
+
+import annotations.NotNull;
+import functions.Function2;
+import stdlib.Unit;
+
+/**
+ * Contract for a composition whose content is set through setContent and which can be disposed.
+ */
+public interface Composition {
+    void dispose();
+
+    boolean hasInvalidations();
+
+    void setContent(@NotNull Function2<? super Composer, ? super Integer, Unit> content);
+
+    boolean isDisposed();
+}

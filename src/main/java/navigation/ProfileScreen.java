@@ -1,0 +1,98 @@
+package navigation;
+
+/**
+ * Route holder for the profile graph's destinations. Each subclass is a singleton INSTANCE whose
+ * route goes both to Screen and to the local field.
+ */
+@o2.u_2(parameters = 1)
+public abstract class ProfileScreen extends Screen {
+    public static final int stabilityParam = 0;
+
+    @ng0.l_2
+    public final String route;
+
+    /**
+     * The second parameter is ignored; this overload only forwards to ProfileScreen(String).
+     */
+    public ProfileScreen(String str, ia0.w_2 defaultConstructorMarker) {
+        this(str);
+    }
+
+    @Override
+    @ng0.l_2
+    public String getRoute() {
+        return this.route;
+    }
+
+    public ProfileScreen(String str) {
+        super(str);
+        this.route = str;
+    }
+
+    @o2.u_2(parameters = 1)
+    public static final class SettingsScreen extends ProfileScreen {
+        public static final int stabilityParam = 0;
+
+        @ng0.l_2
+        public static final SettingsScreen INSTANCE = new SettingsScreen();
+
+        public SettingsScreen() {
+            // This route is also given as the first route in profileSettingsNavGraph; renaming it
+            // changes both places.
+            super("settings");
+        }
+
+        @Override
+        public boolean equals(@ng0.m_2 Object other) {
+            // Equality is by type alone, so any SettingsScreen equals INSTANCE. hashCode is a
+            // constant to agree with that.
+            if (this == other) {
+                return true;
+            }
+            return other instanceof SettingsScreen;
+        }
+
+        @Override
+        public int hashCode() {
+            return -1090382181;
+        }
+
+        @Override
+        @ng0.l_2
+        public String toString() {
+            return "SettingsScreen";
+        }
+    }
+
+    @o2.u_2(parameters = 1)
+    public static final class ImageSelectorScreen extends ProfileScreen {
+        public static final int stabilityParam = 0;
+
+        @ng0.l_2
+        public static final ImageSelectorScreen INSTANCE = new ImageSelectorScreen();
+
+        public ImageSelectorScreen() {
+            super("image_selector");
+        }
+
+        @Override
+        public boolean equals(@ng0.m_2 Object other) {
+            // Same type-only equality as SettingsScreen, with a constant hashCode to match.
+            if (this == other) {
+                return true;
+            }
+            return other instanceof ImageSelectorScreen;
+        }
+
+        @Override
+        public int hashCode() {
+            return 2050662074;
+        }
+
+        @Override
+        @ng0.l_2
+        public String toString() {
+            return "ImageSelectorScreen";
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package reactive;
+
+/**
+ * A middle stage that receives T items and emits R items.
+ */
+public interface Processor<T, R> extends Subscriber<T>, Publisher<R> {}

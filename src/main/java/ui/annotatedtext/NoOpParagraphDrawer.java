@@ -1,0 +1,23 @@
+package ui.annotatedtext;
+
+/**
+ * No-op paragraph drawer.
+ *
+ * Used for standard leading-margin spans, which need no drawing.
+ */
+public final class NoOpParagraphDrawer implements ParagraphDrawer {
+
+    public NoOpParagraphDrawer() {
+    }
+
+    /**
+     * The int argument is ignored; both constructors build the same drawer.
+     */
+    public NoOpParagraphDrawer(int arity) {
+    }
+
+    @Override
+    public final void draw(y2.f_2 drawScope, TextLayoutInfo layoutInfo) {
+        ParagraphSpanMappers.drawNothing(drawScope, layoutInfo);
+    }
+}

@@ -1,0 +1,75 @@
+package ui.annotatedtext;
+
+import ia0.Intrinsics;
+import ng0.NotNull;
+import o2.StabilityInferred;
+import q3.TextLayoutResult;
+
+@StabilityInferred(parameters = 0)
+public final class TextLayoutInfo {
+
+    public static final int $stable = TextLayoutResult.g;
+
+    @NotNull
+    public final TextLayoutResult result;
+    public final int start;
+    public final int end;
+    public final float x;
+    public final float top;
+    public final float bottom;
+    @NotNull
+    public final e4.i_2 direction;
+
+    public TextLayoutInfo(@NotNull TextLayoutResult textLayoutResult, int start, int end, float x, float top, float bottom, @NotNull e4.i_2 direction) {
+        Intrinsics.p(textLayoutResult, "result");
+        Intrinsics.p(direction, "direction");
+        this.result = textLayoutResult;
+        this.start = start;
+        this.end = end;
+        this.x = x;
+        this.top = top;
+        this.bottom = bottom;
+        this.direction = direction;
+    }
+
+    public final float getBottom() {
+        return this.bottom;
+    }
+
+    // 1 for left-to-right text, -1 otherwise
+    public final int getDirectionFactor() {
+        return this.direction == e4.i_2.Ltr ? 1 : -1;
+    }
+
+    @NotNull
+    public final e4.i_2 getDirection() {
+        return this.direction;
+    }
+
+    public final int getEnd() {
+        return this.end;
+    }
+
+    public final float getHeight() {
+        // Not clamped: top 12 and bottom 40 give 28, and a top below the bottom gives a negative
+        // height.
+        return this.bottom - this.top;
+    }
+
+    @NotNull
+    public final TextLayoutResult getResult() {
+        return this.result;
+    }
+
+    public final int getStart() {
+        return this.start;
+    }
+
+    public final float getTop() {
+        return this.top;
+    }
+
+    public final float getX() {
+        return this.x;
+    }
+}

@@ -1,0 +1,25 @@
+package ui.component
+
+import components.SelectorUiComponent
+import localization.LocalizedText
+
+/**
+ * Pairs a selector with the template its sub components come from; withComponentList swaps the sub
+ * components and keeps the template.
+ */
+data class LevelSectionComponent(
+    val component: SelectorUiComponent,
+    val subComponentTemplate: SelectorUiComponent.SubUiComponent
+) {
+
+    /** Builds the sub component template for the given language. */
+    fun localizedSubComponentTemplate(
+        langCode: String,
+        parser: (LocalizedText) -> String
+    ): SelectorUiComponent.SubUiComponent =
+        subComponentTemplate.localize(langCode, parser) as SelectorUiComponent.SubUiComponent
+
+    /** Returns a copy whose selector component holds [componentList]. */
+    fun withComponentList(componentList: List<SelectorUiComponent.SubUiComponent>): LevelSectionComponent =
+        copy(component = component.withSubComponents(componentList))
+}

@@ -1,0 +1,37 @@
+package ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Preview grid content that adds nine identical portrait card skeletons, each as wide as the
+ * column share it receives. It holds no state, so INSTANCE is shared.
+ */
+public final class BlockListSkeletonContent extends Lambda implements Function2 {
+    public static final BlockListSkeletonContent INSTANCE = new BlockListSkeletonContent(2);
+
+    public BlockListSkeletonContent() {
+        super(2);
+    }
+
+    public final void addSkeletonItems(@NotNull androidx.compose.foundation.lazy.grid.c0_2 $this$RODPBlockListSkeletonLoading, float itemWidth) {
+        Intrinsics.checkNotNullParameter($this$RODPBlockListSkeletonLoading, "$this$RODPBlockListSkeletonLoading");
+        BlockListSkeletonItemContent itemContent = new BlockListSkeletonItemContent(itemWidth);
+        // Nine items fill three rows at three columns. The key 1828355626 matches the one the item
+        // content reports.
+        androidx.compose.foundation.lazy.grid.c0_2.r($this$RODPBlockListSkeletonLoading, 9, null, null, null, new o2.b_2(1828355626, true, itemContent), 14, null);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        addSkeletonItems((androidx.compose.foundation.lazy.grid.c0_2) p1, ((h4.h_2) p2).X);
+        return Unit.INSTANCE;
+    }
+
+    public BlockListSkeletonContent(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,32 @@
+package ui.components;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Creates a Boolean MutableState that starts at false.
+ */
+public final class BooleanStateFactory extends Lambda<MutableState<Boolean>> implements Function0<MutableState<Boolean>> {
+    public static final BooleanStateFactory INSTANCE =
+        new BooleanStateFactory(0);
+
+    public BooleanStateFactory() {
+        super(0);
+    }
+
+    @NotNull
+    @Override
+    public final MutableState<Boolean> invoke() {
+        // Every call returns a new state. Callers must hold the result to keep its value between
+        // uses.
+        return d2.c5_2.g(Boolean.FALSE, null, 2, null);
+    }
+
+    public BooleanStateFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,32 @@
+package ui.components;
+
+import compose.runtime.MutableState;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function0;
+
+import kotlininternal.Lambda;
+
+/**
+ * Callback that closes the selector by setting expanded to false; repeated calls simply leave it
+ * false.
+ */
+public final class CollapseDismissAction extends Lambda implements Function0 {
+    public final MutableState<Boolean> expanded;
+
+    public CollapseDismissAction(MutableState<Boolean> expanded) {
+        super(0);
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public final void dismiss() {
+        SelectorComponentsKt.setExpanded(this.expanded, false);
+    }
+}

@@ -1,0 +1,33 @@
+package ui.components;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.Lambda;
+
+// Index listener that ignores the selected index.
+public final class NoOpIndexListener extends Lambda implements Function1 {
+    public static final NoOpIndexListener INSTANCE = new NoOpIndexListener(1);
+
+    public NoOpIndexListener() {
+        super(1);
+    }
+
+    public final void invoke(int index) {
+    }
+
+    /**
+     * The argument is still cast to Number, so a non-numeric argument throws ClassCastException
+     * and null throws NullPointerException.
+     */
+    @Override
+    public Object invoke(Object index) {
+        ((Number) index).intValue();
+        return Unit.INSTANCE;
+    }
+
+    public NoOpIndexListener(int arity) {
+        super(arity);
+    }
+}

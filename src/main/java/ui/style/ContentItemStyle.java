@@ -1,0 +1,104 @@
+package ui.style;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.graphics.g6_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Declares no equals or hashCode of its own, and its getters are not final, so subclasses can
+ * override what they report.
+ */
+@StabilityInferred(parameters = 1)
+public abstract class ContentItemStyle extends BaseStyle {
+    public final long backgroundColor;
+    @NotNull
+    public final g6_2 backgroundShape;
+    @NotNull
+    public final TextStyleConfig titleStyle;
+    @NotNull
+    public final TextStyleConfig descriptionStyle;
+    @NotNull
+    public final IconStyle iconStyle;
+    @NotNull
+    public final ContentProgressBarStyle progressBarStyle;
+    public static final int stable = 0;
+
+    /**
+     * The five object parameters are null-checked, naming the parameter, before any field is
+     * assigned. backgroundColor is a primitive long and is stored as given.
+     */
+    public ContentItemStyle(long backgroundColor, g6_2 backgroundShape, TextStyleConfig titleStyle,
+            TextStyleConfig descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle) {
+        Intrinsics.checkNotNullParameter(backgroundShape, "backgroundShape");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
+        Intrinsics.checkNotNullParameter(progressBarStyle, "progressBarStyle");
+        super(0);
+        this.backgroundColor = backgroundColor;
+        this.backgroundShape = backgroundShape;
+        this.titleStyle = titleStyle;
+        this.descriptionStyle = descriptionStyle;
+        this.iconStyle = iconStyle;
+        this.progressBarStyle = progressBarStyle;
+    }
+
+    /**
+     * The marker argument is never read; this overload forwards to the main constructor and so
+     * runs the same null checks.
+     */
+    public ContentItemStyle(long backgroundColor, g6_2 backgroundShape, TextStyleConfig titleStyle,
+            TextStyleConfig descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle,
+            DefaultConstructorMarker marker) {
+        this(backgroundColor, backgroundShape, titleStyle, descriptionStyle, iconStyle, progressBarStyle);
+    }
+
+    /**
+     * @return Color of the item background
+     */
+    public long getBackgroundColor() {
+        return backgroundColor;
+    }
+
+    /**
+     * @return Shape of the item background
+     */
+    @NotNull
+    public g6_2 getBackgroundShape() {
+        return backgroundShape;
+    }
+
+    /**
+     * @return Style of the item description
+     */
+    @NotNull
+    public TextStyleConfig getDescriptionStyle() {
+        return descriptionStyle;
+    }
+
+    /**
+     * @return Style of the item icon
+     */
+    @NotNull
+    public IconStyle getIconStyle() {
+        return iconStyle;
+    }
+
+    /**
+     * @return Style of the item progress bar
+     */
+    @NotNull
+    public ContentProgressBarStyle getProgressBarStyle() {
+        return progressBarStyle;
+    }
+
+    /**
+     * @return Style of the item title
+     */
+    @NotNull
+    public TextStyleConfig getTitleStyle() {
+        return titleStyle;
+    }
+}

@@ -1,0 +1,271 @@
+package ui.style;
+
+import androidx.compose.foundation.layout.l1_2;
+import androidx.compose.foundation.layout.n1_2;
+
+import app.ui.picker.ButtonState;
+import app.ui.picker.IconPosition;
+
+import java.util.Map;
+import java.util.Objects;
+
+@o2.u_2(parameters = 0)
+public final class IconWithStatesStyle extends BaseStyle {
+    public static final int STABLE = 8;
+    public final Map<ButtonState, ButtonStyle.State> states;
+
+    public IconWithStatesStyle(Map<ButtonState, ButtonStyle.State> states) {
+        super(0);
+        // The map is stored by reference, so later changes to it change this style's equals and
+        // hashCode results. A null map would make hashCode throw.
+        this.states = states;
+    }
+
+    @Override
+    public String toString() {
+        return "IconWithStatesStyle(states=" + this.states + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        return this.states.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            return other instanceof IconWithStatesStyle && Objects.equals(this.states, ((IconWithStatesStyle) other).states);
+        }
+    }
+
+    public final Map<ButtonState, ButtonStyle.State> component1() {
+        return this.states;
+    }
+
+    public final IconWithStatesStyle copy(Map<ButtonState, ButtonStyle.State> states) {
+        return new IconWithStatesStyle(states);
+    }
+
+    public static IconWithStatesStyle copy$default(IconWithStatesStyle source, Map states, int mask, Object marker) {
+        // Bit 1 keeps the source's map; with mask 0 the given map is used as is.
+        if ((mask & 1) != 0) {
+            states = source.states;
+        }
+
+        return source.copy(states);
+    }
+
+    public final Map<ButtonState, ButtonStyle.State> getStates() {
+        return this.states;
+    }
+
+    @o2.u_2(parameters = 0)
+    public static final class Icon {
+        public static final int STABLE = 8;
+        public final String url;
+        public final IconPosition iconPosition;
+        public final t2.c_2 iconAlignment;
+        public final t2.c_2 textAlignment;
+        public final l1_2 margin;
+        public final ButtonStyle style;
+
+        public Icon(String url, IconPosition iconPosition, t2.c_2 iconAlignment, t2.c_2 textAlignment, l1_2 margin, ButtonStyle style) {
+            this.url = url;
+            this.iconPosition = iconPosition;
+            this.iconAlignment = iconAlignment;
+            this.textAlignment = textAlignment;
+            this.margin = margin;
+            this.style = style;
+        }
+
+        // Default-argument constructor: each set bit in mask replaces that parameter with its default.
+        public Icon(
+            String url,
+            IconPosition iconPosition,
+            t2.c_2 iconAlignment,
+            t2.c_2 textAlignment,
+            l1_2 margin,
+            ButtonStyle style,
+            int mask,
+            ia0.w_2 marker
+        ) {
+            // Only bits 1, 4, 8 and 16 have defaults. iconPosition (bit 2) and style (bit 32) are
+            // always taken from the caller. For example, mask 28 keeps url, iconPosition and style
+            // and defaults both alignments and the margin.
+            if ((mask & 1) != 0) {
+                url = "";
+            }
+
+            if ((mask & 4) != 0) {
+                // Icon and text alignment default to the same value, so a default Icon aligns both
+                // alike.
+                iconAlignment = t2.c_2.a_2.f;
+            }
+
+            if ((mask & 8) != 0) {
+                textAlignment = t2.c_2.a_2.f;
+            }
+
+            if ((mask & 16) != 0) {
+                // Margin defaults to zero on all four sides.
+                float zero = h4.h_2.h(0);
+                margin = new n1_2(zero, zero, zero, zero);
+            }
+
+            this(url, iconPosition, iconAlignment, textAlignment, margin, style);
+        }
+
+        public final String getUrlValue() {
+            return this.url;
+        }
+
+        public final IconPosition getIconPositionValue() {
+            return this.iconPosition;
+        }
+
+        public final t2.c_2 getIconAlignmentValue() {
+            return this.iconAlignment;
+        }
+
+        public final t2.c_2 getTextAlignmentValue() {
+            return this.textAlignment;
+        }
+
+        public final l1_2 getMarginValue() {
+            return this.margin;
+        }
+
+        public final ButtonStyle getStyleValue() {
+            return this.style;
+        }
+
+        @Override
+        public String toString() {
+            return "Icon(url="
+                + this.url
+                + ", iconPosition="
+                + this.iconPosition
+                + ", iconAlignment="
+                + this.iconAlignment
+                + ", textAlignment="
+                + this.textAlignment
+                + ", margin="
+                + this.margin
+                + ", style="
+                + this.style
+                + ")";
+        }
+
+        @Override
+        public int hashCode() {
+            var result = this.url.hashCode();
+            result = result * 31 + this.iconPosition.hashCode();
+            result = result * 31 + this.iconAlignment.hashCode();
+            result = result * 31 + this.textAlignment.hashCode();
+            result = result * 31 + this.margin.hashCode();
+            result = result * 31 + this.style.hashCode();
+            return result;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            } else if (!(other instanceof IconWithStatesStyle.Icon)) {
+                return false;
+            } else {
+                IconWithStatesStyle.Icon that = (IconWithStatesStyle.Icon) other;
+                if (!Objects.equals(this.url, that.url)) {
+                    return false;
+                } else if (this.iconPosition != that.iconPosition) {
+                    return false;
+                } else if (!Objects.equals(this.iconAlignment, that.iconAlignment)) {
+                    return false;
+                } else if (!Objects.equals(this.textAlignment, that.textAlignment)) {
+                    return false;
+                } else if (!Objects.equals(this.margin, that.margin)) {
+                    return false;
+                } else {
+                    return Objects.equals(this.style, that.style);
+                }
+            }
+        }
+
+        public final String component1() {
+            return this.url;
+        }
+
+        public final IconPosition component2() {
+            return this.iconPosition;
+        }
+
+        public final t2.c_2 component3() {
+            return this.iconAlignment;
+        }
+
+        public final t2.c_2 component4() {
+            return this.textAlignment;
+        }
+
+        public final l1_2 component5() {
+            return this.margin;
+        }
+
+        public final ButtonStyle component6() {
+            return this.style;
+        }
+
+        public final IconWithStatesStyle.Icon copy(
+            String url,
+            IconPosition iconPosition,
+            t2.c_2 iconAlignment,
+            t2.c_2 textAlignment,
+            l1_2 margin,
+            ButtonStyle style
+        ) {
+            return new IconWithStatesStyle.Icon(url, iconPosition, iconAlignment, textAlignment, margin, style);
+        }
+
+        public static IconWithStatesStyle.Icon copy$default(
+            IconWithStatesStyle.Icon source,
+            String url,
+            IconPosition iconPosition,
+            t2.c_2 iconAlignment,
+            t2.c_2 textAlignment,
+            l1_2 margin,
+            ButtonStyle style,
+            int mask,
+            Object marker
+        ) {
+            // Each set bit keeps the source's value: 1 url, 2 iconPosition, 4 and 8 the
+            // alignments, 16 margin, 32 style. Mask 63 yields a copy equal to the source.
+            if ((mask & 1) != 0) {
+                url = source.url;
+            }
+
+            if ((mask & 2) != 0) {
+                iconPosition = source.iconPosition;
+            }
+
+            if ((mask & 4) != 0) {
+                iconAlignment = source.iconAlignment;
+            }
+
+            if ((mask & 8) != 0) {
+                textAlignment = source.textAlignment;
+            }
+
+            if ((mask & 16) != 0) {
+                margin = source.margin;
+            }
+
+            if ((mask & 32) != 0) {
+                style = source.style;
+            }
+
+            return source.copy(url, iconPosition, iconAlignment, textAlignment, margin, style);
+        }
+    }
+}

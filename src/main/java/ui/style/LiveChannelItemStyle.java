@@ -1,0 +1,182 @@
+package ui.style;
+
+import androidx.compose.foundation.h2_2;
+import androidx.compose.ui.graphics.Color;
+
+import app.ui.components.HashUtils3;
+import ia0.DefaultConstructorMarker;
+import j90.f2_2;
+import ng0.Nullable;
+
+@o2.StabilityInferred(parameters = 1)
+public final class LiveChannelItemStyle extends BaseStyle {
+    public static final int STABLE = 0;
+    public final long backgroundColor;
+    public final long indicatorColor;
+    public final ImageBundleData imageStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle clockStyle;
+    public final TextStyle descriptionStyle;
+    public final TextStyle liveTitleRowTextStyle;
+
+    /**
+     * Only the five style references go through Intrinsics.p. The two colours are primitive longs,
+     * so they cannot be null.
+     */
+    public LiveChannelItemStyle(long backgroundColor, long indicatorColor, ImageBundleData imageStyle, TextStyle titleStyle, TextStyle clockStyle, TextStyle descriptionStyle, TextStyle liveTitleRowTextStyle) {
+        super(0);
+        ia0.Intrinsics.p(imageStyle, "imageStyle");
+        ia0.Intrinsics.p(titleStyle, "titleStyle");
+        ia0.Intrinsics.p(clockStyle, "clockStyle");
+        ia0.Intrinsics.p(descriptionStyle, "descriptionStyle");
+        ia0.Intrinsics.p(liveTitleRowTextStyle, "liveTitleRowTextStyle");
+        this.backgroundColor = backgroundColor;
+        this.indicatorColor = indicatorColor;
+        this.imageStyle = imageStyle;
+        this.titleStyle = titleStyle;
+        this.clockStyle = clockStyle;
+        this.descriptionStyle = descriptionStyle;
+        this.liveTitleRowTextStyle = liveTitleRowTextStyle;
+    }
+
+    public final long getBackgroundColor() {
+        return this.backgroundColor;
+    }
+
+    public final long getIndicatorColor() {
+        return this.indicatorColor;
+    }
+
+    @ng0.NotNull
+    public final ImageBundleData getImageStyle() {
+        return this.imageStyle;
+    }
+
+    @ng0.NotNull
+    public final TextStyle getTitleStyle() {
+        return this.titleStyle;
+    }
+
+    @ng0.NotNull
+    public final TextStyle getClockStyle() {
+        return this.clockStyle;
+    }
+
+    @ng0.NotNull
+    public final TextStyle getDescriptionStyle() {
+        return this.descriptionStyle;
+    }
+
+    @ng0.NotNull
+    public final TextStyle getLiveTitleRowTextStyle() {
+        return this.liveTitleRowTextStyle;
+    }
+
+    /**
+     * The marker argument only gives this overload a distinct signature. It is ignored, and every
+     * value is passed through unchanged.
+     */
+    public LiveChannelItemStyle(long backgroundColor, long indicatorColor, ImageBundleData imageStyle, TextStyle titleStyle, TextStyle clockStyle, TextStyle descriptionStyle, TextStyle liveTitleRowTextStyle, DefaultConstructorMarker defaultConstructorMarker) {
+        this(backgroundColor, indicatorColor, imageStyle, titleStyle, clockStyle, descriptionStyle, liveTitleRowTextStyle);
+    }
+
+    /**
+     * component1 to component7 follow constructor parameter order. Reordering the parameters
+     * changes what each componentN returns.
+     */
+    public final long component1() {
+        return this.backgroundColor;
+    }
+
+    public final long component2() {
+        return this.indicatorColor;
+    }
+
+    @ng0.NotNull
+    public final ImageBundleData component3() {
+        return this.imageStyle;
+    }
+
+    @ng0.NotNull
+    public final TextStyle component4() {
+        return this.titleStyle;
+    }
+
+    @ng0.NotNull
+    public final TextStyle component5() {
+        return this.clockStyle;
+    }
+
+    @ng0.NotNull
+    public final TextStyle component6() {
+        return this.descriptionStyle;
+    }
+
+    @ng0.NotNull
+    public final TextStyle component7() {
+        return this.liveTitleRowTextStyle;
+    }
+
+    /**
+     * Always builds a new instance. Every field is final, so this style is never changed.
+     */
+    @ng0.NotNull
+    public final LiveChannelItemStyle copy(long backgroundColor, long indicatorColor, @ng0.NotNull ImageBundleData imageStyle, @ng0.NotNull TextStyle titleStyle, @ng0.NotNull TextStyle clockStyle, @ng0.NotNull TextStyle descriptionStyle, @ng0.NotNull TextStyle liveTitleRowTextStyle) {
+        ia0.Intrinsics.p(imageStyle, "imageStyle");
+        ia0.Intrinsics.p(titleStyle, "titleStyle");
+        ia0.Intrinsics.p(clockStyle, "clockStyle");
+        ia0.Intrinsics.p(descriptionStyle, "descriptionStyle");
+        ia0.Intrinsics.p(liveTitleRowTextStyle, "liveTitleRowTextStyle");
+        return new LiveChannelItemStyle(backgroundColor, indicatorColor, imageStyle, titleStyle, clockStyle, descriptionStyle, liveTitleRowTextStyle);
+    }
+
+    /**
+     * Each set bit in i keeps the receiver's field instead of the argument: 1 backgroundColor, 2
+     * indicatorColor, 4 imageStyle, 8 titleStyle, 16 clockStyle, 32 descriptionStyle, 64
+     * liveTitleRowTextStyle. For example, i = 3 keeps both colours and takes the five styles from
+     * the arguments. obj is not read.
+     */
+    public static LiveChannelItemStyle copy$default(LiveChannelItemStyle liveChannelItemStyle, long j, long j2, ImageBundleData imageBundleData, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, int i, Object obj) {
+        return liveChannelItemStyle.copy((i & 1) != 0 ? liveChannelItemStyle.backgroundColor : j, (i & 2) != 0 ? liveChannelItemStyle.indicatorColor : j2, (i & 4) != 0 ? liveChannelItemStyle.imageStyle : imageBundleData, (i & 8) != 0 ? liveChannelItemStyle.titleStyle : textStyle, (i & 16) != 0 ? liveChannelItemStyle.clockStyle : textStyle2, (i & 32) != 0 ? liveChannelItemStyle.descriptionStyle : textStyle3, (i & 64) != 0 ? liveChannelItemStyle.liveTitleRowTextStyle : textStyle4);
+    }
+
+    @Override
+    @ng0.NotNull
+    public String toString() {
+        StringBuilder builder = new StringBuilder("LiveChannelItemStyle(backgroundColor=");
+        // each call appends the colour value, then the next label
+        h2_2.a(this.backgroundColor, builder, ", indicatorColor=");
+        h2_2.a(this.indicatorColor, builder, ", imageStyle=");
+        return builder.append(this.imageStyle).append(", titleStyle=").append(this.titleStyle).append(", clockStyle=").append(this.clockStyle).append(", descriptionStyle=").append(this.descriptionStyle).append(", liveTitleRowTextStyle=").append(this.liveTitleRowTextStyle).append(')').toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // each helper folds one field into the running hash and multiplies by 31
+        int iHashCode = Color.K(this.backgroundColor) * 31;
+        iHashCode = k1.f1_2.a(this.indicatorColor, iHashCode, 31);
+        iHashCode = (this.imageStyle.hashCode() + iHashCode) * 31;
+        iHashCode = HashUtils3.accumulateHash(this.titleStyle, iHashCode, 31);
+        iHashCode = HashUtils3.accumulateHash(this.clockStyle, iHashCode, 31);
+        iHashCode = HashUtils3.accumulateHash(this.descriptionStyle, iHashCode, 31);
+        // The last field is added without a further multiply by 31. Fields compared in equals and
+        // fields folded in here must stay in step, or equal items could hash differently.
+        return this.liveTitleRowTextStyle.hashCode() + iHashCode;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LiveChannelItemStyle)) {
+            return false;
+        }
+        LiveChannelItemStyle liveChannelItemStyle = (LiveChannelItemStyle) obj;
+        // All seven fields must match. The first mismatch returns false.
+        if (!Color.y(this.backgroundColor, liveChannelItemStyle.backgroundColor) || !f2_2.p(this.indicatorColor, liveChannelItemStyle.indicatorColor) || !ia0.Intrinsics.g(this.imageStyle, liveChannelItemStyle.imageStyle) || !ia0.Intrinsics.g(this.titleStyle, liveChannelItemStyle.titleStyle) || !ia0.Intrinsics.g(this.clockStyle, liveChannelItemStyle.clockStyle) || !ia0.Intrinsics.g(this.descriptionStyle, liveChannelItemStyle.descriptionStyle) || !ia0.Intrinsics.g(this.liveTitleRowTextStyle, liveChannelItemStyle.liveTitleRowTextStyle)) {
+            return false;
+        }
+        return true;
+    }
+}
