@@ -4,8 +4,8 @@ import android.content.Context;
 
 import adcore.AdSizeSpec;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @Deprecated
 public final class AdSize {

@@ -5,13 +5,13 @@ import android.os.AsyncTask;
 
 import java.io.IOException;
 
-import ads.beacon.a_2;
-import sp.l_2;
-import sp.m_2;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 public class AsyncAdvertisingIdFetcher {
 
-    @b.a_2("LongLogTag")
+    @android.annotation.SuppressLint("LongLogTag")
     public static void fetchAsync(String userAgent, Context context, AdvertisingIdCallback callback) {
         // doInBackground runs off the main thread and onPostExecute runs on it, so the callback
         // runs on the main thread.
@@ -19,9 +19,9 @@ public class AsyncAdvertisingIdFetcher {
             @Override
             public IdResult doInBackground(Void... params) {
                 try {
-                    a_2.a_3 adInfo = a_2.a(context);
-                    return new IdResult(adInfo.a, adInfo.b);
-                } catch (l_2 | m_2 | IOException e) {
+                    AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
+                    return new IdResult(adInfo.getId(), adInfo.isLimitAdTrackingEnabled());
+                } catch (GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException | IOException e) {
                     e.printStackTrace();
                     return new IdResult("00000000-0000-0000-0000-000000000000", true);
                 }

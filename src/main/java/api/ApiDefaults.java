@@ -1,9 +1,9 @@
 package api;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ApiDefaults {
-	@l_2
+	@NotNull
 	public static final String BASE_URL = "http://localhost";
 
 	public ApiDefaults() {

@@ -1,20 +1,20 @@
 package api;
 
-import ia0.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The subclasses set one side only: ApiSuccess leaves both error fields null, and ApiError leaves
  * data null. A null data alone does not mean an error.
  */
 public abstract class ApiResult<T> {
-	@m_2
+	@Nullable
 	public final T data;
-	@m_2
+	@Nullable
 	public final String errorCode;
-	@m_2
+	@Nullable
 	public final String errorMessage;
 
 	public ApiResult(T data_, String errorCode_, String errorMessage_) {
@@ -24,27 +24,27 @@ public abstract class ApiResult<T> {
 		this.errorMessage = errorMessage_;
 	}
 
-	@m_2
+	@Nullable
 	public final T getData() {
 		return this.data;
 	}
 
-	@m_2
+	@Nullable
 	public final String getErrorCode() {
 		return this.errorCode;
 	}
 
-	@m_2
+	@Nullable
 	public final String getErrorMessage() {
 		return this.errorMessage;
 	}
 
 	// Default-argument constructor: each set bit in i replaces the matching argument with null.
-	public ApiResult(Object object, String s, String s1, int i, w_2 defaultconstructormarker) {
+	public ApiResult(Object object, String s, String s1, int i, DefaultConstructorMarker defaultconstructormarker) {
 		this((T) ((i & 1) != 0 ? null : object), (i & 2) != 0 ? null : s, (i & 4) != 0 ? null : s1);
 	}
 
-	public ApiResult(Object object, String s, String s1, w_2 defaultconstructormarker) {
+	public ApiResult(Object object, String s, String s1, DefaultConstructorMarker defaultconstructormarker) {
 		this((T) object, s, s1);
 	}
 
@@ -56,7 +56,7 @@ public abstract class ApiResult<T> {
 	}
 
 	public static final class ApiError<T> extends ApiResult<T> {
-		public ApiError(@l_2 String errorCode, @m_2 String errorMessage) {
+		public ApiError(@NotNull String errorCode, @Nullable String errorMessage) {
 			// 1 nulls data only. errorMessage may still be null.
 			super(null, errorCode, errorMessage, 1, null);
 		}

@@ -1,7 +1,7 @@
 package api;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import data.model.request.FilterRequest;
 import data.model.request.SearchRequest;
@@ -11,29 +11,29 @@ import data.model.request.SearchRequest;
  * at once and only changes settings for requests built afterwards.
  */
 public interface ApiService {
-	@m_2
-	public abstract Object fetchPage(@l_2 String s, @l_2 s90.d_2<? super g60.d_2> continuation);
+	@Nullable
+	public abstract Object fetchPage(@NotNull String s, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@m_2
-	public abstract Object getItem(int i, @l_2 s90.d_2<? super g60.d_2> continuation);
+	@Nullable
+	public abstract Object getItem(int i, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@m_2
-	public abstract Object getItemList(int i, @l_2 s90.d_2<? super g60.d_2> continuation);
+	@Nullable
+	public abstract Object getItemList(int i, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	public abstract void updateConfig(@l_2 String s, @l_2 String s2, @l_2 String s3);
+	public abstract void updateConfig(@NotNull String s, @NotNull String s2, @NotNull String s3);
 
-	@m_2
-	public abstract Object getItemAsset(int i, @l_2 s90.d_2<? super g60.d_2> continuation);
+	@Nullable
+	public abstract Object getItemAsset(int i, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@m_2
-	public abstract Object searchItems(@l_2 SearchRequest searchrequest, @l_2 s90.d_2<? super g60.d_2> continuation);
+	@Nullable
+	public abstract Object searchItems(@NotNull SearchRequest searchrequest, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@m_2
-	public abstract Object filterItems(@l_2 FilterRequest filterrequest, @l_2 s90.d_2<? super g60.d_2> continuation);
+	@Nullable
+	public abstract Object filterItems(@NotNull FilterRequest filterrequest, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@m_2
-	public abstract Object getCustomField(@l_2 String s, @l_2 s90.d_2<? super g60.d_2> continuation);
+	@Nullable
+	public abstract Object getCustomField(@NotNull String s, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@m_2
-	public abstract Object getContentTypes(@l_2 s90.d_2<? super g60.d_2> continuation);
+	@Nullable
+	public abstract Object getContentTypes(@NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 }

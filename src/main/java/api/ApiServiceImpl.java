@@ -1,63 +1,63 @@
 package api;
 
-import e60.q_2;
+import io.ktor.client.request.UtilsKt;
 
-import hd0.e0_2;
+import kotlin.text.StringsKt;
 
-import ia0.l0_2;
-import ia0.l1_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import java.lang.reflect.Type;
 
-import k60.c0_2;
-import k60.k1_2;
-import k60.m0_2;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.HttpMessagePropertiesKt;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import data.model.request.FilterRequest;
 import data.model.request.SearchRequest;
 
-import sa0.b0_2;
-import sa0.s_2;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.reflect.KType;
 
 public final class ApiServiceImpl implements ApiService {
-	@l_2
+	@NotNull
 	public static final String LANG_CODE_HEADER = "langCode";
-	@l_2
+	@NotNull
 	public static final String API_KEY_HEADER = "apiKey";
-	@l_2
+	@NotNull
 	public static final Companion Companion = new Companion(0);
-	@l_2
-	public final q50.a_2 client;
-	@l_2
+	@NotNull
+	public final io.ktor.client.HttpClient client;
+	@NotNull
 	public String baseUrl;
-	@l_2
+	@NotNull
 	public String apiKey;
-	@l_2
+	@NotNull
 	public String langCode;
 
 	public static final class Companion {
 		public Companion() {
 		}
 
-		public Companion(w_2 constructorMarker) {
+		public Companion(DefaultConstructorMarker constructorMarker) {
 		}
 
 		public Companion(int unused) {
 		}
 	}
 
-	public ApiServiceImpl(@l_2 q50.a_2 ktor, @l_2 String baseUrl, @l_2 String apiKey, @l_2 String langCode) {
+	public ApiServiceImpl(@NotNull io.ktor.client.HttpClient ktor, @NotNull String baseUrl, @NotNull String apiKey, @NotNull String langCode) {
 		super();
-		l0_2.p(ktor, "ktor");
-		l0_2.p(baseUrl, "baseUrl");
-		l0_2.p(apiKey, "apiKey");
-		l0_2.p(langCode, "langCode");
+		Intrinsics.checkNotNullParameter(ktor, "ktor");
+		Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+		Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+		Intrinsics.checkNotNullParameter(langCode, "langCode");
 		this.client = ktor;
 		this.baseUrl = baseUrl;
 		this.apiKey = apiKey;
@@ -65,103 +65,103 @@ public final class ApiServiceImpl implements ApiService {
 	}
 
 	// Default-argument constructor: each set bit in defaults replaces the matching argument with its default.
-	public ApiServiceImpl(q50.a_2 ktor, String baseUrl, String apiKey, String langCode, int defaults, w_2 constructorMarker) {
+	public ApiServiceImpl(io.ktor.client.HttpClient ktor, String baseUrl, String apiKey, String langCode, int defaults, DefaultConstructorMarker constructorMarker) {
 		// Example: defaults = 6 (2|4) keeps the passed langCode and replaces baseUrl and apiKey.
 		// Bit 1 is never tested, so ktor is always the client given.
 		this(ktor, (defaults & 2) != 0 ? "http://localhost" : baseUrl, (defaults & 4) != 0 ? "" : apiKey, (defaults & 8) != 0 ? "" : langCode);
 	}
 
 	@Override
-	@m_2
-	public Object fetchPage(@l_2 String contentTypeName, @l_2 s90.d_2<? super g60.d_2> continuation) {
-		q50.a_2 httpclient = this.client;
+	@Nullable
+	public Object fetchPage(@NotNull String contentTypeName, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
+		io.ktor.client.HttpClient httpclient = this.client;
 		// contentTypeName travels as a URL parameter. The page path has no placeholder to fill.
-		e60.i_2 builder = RequestBuilderKt.createRequest(this.baseUrl + "/v1/page");
-		builder.q(new ha0.p_2() {
-			public final void apply(@l_2 k1_2 url, @l_2 k1_2 it) {
-				l0_2.p(url, "$this$url");
-				l0_2.p(it, "it");
-				url.j.o("contentTypeName", contentTypeName);
+		io.ktor.client.request.HttpRequestBuilder builder = RequestBuilderKt.createRequest(this.baseUrl + "/v1/page");
+		builder.url(new kotlin.jvm.functions.Function2() {
+			public final void apply(@NotNull URLBuilder url, @NotNull URLBuilder it) {
+				Intrinsics.checkNotNullParameter(url, "$this$url");
+				Intrinsics.checkNotNullParameter(it, "it");
+				url.getParameters().append("contentTypeName", contentTypeName);
 			}
 
 			@Override
-			public Object o0(Object o, Object o1) {
-				apply((k1_2) o, (k1_2) o1);
-				return q2_2.a;
+			public Object invoke(Object o, Object o1) {
+				apply((URLBuilder) o, (URLBuilder) o1);
+				return Unit.INSTANCE;
 			}
 		});
-		e60.l_2.a(builder, new ha0.l_2() {
-			public final void apply(@l_2 c0_2 headers) {
-				l0_2.p(headers, "$this$headers");
+		io.ktor.client.request.HttpRequestKt.headers(builder, new kotlin.jvm.functions.Function1() {
+			public final void apply(@NotNull HeadersBuilder headers) {
+				Intrinsics.checkNotNullParameter(headers, "$this$headers");
 				// The block reads langCode and apiKey when it runs, not when it is created. An
 				// updateConfig call before that point changes what is sent.
-				headers.o("langCode", ApiServiceImpl.this.langCode);
-				headers.o("apiKey", ApiServiceImpl.this.apiKey);
+				headers.append("langCode", ApiServiceImpl.this.langCode);
+				headers.append("apiKey", ApiServiceImpl.this.apiKey);
 			}
 
 			@Override
-			public Object j(Object o) {
-				apply((c0_2) o);
-				return q2_2.a;
+			public Object invoke(Object o) {
+				apply((HeadersBuilder) o);
+				return Unit.INSTANCE;
 			}
 		});
 		// builder goes in as both block and builder, so the method execute sets applies to this
 		// request.
-		return PostRequestKt.execute(k60.n0_2.b, builder, builder, httpclient, continuation);
+		return PostRequestKt.execute(io.ktor.http.HttpMethod.Companion, builder, builder, httpclient, continuation);
 	}
 
 	@Override
-	@m_2
-	public Object getItem(int itemId, @l_2 s90.d_2<? super g60.d_2> continuation) {
+	@Nullable
+	public Object getItem(int itemId, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
 		// Fill the item id into the path template.
-		String s = this.baseUrl + e0_2.i2("/v1/item/{item_id}", "{item_id}", String.valueOf(itemId), false, 4, null);
-		q50.a_2 httpclient = this.client;
-		e60.i_2 builder = RequestBuilderKt.createRequest(s);
-		e60.l_2.a(builder, new ha0.l_2() {
-			public final void apply(@l_2 c0_2 headers) {
-				l0_2.p(headers, "$this$headers");
-				headers.o("langCode", ApiServiceImpl.this.langCode);
-				headers.o("apiKey", ApiServiceImpl.this.apiKey);
+		String s = this.baseUrl + StringsKt.replace("/v1/item/{item_id}", "{item_id}", String.valueOf(itemId), false);
+		io.ktor.client.HttpClient httpclient = this.client;
+		io.ktor.client.request.HttpRequestBuilder builder = RequestBuilderKt.createRequest(s);
+		io.ktor.client.request.HttpRequestKt.headers(builder, new kotlin.jvm.functions.Function1() {
+			public final void apply(@NotNull HeadersBuilder headers) {
+				Intrinsics.checkNotNullParameter(headers, "$this$headers");
+				headers.append("langCode", ApiServiceImpl.this.langCode);
+				headers.append("apiKey", ApiServiceImpl.this.apiKey);
 			}
 
 			@Override
-			public Object j(Object o) {
-				apply((c0_2) o);
-				return q2_2.a;
+			public Object invoke(Object o) {
+				apply((HeadersBuilder) o);
+				return Unit.INSTANCE;
 			}
 		});
-		return PostRequestKt.execute(k60.n0_2.b, builder, builder, httpclient, continuation);
+		return PostRequestKt.execute(io.ktor.http.HttpMethod.Companion, builder, builder, httpclient, continuation);
 	}
 
 	@Override
-	@m_2
-	public Object getItemList(int listId, @l_2 s90.d_2<? super g60.d_2> continuation) {
+	@Nullable
+	public Object getItemList(int listId, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
 		// The list path carries no id. listId is attached below under "id".
 		String s = this.baseUrl + "/v1/list";
-		q50.a_2 httpclient = this.client;
-		e60.i_2 builder = RequestBuilderKt.createRequest(s);
-		e60.l_2.a(builder, new ha0.l_2() {
-			public final void apply(@l_2 c0_2 headers) {
-				l0_2.p(headers, "$this$headers");
-				headers.o("langCode", ApiServiceImpl.this.langCode);
-				headers.o("apiKey", ApiServiceImpl.this.apiKey);
+		io.ktor.client.HttpClient httpclient = this.client;
+		io.ktor.client.request.HttpRequestBuilder builder = RequestBuilderKt.createRequest(s);
+		io.ktor.client.request.HttpRequestKt.headers(builder, new kotlin.jvm.functions.Function1() {
+			public final void apply(@NotNull HeadersBuilder headers) {
+				Intrinsics.checkNotNullParameter(headers, "$this$headers");
+				headers.append("langCode", ApiServiceImpl.this.langCode);
+				headers.append("apiKey", ApiServiceImpl.this.apiKey);
 			}
 
 			@Override
-			public Object j(Object o) {
-				apply((c0_2) o);
-				return q2_2.a;
+			public Object invoke(Object o) {
+				apply((HeadersBuilder) o);
+				return Unit.INSTANCE;
 			}
 		});
-		q_2.i(builder, "id", String.valueOf(listId));
-		return PostRequestKt.execute(k60.n0_2.b, builder, builder, httpclient, continuation);
+		UtilsKt.parameter(builder, "id", String.valueOf(listId));
+		return PostRequestKt.execute(io.ktor.http.HttpMethod.Companion, builder, builder, httpclient, continuation);
 	}
 
 	@Override
-	public void updateConfig(@l_2 String baseUrl, @l_2 String apiKey, @l_2 String langCode) {
-		l0_2.p(baseUrl, "baseUrl");
-		l0_2.p(apiKey, "apiKey");
-		l0_2.p(langCode, "langCode");
+	public void updateConfig(@NotNull String baseUrl, @NotNull String apiKey, @NotNull String langCode) {
+		Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+		Intrinsics.checkNotNullParameter(apiKey, "apiKey");
+		Intrinsics.checkNotNullParameter(langCode, "langCode");
 		// The client is kept. Only requests built after this call see the new base URL and
 		// headers.
 		this.baseUrl = baseUrl;
@@ -170,163 +170,163 @@ public final class ApiServiceImpl implements ApiService {
 	}
 
 	@Override
-	@m_2
-	public Object getItemAsset(int itemId, @l_2 s90.d_2<? super g60.d_2> continuation) {
+	@Nullable
+	public Object getItemAsset(int itemId, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
 		// Fill the item id into the path template.
-		String s = this.baseUrl + e0_2.i2("/v1/item/asset/{item_id}", "{item_id}", String.valueOf(itemId), false, 4, null);
-		q50.a_2 httpclient = this.client;
-		e60.i_2 builder = RequestBuilderKt.createRequest(s);
-		e60.l_2.a(builder, new ha0.l_2() {
-			public final void apply(@l_2 c0_2 headers) {
-				l0_2.p(headers, "$this$headers");
-				headers.o("langCode", ApiServiceImpl.this.langCode);
-				headers.o("apiKey", ApiServiceImpl.this.apiKey);
+		String s = this.baseUrl + StringsKt.replace("/v1/item/asset/{item_id}", "{item_id}", String.valueOf(itemId), false);
+		io.ktor.client.HttpClient httpclient = this.client;
+		io.ktor.client.request.HttpRequestBuilder builder = RequestBuilderKt.createRequest(s);
+		io.ktor.client.request.HttpRequestKt.headers(builder, new kotlin.jvm.functions.Function1() {
+			public final void apply(@NotNull HeadersBuilder headers) {
+				Intrinsics.checkNotNullParameter(headers, "$this$headers");
+				headers.append("langCode", ApiServiceImpl.this.langCode);
+				headers.append("apiKey", ApiServiceImpl.this.apiKey);
 			}
 
 			@Override
-			public Object j(Object o) {
-				apply((c0_2) o);
-				return q2_2.a;
+			public Object invoke(Object o) {
+				apply((HeadersBuilder) o);
+				return Unit.INSTANCE;
 			}
 		});
-		return PostRequestKt.execute(k60.n0_2.b, builder, builder, httpclient, continuation);
+		return PostRequestKt.execute(io.ktor.http.HttpMethod.Companion, builder, builder, httpclient, continuation);
 	}
 
 	@Override
-	@m_2
-	public Object searchItems(@l_2 SearchRequest searchRequest, @l_2 s90.d_2<? super g60.d_2> continuation) {
+	@Nullable
+	public Object searchItems(@NotNull SearchRequest searchRequest, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
 		String s = this.baseUrl + "/v1/item/search";
-		q50.a_2 httpclient = this.client;
-		e60.i_2 builder = RequestBuilderKt.createRequest(s);
-		e60.l_2.a(builder, new ha0.l_2() {
-			public final void apply(@l_2 c0_2 headers) {
-				l0_2.p(headers, "$this$headers");
-				headers.o("langCode", ApiServiceImpl.this.langCode);
-				headers.o("apiKey", ApiServiceImpl.this.apiKey);
+		io.ktor.client.HttpClient httpclient = this.client;
+		io.ktor.client.request.HttpRequestBuilder builder = RequestBuilderKt.createRequest(s);
+		io.ktor.client.request.HttpRequestKt.headers(builder, new kotlin.jvm.functions.Function1() {
+			public final void apply(@NotNull HeadersBuilder headers) {
+				Intrinsics.checkNotNullParameter(headers, "$this$headers");
+				headers.append("langCode", ApiServiceImpl.this.langCode);
+				headers.append("apiKey", ApiServiceImpl.this.apiKey);
 			}
 
 			@Override
-			public Object j(Object o) {
-				apply((c0_2) o);
-				return q2_2.a;
+			public Object invoke(Object o) {
+				apply((HeadersBuilder) o);
+				return Unit.INSTANCE;
 			}
 		});
-		m0_2.j(builder, k60.i_2.a_2.e);
-		s_2 kType;
+		HttpMessagePropertiesKt.contentType(builder, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+		KType kType;
 		Type type;
 		// Ready-made outgoing content is sent as is; anything else is serialized with its type info.
 		if (searchRequest == null) {
-			builder.j(m60.k_2.a);
-			kType = l1_2.A(SearchRequest.class);
-			type = b0_2.f(kType);
-			BodySerializerKt.writeBody(l1_2.a, SearchRequest.class, type, kType, builder);
+			builder.setBody(io.ktor.http.content.EmptyContent.INSTANCE);
+			kType = Reflection.typeOf(SearchRequest.class);
+			type = TypesJVMKt.getJavaType(kType);
+			BodySerializerKt.writeBody(new kotlin.jvm.internal.ReflectionFactory(), SearchRequest.class, type, kType, builder);
 		} else {
-			// Any value that is not m60.l_2 gets type info from SearchRequest.class, not from its
+			// Any value that is not OutgoingContent gets type info from SearchRequest.class, not from its
 			// runtime class.
-			boolean isContent = (Object) searchRequest instanceof m60.l_2;
-			builder.j(searchRequest);
+			boolean isContent = (Object) searchRequest instanceof io.ktor.http.content.OutgoingContent;
+			builder.setBody(searchRequest);
 			if (isContent) {
 				// Ready-made content is sent with no type info, so it is not passed through the
 				// serializer again.
-				builder.k(null);
+				builder.setBodyType(null);
 			} else {
-				kType = l1_2.A(SearchRequest.class);
-				type = b0_2.f(kType);
-				BodySerializerKt.writeBody(l1_2.a, SearchRequest.class, type, kType, builder);
+				kType = Reflection.typeOf(SearchRequest.class);
+				type = TypesJVMKt.getJavaType(kType);
+				BodySerializerKt.writeBody(new kotlin.jvm.internal.ReflectionFactory(), SearchRequest.class, type, kType, builder);
 			}
 		}
 		// Search and filter go through PatchRequestKt. Every other request in this class uses
 		// PostRequestKt.
-		return PatchRequestKt.execute(k60.n0_2.b, builder, builder, httpclient, continuation);
+		return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, builder, builder, httpclient, continuation);
 	}
 
 	@Override
-	@m_2
-	public Object filterItems(@l_2 FilterRequest filterRequest, @l_2 s90.d_2<? super g60.d_2> continuation) {
+	@Nullable
+	public Object filterItems(@NotNull FilterRequest filterRequest, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
 		String s = this.baseUrl + "/v1/item/filter";
-		q50.a_2 httpclient = this.client;
-		e60.i_2 builder = RequestBuilderKt.createRequest(s);
-		e60.l_2.a(builder, new ha0.l_2() {
-			public final void apply(@l_2 c0_2 headers) {
-				l0_2.p(headers, "$this$headers");
-				headers.o("langCode", ApiServiceImpl.this.langCode);
-				headers.o("apiKey", ApiServiceImpl.this.apiKey);
+		io.ktor.client.HttpClient httpclient = this.client;
+		io.ktor.client.request.HttpRequestBuilder builder = RequestBuilderKt.createRequest(s);
+		io.ktor.client.request.HttpRequestKt.headers(builder, new kotlin.jvm.functions.Function1() {
+			public final void apply(@NotNull HeadersBuilder headers) {
+				Intrinsics.checkNotNullParameter(headers, "$this$headers");
+				headers.append("langCode", ApiServiceImpl.this.langCode);
+				headers.append("apiKey", ApiServiceImpl.this.apiKey);
 			}
 
 			@Override
-			public Object j(Object o) {
-				apply((c0_2) o);
-				return q2_2.a;
+			public Object invoke(Object o) {
+				apply((HeadersBuilder) o);
+				return Unit.INSTANCE;
 			}
 		});
-		m0_2.j(builder, k60.i_2.a_2.e);
-		s_2 kType;
+		HttpMessagePropertiesKt.contentType(builder, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+		KType kType;
 		Type type;
 		// Ready-made outgoing content is sent as is; anything else is serialized with its type info.
 		if (filterRequest == null) {
-			builder.j(m60.k_2.a);
-			kType = l1_2.A(FilterRequest.class);
-			type = b0_2.f(kType);
-			BodySerializerKt.writeBody(l1_2.a, FilterRequest.class, type, kType, builder);
+			builder.setBody(io.ktor.http.content.EmptyContent.INSTANCE);
+			kType = Reflection.typeOf(FilterRequest.class);
+			type = TypesJVMKt.getJavaType(kType);
+			BodySerializerKt.writeBody(new kotlin.jvm.internal.ReflectionFactory(), FilterRequest.class, type, kType, builder);
 		} else {
 			// A subclass of FilterRequest is still described by FilterRequest.class.
-			boolean isContent = (Object) filterRequest instanceof m60.l_2;
-			builder.j(filterRequest);
+			boolean isContent = (Object) filterRequest instanceof io.ktor.http.content.OutgoingContent;
+			builder.setBody(filterRequest);
 			if (isContent) {
-				builder.k(null);
+				builder.setBodyType(null);
 			} else {
-				kType = l1_2.A(FilterRequest.class);
-				type = b0_2.f(kType);
-				BodySerializerKt.writeBody(l1_2.a, FilterRequest.class, type, kType, builder);
+				kType = Reflection.typeOf(FilterRequest.class);
+				type = TypesJVMKt.getJavaType(kType);
+				BodySerializerKt.writeBody(new kotlin.jvm.internal.ReflectionFactory(), FilterRequest.class, type, kType, builder);
 			}
 		}
-		return PatchRequestKt.execute(k60.n0_2.b, builder, builder, httpclient, continuation);
+		return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, builder, builder, httpclient, continuation);
 	}
 
 	@Override
-	@m_2
-	public Object getCustomField(@l_2 String fieldNamespace, @l_2 s90.d_2<? super g60.d_2> continuation) {
+	@Nullable
+	public Object getCustomField(@NotNull String fieldNamespace, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
 		String s = this.baseUrl + "/v1/customField";
-		q50.a_2 httpclient = this.client;
-		e60.i_2 builder = RequestBuilderKt.createRequest(s);
-		e60.l_2.a(builder, new ha0.l_2() {
-			public final void apply(@l_2 c0_2 headers) {
-				l0_2.p(headers, "$this$headers");
-				headers.o("langCode", ApiServiceImpl.this.langCode);
-				headers.o("apiKey", ApiServiceImpl.this.apiKey);
+		io.ktor.client.HttpClient httpclient = this.client;
+		io.ktor.client.request.HttpRequestBuilder builder = RequestBuilderKt.createRequest(s);
+		io.ktor.client.request.HttpRequestKt.headers(builder, new kotlin.jvm.functions.Function1() {
+			public final void apply(@NotNull HeadersBuilder headers) {
+				Intrinsics.checkNotNullParameter(headers, "$this$headers");
+				headers.append("langCode", ApiServiceImpl.this.langCode);
+				headers.append("apiKey", ApiServiceImpl.this.apiKey);
 			}
 
 			@Override
-			public Object j(Object o) {
-				apply((c0_2) o);
-				return q2_2.a;
+			public Object invoke(Object o) {
+				apply((HeadersBuilder) o);
+				return Unit.INSTANCE;
 			}
 		});
 		// Sent under the all-lower-case key "fieldnamespace", not the parameter's spelling.
-		q_2.i(builder, "fieldnamespace", fieldNamespace);
-		return PostRequestKt.execute(k60.n0_2.b, builder, builder, httpclient, continuation);
+		UtilsKt.parameter(builder, "fieldnamespace", fieldNamespace);
+		return PostRequestKt.execute(io.ktor.http.HttpMethod.Companion, builder, builder, httpclient, continuation);
 	}
 
 	@Override
-	@m_2
-	public Object getContentTypes(@l_2 s90.d_2<? super g60.d_2> continuation) {
+	@Nullable
+	public Object getContentTypes(@NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
 		// Takes no arguments. Only the shared headers vary between calls.
 		String s = this.baseUrl + "/v1/contentType";
-		q50.a_2 httpclient = this.client;
-		e60.i_2 builder = RequestBuilderKt.createRequest(s);
-		e60.l_2.a(builder, new ha0.l_2() {
-			public final void apply(@l_2 c0_2 headers) {
-				l0_2.p(headers, "$this$headers");
-				headers.o("langCode", ApiServiceImpl.this.langCode);
-				headers.o("apiKey", ApiServiceImpl.this.apiKey);
+		io.ktor.client.HttpClient httpclient = this.client;
+		io.ktor.client.request.HttpRequestBuilder builder = RequestBuilderKt.createRequest(s);
+		io.ktor.client.request.HttpRequestKt.headers(builder, new kotlin.jvm.functions.Function1() {
+			public final void apply(@NotNull HeadersBuilder headers) {
+				Intrinsics.checkNotNullParameter(headers, "$this$headers");
+				headers.append("langCode", ApiServiceImpl.this.langCode);
+				headers.append("apiKey", ApiServiceImpl.this.apiKey);
 			}
 
 			@Override
-			public Object j(Object o) {
-				apply((c0_2) o);
-				return q2_2.a;
+			public Object invoke(Object o) {
+				apply((HeadersBuilder) o);
+				return Unit.INSTANCE;
 			}
 		});
-		return PostRequestKt.execute(k60.n0_2.b, builder, builder, httpclient, continuation);
+		return PostRequestKt.execute(io.ktor.http.HttpMethod.Companion, builder, builder, httpclient, continuation);
 	}
 }

@@ -1,14 +1,14 @@
 package api;
 
-import ia0.m1_2;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.lang.reflect.Type;
 
-import sa0.s_2;
+import kotlin.reflect.KType;
 
 public final class BodySerializerKt {
-	public static void writeBody(m1_2 converter, Class c1, Type type, s_2 kType, e60.i_2 builder) {
-		// Stores the body's type info on builder, built from type, kType and converter.d(c1).
-		builder.k(d70.c_2.e(type, converter.d(c1), kType));
+	public static void writeBody(ReflectionFactory converter, Class c1, Type type, KType kType, io.ktor.client.request.HttpRequestBuilder builder) {
+		// Stores the body's type info on builder, built from type, kType and converter.getOrCreateKotlinClass(c1).
+		builder.setBodyType(io.ktor.util.reflect.TypeInfoJvmKt.typeInfoImpl(type, converter.getOrCreateKotlinClass(c1), kType));
 	}
 }

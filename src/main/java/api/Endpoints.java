@@ -1,34 +1,34 @@
 package api;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * ApiServiceImpl writes these paths as literals. Editing a constant here does not change any
  * request.
  */
 public final class Endpoints {
-	@l_2
+	@NotNull
 	public static final String PAGE_PATH = "/v1/page";
-	@l_2
+	@NotNull
 	public static final String ITEM_PATH = "/v1/item/{item_id}";
-	@l_2
+	@NotNull
 	public static final String ITEM_ASSET_PATH = "/v1/item/asset/{item_id}";
-	@l_2
+	@NotNull
 	public static final String CONTENT_TYPE_PATH = "/v1/contentType";
-	@l_2
+	@NotNull
 	public static final String CUSTOM_FIELD_PATH = "/v1/customField";
-	@l_2
+	@NotNull
 	public static final String LIST_PATH = "/v1/list";
-	@l_2
+	@NotNull
 	public static final String ITEM_FILTER_PATH = "/v1/item/filter";
-	@l_2
+	@NotNull
 	public static final String ITEM_SEARCH_PATH = "/v1/item/search";
 	/**
 	 * Must match the token inside ITEM_PATH and ITEM_ASSET_PATH exactly, braces included.
 	 */
-	@l_2
+	@NotNull
 	public static final String ITEM_ID_PLACEHOLDER = "{item_id}";
-	@l_2
+	@NotNull
 	public static final Endpoints INSTANCE;
 
 	public Endpoints() {

@@ -1,14 +1,14 @@
 package api;
 
-import e60.l_2;
+import io.ktor.client.request.HttpRequestKt;
 
 public final class RequestBuilderKt {
 	/**
 	 * Expects the full URL. Callers join baseUrl and the endpoint path before calling.
 	 */
-	public static e60.i_2 createRequest(String baseUrl) {
-		e60.i_2 httprequestbuilder = new e60.i_2();
-		l_2.i(httprequestbuilder, baseUrl);
+	public static io.ktor.client.request.HttpRequestBuilder createRequest(String baseUrl) {
+		io.ktor.client.request.HttpRequestBuilder httprequestbuilder = new io.ktor.client.request.HttpRequestBuilder();
+		HttpRequestKt.url(httprequestbuilder, baseUrl);
 		return httprequestbuilder;
 	}
 }

@@ -1,21 +1,21 @@
 package api
 
-import w50.c0_2
-import w50.c_2
-import w50.h0_2
+import io.ktor.client.plugins.RedirectResponseException
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
 
 suspend fun <T> safeApiCall(block: suspend () -> T): ApiResult<T> {
   return try {
     val result = block()
     ApiResult.ApiSuccess(result)
-  } catch (e: c0_2) {
-    ApiResult.ApiError(code = e.X.f().X.toString(), message = e.Y)
-  } catch (e: c_2) {
-    ApiResult.ApiError(code = e.X.f().X.toString(), message = e.Y)
-  } catch (e: h0_2) {
-    ApiResult.ApiError(code = e.X.f().X.toString(), message = e.Y)
+  } catch (e: RedirectResponseException) {
+    ApiResult.ApiError(e.response.status.value.toString(), e.message)
+  } catch (e: ClientRequestException) {
+    ApiResult.ApiError(e.response.status.value.toString(), e.message)
+  } catch (e: ServerResponseException) {
+    ApiResult.ApiError(e.response.status.value.toString(), e.message)
   } catch (e: Exception) {
     // Any exception not caught above gets code "0", and a fixed text when its message is null.
-    ApiResult.ApiError(code = "0", message = e.message ?: "An unknown error occurred")
+    ApiResult.ApiError("0", e.message ?: "An unknown error occurred")
   }
 }

@@ -1,16 +1,16 @@
 package billing;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ProrationModeKt {
      /**
       * ImmediateAndChargeProratedPrice and ImmediateWithRefund share priority 2. Any unlisted
       * mode, including future ones, gets 1.
       */
-     public static final int toPriority(@l_2 ProrationMode prorationMode) {
-          l0_2.p(prorationMode, "<this>");
+     public static final int toPriority(@NotNull ProrationMode prorationMode) {
+          Intrinsics.checkNotNullParameter(prorationMode, "<this>");
           switch (prorationMode) {
                case ChargeFullPrice:
                     return 5;

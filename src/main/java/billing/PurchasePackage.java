@@ -8,12 +8,12 @@ import text.StringBuilders;
 
 import app.measure.HashCombiner;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import offers.OfferPayload;
 
@@ -23,22 +23,22 @@ import offers.OfferPayload;
  */
 public final class PurchasePackage {
      public final int id;
-     @l_2
+     @NotNull
      public final String productId;
-     @l_2
+     @NotNull
      public final String title;
      public final int grade;
-     @l_2
+     @NotNull
      public final List<Offer> offers;
 
      /**
       * id and grade are plain ints with no range check, so zero and negative values are accepted.
       * Only productId, title and offers are checked by name before any field is set.
       */
-     public PurchasePackage(int id, @l_2 String productId, @l_2 String title, int grade, @l_2 List<Offer> offers) {
-          l0_2.p(productId, "productId");
-          l0_2.p(title, "title");
-          l0_2.p(offers, "offers");
+     public PurchasePackage(int id, @NotNull String productId, @NotNull String title, int grade, @NotNull List<Offer> offers) {
+          Intrinsics.checkNotNullParameter(productId, "productId");
+          Intrinsics.checkNotNullParameter(title, "title");
+          Intrinsics.checkNotNullParameter(offers, "offers");
           this.id = id;
           this.productId = productId;
           this.title = title;
@@ -82,12 +82,12 @@ public final class PurchasePackage {
           return this.id;
      }
 
-     @l_2
+     @NotNull
      public final String component2() {
           return this.productId;
      }
 
-     @l_2
+     @NotNull
      public final String component3() {
           return this.title;
      }
@@ -96,16 +96,16 @@ public final class PurchasePackage {
           return this.grade;
      }
 
-     @l_2
+     @NotNull
      public final List<Offer> component5() {
           return this.offers;
      }
 
-     @l_2
-     public final PurchasePackage copy(int id, @l_2 String productId, @l_2 String title, int grade, @l_2 List<Offer> offers) {
-          l0_2.p(productId, "productId");
-          l0_2.p(title, "title");
-          l0_2.p(offers, "offers");
+     @NotNull
+     public final PurchasePackage copy(int id, @NotNull String productId, @NotNull String title, int grade, @NotNull List<Offer> offers) {
+          Intrinsics.checkNotNullParameter(productId, "productId");
+          Intrinsics.checkNotNullParameter(title, "title");
+          Intrinsics.checkNotNullParameter(offers, "offers");
           return new PurchasePackage(id, productId, title, grade, offers);
      }
 
@@ -114,7 +114,7 @@ public final class PurchasePackage {
       * packages could hash differently.
       */
      @Override
-     public boolean equals(@m_2 Object obj) {
+     public boolean equals(@Nullable Object obj) {
           if (this == obj) {
                return true;
           }
@@ -125,16 +125,16 @@ public final class PurchasePackage {
           if (this.id != purchasePackage.id) {
                return false;
           }
-          if (!l0_2.g(this.productId, purchasePackage.productId)) {
+          if (!Intrinsics.areEqual(this.productId, purchasePackage.productId)) {
                return false;
           }
-          if (!l0_2.g(this.title, purchasePackage.title)) {
+          if (!Intrinsics.areEqual(this.title, purchasePackage.title)) {
                return false;
           }
           if (this.grade != purchasePackage.grade) {
                return false;
           }
-          return l0_2.g(this.offers, purchasePackage.offers);
+          return Intrinsics.areEqual(this.offers, purchasePackage.offers);
      }
 
      public final int getGrade() {
@@ -152,23 +152,23 @@ public final class PurchasePackage {
           return this.id;
      }
 
-     @l_2
+     @NotNull
      public final List<Offer> getOffers() {
           return this.offers;
      }
 
-     @l_2
+     @NotNull
      public final String getProductId() {
           return this.productId;
      }
 
-     @l_2
+     @NotNull
      public final String getTitle() {
           return this.title;
      }
 
      @Override
-     @l_2
+     @NotNull
      public String toString() {
           // The text starts with "Package(", not the class name.
           StringBuilder builder = new StringBuilder("Package(id=");
@@ -192,55 +192,55 @@ public final class PurchasePackage {
      public static final class Offer {
           public final boolean expired;
           public final long id;
-          @m_2
+          @Nullable
           public final String advantage;
-          @l_2
+          @NotNull
           public final String country;
-          @l_2
+          @NotNull
           public final String currency;
           public final int duration;
-          @l_2
+          @NotNull
           public final OfferPayload offerPayload;
-          @l_2
+          @NotNull
           public final String offerFullName;
-          @l_2
+          @NotNull
           public final ProrationMode prorationMode;
-          @l_2
+          @NotNull
           public final PurchaseAction action;
           public final double price;
-          @l_2
+          @NotNull
           public final String licenseAssetName;
           public final int grade;
-          @l_2
+          @NotNull
           public final DurationType durationType;
           public final int licenseId;
-          @l_2
+          @NotNull
           public final String title;
-          @l_2
+          @NotNull
           public final String productId;
-          @l_2
+          @NotNull
           public final String planId;
-          @m_2
+          @Nullable
           public final Double originalPrice;
-          @m_2
+          @Nullable
           public final Offer next;
 
           /**
            * originalPrice, advantage and next may be null. Every other reference argument is
            * checked by name before assignment. price is a plain double with no range check.
            */
-          public Offer(long id, int licenseId, boolean expired, @l_2 String title, @l_2 String licenseAssetName, @l_2 String productId, @l_2 String planId, @l_2 PurchaseAction action, @l_2 ProrationMode prorationMode, int grade, int duration, @l_2 DurationType durationType, double price, @m_2 Double originalPrice, @l_2 String currency, @l_2 String country, @m_2 String advantage, @l_2 OfferPayload offerPayload, @m_2 Offer next, @l_2 String offerFullName) {
-               l0_2.p(title, "title");
-               l0_2.p(licenseAssetName, "licenseAssetName");
-               l0_2.p(productId, "productId");
-               l0_2.p(planId, "planId");
-               l0_2.p(action, "action");
-               l0_2.p(prorationMode, "prorationMode");
-               l0_2.p(durationType, "durationType");
-               l0_2.p(currency, "currency");
-               l0_2.p(country, "country");
-               l0_2.p(offerPayload, "offerPayload");
-               l0_2.p(offerFullName, "offerFullName");
+          public Offer(long id, int licenseId, boolean expired, @NotNull String title, @NotNull String licenseAssetName, @NotNull String productId, @NotNull String planId, @NotNull PurchaseAction action, @NotNull ProrationMode prorationMode, int grade, int duration, @NotNull DurationType durationType, double price, @Nullable Double originalPrice, @NotNull String currency, @NotNull String country, @Nullable String advantage, @NotNull OfferPayload offerPayload, @Nullable Offer next, @NotNull String offerFullName) {
+               Intrinsics.checkNotNullParameter(title, "title");
+               Intrinsics.checkNotNullParameter(licenseAssetName, "licenseAssetName");
+               Intrinsics.checkNotNullParameter(productId, "productId");
+               Intrinsics.checkNotNullParameter(planId, "planId");
+               Intrinsics.checkNotNullParameter(action, "action");
+               Intrinsics.checkNotNullParameter(prorationMode, "prorationMode");
+               Intrinsics.checkNotNullParameter(durationType, "durationType");
+               Intrinsics.checkNotNullParameter(currency, "currency");
+               Intrinsics.checkNotNullParameter(country, "country");
+               Intrinsics.checkNotNullParameter(offerPayload, "offerPayload");
+               Intrinsics.checkNotNullParameter(offerFullName, "offerFullName");
                this.id = id;
                this.licenseId = licenseId;
                this.expired = expired;
@@ -344,7 +344,7 @@ public final class PurchasePackage {
                return this.duration;
           }
 
-          @l_2
+          @NotNull
           public final DurationType component12() {
                return this.durationType;
           }
@@ -353,32 +353,32 @@ public final class PurchasePackage {
                return this.price;
           }
 
-          @m_2
+          @Nullable
           public final Double component14() {
                return this.originalPrice;
           }
 
-          @l_2
+          @NotNull
           public final String component15() {
                return this.currency;
           }
 
-          @l_2
+          @NotNull
           public final String component16() {
                return this.country;
           }
 
-          @m_2
+          @Nullable
           public final String component17() {
                return this.advantage;
           }
 
-          @l_2
+          @NotNull
           public final OfferPayload component18() {
                return this.offerPayload;
           }
 
-          @m_2
+          @Nullable
           public final Offer component19() {
                return this.next;
           }
@@ -387,7 +387,7 @@ public final class PurchasePackage {
                return this.id;
           }
 
-          @l_2
+          @NotNull
           public final String component20() {
                return this.offerFullName;
           }
@@ -400,49 +400,49 @@ public final class PurchasePackage {
                return this.expired;
           }
 
-          @l_2
+          @NotNull
           public final String component4() {
                return this.title;
           }
 
-          @l_2
+          @NotNull
           public final String component5() {
                return this.licenseAssetName;
           }
 
-          @l_2
+          @NotNull
           public final String component6() {
                return this.productId;
           }
 
-          @l_2
+          @NotNull
           public final String component7() {
                return this.planId;
           }
 
-          @l_2
+          @NotNull
           public final PurchaseAction component8() {
                return this.action;
           }
 
-          @l_2
+          @NotNull
           public final ProrationMode component9() {
                return this.prorationMode;
           }
 
-          @l_2
-          public final Offer copy(long id, int licenseId, boolean expired, @l_2 String title, @l_2 String licenseAssetName, @l_2 String productId, @l_2 String planId, @l_2 PurchaseAction action, @l_2 ProrationMode prorationMode, int grade, int duration, @l_2 DurationType durationType, double price, @m_2 Double originalPrice, @l_2 String currency, @l_2 String country, @m_2 String advantage, @l_2 OfferPayload offerPayload, @m_2 Offer next, @l_2 String offerFullName) {
-               l0_2.p(title, "title");
-               l0_2.p(licenseAssetName, "licenseAssetName");
-               l0_2.p(productId, "productId");
-               l0_2.p(planId, "planId");
-               l0_2.p(action, "action");
-               l0_2.p(prorationMode, "prorationMode");
-               l0_2.p(durationType, "durationType");
-               l0_2.p(currency, "currency");
-               l0_2.p(country, "country");
-               l0_2.p(offerPayload, "offerPayload");
-               l0_2.p(offerFullName, "offerFullName");
+          @NotNull
+          public final Offer copy(long id, int licenseId, boolean expired, @NotNull String title, @NotNull String licenseAssetName, @NotNull String productId, @NotNull String planId, @NotNull PurchaseAction action, @NotNull ProrationMode prorationMode, int grade, int duration, @NotNull DurationType durationType, double price, @Nullable Double originalPrice, @NotNull String currency, @NotNull String country, @Nullable String advantage, @NotNull OfferPayload offerPayload, @Nullable Offer next, @NotNull String offerFullName) {
+               Intrinsics.checkNotNullParameter(title, "title");
+               Intrinsics.checkNotNullParameter(licenseAssetName, "licenseAssetName");
+               Intrinsics.checkNotNullParameter(productId, "productId");
+               Intrinsics.checkNotNullParameter(planId, "planId");
+               Intrinsics.checkNotNullParameter(action, "action");
+               Intrinsics.checkNotNullParameter(prorationMode, "prorationMode");
+               Intrinsics.checkNotNullParameter(durationType, "durationType");
+               Intrinsics.checkNotNullParameter(currency, "currency");
+               Intrinsics.checkNotNullParameter(country, "country");
+               Intrinsics.checkNotNullParameter(offerPayload, "offerPayload");
+               Intrinsics.checkNotNullParameter(offerFullName, "offerFullName");
                return new Offer(id, licenseId, expired, title, licenseAssetName, productId, planId, action, prorationMode, grade, duration, durationType, price, originalPrice, currency, country, advantage, offerPayload, next, offerFullName);
           }
           /**
@@ -450,7 +450,7 @@ public final class PurchasePackage {
            * whole chains match.
            */
           @Override
-          public boolean equals(@m_2 Object obj) {
+          public boolean equals(@Nullable Object obj) {
                if (this == obj) {
                     return true;
                }
@@ -467,16 +467,16 @@ public final class PurchasePackage {
                if (this.expired != offer.expired) {
                     return false;
                }
-               if (!l0_2.g(this.title, offer.title)) {
+               if (!Intrinsics.areEqual(this.title, offer.title)) {
                     return false;
                }
-               if (!l0_2.g(this.licenseAssetName, offer.licenseAssetName)) {
+               if (!Intrinsics.areEqual(this.licenseAssetName, offer.licenseAssetName)) {
                     return false;
                }
-               if (!l0_2.g(this.productId, offer.productId)) {
+               if (!Intrinsics.areEqual(this.productId, offer.productId)) {
                     return false;
                }
-               if (!l0_2.g(this.planId, offer.planId)) {
+               if (!Intrinsics.areEqual(this.planId, offer.planId)) {
                     return false;
                }
                // action, prorationMode and durationType are compared by reference.
@@ -500,25 +500,25 @@ public final class PurchasePackage {
                if (Double.compare(this.price, offer.price) != 0) {
                     return false;
                }
-               if (!l0_2.g(this.originalPrice, offer.originalPrice)) {
+               if (!Intrinsics.areEqual(this.originalPrice, offer.originalPrice)) {
                     return false;
                }
-               if (!l0_2.g(this.currency, offer.currency)) {
+               if (!Intrinsics.areEqual(this.currency, offer.currency)) {
                     return false;
                }
-               if (!l0_2.g(this.country, offer.country)) {
+               if (!Intrinsics.areEqual(this.country, offer.country)) {
                     return false;
                }
-               if (!l0_2.g(this.advantage, offer.advantage)) {
+               if (!Intrinsics.areEqual(this.advantage, offer.advantage)) {
                     return false;
                }
-               if (!l0_2.g(this.offerPayload, offer.offerPayload)) {
+               if (!Intrinsics.areEqual(this.offerPayload, offer.offerPayload)) {
                     return false;
                }
-               if (!l0_2.g(this.next, offer.next)) {
+               if (!Intrinsics.areEqual(this.next, offer.next)) {
                     return false;
                }
-               return l0_2.g(this.offerFullName, offer.offerFullName);
+               return Intrinsics.areEqual(this.offerFullName, offer.offerFullName);
           }
 
           /**
@@ -556,7 +556,7 @@ public final class PurchasePackage {
           }
 
           @Override
-          @l_2
+          @NotNull
           public String toString() {
                // The label is "PackageOffer" and expired prints as "isExpired". The next chain is
                // printed in full inside this string.
@@ -606,7 +606,7 @@ public final class PurchasePackage {
                return this.duration;
           }
 
-          @l_2
+          @NotNull
           public final DurationType getDurationType() {
                return this.durationType;
           }
@@ -619,7 +619,7 @@ public final class PurchasePackage {
                return this.id;
           }
 
-          @l_2
+          @NotNull
           public final String getLicenseAssetName() {
                return this.licenseAssetName;
           }
@@ -628,27 +628,27 @@ public final class PurchasePackage {
                return this.licenseId;
           }
 
-          @m_2
+          @Nullable
           public final Offer getNext() {
                return this.next;
           }
 
-          @l_2
+          @NotNull
           public final String getOfferFullName() {
                return this.offerFullName;
           }
 
-          @l_2
+          @NotNull
           public final OfferPayload getOfferPayload() {
                return this.offerPayload;
           }
 
-          @m_2
+          @Nullable
           public final Double getOriginalPrice() {
                return this.originalPrice;
           }
 
-          @l_2
+          @NotNull
           public final String getPlanId() {
                return this.planId;
           }
@@ -657,17 +657,17 @@ public final class PurchasePackage {
                return this.price;
           }
 
-          @l_2
+          @NotNull
           public final String getProductId() {
                return this.productId;
           }
 
-          @l_2
+          @NotNull
           public final ProrationMode getProrationMode() {
                return this.prorationMode;
           }
 
-          @l_2
+          @NotNull
           public final String getTitle() {
                return this.title;
           }
@@ -679,22 +679,22 @@ public final class PurchasePackage {
                return this.expired;
           }
 
-          @l_2
+          @NotNull
           public final PurchaseAction getAction() {
                return this.action;
           }
 
-          @m_2
+          @Nullable
           public final String getAdvantage() {
                return this.advantage;
           }
 
-          @l_2
+          @NotNull
           public final String getCountry() {
                return this.country;
           }
 
-          @l_2
+          @NotNull
           public final String getCurrency() {
                return this.currency;
           }

@@ -2,12 +2,12 @@ package billing;
 
 import androidx.compose.ui.graphics.m6_2;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Outcome of a purchase request: either Failure carrying an exception or Success carrying
@@ -20,12 +20,12 @@ public interface PurchaseResult {
       * exception instance.
       */
      public static final class Failure implements PurchaseResult {
-          @l_2
+          @NotNull
           public final Exception exception;
 
-          public Failure(@l_2 Exception exception) {
+          public Failure(@NotNull Exception exception) {
                super();
-               l0_2.p(exception, "exception");
+               Intrinsics.checkNotNullParameter(exception, "exception");
                this.exception = exception;
           }
 
@@ -36,29 +36,29 @@ public interface PurchaseResult {
                return failure.copy(exception);
           }
 
-          @l_2
+          @NotNull
           public final Exception component1() {
                return exception;
           }
 
-          @l_2
-          public final Failure copy(@l_2 Exception exception) {
-               l0_2.p(exception, "exception");
+          @NotNull
+          public final Failure copy(@NotNull Exception exception) {
+               Intrinsics.checkNotNullParameter(exception, "exception");
                return new Failure(exception);
           }
 
           @Override
-          public boolean equals(@m_2 Object other) {
+          public boolean equals(@Nullable Object other) {
                if (this == other) {
                     return true;
                }
                if (!(other instanceof Failure)) {
                     return false;
                }
-               return l0_2.g(exception, ((Failure) other).exception);
+               return Intrinsics.areEqual(exception, ((Failure) other).exception);
           }
 
-          @l_2
+          @NotNull
           public final Exception getException() {
                return exception;
           }
@@ -69,7 +69,7 @@ public interface PurchaseResult {
           }
 
           @Override
-          @l_2
+          @NotNull
           public String toString() {
                return "Failure(exception=" + exception + ")";
           }
@@ -80,12 +80,12 @@ public interface PurchaseResult {
       * and order.
       */
      public static final class Success implements PurchaseResult {
-          @l_2
+          @NotNull
           public final List<PurchasePackage> data;
 
-          public Success(@l_2 List<PurchasePackage> data) {
+          public Success(@NotNull List<PurchasePackage> data) {
                super();
-               l0_2.p(data, "data");
+               Intrinsics.checkNotNullParameter(data, "data");
                this.data = data;
           }
 
@@ -96,29 +96,29 @@ public interface PurchaseResult {
                return success.copy(list);
           }
 
-          @l_2
+          @NotNull
           public final List<PurchasePackage> component1() {
                return data;
           }
 
-          @l_2
-          public final Success copy(@l_2 List<PurchasePackage> data) {
-               l0_2.p(data, "data");
+          @NotNull
+          public final Success copy(@NotNull List<PurchasePackage> data) {
+               Intrinsics.checkNotNullParameter(data, "data");
                return new Success(data);
           }
 
           @Override
-          public boolean equals(@m_2 Object other) {
+          public boolean equals(@Nullable Object other) {
                if (this == other) {
                     return true;
                }
                if (!(other instanceof Success)) {
                     return false;
                }
-               return l0_2.g(data, ((Success) other).data);
+               return Intrinsics.areEqual(data, ((Success) other).data);
           }
 
-          @l_2
+          @NotNull
           public final List<PurchasePackage> getData() {
                return data;
           }
@@ -129,7 +129,7 @@ public interface PurchaseResult {
           }
 
           @Override
-          @l_2
+          @NotNull
           public String toString() {
                return m6_2.a(new StringBuilder("Success(data="), data, ')');
           }

@@ -1,10 +1,10 @@
 package bridaren
 
-import d9.i1_2
+import androidx.media3.common.Player
 
 internal class FirstFrameListener(
     private val onFirstFrame: () -> Unit,
-) : i1_2.g_2 {
+) : Player.Listener {
     /**
      * Forwards each first-frame notification to the callback given at construction.
      */

@@ -1,34 +1,34 @@
 package composables;
 
-import compose.runtime.u_2;
+import androidx.compose.runtime.Composer;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ComposableSingletons {
 
-    @l_2
+    @NotNull
     public static final ComposableSingletons INSTANCE;
 
-    @l_2
-    public static p_2<u_2, Integer, q2_2> content;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> content;
 
     static {
         // The int argument of this constructor is ignored.
         INSTANCE = new ComposableSingletons(0);
         // The key -1952521318 is the same one MenuContent passes when it starts its trace section.
         // Change both together.
-        content = (p_2<u_2, Integer, q2_2>) (p_2) new o2.b_2(-1952521318, false, MenuContent.INSTANCE);
+        content = (Function2<Composer, Integer, Unit>) (Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1952521318, false, MenuContent.INSTANCE);
     }
 
     public ComposableSingletons() {
     }
 
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getContent() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 

@@ -1,46 +1,46 @@
 package composables;
 
-import compose.runtime.i_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-public final class MenuContent extends n0_2 implements p_2 {
+public final class MenuContent extends Lambda implements Function2 {
     public static final MenuContent INSTANCE = new MenuContent(2);
 
     public MenuContent() {
         super(2);
     }
 
-    @i_2
-    public final void invokeContent(@m_2 u_2 composer, int changed) {
-        // When the low two bits of changed equal 2 and composer.q() is true, the body is skipped
-        // through c0 and no trace section is opened.
-        if ((changed & 3) == 2 && composer.q()) {
-            composer.c0();
+    @Composable
+    public final void invokeContent(@Nullable Composer composer, int changed) {
+        // When the low two bits of changed equal 2 and composer.getSkipping() is true, the body is skipped
+        // through skipToGroupEnd and no trace section is opened.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The body draws nothing. Only the trace begin and end calls run, each guarded by the same
-        // y_2.b0() check.
-        if (y_2.b0()) {
-            y_2.r0(-1952521318, changed, -1, "androidx.compose.material3.internal.ComposableSingletons$ExposedDropdownMenuPopup_androidKt.lambda-1.<anonymous> (ExposedDropdownMenuPopup.android.kt:263)");
+        // ComposerKt.isTraceInProgress() check.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1952521318, changed, -1, "androidx.compose.material3.internal.ComposableSingletons$ExposedDropdownMenuPopup_androidKt.lambda-1.<anonymous> (ExposedDropdownMenuPopup.android.kt:263)");
         }
-        if (y_2.b0()) {
-            y_2.q0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o0(Object composer, Object changed) {
-        invokeContent((u_2) composer, ((Number) changed).intValue());
-        return q2_2.a;
+    public Object invoke(Object composer, Object changed) {
+        invokeContent((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     public MenuContent(int arity) {

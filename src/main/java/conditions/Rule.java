@@ -18,7 +18,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import l90.f0_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -230,13 +230,13 @@ public final class Rule {
             case EQUAL:
                 // Intrinsics.areEqual needs matching types. An untyped "5" parses to Float 5.0, so
                 // it never equals an Integer 5 from state.
-                return Intrinsics.areEqual(actual, f0_2.G2(expectedValues));
+                return Intrinsics.areEqual(actual, CollectionsKt.first(expectedValues));
             case EQUAL_IGNORE_CASE:
                 // The expected side goes through String.valueOf, so a parsed Boolean or Float is
                 // compared by its text. For example, "(boolean)TRUE" gives "true".
-                return actual instanceof String && StringsKt.equals((String) actual, String.valueOf((Object) f0_2.G2(expectedValues)), true);
+                return actual instanceof String && StringsKt.equals((String) actual, String.valueOf((Object) CollectionsKt.first(expectedValues)), true);
             case NOT_EQUAL:
-                return !Intrinsics.areEqual(actual, f0_2.G2(expectedValues));
+                return !Intrinsics.areEqual(actual, CollectionsKt.first(expectedValues));
             case CONTAINS:
                 // This is a whole-value match against the expected values, not a substring search.
                 return actual instanceof String && expectedValues.contains(actual);
@@ -282,7 +282,7 @@ public final class Rule {
             case LESS_THAN_OR_EQUAL_TO:
                 // Ordering operators go through compareValues, so both sides must have the same
                 // supported type.
-                return this.compareValues(actual, f0_2.G2(expectedValues), this.rule);
+                return this.compareValues(actual, CollectionsKt.first(expectedValues), this.rule);
             default:
                 return false;
         }

@@ -70,7 +70,7 @@ import app.update.UpdateConfig;
 import hd0.v_2;
 
 import j90.p1_2;
-import j90.t0_2;
+import kotlin.Pair;
 
 import ke0.b0_2;
 import ke0.b_2;
@@ -84,8 +84,8 @@ import l90.u_2;
 import l90.w_2;
 import l90.y0_2;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ra0.s_2;
 
@@ -557,7 +557,7 @@ public final class ConfigMapper {
             if (accountData != null && (accountEntries = accountData.entrySet()) != null) {
                 Map decodedFields = new LinkedHashMap<>(s_2.u(y0_2.j(u_2.b0(accountEntries, 10)), 16));
                 for (Map.Entry<String, l_2> entry : accountEntries) {
-                    t0_2 pair;
+                    Pair pair;
                     try {
                         Object key = entry.getKey();
                         b_2 json = JsonFactory.create();
@@ -663,7 +663,7 @@ public final class ConfigMapper {
                 Collection languagePairs = new ArrayList<>();
                 for (CmsLanguageEntry entry : languageEntries) {
                     String code = entry.getCode();
-                    t0_2 pair;
+                    Pair pair;
                     if (code != null) {
                         // Language map keys are lowercased with Locale.ROOT, while the Language
                         // itself keeps the code as given. Entries without a code are skipped, and
@@ -821,7 +821,7 @@ public final class ConfigMapper {
                     if (tags == null || (tagSet = u_2.T5(tags)) == null) {
                         tagSet = k1_2.k();
                     }
-                    t0_2 pair = p1_2.a(key, new Lorvarex.Rule(value == null ? "" : value, tagSet));
+                    Pair pair = p1_2.a(key, new Lorvarex.Rule(value == null ? "" : value, tagSet));
                     // Rules are keyed by their key, so when two rules share a key the later one
                     // replaces the earlier.
                     allRules.put(pair.e(), pair.f());
@@ -885,7 +885,7 @@ public final class ConfigMapper {
             for (Icon icon : icons) {
                 CharSequence iconUrl = icon.getUrlOrNull();
                 CharSequence iconKey;
-                t0_2 pair;
+                Pair pair;
                 // An icon is kept only when both its URL and its key are non-empty.
                 if (iconUrl != null && iconUrl.length() > 0 && (iconKey = icon.getKeyOrNull()) != null && iconKey.length() > 0) {
                     pair = p1_2.a(icon.getKeyOrNull(), icon.getUrlOrNull());

@@ -1,14 +1,14 @@
 package content;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.measure.HashCombiner;
 import app.pages.model.PageItem;
 import conditions.EvaluationContext;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import sorting.SortOptions;
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable value of seven fields; sortOptions is the only one that may be null. equals, hashCode

@@ -2,12 +2,12 @@ package content;
 
 import androidx.compose.foundation.y1_2;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import components.ComponentWrapper;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import stability.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable value of three fields that are compared and hashed together. componentWrapper is the

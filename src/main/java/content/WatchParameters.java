@@ -1,13 +1,13 @@
 package content;
 
 import actions.Action;
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.measure.HashCombiner;
 import app.pages.model.PageItem;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import stability.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable value of five non-null fields. equals, hashCode and toString each cover all five and

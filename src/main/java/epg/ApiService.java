@@ -4,15 +4,15 @@ import java.util.List;
 
 public interface ApiService {
 
-    public Object getChannelEpgWithDateRange(String baseUrl, String publicKey, String startDate, String endDate, String channelId, String cmsId, String timeZone, s90.d_2<? super g60.d_2> continuation);
+    public Object getChannelEpgWithDateRange(String baseUrl, String publicKey, String startDate, String endDate, String channelId, String cmsId, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-    public Object getAllChannelsCurrentShow(String baseUrl, String publicKey, String timeZone, s90.d_2<? super g60.d_2> continuation);
+    public Object getAllChannelsCurrentShow(String baseUrl, String publicKey, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-    public Object getChannelCurrentShow(String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, s90.d_2<? super g60.d_2> continuation);
+    public Object getChannelCurrentShow(String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-    public Object getChannelEpg(String baseUrl, String publicKey, String date, String channelId, String cmsId, String timeZone, s90.d_2<? super g60.d_2> continuation);
+    public Object getChannelEpg(String baseUrl, String publicKey, String date, String channelId, String cmsId, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-    public Object getChannelCurrentShowAll(String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, s90.d_2<? super g60.d_2> continuation);
+    public Object getChannelCurrentShowAll(String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
     /**
      * In ApiServiceImpl this replaces the base URL, key and language used whenever a call passes
@@ -29,7 +29,7 @@ public interface ApiService {
          * set bit sends null, and the implementation then uses its configured value. Any non-null
          * superCall throws.
          */
-        public static Object getAllChannelsCurrentShow(ApiService service, String baseUrl, String publicKey, String timeZone, s90.d_2<? super g60.d_2> continuation, int mask, Object superCall) {
+        public static Object getAllChannelsCurrentShow(ApiService service, String baseUrl, String publicKey, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAllChannelsCurrentShow");
             }
@@ -40,14 +40,14 @@ public interface ApiService {
          * Mask bits 1, 2, 4 and 8 null baseUrl, publicKey, channelIds and cmsIds. For example,
          * mask 12 sends both id lists as null.
          */
-        public static Object getChannelCurrentShow(ApiService service, String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, s90.d_2<? super g60.d_2> continuation, int mask, Object superCall) {
+        public static Object getChannelCurrentShow(ApiService service, String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getChannelCurrentShow");
             }
             return service.getChannelCurrentShow((mask & 1) != 0 ? null : baseUrl, (mask & 2) != 0 ? null : publicKey, (mask & 4) != 0 ? null : channelIds, (mask & 8) != 0 ? null : cmsIds, timeZone, continuation);
         }
 
-        public static Object getChannelCurrentShowAll(ApiService service, String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, s90.d_2<? super g60.d_2> continuation, int mask, Object superCall) {
+        public static Object getChannelCurrentShowAll(ApiService service, String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getChannelCurrentShowAll");
             }
@@ -58,7 +58,7 @@ public interface ApiService {
          * Bit 4 belongs to date and bit 32 to timeZone, and neither is checked, so both are always
          * passed through. Mask 9 nulls baseUrl and channelId.
          */
-        public static Object getChannelEpg(ApiService service, String baseUrl, String publicKey, String date, String channelId, String cmsId, String timeZone, s90.d_2<? super g60.d_2> continuation, int mask, Object superCall) {
+        public static Object getChannelEpg(ApiService service, String baseUrl, String publicKey, String date, String channelId, String cmsId, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getChannelEpg");
             }
@@ -69,7 +69,7 @@ public interface ApiService {
          * Bits 4 and 8 belong to startDate and endDate and are never checked. Bits 16 and 32 null
          * channelId and cmsId.
          */
-        public static Object getChannelEpgWithDateRange(ApiService service, String baseUrl, String publicKey, String startDate, String endDate, String channelId, String cmsId, String timeZone, s90.d_2<? super g60.d_2> continuation, int mask, Object superCall) {
+        public static Object getChannelEpgWithDateRange(ApiService service, String baseUrl, String publicKey, String startDate, String endDate, String channelId, String cmsId, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getChannelEpgWithDateRange");
             }

@@ -7,27 +7,27 @@ import api.PatchRequestKt;
 import api.PostRequestKt;
 import api.RequestBuilderKt;
 
-import e60.i_2;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ia0.l1_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import k60.k1_2;
-import k60.m0_2;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.HttpMessagePropertiesKt;
 
 import model.ChannelCurrentShowAllRequest;
 
-import sa0.b0_2;
-import sa0.s_2;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.reflect.KType;
 
-import t60.p1_2;
+import io.ktor.http.ParametersBuilder;
 
 /**
  * ApiService interface implementation.
@@ -38,7 +38,7 @@ import t60.p1_2;
  * @param langCode       The language sent with channel EPG requests.
  */
 public final class ApiServiceImpl implements ApiService {
-    public final q50.a_2 client;
+    public final io.ktor.client.HttpClient client;
 
     /**
      * Read on every call, so configure() affects only requests started afterwards.
@@ -56,7 +56,7 @@ public final class ApiServiceImpl implements ApiService {
      */
     public String langCode;
 
-    public ApiServiceImpl(q50.a_2 ktor, String defaultBaseUrl, String defaultApiKey, String langCode) {
+    public ApiServiceImpl(io.ktor.client.HttpClient ktor, String defaultBaseUrl, String defaultApiKey, String langCode) {
         client = ktor;
         baseUrl = defaultBaseUrl;
         apiKey = defaultApiKey;
@@ -70,7 +70,7 @@ public final class ApiServiceImpl implements ApiService {
         this.langCode = langCode;
     }
 
-    public final class ChannelEpgRangeUrl extends ia0.n0_2 implements p_2 {
+    public final class ChannelEpgRangeUrl extends kotlin.jvm.internal.Lambda implements Function2 {
         private final String apiKey;
         private final String cmsId;
         private final String channelId;
@@ -93,34 +93,34 @@ public final class ApiServiceImpl implements ApiService {
          * when non-null. A key given by the caller takes precedence over the service's current
          * key.
          */
-        public final void invoke(k1_2 urlBuilder, k1_2 it) {
-            p1_2 parametersBuilder = urlBuilder.j;
+        public final void invoke(URLBuilder urlBuilder, URLBuilder it) {
+            ParametersBuilder parametersBuilder = urlBuilder.getParameters();
             parametersBuilder.o("startDate", startDate);
-            p1_2 parametersBuilder2 = urlBuilder.j;
+            ParametersBuilder parametersBuilder2 = urlBuilder.getParameters();
             parametersBuilder2.o("endDate", endDate);
             if (channelId != null) {
-                p1_2 parametersBuilder3 = urlBuilder.j;
+                ParametersBuilder parametersBuilder3 = urlBuilder.getParameters();
                 parametersBuilder3.o("channelId", channelId);
             }
             if (cmsId != null) {
-                p1_2 parametersBuilder4 = urlBuilder.j;
+                ParametersBuilder parametersBuilder4 = urlBuilder.getParameters();
                 parametersBuilder4.o("cmsId", cmsId);
             }
-            p1_2 parametersBuilder5 = urlBuilder.j;
+            ParametersBuilder parametersBuilder5 = urlBuilder.getParameters();
             String key = apiKey;
             parametersBuilder5.o("key", key != null ? key : ApiServiceImpl.this.apiKey);
-            p1_2 parametersBuilder6 = urlBuilder.j;
+            ParametersBuilder parametersBuilder6 = urlBuilder.getParameters();
             parametersBuilder6.o("timeZone", timeZone);
         }
 
         @Override
-        public final Object o0(Object p1, Object p2) {
-            invoke((k1_2) p1, (k1_2) p2);
-            return q2_2.a;
+        public final Object invoke(Object p1, Object p2) {
+            invoke((URLBuilder) p1, (URLBuilder) p2);
+            return Unit.INSTANCE;
         }
     }
 
-    public final class ChannelEpgUrl extends ia0.n0_2 implements p_2 {
+    public final class ChannelEpgUrl extends kotlin.jvm.internal.Lambda implements Function2 {
         private final String apiKey;
         private final String channelId;
         private final String cmsId;
@@ -140,34 +140,34 @@ public final class ApiServiceImpl implements ApiService {
          * Same rules as the range request. In addition, lang is always added from the service's
          * current langCode.
          */
-        public final void invoke(k1_2 urlBuilder, k1_2 it) {
-            p1_2 parametersBuilder = urlBuilder.j;
+        public final void invoke(URLBuilder urlBuilder, URLBuilder it) {
+            ParametersBuilder parametersBuilder = urlBuilder.getParameters();
             parametersBuilder.o("date", date);
             if (channelId != null) {
-                p1_2 parametersBuilder2 = urlBuilder.j;
+                ParametersBuilder parametersBuilder2 = urlBuilder.getParameters();
                 parametersBuilder2.o("channelId", channelId);
             }
             if (cmsId != null) {
-                p1_2 parametersBuilder3 = urlBuilder.j;
+                ParametersBuilder parametersBuilder3 = urlBuilder.getParameters();
                 parametersBuilder3.o("cmsId", cmsId);
             }
-            p1_2 parametersBuilder4 = urlBuilder.j;
+            ParametersBuilder parametersBuilder4 = urlBuilder.getParameters();
             String key = apiKey;
             parametersBuilder4.o("key", key != null ? key : ApiServiceImpl.this.apiKey);
-            p1_2 parametersBuilder5 = urlBuilder.j;
+            ParametersBuilder parametersBuilder5 = urlBuilder.getParameters();
             parametersBuilder5.o("timeZone", timeZone);
-            p1_2 parametersBuilder6 = urlBuilder.j;
+            ParametersBuilder parametersBuilder6 = urlBuilder.getParameters();
             parametersBuilder6.o("lang", ApiServiceImpl.this.langCode);
         }
 
         @Override
-        public final Object o0(Object p1, Object p2) {
-            invoke((k1_2) p1, (k1_2) p2);
-            return q2_2.a;
+        public final Object invoke(Object p1, Object p2) {
+            invoke((URLBuilder) p1, (URLBuilder) p2);
+            return Unit.INSTANCE;
         }
     }
 
-    public final class ChannelCurrentShowUrl extends ia0.n0_2 implements p_2 {
+    public final class ChannelCurrentShowUrl extends kotlin.jvm.internal.Lambda implements Function2 {
         private final String apiKey;
         private final List<String> channelIds;
         private final List<String> cmsIds;
@@ -185,36 +185,36 @@ public final class ApiServiceImpl implements ApiService {
          * o is called once per list entry with the same parameter name. For example, two channel
          * ids give two channelId entries. A null list adds none.
          */
-        public final void invoke(k1_2 urlBuilder, k1_2 it) {
+        public final void invoke(URLBuilder urlBuilder, URLBuilder it) {
             List<String> list = channelIds;
             if (list != null) {
                 for (String channelId : list) {
-                    p1_2 parametersBuilder = urlBuilder.j;
+                    ParametersBuilder parametersBuilder = urlBuilder.getParameters();
                     parametersBuilder.o("channelId", channelId);
                 }
             }
             List<String> list2 = cmsIds;
             if (list2 != null) {
                 for (String cmsId : list2) {
-                    p1_2 parametersBuilder2 = urlBuilder.j;
+                    ParametersBuilder parametersBuilder2 = urlBuilder.getParameters();
                     parametersBuilder2.o("cmsId", cmsId);
                 }
             }
-            p1_2 parametersBuilder3 = urlBuilder.j;
+            ParametersBuilder parametersBuilder3 = urlBuilder.getParameters();
             String key = apiKey;
             parametersBuilder3.o("key", key != null ? key : ApiServiceImpl.this.apiKey);
-            p1_2 parametersBuilder4 = urlBuilder.j;
+            ParametersBuilder parametersBuilder4 = urlBuilder.getParameters();
             parametersBuilder4.o("timeZone", timeZone);
         }
 
         @Override
-        public final Object o0(Object p1, Object p2) {
-            invoke((k1_2) p1, (k1_2) p2);
-            return q2_2.a;
+        public final Object invoke(Object p1, Object p2) {
+            invoke((URLBuilder) p1, (URLBuilder) p2);
+            return Unit.INSTANCE;
         }
     }
 
-    public final class AllChannelsCurrentShowUrl extends ia0.n0_2 implements p_2 {
+    public final class AllChannelsCurrentShowUrl extends kotlin.jvm.internal.Lambda implements Function2 {
         private final String apiKey;
         private final String timeZone;
 
@@ -224,92 +224,92 @@ public final class ApiServiceImpl implements ApiService {
             this.timeZone = timeZone;
         }
 
-        public final void invoke(k1_2 urlBuilder, k1_2 it) {
-            p1_2 parametersBuilder = urlBuilder.j;
+        public final void invoke(URLBuilder urlBuilder, URLBuilder it) {
+            ParametersBuilder parametersBuilder = urlBuilder.getParameters();
             String key = apiKey;
             parametersBuilder.o("key", key != null ? key : ApiServiceImpl.this.apiKey);
-            p1_2 parametersBuilder2 = urlBuilder.j;
+            ParametersBuilder parametersBuilder2 = urlBuilder.getParameters();
             parametersBuilder2.o("timeZone", timeZone);
         }
 
         @Override
-        public final Object o0(Object p1, Object p2) {
-            invoke((k1_2) p1, (k1_2) p2);
-            return q2_2.a;
+        public final Object invoke(Object p1, Object p2) {
+            invoke((URLBuilder) p1, (URLBuilder) p2);
+            return Unit.INSTANCE;
         }
     }
 
     @Override
-    public Object getChannelEpgWithDateRange(String baseUrl, String publicKey, String startDate, String endDate, String channelId, String cmsId, String timeZone, s90.d_2<? super g60.d_2> continuation) {
+    public Object getChannelEpgWithDateRange(String baseUrl, String publicKey, String startDate, String endDate, String channelId, String cmsId, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
         // appendEncodedPath keeps the slash, so "Epg/GetChannelEpgWithRange" is appended as two
         // segments. A null baseUrl falls back to the configured one.
         String url = Uri.parse(baseUrl == null ? this.baseUrl : baseUrl).buildUpon().appendEncodedPath("Epg/GetChannelEpgWithRange").build()
                 .toString();
-        q50.a_2 ktor = client;
-        i_2 httpRequestBuilder = RequestBuilderKt.create(url);
-        httpRequestBuilder.q(new ChannelEpgRangeUrl(startDate, endDate, channelId, cmsId, publicKey, timeZone));
-        return PostRequestKt.execute(k60.n0_2.b, httpRequestBuilder, httpRequestBuilder, ktor, continuation);
+        io.ktor.client.HttpClient ktor = client;
+        HttpRequestBuilder httpRequestBuilder = RequestBuilderKt.createRequest(url);
+        httpRequestBuilder.url(new ChannelEpgRangeUrl(startDate, endDate, channelId, cmsId, publicKey, timeZone));
+        return PostRequestKt.execute(io.ktor.http.HttpMethod.Companion, httpRequestBuilder, httpRequestBuilder, ktor, continuation);
     }
 
     @Override
-    public Object getAllChannelsCurrentShow(String baseUrl, String publicKey, String timeZone, s90.d_2<? super g60.d_2> continuation) {
+    public Object getAllChannelsCurrentShow(String baseUrl, String publicKey, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
         String url = Uri.parse(baseUrl == null ? this.baseUrl : baseUrl).buildUpon().appendEncodedPath("Epg/GetAllChannelsCurrentShow").build()
                 .toString();
-        q50.a_2 ktor = client;
-        i_2 httpRequestBuilder = RequestBuilderKt.create(url);
-        httpRequestBuilder.q(new AllChannelsCurrentShowUrl(publicKey, timeZone));
+        io.ktor.client.HttpClient ktor = client;
+        HttpRequestBuilder httpRequestBuilder = RequestBuilderKt.createRequest(url);
+        httpRequestBuilder.url(new AllChannelsCurrentShowUrl(publicKey, timeZone));
         // Sent through PatchRequestKt. GetChannelCurrentShowAll does the same, and the remaining
         // calls use PostRequestKt.
-        return PatchRequestKt.execute(k60.n0_2.b, httpRequestBuilder, httpRequestBuilder, ktor, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, httpRequestBuilder, httpRequestBuilder, ktor, continuation);
     }
 
     @Override
-    public Object getChannelCurrentShow(String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, s90.d_2<? super g60.d_2> continuation) {
+    public Object getChannelCurrentShow(String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
         String url = Uri.parse(baseUrl == null ? this.baseUrl : baseUrl).buildUpon().appendEncodedPath("Epg/GetChannelCurrentShow").build()
                 .toString();
-        q50.a_2 ktor = client;
-        i_2 httpRequestBuilder = RequestBuilderKt.create(url);
-        httpRequestBuilder.q(new ChannelCurrentShowUrl(channelIds, cmsIds, publicKey, timeZone));
-        return PostRequestKt.execute(k60.n0_2.b, httpRequestBuilder, httpRequestBuilder, ktor, continuation);
+        io.ktor.client.HttpClient ktor = client;
+        HttpRequestBuilder httpRequestBuilder = RequestBuilderKt.createRequest(url);
+        httpRequestBuilder.url(new ChannelCurrentShowUrl(channelIds, cmsIds, publicKey, timeZone));
+        return PostRequestKt.execute(io.ktor.http.HttpMethod.Companion, httpRequestBuilder, httpRequestBuilder, ktor, continuation);
     }
 
     @Override
-    public Object getChannelCurrentShowAll(String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, s90.d_2<? super g60.d_2> continuation) {
+    public Object getChannelCurrentShowAll(String baseUrl, String publicKey, List<String> channelIds, List<String> cmsIds, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
         String url = Uri.parse(baseUrl == null ? this.baseUrl : baseUrl).buildUpon().appendEncodedPath("Epg/GetChannelCurrentShowAll").build()
                 .toString();
-        q50.a_2 ktor = client;
-        i_2 httpRequestBuilder = RequestBuilderKt.create(url);
-        m0_2.j(httpRequestBuilder, k60.i_2.a_2.e);
+        io.ktor.client.HttpClient ktor = client;
+        HttpRequestBuilder httpRequestBuilder = RequestBuilderKt.createRequest(url);
+        HttpMessagePropertiesKt.contentType(httpRequestBuilder, io.ktor.http.ContentType.Application.INSTANCE.getJson());
         // Here the ids and key go in the request body rather than the URL. The key fallback is
         // taken at call time.
         ChannelCurrentShowAllRequest channelCurrentShowAllRequest = new ChannelCurrentShowAllRequest(channelIds, cmsIds,
                 publicKey == null ? apiKey : publicKey, timeZone);
         // Computed before the body is set. Only when this is false is the type information written
         // alongside the body.
-        boolean isOutgoingContent = (Object) channelCurrentShowAllRequest instanceof m60.l_2;
-        httpRequestBuilder.j(channelCurrentShowAllRequest);
+        boolean isOutgoingContent = (Object) channelCurrentShowAllRequest instanceof io.ktor.http.content.OutgoingContent;
+        httpRequestBuilder.setBody(channelCurrentShowAllRequest);
         if (isOutgoingContent) {
-            httpRequestBuilder.k(null);
+            httpRequestBuilder.setBodyType(null);
         } else {
             // the body is serialized, so the request needs its type information
-            s_2 serializableType = l1_2.A(ChannelCurrentShowAllRequest.class);
-            Type type = b0_2.f(serializableType);
-            BodySerializerKt.writeBody(l1_2.a, ChannelCurrentShowAllRequest.class, type, serializableType, httpRequestBuilder);
+            KType serializableType = Reflection.typeOf(ChannelCurrentShowAllRequest.class);
+            Type type = TypesJVMKt.getJavaType(serializableType);
+            BodySerializerKt.writeBody(new kotlin.jvm.internal.ReflectionFactory(), ChannelCurrentShowAllRequest.class, type, serializableType, httpRequestBuilder);
         }
-        return PatchRequestKt.execute(k60.n0_2.b, httpRequestBuilder, httpRequestBuilder, ktor, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, httpRequestBuilder, httpRequestBuilder, ktor, continuation);
     }
 
     @Override
-    public Object getChannelEpg(String baseUrl, String publicKey, String date, String channelId, String cmsId, String timeZone, s90.d_2<? super g60.d_2> continuation) {
+    public Object getChannelEpg(String baseUrl, String publicKey, String date, String channelId, String cmsId, String timeZone, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
         String url = Uri.parse(baseUrl == null ? this.baseUrl : baseUrl).buildUpon().appendEncodedPath("Epg/GetChannelEpg").build()
                 .toString();
-        q50.a_2 ktor = client;
-        i_2 httpRequestBuilder = RequestBuilderKt.create(url);
-        httpRequestBuilder.q(new ChannelEpgUrl(date, channelId, cmsId, publicKey, timeZone));
-        return PostRequestKt.execute(k60.n0_2.b, httpRequestBuilder, httpRequestBuilder, ktor, continuation);
+        io.ktor.client.HttpClient ktor = client;
+        HttpRequestBuilder httpRequestBuilder = RequestBuilderKt.createRequest(url);
+        httpRequestBuilder.url(new ChannelEpgUrl(date, channelId, cmsId, publicKey, timeZone));
+        return PostRequestKt.execute(io.ktor.http.HttpMethod.Companion, httpRequestBuilder, httpRequestBuilder, ktor, continuation);
     }
 
-    public ApiServiceImpl(q50.a_2 httpClient, String defaultBaseUrl, String defaultApiKey, String langCode, int mask, w_2 defaultConstructorMarker) {
+    public ApiServiceImpl(io.ktor.client.HttpClient httpClient, String defaultBaseUrl, String defaultApiKey, String langCode, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 (the client) is never checked. Bit 2 selects DEFAULT_BASE_URL, and bits 4 and 8
         // replace the key and language with empty strings. For example, mask 14 keeps only the
         // client.

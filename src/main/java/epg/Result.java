@@ -1,6 +1,6 @@
 package epg;
 
-import ia0.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Data gathered from an API request, or the error code and message of a failed one.
@@ -46,7 +46,7 @@ public abstract class Result<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public Result(Object data, String errorCode, String message, w_2 defaultConstructorMarker) {
+    public Result(Object data, String errorCode, String message, DefaultConstructorMarker defaultConstructorMarker) {
         this((T) data, errorCode, message);
     }
 
@@ -66,7 +66,7 @@ public abstract class Result<T> {
      * Bit 1 nulls data, bit 2 errorCode and bit 4 message, whatever was passed for them.
      */
     @SuppressWarnings("unchecked")
-    public Result(Object data, String errorCode, String message, int mask, w_2 defaultConstructorMarker) {
+    public Result(Object data, String errorCode, String message, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((T) (((mask & 1) != 0) ? null : data), ((mask & 2) != 0) ? null : errorCode, ((mask & 4) != 0) ? null : message);
     }
 }

@@ -1,8 +1,8 @@
 package epg
 
-import w50.c0_2
-import w50.c_2
-import w50.h0_2
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.RedirectResponseException
 
 /**
  * Runs [call] and wraps its value in [Result.Success]; HTTP response failures become
@@ -11,21 +11,21 @@ import w50.h0_2
 suspend fun <T : Any> safeApiCall(call: suspend () -> T): Result<T> {
     return try {
         Result.Success(call())
-    } catch (e: c0_2) {
-        // The code is e.X.f().X as text; e.Y is the message.
+    } catch (e: ServerResponseException) {
+        // The code is e.response.status.value as text; e.message is the message.
         Result.Error(
-            e.X.f().X.toString(),
-            e.Y,
+            e.response.status.value.toString(),
+            e.message,
         )
-    } catch (e: c_2) {
+    } catch (e: ClientRequestException) {
         Result.Error(
-            e.X.f().X.toString(),
-            e.Y,
+            e.response.status.value.toString(),
+            e.message,
         )
-    } catch (e: h0_2) {
+    } catch (e: RedirectResponseException) {
         Result.Error(
-            e.X.f().X.toString(),
-            e.Y,
+            e.response.status.value.toString(),
+            e.message,
         )
     } catch (e: Exception) {
         // Placed last so the three specific types keep their own code; a null message falls back

@@ -1,6 +1,6 @@
 package fg;
 
-import q.o0_2;
+import androidx.annotation.NonNull;
 
 import yf.v_2;
 
@@ -11,7 +11,7 @@ public class k_2<T> implements v_2<T> {
    */
   public final T X;
 
-  public k_2(@o0_2 T value) {
+  public k_2(@NonNull T value) {
     this.X = tg.k_2.e(value, "Argument must not be null");
   }
 
@@ -21,13 +21,13 @@ public class k_2<T> implements v_2<T> {
     return 1;
   }
 
-  @o0_2
+  @NonNull
   @Override
   public Class<T> b() {
     return (Class<T>) X.getClass();
   }
 
-  @o0_2
+  @NonNull
   @Override
   public final T get() {
     return X;

@@ -4,24 +4,24 @@ import billing.PurchasePackage;
 
 import app.event.Event;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import s90.d_2;
+import kotlin.coroutines.Continuation;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import sd0.j0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public interface FlowLauncher<BuyParams> {
-    @l_2
-    j0_2<Event> getResults();
+    @NotNull
+    SharedFlow<Event> getResults();
 
-    @l_2
-    j0_2<BuyParams> getParams();
+    @NotNull
+    SharedFlow<BuyParams> getParams();
 
-    @m_2
-    Object launchFlow(@l_2 PurchasePackage.Offer offer, @l_2 String id, boolean flag, @l_2 d_2<? super q2_2> continuation);
+    @Nullable
+    Object launchFlow(@NotNull PurchasePackage.Offer offer, @NotNull String id, boolean flag, @NotNull Continuation<? super Unit> continuation);
 
     public static final class FlowLauncherDefaults {
         /**
@@ -29,7 +29,7 @@ public interface FlowLauncher<BuyParams> {
          * becomes false, and no other argument gets a default. A non-null superHandle always
          * throws.
          */
-        public static Object launchFlow(FlowLauncher flowLauncher, PurchasePackage.Offer offer, String id, boolean flag, d_2 continuation, int defaultMask, Object superHandle) {
+        public static Object launchFlow(FlowLauncher flowLauncher, PurchasePackage.Offer offer, String id, boolean flag, Continuation continuation, int defaultMask, Object superHandle) {
             if (superHandle != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: launchFlow");
             }

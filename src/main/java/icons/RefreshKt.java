@@ -5,12 +5,12 @@ import androidx.compose.ui.graphics.i6_2;
 import androidx.compose.ui.graphics.k6_2;
 import androidx.compose.ui.graphics.l6_2;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import iconstyles.IconStyles;
 import paths.PathFactory;
-import runtime.Intrinsics;
-import runtime.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import units.DpUnits;
 import vector.PathCommands;
 import vector.VectorDefaults;

@@ -17,14 +17,14 @@ import org.jetbrains.annotations.Nullable;
 
 import app.profile.page.ProfileSettingsPage;
 import style.IconStyle;
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /** Clickable back icon of the top app bar. */
 public final class BackButtonContent extends Lambda implements Function2 {
-    public final w_2 navController;
+    public final NavController navController;
     public final ProfileSettingsPage page;
 
-    public BackButtonContent(ProfileSettingsPage profileSettingsPage, w_2 navController) {
+    public BackButtonContent(ProfileSettingsPage profileSettingsPage, NavController navController) {
         super(2);
         this.page = profileSettingsPage;
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
             // navController. The shift by 6 puts the icon style's stability in the slot of
             // argument 2 (2 × 3 = 6).
             BasicComponentsKt.StyledIcon(ClickableKt.f(Modifier.Companion, false, null, null, new NavigateBackAction(this.navController), 7, null),
-                    m1.a_2.a(l1.a_2.a_3.a_4.a), this.page.design.iconStyle, composer, IconStyle.$stable << 6, 0);
+                    m1.a_2.a(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), this.page.design.iconStyle, composer, IconStyle.$stable << 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,16 +16,16 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /** Adds one grid item per image URL. */
 @SourceDebugExtension("SMAP\nImageSelectorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageSelectorScreen.kt\ncom/rodp/android/ui/screen/profile/ImageSelectorScreenKt$ImageSelectorScreen$1$1$2$1$1$1\n+ 2 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt\n*L\n1#1,125:1\n450#2,14:126\n*S KotlinDebug\n*F\n+ 1 ImageSelectorScreen.kt\ncom/rodp/android/ui/screen/profile/ImageSelectorScreenKt$ImageSelectorScreen$1$1$2$1$1$1\n*L\n94#1:126,14\n*E\n")
 public final class GridContentBuilder extends Lambda implements Function1 {
     public final List<String> images;
     public final ProfileSettingsViewModel viewModel;
-    public final w_2 navController;
+    public final NavController navController;
 
-    public GridContentBuilder(List<String> list, ProfileSettingsViewModel profileSettingsViewModel, w_2 navController) {
+    public GridContentBuilder(List<String> list, ProfileSettingsViewModel profileSettingsViewModel, NavController navController) {
         super(1);
         this.images = list;
         this.viewModel = profileSettingsViewModel;
@@ -41,7 +41,7 @@ public final class GridContentBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<String> imageList = this.images;
         ProfileSettingsViewModel profileSettingsViewModel = this.viewModel;
-        w_2 navController = this.navController;
+        NavController navController = this.navController;
         NullKeyLambda keyLambda = NullKeyLambda.INSTANCE;
         int size = imageList.size();
         // NullKeyLambda serves as the content type mapper, so every item gets a null content type.

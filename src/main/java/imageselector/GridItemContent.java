@@ -26,16 +26,16 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import ui.style.ImageStyle;
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /** Square, clickable grid cell showing one image. */
 @SourceDebugExtension("SMAP\nLazyGridDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyGridDsl.kt\nandroidx/compose/foundation/lazy/grid/LazyGridDslKt$items$5\n+ 2 ImageSelectorScreen.kt\ncom/rodp/android/ui/screen/profile/ImageSelectorScreenKt$ImageSelectorScreen$1$1$2$1$1$1\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,563:1\n98#2,3:564\n101#2,6:568\n97#2:574\n108#2:575\n154#3:567\n*S KotlinDebug\n*F\n+ 1 ImageSelectorScreen.kt\ncom/rodp/android/ui/screen/profile/ImageSelectorScreenKt$ImageSelectorScreen$1$1$2$1$1$1\n*L\n100#1:567\n*E\n")
 public final class GridItemContent extends Lambda implements Function4 {
     public final List $images;
     public final ProfileSettingsViewModel $viewModel;
-    public final w_2 navController;
+    public final NavController navController;
 
-    public GridItemContent(List list, ProfileSettingsViewModel profileSettingsViewModel, w_2 navController) {
+    public GridItemContent(List list, ProfileSettingsViewModel profileSettingsViewModel, NavController navController) {
         super(4);
         this.$images = list;
         this.$viewModel = profileSettingsViewModel;
@@ -76,7 +76,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             String str = (String) this.$images.get(index);
             // An aspect ratio of 1.0 makes each cell as tall as it is wide.
             Modifier square = AspectRatioKt.aspectRatio$default(Modifier.Companion, 1.0f, false, 2, null);
-            float h = Dp.h(4);
+            float h = bridge.UnitBridge.dp(4);
             // A new handler is built on each composition and captures this cell's URL. Flag 6 = 3
             // shifted by 1, which marks argument 0 as static.
             Modifier modifier = ClickableModifierKt.clickableItem(PaddingKt.k(square, h), false, new ImageSelectLambda(this.$viewModel, str, this.navController), composer, 6, 1);

@@ -22,15 +22,15 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /** Three-column grid of the loaded images. */
 @SourceDebugExtension("SMAP\nImageSelectorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageSelectorScreen.kt\ncom/rodp/android/ui/screen/profile/ImageSelectorScreenKt$ImageSelectorScreen$1$1$2$1$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,125:1\n154#2:126\n*S KotlinDebug\n*F\n+ 1 ImageSelectorScreen.kt\ncom/rodp/android/ui/screen/profile/ImageSelectorScreenKt$ImageSelectorScreen$1$1$2$1$1\n*L\n92#1:126\n*E\n")
 public final class ImageGridLayout extends Lambda implements Function3 {
-    public final w_2 navController;
+    public final NavController navController;
     public final ProfileSettingsViewModel viewModel;
 
-    public ImageGridLayout(ProfileSettingsViewModel profileSettingsViewModel, w_2 navController) {
+    public ImageGridLayout(ProfileSettingsViewModel profileSettingsViewModel, NavController navController) {
         super(3);
         this.viewModel = profileSettingsViewModel;
         this.navController = navController;
@@ -49,7 +49,7 @@ public final class ImageGridLayout extends Lambda implements Function3 {
         }
         GridCells.Fixed columns = new GridCells.Fixed(3);
         // The same value 8 pads the start, top, end and bottom of the grid content.
-        float h = Dp.h(8);
+        float h = bridge.UnitBridge.dp(8);
         // Flags 3072 = 3 shifted left by 10, marking argument 3, the content padding, as static.
         LazyGridDslKt.LazyVerticalGrid(columns, null, null, new PaddingValuesImpl(h, h, h, h), false, null, null, null,
                 false, new GridContentBuilder(images, this.viewModel, this.navController), composer, 3072, 502);

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.util2.LifecycleExtKt;
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /** Stores the clicked image URL and navigates back. */
 public final class ImageSelectLambda extends Lambda implements Function0 {
     public final ProfileSettingsViewModel $viewModel;
     public final String $imageUrl;
-    public final w_2 $navController;
+    public final NavController $navController;
 
-    public ImageSelectLambda(ProfileSettingsViewModel profileSettingsViewModel, String str, w_2 navController) {
+    public ImageSelectLambda(ProfileSettingsViewModel profileSettingsViewModel, String str, NavController navController) {
         super(0);
         this.$viewModel = profileSettingsViewModel;
         this.$imageUrl = str;

@@ -44,16 +44,16 @@ import org.jetbrains.annotations.Nullable;
 
 import player.error.LoadResult;
 import app.ui.component.ViewEffectHandlerKt;
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /** Scaffold body that shows the selectable images once they are loaded. */
 @SourceDebugExtension("SMAP\nImageSelectorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageSelectorScreen.kt\ncom/rodp/android/ui/screen/profile/ImageSelectorScreenKt$ImageSelectorScreen$1$1$2\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,125:1\n68#2,6:126\n74#2:160\n78#2:165\n79#3,11:132\n92#3:164\n456#4,8:143\n464#4,3:157\n467#4,3:161\n3737#5,6:151\n81#6:166\n*S KotlinDebug\n*F\n+ 1 ImageSelectorScreen.kt\ncom/rodp/android/ui/screen/profile/ImageSelectorScreenKt$ImageSelectorScreen$1$1$2\n*L\n79#1:126,6\n79#1:160\n79#1:165\n79#1:132,11\n79#1:164\n79#1:143,8\n79#1:157,3\n79#1:161,3\n79#1:151,6\n78#1:166\n*E\n")
 public final class ImageSelectorBody extends Lambda implements Function3 {
     public final ImageSelectorViewModel imageSelectorViewModel;
-    public final w_2 navController;
+    public final NavController navController;
     public final ProfileSettingsViewModel viewModel;
 
-    public ImageSelectorBody(ImageSelectorViewModel imageSelectorViewModel, ProfileSettingsViewModel profileSettingsViewModel, w_2 navController) {
+    public ImageSelectorBody(ImageSelectorViewModel imageSelectorViewModel, ProfileSettingsViewModel profileSettingsViewModel, NavController navController) {
         super(3);
         this.imageSelectorViewModel = imageSelectorViewModel;
         this.viewModel = profileSettingsViewModel;
@@ -86,12 +86,12 @@ public final class ImageSelectorBody extends Lambda implements Function3 {
             }
             // The image state is read within this body, so its updates invalidate this body's
             // scope.
-            State imagesState = FlowExtKt.d(this.imageSelectorViewModel.state, null, null, null, composer, 8, 7);
+            State imagesState = FlowExtKt.collectAsStateWithLifecycle(this.imageSelectorViewModel.state, null, null, null, composer, 8, 7);
             // Padding is applied after fillMaxSize, so the box fills the available space and its
             // content sits inside the padding the scaffold passes in.
             Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), padding);
             ProfileSettingsViewModel profileSettingsViewModel = this.viewModel;
-            w_2 navController = this.navController;
+            NavController navController = this.navController;
             // Inlined Box(modifier) layout node setup
             composer.startReplaceableGroup(733328855);
             Alignment.Companion.getClass();
@@ -114,9 +114,9 @@ public final class ImageSelectorBody extends Lambda implements Function3 {
                 composer.useNode();
             }
             nodeCompanion.getClass();
-            Updater.j(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set(composer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             nodeCompanion.getClass();
-            Updater.j(composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            bridge.RuntimeBridge.set(composer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             nodeCompanion.getClass();
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

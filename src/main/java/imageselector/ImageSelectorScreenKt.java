@@ -45,7 +45,7 @@ import org.jetbrains.annotations.Nullable;
 import app.profile.page.ProfileSettingsPage;
 import player.error.LoadResult;
 import app.ui.component.ViewEffectHandlerKt;
-import zb.w_2;
+import androidx.navigation.NavController;
 
 @SourceDebugExtension("SMAP\nImageSelectorScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageSelectorScreen.kt\ncom/rodp/android/ui/screen/profile/ImageSelectorScreenKt\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,125:1\n68#2,6:126\n74#2:160\n78#2:165\n79#3,11:132\n92#3:164\n456#4,8:143\n464#4,3:157\n467#4,3:161\n3737#5,6:151\n81#6:166\n*S KotlinDebug\n*F\n+ 1 ImageSelectorScreen.kt\ncom/rodp/android/ui/screen/profile/ImageSelectorScreenKt\n*L\n45#1:126,6\n45#1:160\n45#1:165\n45#1:132,11\n45#1:164\n45#1:143,8\n45#1:157,3\n45#1:161,3\n45#1:151,6\n44#1:166\n*E\n")
 public final class ImageSelectorScreenKt {
@@ -56,7 +56,7 @@ public final class ImageSelectorScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ImageSelectorScreen(@NotNull ProfileSettingsViewModel profileSettingsViewModel, @NotNull ImageSelectorViewModel imageSelectorViewModel, @NotNull w_2 navController, @Nullable Composer composer, int i) {
+    public static final void ImageSelectorScreen(@NotNull ProfileSettingsViewModel profileSettingsViewModel, @NotNull ImageSelectorViewModel imageSelectorViewModel, @NotNull NavController navController, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(profileSettingsViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(imageSelectorViewModel, "imageSelectorViewModel");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -66,7 +66,7 @@ public final class ImageSelectorScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1326211361, i, -1, "com.talvalix.android.ui.screen.profile.ImageSelectorScreen (ImageSelectorScreen.kt:42)");
         }
-        State pageState = FlowExtKt.d(profileSettingsViewModel.uiState, null, null, null, restartComposer, 8, 7);
+        State pageState = FlowExtKt.collectAsStateWithLifecycle(profileSettingsViewModel.uiState, null, null, null, restartComposer, 8, 7);
         Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
         // Inlined Box(modifier) layout node setup
         restartComposer.startReplaceableGroup(733328855);
@@ -91,9 +91,9 @@ public final class ImageSelectorScreenKt {
             restartComposer.useNode();
         }
         nodeCompanion.getClass();
-        Updater.j(restartComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        bridge.RuntimeBridge.set(restartComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
         nodeCompanion.getClass();
-        Updater.j(restartComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        bridge.RuntimeBridge.set(restartComposer, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         nodeCompanion.getClass();
         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The hash setter is passed on only on first insertion or when the remembered hash

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.util2.LifecycleExtKt;
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /** Click handler of the back button. */
 public final class NavigateBackAction extends Lambda implements Function0 {
-    public final w_2 navController;
+    public final NavController navController;
 
-    public NavigateBackAction(w_2 navController) {
+    public NavigateBackAction(NavController navController) {
         super(0);
         this.navController = navController;
     }

@@ -2,20 +2,20 @@ package imageselector;
 
 import ui.components.LoadingComponentKt;
 
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-public final class ProfileChooserLambda1 extends n0_2 implements p_2<u_2, Integer, q2_2> {
+public final class ProfileChooserLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
     public static final ProfileChooserLambda1 INSTANCE = new ProfileChooserLambda1();
 
     public ProfileChooserLambda1() {
@@ -24,27 +24,27 @@ public final class ProfileChooserLambda1 extends n0_2 implements p_2<u_2, Intege
     }
 
     @Override
-    public q2_2 o0(u_2 composer, Integer num) {
+    public Unit o0(Composer composer, Integer num) {
         Content(composer, num.intValue());
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@m_2 u_2 composer, int i) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(@Nullable Composer composer, int i) {
         // Runs the body unless the composer allows skipping it
-        if ((i & 11) != 2 || !composer.q()) {
-            if (y_2.b0()) {
-                y_2.r0(-909614410, i, -1, "com.talvalix.android.ui.screen.profile.ComposableSingletons$ProfileChooserScreenKt.lambda-1.<anonymous> (ProfileChooserScreen.kt:54)");
+        if ((i & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-909614410, i, -1, "com.talvalix.android.ui.screen.profile.ComposableSingletons$ProfileChooserScreenKt.lambda-1.<anonymous> (ProfileChooserScreen.kt:54)");
             }
             LoadingComponentKt.Loading(composer, 0);
-            if (y_2.b0()) {
-                y_2.q0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.c0();
+        composer.skipToGroupEnd();
     }
 
     public ProfileChooserLambda1(int i) {

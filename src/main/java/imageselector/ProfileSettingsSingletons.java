@@ -1,37 +1,37 @@
 package imageselector;
 
-import compose.runtime.u_2;
+import androidx.compose.runtime.Composer;
 
-import ha0.p_2;
-import ha0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import o2.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /* compiled from: ProfileSettingsScreen.kt */
 public final class ProfileSettingsSingletons {
-    @l_2
+    @NotNull
     public static final ProfileSettingsSingletons INSTANCE = new ProfileSettingsSingletons();
 
-    @l_2
-    public static p_2<u_2, Integer, q2_2> lambda1 = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(307907420, false, ProfileSettingsLambda1.INSTANCE);
+    @NotNull
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(307907420, false, ProfileSettingsLambda1.INSTANCE);
 
-    @l_2
-    public static q_2<Throwable, u_2, Integer, q2_2> lambda2 = (q_2<Throwable, u_2, Integer, q2_2>) (q_2) new b_2(-1396285724, false, ProfileSettingsLambda2.INSTANCE);
+    @NotNull
+    public static Function3<Throwable, Composer, Integer, Unit> lambda2 = (Function3<Throwable, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1396285724, false, ProfileSettingsLambda2.INSTANCE);
 
     public ProfileSettingsSingletons() {
     }
 
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getLambda1() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 
-    @l_2
-    public final q_2<Throwable, u_2, Integer, q2_2> getLambda2() {
+    @NotNull
+    public final Function3<Throwable, Composer, Integer, Unit> getLambda2() {
         return lambda2;
     }
 

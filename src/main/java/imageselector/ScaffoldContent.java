@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
 
 import app.profile.page.ProfileSettingsPage;
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /** Top app bar with the page title and a back button. */
 public final class ScaffoldContent extends Lambda implements Function2 {
-    public final w_2 navController;
+    public final NavController navController;
     public final ProfileSettingsPage page;
 
-    public ScaffoldContent(ProfileSettingsPage profileSettingsPage, w_2 navController) {
+    public ScaffoldContent(ProfileSettingsPage profileSettingsPage, NavController navController) {
         super(2);
         this.page = profileSettingsPage;
         this.navController = navController;

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import app.profile.page.ProfileSettingsPage;
 import app.profile.ProfileOption;
@@ -18,36 +18,36 @@ import app.util3.CollectionUtilsKt;
 
 import com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel;
 
-import runtime.Applier;
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.Composer;
-import runtime.ComposablesKt;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import compose.runtime.DerivedStateKt;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import recompose.RecomposeScopeKt;
+import k1.r_2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ui.components.BasicComponentsKt;
 import ui.components.OptionsComponentsKt;
@@ -87,17 +87,17 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart((int)1190607215, (int)$changed, (int)-1, (String)"com.talvalix.android.ui.screen.profile.ProfileSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileSettingsScreen.kt:205)");
             }
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ProfileSettingsPage profileSettingsPage = this.$page;
             State<ProfileSettingsViewModel.InputState> state = this.$inputState;
             ProfileSettingsViewModel profileSettingsViewModel = this.$viewModel;
             $composer.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, $composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(companion);
             // The column node can only be built with a UI applier. Any other applier is rejected
             // here.
@@ -112,9 +112,9 @@ implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            bridge.RuntimeBridge.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged recomposition leaves the node alone.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -130,8 +130,8 @@ implements Function3 {
             // item is not seen by it.
             $composer.startReplaceableGroup(-1474748412);
             Object remembered = $composer.rememberedValue();
-            if (remembered == Composer.Companion.Empty) {
-                remembered = DerivedStateKt.derivedStateOf(new SecondSelectedChoiceIndex(profileSettingsPage, state));
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.derivedStateOf(new SecondSelectedChoiceIndex(profileSettingsPage, state));
                 $composer.updateRememberedValue(remembered);
             }
             State selectedIndex$delegate = (State)remembered;
@@ -152,7 +152,7 @@ implements Function3 {
             SegmentedButtonsStyle segmentedButtonsStyle = profileSettingsPage.design.segmentedButtonsStyle;
             // A new selection handler is created on every recomposition.
             OptionsComponentsKt.SegmentedButtons(modifier, choices, selectedIndex2, new SecondChoiceSelectHandler(profileSettingsPage, profileSettingsViewModel), segmentedButtonsStyle, $composer, SegmentedButtonsStyle.$stable << 12 | 0x46, 0);
-            if (RecomposeScopeKt.needsRestart($composer)) {
+            if (r_2.a($composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -5,19 +5,19 @@ import app.profile.ProfileOption;
 
 import com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import text.StringsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.Iterator;
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension({"SMAP\nProfileSettingsScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ProfileSettingsScreen.kt\ncom/rodp/android/ui/screen/profile/ProfileSettingsScreenKt$ProfileSettingsScreen$1$2$2$1$1$5$1$selectedIndex$2$1\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,315:1\n350#2,7:316\n*S KotlinDebug\n*F\n+ 1 ProfileSettingsScreen.kt\ncom/rodp/android/ui/screen/profile/ProfileSettingsScreenKt$ProfileSettingsScreen$1$2$2$1$1$5$1$selectedIndex$2$1\n*L\n216#1:316,7\n*E\n"})
 public final class SecondSelectedChoiceIndex extends Lambda<Integer> implements Function0<Integer> {

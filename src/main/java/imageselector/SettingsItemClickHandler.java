@@ -4,20 +4,20 @@ import com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel;
 
 import app.profile.page.ProfileSettingsPage;
 
-import ha0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import l90.f0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.profile.ProfileType;
 
 /**
  * Maps a selected option index to a profile type and passes its filter to the view model.
  */
-public final class SettingsItemClickHandler extends n0_2 implements l_2 {
+public final class SettingsItemClickHandler extends Lambda implements Function1 {
     public final ProfileSettingsPage page;
     public final ProfileSettingsViewModel viewModel;
 
@@ -31,12 +31,12 @@ public final class SettingsItemClickHandler extends n0_2 implements l_2 {
         // index must be within config.profileTypes. List.get throws IndexOutOfBoundsException
         // otherwise.
         ProfileType profileType = this.page.config.profileTypes.get(index);
-        this.viewModel.onProfileTypeOptionChanged(f0_2.B2(profileType.availableProfileFilter));
+        this.viewModel.onProfileTypeOptionChanged(CollectionsKt.firstOrNull(profileType.availableProfileFilter));
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         onItemSelected(((Number) obj).intValue());
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 }

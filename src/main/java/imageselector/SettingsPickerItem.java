@@ -114,8 +114,8 @@ public final class SettingsPickerItem extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, companion3.getSetMeasurePolicy());
-            Updater.set(composer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
+            bridge.RuntimeBridge.set(composer, columnMeasurePolicy, companion3.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set(composer, currentCompositionLocalMap, companion3.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion3.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when it is new or has changed, so a stable
             // hash costs no node update.

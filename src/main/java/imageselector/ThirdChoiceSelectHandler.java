@@ -5,11 +5,11 @@ import app.profile.ProfileOption;
 
 import com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ThirdChoiceSelectHandler
 extends Lambda

@@ -2,11 +2,11 @@ package imageselector;
 
 import com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each switch change straight to the view model's auto-start-next-episode setting. No local

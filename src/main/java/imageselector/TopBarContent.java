@@ -11,87 +11,87 @@ import ui.components.BasicComponentsKt;
 import ui.style.IconStyle;
 import ui.style.TextStyle;
 
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /**
  * Top app bar content: a styled title and a back icon, with both container colors taken from the
  * page design.
  */
-public final class TopBarContent extends n0_2 implements p_2 {
+public final class TopBarContent extends Lambda implements Function2 {
     public final ProfileSettingsPage page;
-    public final w_2 lifecycleOwner;
+    public final NavController lifecycleOwner;
 
-    public TopBarContent(ProfileSettingsPage profileSettingsPage, w_2 lifecycleOwner) {
+    public TopBarContent(ProfileSettingsPage profileSettingsPage, NavController lifecycleOwner) {
         super(2);
         this.page = profileSettingsPage;
         this.lifecycleOwner = lifecycleOwner;
     }
 
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void content(@m_2 u_2 composer, int i) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void content(@Nullable Composer composer, int i) {
         // 11 masks bit 0 and the composer's slot bits. The value 2 means nothing changed, and only
         // then may the body be skipped.
-        if ((i & 11) == 2 && composer.q()) {
-            composer.c0();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (y_2.b0()) {
-            y_2.r0(-1345149839, i, -1, "com.talvalix.android.ui.screen.profile.ProfileSettingsScreen.<anonymous>.<anonymous>.<anonymous> (ProfileSettingsScreen.kt:84)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1345149839, i, -1, "com.talvalix.android.ui.screen.profile.ProfileSettingsScreen.<anonymous>.<anonymous>.<anonymous> (ProfileSettingsScreen.kt:84)");
         }
-        o2.a_2 ComposableLambda = o2.c_2.b(composer, -1372099818, true, new p_2() {
-            @i_2
-            @n_2(applier = "androidx.compose.ui.UiComposable")
-            public final void title(@m_2 u_2 composer2, int i2) {
+        androidx.compose.runtime.internal.ComposableLambda ComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1372099818, true, new Function2() {
+            @Composable
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+            public final void title(@Nullable Composer composer2, int i2) {
                 // Same skip rule as above, applied to the title lambda.
-                if ((i2 & 11) == 2 && composer2.q()) {
-                    composer2.c0();
+                if ((i2 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
-                if (y_2.b0()) {
-                    y_2.r0(-1372099818, i2, -1, "com.talvalix.android.ui.screen.profile.ProfileSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileSettingsScreen.kt:86)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1372099818, i2, -1, "com.talvalix.android.ui.screen.profile.ProfileSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileSettingsScreen.kt:86)");
                 }
                 // Default mask 5 (bits 0 and 2) lets StyledText use its own values for the two
                 // null arguments.
                 BasicComponentsKt.StyledText(null, page.title, null, page.design.titleTextStyle, composer2, TextStyle.$stable << 9, 5);
-                if (y_2.b0()) {
-                    y_2.q0();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object o0(Object obj, Object obj2) {
-                title((u_2) obj, ((Number) obj2).intValue());
-                return q2_2.a;
+            public Object invoke(Object obj, Object obj2) {
+                title((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             }
         });
-        o2.a_2 ComposableLambda2 = o2.c_2.b(composer, -1829679720, true, new p_2() {
-            @i_2
-            @n_2(applier = "androidx.compose.ui.UiComposable")
-            public final void navigationIcon(@m_2 u_2 composer2, int i2) {
-                if ((i2 & 11) == 2 && composer2.q()) {
-                    composer2.c0();
+        androidx.compose.runtime.internal.ComposableLambda ComposableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1829679720, true, new Function2() {
+            @Composable
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+            public final void navigationIcon(@Nullable Composer composer2, int i2) {
+                if ((i2 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
-                if (y_2.b0()) {
-                    y_2.r0(-1829679720, i2, -1, "com.talvalix.android.ui.screen.profile.ProfileSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileSettingsScreen.kt:92)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1829679720, i2, -1, "com.talvalix.android.ui.screen.profile.ProfileSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileSettingsScreen.kt:92)");
                 }
                 // The back icon is clickable without a ripple, and a tap navigates back from
                 // lifecycleOwner.
-                BasicComponentsKt.StyledIcon(ClickableKt.noRippleClickable(androidx.compose.ui.e_2.a_6, false, new ha0.a_2() {
+                BasicComponentsKt.StyledIcon(ClickableKt.noRippleClickable(androidx.compose.ui.Modifier.Companion, false, new kotlin.jvm.functions.Function0() {
                     public final void onBackClick() {
                         NavigationKt.navigateBack(lifecycleOwner);
                     }
@@ -99,18 +99,18 @@ public final class TopBarContent extends n0_2 implements p_2 {
                     @Override
                     public Object J() {
                         onBackClick();
-                        return q2_2.a;
+                        return Unit.INSTANCE;
                     }
-                }, composer2, 6, 1), m1.a_2.a(l1.a_2.a_3.a_4.a), page.design.backIconStyle, composer2, IconStyle.$stable << 6, 0);
-                if (y_2.b0()) {
-                    y_2.q0();
+                }, composer2, 6, 1), m1.a_2.a(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), page.design.backIconStyle, composer2, IconStyle.$stable << 6, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
                 }
             }
 
             @Override
-            public Object o0(Object obj, Object obj2) {
-                navigationIcon((u_2) obj, ((Number) obj2).intValue());
-                return q2_2.a;
+            public Object invoke(Object obj, Object obj2) {
+                navigationIcon((Composer) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
             }
         });
         r9_2 colors = s9_2.a_6.a(composer, s9_2.b_5);
@@ -118,15 +118,15 @@ public final class TopBarContent extends n0_2 implements p_2 {
         // Default mask 90 (bits 1, 3, 4 and 6) covers exactly the four null arguments. The colors
         // come from the copy above, where mask 28 (bits 2 to 4) leaves the three 0L values at
         // their defaults, so only topBarColor is applied twice.
-        o_2.f((p_2) ComposableLambda, null, (p_2) ComposableLambda2, null, null, r9_2.c(colors, topBarColor, topBarColor, 0L, 0L, 0L, 28, null), null, composer, 390, 90);
-        if (y_2.b0()) {
-            y_2.q0();
+        o_2.f((Function2) ComposableLambda, null, (Function2) ComposableLambda2, null, null, r9_2.c(colors, topBarColor, topBarColor, 0L, 0L, 0L, 28, null), null, composer, 390, 90);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o0(Object obj, Object obj2) {
-        content((u_2) obj, ((Number) obj2).intValue());
-        return q2_2.a;
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 }

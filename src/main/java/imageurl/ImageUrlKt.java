@@ -2,10 +2,10 @@ package imageurl;
 
 import android.net.Uri;
 
-import internal.Intrinsics;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Ext.kt\ncom/erstream/epg/data/util/ExtKt\n+ 2 Uri.kt\nandroidx/core/net/UriKt\n*L\n1#1,12:1\n29#2:13\n*S KotlinDebug\n*F\n+ 1 Ext.kt\ncom/erstream/epg/data/util/ExtKt\n*L\n6#1:13\n*E\n")
 public final class ImageUrlKt {

@@ -7,46 +7,46 @@ import app.measure.HashCombiner;
 
 import ui.style.TopMenuStyle;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
- * Immutable description of one page menu. All reference fields are passed to l0_2.p with their
+ * Immutable description of one page menu. All reference fields are passed to Intrinsics.p with their
  * names on construction and on copy.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class Menu2 {
     public static final int STABILITY_FLAG = 8;
 
-    @l_2
+    @NotNull
     public final String appIcon;
 
-    @l_2
+    @NotNull
     public final String encodedName;
 
-    @l_2
+    @NotNull
     public final List<MenuItem2> items;
     public final boolean mainMenu;
     public final int pageId;
 
-    @l_2
+    @NotNull
     public final TopMenuStyle style;
 
-    @l_2
+    @NotNull
     public final String title;
 
-    public Menu2(int pageId, @l_2 String encodedName, @l_2 String title, @l_2 String appIcon, @l_2 List<MenuItem2> items, boolean mainMenu, @l_2 TopMenuStyle style) {
-        l0_2.p(encodedName, "encodedName");
-        l0_2.p(title, "title");
-        l0_2.p(appIcon, "appIcon");
-        l0_2.p(items, "items");
-        l0_2.p(style, "style");
+    public Menu2(int pageId, @NotNull String encodedName, @NotNull String title, @NotNull String appIcon, @NotNull List<MenuItem2> items, boolean mainMenu, @NotNull TopMenuStyle style) {
+        Intrinsics.checkNotNullParameter(encodedName, "encodedName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(appIcon, "appIcon");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.pageId = pageId;
         this.encodedName = encodedName;
         this.title = title;
@@ -90,22 +90,22 @@ public final class Menu2 {
         return this.pageId;
     }
 
-    @l_2
+    @NotNull
     public final String getEncodedName() {
         return this.encodedName;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @l_2
+    @NotNull
     public final String getAppIcon() {
         return this.appIcon;
     }
 
-    @l_2
+    @NotNull
     public final List<MenuItem2> getItems() {
         return this.items;
     }
@@ -114,18 +114,18 @@ public final class Menu2 {
         return this.mainMenu;
     }
 
-    @l_2
+    @NotNull
     public final TopMenuStyle getStyle() {
         return this.style;
     }
 
-    @l_2
-    public final Menu2 copy(int pageId, @l_2 String encodedName, @l_2 String title, @l_2 String appIcon, @l_2 List<MenuItem2> items, boolean mainMenu, @l_2 TopMenuStyle style) {
-        l0_2.p(encodedName, "encodedName");
-        l0_2.p(title, "title");
-        l0_2.p(appIcon, "appIcon");
-        l0_2.p(items, "items");
-        l0_2.p(style, "style");
+    @NotNull
+    public final Menu2 copy(int pageId, @NotNull String encodedName, @NotNull String title, @NotNull String appIcon, @NotNull List<MenuItem2> items, boolean mainMenu, @NotNull TopMenuStyle style) {
+        Intrinsics.checkNotNullParameter(encodedName, "encodedName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(appIcon, "appIcon");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(style, "style");
         return new Menu2(pageId, encodedName, title, appIcon, items, mainMenu, style);
     }
 
@@ -134,7 +134,7 @@ public final class Menu2 {
      * this check must get the same change in hashCode.
      */
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -145,22 +145,22 @@ public final class Menu2 {
         if (this.pageId != menu.pageId) {
             return false;
         }
-        if (!l0_2.g(this.encodedName, menu.encodedName)) {
+        if (!Intrinsics.areEqual(this.encodedName, menu.encodedName)) {
             return false;
         }
-        if (!l0_2.g(this.title, menu.title)) {
+        if (!Intrinsics.areEqual(this.title, menu.title)) {
             return false;
         }
-        if (!l0_2.g(this.appIcon, menu.appIcon)) {
+        if (!Intrinsics.areEqual(this.appIcon, menu.appIcon)) {
             return false;
         }
-        if (!l0_2.g(this.items, menu.items)) {
+        if (!Intrinsics.areEqual(this.items, menu.items)) {
             return false;
         }
         if (this.mainMenu != menu.mainMenu) {
             return false;
         }
-        return l0_2.g(this.style, menu.style);
+        return Intrinsics.areEqual(this.style, menu.style);
     }
 
     @Override
@@ -180,17 +180,17 @@ public final class Menu2 {
      * Alias of getAppIcon. The aliases below likewise return the same fields as the getters above,
      * so the two names always agree.
      */
-    @l_2
+    @NotNull
     public final String getIconName() {
         return this.appIcon;
     }
 
-    @l_2
+    @NotNull
     public final String getLinkName() {
         return this.encodedName;
     }
 
-    @l_2
+    @NotNull
     public final List<MenuItem2> getMenuItems() {
         return this.items;
     }
@@ -203,18 +203,18 @@ public final class Menu2 {
         return this.pageId;
     }
 
-    @l_2
+    @NotNull
     public final TopMenuStyle getLook() {
         return this.style;
     }
 
-    @l_2
+    @NotNull
     public final String getHeading() {
         return this.title;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         // Prints "Menu(" rather than the class name.
         return "Menu(pageId=" + this.pageId + ", encodedName=" + this.encodedName + ", title=" + this.title + ", appIcon=" + this.appIcon + ", items=" + this.items + ", mainMenu=" + this.mainMenu + ", style=" + this.style + ")";

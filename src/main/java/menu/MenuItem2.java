@@ -4,30 +4,30 @@ import app.model.Page;
 
 import ui.style.TopMenuItemStyle;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
- * Immutable pairing of a page with its item style. Both are passed to l0_2.p on construction and
+ * Immutable pairing of a page with its item style. Both are passed to Intrinsics.p on construction and
  * on copy.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class MenuItem2 {
     public static final int STABILITY_FLAG = 8;
 
-    @l_2
+    @NotNull
     public final Page page;
 
-    @l_2
+    @NotNull
     public final TopMenuItemStyle style;
 
-    public MenuItem2(@l_2 Page page, @l_2 TopMenuItemStyle style) {
-        l0_2.p(page, "page");
-        l0_2.p(style, "style");
+    public MenuItem2(@NotNull Page page, @NotNull TopMenuItemStyle style) {
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.page = page;
         this.style = style;
     }
@@ -45,25 +45,25 @@ public final class MenuItem2 {
         return menuItem.copy(page, style);
     }
 
-    @l_2
+    @NotNull
     public final Page getPage() {
         return this.page;
     }
 
-    @l_2
+    @NotNull
     public final TopMenuItemStyle getStyle() {
         return this.style;
     }
 
-    @l_2
-    public final MenuItem2 copy(@l_2 Page page, @l_2 TopMenuItemStyle style) {
-        l0_2.p(page, "page");
-        l0_2.p(style, "style");
+    @NotNull
+    public final MenuItem2 copy(@NotNull Page page, @NotNull TopMenuItemStyle style) {
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(style, "style");
         return new MenuItem2(page, style);
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -71,10 +71,10 @@ public final class MenuItem2 {
             return false;
         }
         MenuItem2 menuItem = (MenuItem2) other;
-        if (!l0_2.g(this.page, menuItem.page)) {
+        if (!Intrinsics.areEqual(this.page, menuItem.page)) {
             return false;
         }
-        return l0_2.g(this.style, menuItem.style);
+        return Intrinsics.areEqual(this.style, menuItem.style);
     }
 
     @Override
@@ -87,18 +87,18 @@ public final class MenuItem2 {
     /**
      * Alias of getPage. getStyleRef likewise returns the same field as getStyle.
      */
-    @l_2
+    @NotNull
     public final Page getPageRef() {
         return this.page;
     }
 
-    @l_2
+    @NotNull
     public final TopMenuItemStyle getStyleRef() {
         return this.style;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         // Prints "MenuItem(" rather than the class name.
         return "MenuItem(page=" + this.page + ", style=" + this.style + ")";

@@ -1,33 +1,35 @@
 package navigation;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import zb.r_2;
-import zb.y0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared one-argument callback; super(1) matches the single parameter j accepts.
  */
-public final class ArgumentTypeConfig extends n0_2 implements ha0.l_2 {
+public final class ArgumentTypeConfig extends Lambda implements Function1 {
     public static final ArgumentTypeConfig INSTANCE = new ArgumentTypeConfig();
 
     public ArgumentTypeConfig() {
         super(1);
     }
 
-    public final void configure(@ng0.l_2 r_2 navArgument) {
-        l0_2.p(navArgument, "$this$navArgument");
-        navArgument.g(y0_2.m);
+    public final void configure(@NotNull NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.StringType);
     }
 
     @Override
-    public Object j(Object o) {
-        // Any argument that is not an r_2 fails here with ClassCastException.
-        configure((r_2) o);
-        return q2_2.a;
+    public Object invoke(Object o) {
+        // Any argument that is not an NavArgumentBuilder fails here with ClassCastException.
+        configure((NavArgumentBuilder) o);
+        return Unit.INSTANCE;
     }
 
     public ArgumentTypeConfig(int arity) {

@@ -25,16 +25,17 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import zb.q0_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders the content details destination with the nav controller captured at construction.
  */
 @SourceDebugExtension("SMAP\nNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Navigation.kt\ncom/rodp/android/ui/navigation/NavigationKt$Navigation$1$4\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,433:1\n43#2,7:434\n86#3,6:441\n*S KotlinDebug\n*F\n+ 1 Navigation.kt\ncom/rodp/android/ui/navigation/NavigationKt$Navigation$1$4\n*L\n99#1:434,7\n99#1:441,6\n*E\n")
 public final class ContentDetailsRoute extends Lambda implements Function4 {
-    public final q0_2 navController$inlined;
+    public final NavHostController navController$inlined;
 
-    public ContentDetailsRoute(q0_2 navController) {
+    public ContentDetailsRoute(NavHostController navController) {
         super(4);
         this.navController$inlined = navController;
     }
@@ -43,15 +44,15 @@ public final class ContentDetailsRoute extends Lambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Restores real argument types from the generic Function4 call, so a wrong type throws
         // ClassCastException. Unit satisfies the interface's return type.
-        Content((androidx.compose.animation.i_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@NotNull androidx.compose.animation.i_2 scope, @NotNull NavBackStackEntry entry, @Nullable Composer composer, int changed) {
+    public final void Content(@NotNull AnimatedContentScope scope, @NotNull NavBackStackEntry entry, @Nullable Composer composer, int changed) {
         // Trace section opens only when tracing is on and is closed after the screen.
-        if (ComposableChecks.checkAndIsTracing(scope, "$this$animatedComposable", entry, "it")) {
+        if (TraceGuard.isTracing(scope, "$this$animatedComposable", entry, "it")) {
             ComposerKt.traceEventStart(-840745842, changed, -1, "com.talvalix.android.ui.navigation.Navigation.<anonymous>.<anonymous> (Navigation.kt:97)");
         }
         // Inlined hiltViewModel()

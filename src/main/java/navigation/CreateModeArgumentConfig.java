@@ -1,35 +1,37 @@
 package navigation;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import zb.r_2;
-import zb.y0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 /**
- * Configures ARG_PROFILE_CREATE_MODE for the profile settings graph with y0_2.k_4 and a default of
+ * Configures ARG_PROFILE_CREATE_MODE for the profile settings graph with NavType.BoolType and a default of
  * false.
  */
-public final class CreateModeArgumentConfig extends n0_2 implements ha0.l_2 {
+public final class CreateModeArgumentConfig extends Lambda implements Function1 {
     public static final CreateModeArgumentConfig INSTANCE = new CreateModeArgumentConfig();
 
     public CreateModeArgumentConfig() {
         super(1);
     }
 
-    public final void configure(@ng0.l_2 r_2 navArgument) {
-        l0_2.p(navArgument, "$this$navArgument");
-        navArgument.g(y0_2.k_4);
-        navArgument.e(Boolean.FALSE);
+    public final void configure(@NotNull NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.BoolType);
+        navArgument.setDefaultValue(Boolean.FALSE);
     }
 
     @Override
-    public Object j(Object o) {
-        // Input that is not an r_2 throws ClassCastException.
-        configure((r_2) o);
-        return q2_2.a;
+    public Object invoke(Object o) {
+        // Input that is not an NavArgumentBuilder throws ClassCastException.
+        configure((NavArgumentBuilder) o);
+        return Unit.INSTANCE;
     }
 
     public CreateModeArgumentConfig(int arity) {

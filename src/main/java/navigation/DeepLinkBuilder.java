@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.navigation.NavDeepLinkDslBuilder;
 
-import app.di.R;
+import com.talvalix.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,35 +1,37 @@
 package navigation;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import zb.r_2;
-import zb.y0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 /**
- * Configures an argument with y0_2.d and a default of 0. super(1) matches the one parameter j
+ * Configures an argument with NavType.IntType and a default of 0. super(1) matches the one parameter invoke
  * takes.
  */
-public final class DefaultIntArgumentConfig extends n0_2 implements ha0.l_2 {
+public final class DefaultIntArgumentConfig extends Lambda implements Function1 {
     public static final DefaultIntArgumentConfig INSTANCE = new DefaultIntArgumentConfig();
 
     public DefaultIntArgumentConfig() {
         super(1);
     }
 
-    public final void configure(@ng0.l_2 r_2 navArgument) {
-        l0_2.p(navArgument, "$this$navArgument");
-        navArgument.g(y0_2.d);
-        navArgument.e(0);
+    public final void configure(@NotNull NavArgumentBuilder navArgument) {
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        navArgument.setType(NavType.IntType);
+        navArgument.setDefaultValue(0);
     }
 
     @Override
-    public Object j(Object o) {
-        // A non-r_2 argument throws ClassCastException.
-        configure((r_2) o);
-        return q2_2.a;
+    public Object invoke(Object o) {
+        // A non-NavArgumentBuilder argument throws ClassCastException.
+        configure((NavArgumentBuilder) o);
+        return Unit.INSTANCE;
     }
 
     public DefaultIntArgumentConfig(int arity) {

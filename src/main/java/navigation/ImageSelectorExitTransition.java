@@ -1,19 +1,25 @@
 package navigation;
 
-import androidx.compose.animation.f0_2;
+import androidx.compose.animation.ExitTransition;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-import zb.t_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import bridge.AnimationBridge;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 /**
- * Exit counterpart of ImageSelectorEnterTransition, built with k_2.f. It keeps a_2.d() and the 200
+ * Exit counterpart of ImageSelectorEnterTransition, built with slideOutOfContainer. It keeps SlideDirection.Right and the 200
  * value so that both directions stay symmetric.
  */
-public final class ImageSelectorExitTransition extends n0_2<f0_2> implements ha0.l_2<androidx.compose.animation.k_2<t_2>, f0_2> {
+public final class ImageSelectorExitTransition extends Lambda<ExitTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final ImageSelectorExitTransition INSTANCE = new ImageSelectorExitTransition();
 
     public ImageSelectorExitTransition() {
@@ -21,11 +27,11 @@ public final class ImageSelectorExitTransition extends n0_2<f0_2> implements ha0
     }
 
     @Override
-    @m_2
-    public final f0_2 j(@ng0.l_2 androidx.compose.animation.k_2<t_2> composable) {
-        l0_2.p(composable, "$this$composable");
-        return androidx.compose.animation.k_2.f(composable, androidx.compose.animation.k_2.a_2.d(),
-                s0.l_2.r(200, 0, null, 6, null), null, 4, null);
+    @Nullable
+    public final ExitTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> composable) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        return AnimationBridge.slideOutOfContainer(composable, AnimationBridge.getRight(),
+                AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()));
     }
 
     public ImageSelectorExitTransition(int arity) {

@@ -29,13 +29,14 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.navigation.NavBackStackEntry;
 
-import zb.q0_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
 
 @SourceDebugExtension({"SMAP\nNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Navigation.kt\ncom/rodp/android/ui/navigation/NavigationKt$Navigation$1$16\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,433:1\n43#2,7:434\n86#3,6:441\n*S KotlinDebug\n*F\n+ 1 Navigation.kt\ncom/rodp/android/ui/navigation/NavigationKt$Navigation$1$16\n*L\n183#1:434,7\n183#1:441,6\n*E\n"})
 public final class LoginScreenRoute extends Lambda implements Function4 {
-    public final q0_2 navController;
+    public final NavHostController navController;
 
-    public LoginScreenRoute(q0_2 navController) {
+    public LoginScreenRoute(NavHostController navController) {
         super(4);
         this.navController = navController;
     }
@@ -44,14 +45,14 @@ public final class LoginScreenRoute extends Lambda implements Function4 {
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments come untyped as scope, back-stack entry, composer, changed flags; a different
         // order or type fails with ClassCastException.
-        Content((androidx.compose.animation.i_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@NotNull androidx.compose.animation.i_2 $this$animatedComposable, @NotNull NavBackStackEntry it, @Nullable Composer $composer, int $changed) {
-        if (RouteChecks.checkAndIsTracing($this$animatedComposable, "$this$animatedComposable", it, "it")) {
+    public final void Content(@NotNull AnimatedContentScope $this$animatedComposable, @NotNull NavBackStackEntry it, @Nullable Composer $composer, int $changed) {
+        if (TraceGuard.isTracing($this$animatedComposable, "$this$animatedComposable", it, "it")) {
             ComposerKt.traceEventStart(-1385304056, $changed, -1, "com.talvalix.android.ui.navigation.Navigation.<anonymous>.<anonymous> (Navigation.kt:181)");
         }
         // hiltViewModel() as inlined by the compiler

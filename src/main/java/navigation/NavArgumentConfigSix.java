@@ -21,7 +21,7 @@ public final class NavArgumentConfigSix extends Lambda implements Function1 {
     }
 
     public final void invoke(@NotNull NavArgumentBuilder builder) {
-        builder.setType(NavType.m);
+        builder.setType(NavType.StringType);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class NavArgumentConfigThree extends Lambda implements Function1 {
     }
 
     public final void invoke(@NotNull NavArgumentBuilder builder) {
-        builder.setType(NavType.m);
+        builder.setType(NavType.StringType);
     }
 
     @Override

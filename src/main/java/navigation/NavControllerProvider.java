@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import zb.q0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Function0 that never yields a controller and serves as the fallback when none is given.
  */
-public final class NavControllerProvider extends Lambda<q0_2> implements Function0<q0_2> {
+public final class NavControllerProvider extends Lambda<NavHostController> implements Function0<NavHostController> {
     public static final NavControllerProvider INSTANCE = new NavControllerProvider(0);
 
     public NavControllerProvider() {
@@ -20,7 +20,7 @@ public final class NavControllerProvider extends Lambda<q0_2> implements Functio
     // Fallback when no controller has been provided
     @Override
     @NotNull
-    public final q0_2 invoke() {
+    public final NavHostController invoke() {
         // Any invoke fails fast with IllegalStateException, so reaching this fallback is always an
         // error, never a usable controller.
         throw new IllegalStateException("No nav controller".toString());

@@ -25,7 +25,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import zb.q0_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders the profile chooser destination. It keeps the nav controller given at construction and
@@ -33,9 +34,9 @@ import zb.q0_2;
  */
 @SourceDebugExtension("SMAP\nNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Navigation.kt\ncom/rodp/android/ui/navigation/NavigationKt$Navigation$1$21\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,433:1\n43#2,7:434\n86#3,6:441\n*S KotlinDebug\n*F\n+ 1 Navigation.kt\ncom/rodp/android/ui/navigation/NavigationKt$Navigation$1$21\n*L\n234#1:434,7\n234#1:441,6\n*E\n")
 public final class ProfileChooserRoute extends Lambda implements Function4 {
-    public final q0_2 navController$inlined;
+    public final NavHostController navController$inlined;
 
-    public ProfileChooserRoute(q0_2 navController) {
+    public ProfileChooserRoute(NavHostController navController) {
         super(4);
         this.navController$inlined = navController;
     }
@@ -44,16 +45,16 @@ public final class ProfileChooserRoute extends Lambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Converts the erased Function4 arguments to their actual types, so a wrong type throws
         // ClassCastException. Unit is returned because the interface needs a result.
-        Content((androidx.compose.animation.i_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@NotNull androidx.compose.animation.i_2 scope, @NotNull NavBackStackEntry entry, @Nullable Composer composer, int changed) {
+    public final void Content(@NotNull AnimatedContentScope scope, @NotNull NavBackStackEntry entry, @Nullable Composer composer, int changed) {
         // Begins a trace section only while tracing is enabled. It is paired with the end call
         // after the screen is composed.
-        if (ComposableChecks.checkAndIsTracing(scope, "$this$animatedComposable", entry, "it")) {
+        if (TraceGuard.isTracing(scope, "$this$animatedComposable", entry, "it")) {
             ComposerKt.traceEventStart(-645657907, changed, -1, "com.talvalix.android.ui.navigation.Navigation.<anonymous>.<anonymous> (Navigation.kt:232)");
         }
         // Inlined hiltViewModel()

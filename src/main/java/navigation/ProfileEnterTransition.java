@@ -1,19 +1,25 @@
 package navigation;
 
-import androidx.compose.animation.d0_2;
+import androidx.compose.animation.EnterTransition;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-import zb.t_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import bridge.AnimationBridge;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 /**
- * Differs from ImageSelectorEnterTransition only by a_2.c() in place of a_2.d(). All four
- * transition classes pass 200 to s0.l_2.r, so keep them in step.
+ * Differs from ImageSelectorEnterTransition only by SlideDirection.Left in place of SlideDirection.Right. All four
+ * transition classes pass 200 to tween, so keep them in step.
  */
-public final class ProfileEnterTransition extends n0_2<d0_2> implements ha0.l_2<androidx.compose.animation.k_2<t_2>, d0_2> {
+public final class ProfileEnterTransition extends Lambda<EnterTransition> implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final ProfileEnterTransition INSTANCE = new ProfileEnterTransition();
 
     public ProfileEnterTransition() {
@@ -21,11 +27,11 @@ public final class ProfileEnterTransition extends n0_2<d0_2> implements ha0.l_2<
     }
 
     @Override
-    @m_2
-    public final d0_2 j(@ng0.l_2 androidx.compose.animation.k_2<t_2> composable) {
-        l0_2.p(composable, "$this$composable");
-        return androidx.compose.animation.k_2.c(composable, androidx.compose.animation.k_2.a_2.c(),
-                s0.l_2.r(200, 0, null, 6, null), null, 4, null);
+    @Nullable
+    public final EnterTransition invoke(@NotNull AnimatedContentTransitionScope<NavBackStackEntry> composable) {
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        return AnimationBridge.slideIntoContainer(composable, AnimationBridge.getLeft(),
+                AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()));
     }
 
     public ProfileEnterTransition(int arity) {

@@ -1,25 +1,30 @@
 package navigation;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Route holder for the profile graph's destinations. Each subclass is a singleton INSTANCE whose
  * route goes both to Screen and to the local field.
  */
-@o2.u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public abstract class ProfileScreen extends Screen {
     public static final int stabilityParam = 0;
 
-    @ng0.l_2
+    @NotNull
     public final String route;
 
     /**
      * The second parameter is ignored; this overload only forwards to ProfileScreen(String).
      */
-    public ProfileScreen(String str, ia0.w_2 defaultConstructorMarker) {
+    public ProfileScreen(String str, DefaultConstructorMarker defaultConstructorMarker) {
         this(str);
     }
 
     @Override
-    @ng0.l_2
+    @NotNull
     public String getRoute() {
         return this.route;
     }
@@ -29,11 +34,11 @@ public abstract class ProfileScreen extends Screen {
         this.route = str;
     }
 
-    @o2.u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SettingsScreen extends ProfileScreen {
         public static final int stabilityParam = 0;
 
-        @ng0.l_2
+        @NotNull
         public static final SettingsScreen INSTANCE = new SettingsScreen();
 
         public SettingsScreen() {
@@ -43,7 +48,7 @@ public abstract class ProfileScreen extends Screen {
         }
 
         @Override
-        public boolean equals(@ng0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             // Equality is by type alone, so any SettingsScreen equals INSTANCE. hashCode is a
             // constant to agree with that.
             if (this == other) {
@@ -58,17 +63,17 @@ public abstract class ProfileScreen extends Screen {
         }
 
         @Override
-        @ng0.l_2
+        @NotNull
         public String toString() {
             return "SettingsScreen";
         }
     }
 
-    @o2.u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ImageSelectorScreen extends ProfileScreen {
         public static final int stabilityParam = 0;
 
-        @ng0.l_2
+        @NotNull
         public static final ImageSelectorScreen INSTANCE = new ImageSelectorScreen();
 
         public ImageSelectorScreen() {
@@ -76,7 +81,7 @@ public abstract class ProfileScreen extends Screen {
         }
 
         @Override
-        public boolean equals(@ng0.m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             // Same type-only equality as SettingsScreen, with a constant hashCode to match.
             if (this == other) {
                 return true;
@@ -90,7 +95,7 @@ public abstract class ProfileScreen extends Screen {
         }
 
         @Override
-        @ng0.l_2
+        @NotNull
         public String toString() {
             return "ImageSelectorScreen";
         }

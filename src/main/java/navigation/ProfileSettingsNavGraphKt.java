@@ -1,50 +1,56 @@
 package navigation;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import l90.v_2;
+import kotlin.collections.CollectionsKt;
 
-import zb.l0_2;
-import zb.q0_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class ProfileSettingsNavGraphKt {
 
-    public static final void profileSettingsNavGraph(@ng0.l_2 l0_2 navGraphBuilder, @ng0.l_2 q0_2 navController) {
-        ia0.l0_2.p(navGraphBuilder, "<this>");
-        ia0.l0_2.p(navController, "navController");
+    public static final void profileSettingsNavGraph(@NotNull NavGraphBuilder navGraphBuilder, @NotNull NavHostController navController) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         // A local class, so that both destination factories capture the navController passed to
         // this call.
-        final class ProfileGraphContent extends n0_2 implements ha0.l_2 {
+        final class ProfileGraphContent extends Lambda implements Function1 {
             public ProfileGraphContent() {
                 super(1);
             }
 
-            public final void build(@ng0.l_2 l0_2 navigation) {
-                ia0.l0_2.p(navigation, "$this$navigation");
+            public final void build(@NotNull NavGraphBuilder navigation) {
+                Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
                 String settingsRoute = ProfileScreen.SettingsScreen.INSTANCE.route;
                 ProfileSettingsComposable settingsContent = new ProfileSettingsComposable(navController);
-                // 473330119 must equal the key ProfileSettingsComposable passes to y_2.r0.
+                // 473330119 must equal the key ProfileSettingsComposable passes to ComposerKt.traceEventStart.
                 // Likewise, 1202971134 must match ImageSelectorComposable.
-                NavigationKt.animatedComposable(navigation, settingsRoute, null, null,
-                        new o2.b_2(473330119, true, settingsContent), 6, null);
+                NavigationKt.composable$default(navigation, settingsRoute, null, null,
+                        new ComposableLambdaImpl(473330119, true, settingsContent), 6, null);
                 String imageSelectorRoute = ProfileScreen.ImageSelectorScreen.INSTANCE.route;
                 ImageSelectorComposable imageSelectorContent = new ImageSelectorComposable(navController);
-                NavigationKt.animatedComposable(navigation, imageSelectorRoute, null, null,
-                        new o2.b_2(1202971134, true, imageSelectorContent), 6, null);
+                NavigationKt.composable$default(navigation, imageSelectorRoute, null, null,
+                        new ComposableLambdaImpl(1202971134, true, imageSelectorContent), 6, null);
             }
 
             @Override
-            public Object j(Object o) {
-                build((l0_2) o);
-                return q2_2.a;
+            public Object invoke(Object o) {
+                build((NavGraphBuilder) o);
+                return Unit.INSTANCE;
             }
         }
         // SettingsScreen's route is passed ahead of the graph's own route. The graph declares
         // ARG_PROFILE_CREATE_MODE, configured by CreateModeArgumentConfig.
-        cc.i_2.j(navGraphBuilder, ProfileScreen.SettingsScreen.INSTANCE.route, Screen.ProfileSettings.INSTANCE.route,
-                v_2.k(zb.k_2.a(ProfileNavArgs.ARG_PROFILE_CREATE_MODE, CreateModeArgumentConfig.INSTANCE)), null, null,
-                null, null, null, new ProfileGraphContent(), 248, null);
+        NavGraphBuilderKt.navigation(navGraphBuilder, ProfileScreen.SettingsScreen.INSTANCE.route, Screen.ProfileSettings.INSTANCE.route,
+                CollectionsKt.listOf(NamedNavArgumentKt.navArgument(ProfileNavArgs.ARG_PROFILE_CREATE_MODE, CreateModeArgumentConfig.INSTANCE)), CollectionsKt.emptyList(), null,
+                null, null, null, new ProfileGraphContent());
     }
 }

@@ -37,6 +37,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 @SourceDebugExtension({"SMAP\nRegisterNavGraph.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RegisterNavGraph.kt\ncom/rodp/android/ui/navigation/RegisterNavGraphKt\n+ 2 NavGraphBuilder.kt\nandroidx/navigation/NavGraphBuilderKt\n*L\n1#1,46:1\n96#2:47\n*S KotlinDebug\n*F\n+ 1 RegisterNavGraph.kt\ncom/rodp/android/ui/navigation/RegisterNavGraphKt\n*L\n15#1:47\n*E\n"})
 public final class RegisterNavGraphKt {
@@ -63,16 +65,16 @@ public final class RegisterNavGraphKt {
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 // Unboxes the fourth argument through Number, so it must be a boxed integer; the
                 // result is always Unit.
-                Content((androidx.compose.animation.i_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
 
             @Composable
             @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-            public final void Content(@NotNull androidx.compose.animation.i_2 scope, @NotNull NavBackStackEntry backStackEntry, @Nullable Composer composer, int i) {
+            public final void Content(@NotNull AnimatedContentScope scope, @NotNull NavBackStackEntry backStackEntry, @Nullable Composer composer, int i) {
                 // Trace start and end are each conditional; a started trace is closed at the
                 // bottom only if one is still in progress.
-                if (TraceGuard.shouldTrace(scope, "$this$animatedComposable", backStackEntry, "it")) {
+                if (TraceGuard.isTracing(scope, "$this$animatedComposable", backStackEntry, "it")) {
                     ComposerKt.traceEventStart(145022191, i, -1, "com.talvalix.android.ui.navigation.registerNavGraph.<anonymous>.<anonymous> (RegisterNavGraph.kt:21)");
                 }
                 NavController navController2 = navController;
@@ -92,7 +94,7 @@ public final class RegisterNavGraphKt {
                         // fails here.
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelProvider.Factory factory = v7.a_2.a(viewModelStoreOwner, composer, 8);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
                     composer.startReplaceableGroup(1729797275);
                     // Owners that do not implement HasDefaultViewModelProviderFactory get empty
                     // creation extras.
@@ -116,7 +118,7 @@ public final class RegisterNavGraphKt {
                     NavBackStackEntry parentEntry = (NavBackStackEntry) parentEntryValue;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelProvider.Factory factory2 = v7.a_2.a(parentEntry, composer, 8);
+                    ViewModelProvider.Factory factory2 = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 8);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras extras2 = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // Keyed to the parent graph's entry, CreateAccount and MemberVerification get
@@ -133,7 +135,7 @@ public final class RegisterNavGraphKt {
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory3 = v7.a_2.a(viewModelStoreOwner2, composer, 8);
+                ViewModelProvider.Factory factory3 = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner2, composer, 8);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras3 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Scoped to the current owner, so each step gets its own screen model, separate
@@ -162,14 +164,14 @@ public final class RegisterNavGraphKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                Content((androidx.compose.animation.i_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
 
             @Composable
             @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-            public final void Content(@NotNull androidx.compose.animation.i_2 scope, @NotNull NavBackStackEntry backStackEntry, @Nullable Composer composer, int i) {
-                if (TraceGuard.shouldTrace(scope, "$this$animatedComposable", backStackEntry, "it")) {
+            public final void Content(@NotNull AnimatedContentScope scope, @NotNull NavBackStackEntry backStackEntry, @Nullable Composer composer, int i) {
+                if (TraceGuard.isTracing(scope, "$this$animatedComposable", backStackEntry, "it")) {
                     ComposerKt.traceEventStart(1562962278, i, -1, "com.talvalix.android.ui.navigation.registerNavGraph.<anonymous>.<anonymous> (RegisterNavGraph.kt:30)");
                 }
                 NavController navController2 = navController;
@@ -185,7 +187,7 @@ public final class RegisterNavGraphKt {
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ViewModelProvider.Factory factory = v7.a_2.a(viewModelStoreOwner, composer, 8);
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     sharedViewModel = ViewModelKt.viewModel(RegisterViewModel.class, viewModelStoreOwner, null, factory, extras, composer, 36936, 0);
@@ -204,7 +206,7 @@ public final class RegisterNavGraphKt {
                     NavBackStackEntry parentEntry = (NavBackStackEntry) parentEntryValue;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelProvider.Factory factory2 = v7.a_2.a(parentEntry, composer, 8);
+                    ViewModelProvider.Factory factory2 = HiltViewModelKt.createHiltViewModelFactory(parentEntry, composer, 8);
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras extras2 = parentEntry instanceof HasDefaultViewModelProviderFactory ? parentEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     // Must resolve against the same parent entry as the create-account step.
@@ -220,7 +222,7 @@ public final class RegisterNavGraphKt {
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory3 = v7.a_2.a(viewModelStoreOwner2, composer, 8);
+                ViewModelProvider.Factory factory3 = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner2, composer, 8);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras3 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Scoped to the current owner, not the parent graph, so this model is separate
@@ -249,14 +251,14 @@ public final class RegisterNavGraphKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                Content((androidx.compose.animation.i_2) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                Content((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
 
             @Composable
             @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-            public final void Content(@NotNull androidx.compose.animation.i_2 scope, @NotNull NavBackStackEntry backStackEntry, @Nullable Composer composer, int i) {
-                if (TraceGuard.shouldTrace(scope, "$this$animatedComposable", backStackEntry, "it")) {
+            public final void Content(@NotNull AnimatedContentScope scope, @NotNull NavBackStackEntry backStackEntry, @Nullable Composer composer, int i) {
+                if (TraceGuard.isTracing(scope, "$this$animatedComposable", backStackEntry, "it")) {
                     ComposerKt.traceEventStart(294292199, i, -1, "com.talvalix.android.ui.navigation.registerNavGraph.<anonymous>.<anonymous> (RegisterNavGraph.kt:39)");
                 }
                 NavHostController navController2 = navController;
@@ -265,7 +267,7 @@ public final class RegisterNavGraphKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProvider.Factory factory = v7.a_2.a(viewModelStoreOwner, composer, 8);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composer, 8);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Scoped to the current LocalViewModelStoreOwner; composing without one throws

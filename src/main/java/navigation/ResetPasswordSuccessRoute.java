@@ -25,7 +25,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import zb.q0_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders the reset-password-success destination. The nav controller is captured once at
@@ -33,9 +34,9 @@ import zb.q0_2;
  */
 @SourceDebugExtension("SMAP\nNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Navigation.kt\ncom/rodp/android/ui/navigation/NavigationKt$Navigation$1$19\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,433:1\n43#2,7:434\n86#3,6:441\n*S KotlinDebug\n*F\n+ 1 Navigation.kt\ncom/rodp/android/ui/navigation/NavigationKt$Navigation$1$19\n*L\n208#1:434,7\n208#1:441,6\n*E\n")
 public final class ResetPasswordSuccessRoute extends Lambda implements Function4 {
-    public final q0_2 navController$inlined;
+    public final NavHostController navController$inlined;
 
-    public ResetPasswordSuccessRoute(q0_2 navController) {
+    public ResetPasswordSuccessRoute(NavHostController navController) {
         super(4);
         this.navController$inlined = navController;
     }
@@ -45,16 +46,16 @@ public final class ResetPasswordSuccessRoute extends Lambda implements Function4
         // Casts the generic Function4 arguments back to their real types, so a mismatched argument
         // throws ClassCastException. The lambda must return Unit because Function4 requires a
         // value.
-        Content((androidx.compose.animation.i_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@NotNull androidx.compose.animation.i_2 scope, @NotNull NavBackStackEntry entry, @Nullable Composer composer, int changed) {
+    public final void Content(@NotNull AnimatedContentScope scope, @NotNull NavBackStackEntry entry, @Nullable Composer composer, int changed) {
         // Starts a trace section only when tracing is active. It is closed by the
         // isTraceInProgress check after the screen call.
-        if (ComposableChecks.checkAndIsTracing(scope, "$this$animatedComposable", entry, "it")) {
+        if (TraceGuard.isTracing(scope, "$this$animatedComposable", entry, "it")) {
             ComposerKt.traceEventStart(1635464011, changed, -1, "com.talvalix.android.ui.navigation.Navigation.<anonymous>.<anonymous> (Navigation.kt:206)");
         }
         // Inlined hiltViewModel()

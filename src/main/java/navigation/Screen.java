@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.ToStringHelper;
+import compose.runtime.ToStringHelper;
 
 /**
  * Navigation destinations. Each subclass fixes a route string. Its {name} parts are placeholders
@@ -91,10 +91,10 @@ public abstract class Screen {
         public final AuthType type;
 
         public AuthPage(@NotNull AuthType type) {
-            // Fails on a null type before the route is built, so type.path is never read from
-            // null.
-            Intrinsics.checkNotNullParameter(type, "type");
+            // Java 17 allows no statement before super(...): a null type fails at type.path while
+            // the route is built.
             super("auth/" + type.path);
+            Intrinsics.checkNotNullParameter(type, "type");
             this.type = type;
         }
 
@@ -752,9 +752,9 @@ public abstract class Screen {
         public final String name;
 
         public MenuPage(@NotNull String str) {
-            // Fails on a null name before the route is built from it.
-            Intrinsics.checkNotNullParameter(str, "name");
+            // Java 17 allows no statement before super(...): a null name fails right after the route is built.
             super(str + "/{page_id}?watchItem={watch_item_id}");
+            Intrinsics.checkNotNullParameter(str, "name");
             this.name = str;
         }
 
@@ -807,7 +807,7 @@ public abstract class Screen {
         @Override
         @NotNull
         public String toString() {
-            return ToStringHelper.appendValue(new StringBuilder("MenuPage(name="), this.name, ')');
+            return ToStringHelper.finish(new StringBuilder("MenuPage(name="), this.name, ')');
         }
     }
 

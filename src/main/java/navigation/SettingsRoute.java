@@ -25,7 +25,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import zb.q0_2;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Renders the settings destination. The nav controller captured at construction is passed to the
@@ -33,9 +34,9 @@ import zb.q0_2;
  */
 @SourceDebugExtension("SMAP\nNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Navigation.kt\ncom/rodp/android/ui/navigation/NavigationKt$Navigation$1$20\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n*L\n1#1,433:1\n43#2,7:434\n86#3,6:441\n*S KotlinDebug\n*F\n+ 1 Navigation.kt\ncom/rodp/android/ui/navigation/NavigationKt$Navigation$1$20\n*L\n217#1:434,7\n217#1:441,6\n*E\n")
 public final class SettingsRoute extends Lambda implements Function4 {
-    public final q0_2 navController$inlined;
+    public final NavHostController navController$inlined;
 
-    public SettingsRoute(q0_2 navController) {
+    public SettingsRoute(NavHostController navController) {
         super(4);
         this.navController$inlined = navController;
     }
@@ -44,16 +45,16 @@ public final class SettingsRoute extends Lambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Restores the real argument types from the generic Function4 call. A value of the wrong
         // type throws ClassCastException, and Unit is returned to satisfy the interface.
-        Content((androidx.compose.animation.i_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        Content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@NotNull androidx.compose.animation.i_2 scope, @NotNull NavBackStackEntry entry, @Nullable Composer composer, int changed) {
+    public final void Content(@NotNull AnimatedContentScope scope, @NotNull NavBackStackEntry entry, @Nullable Composer composer, int changed) {
         // Opens a trace section only when tracing is on. The matching end call is made after the
         // screen.
-        if (ComposableChecks.checkAndIsTracing(scope, "$this$animatedComposable", entry, "it")) {
+        if (TraceGuard.isTracing(scope, "$this$animatedComposable", entry, "it")) {
             ComposerKt.traceEventStart(-1652580596, changed, -1, "com.talvalix.android.ui.navigation.Navigation.<anonymous>.<anonymous> (Navigation.kt:215)");
         }
         // Inlined hiltViewModel()

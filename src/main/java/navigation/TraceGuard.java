@@ -1,17 +1,18 @@
 package navigation;
 
-import compose.runtime.y_2;
+import androidx.compose.runtime.ComposerKt;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zb.t_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class TraceGuard {
     // Checks the content lambda's parameters, then reports whether composition tracing is on.
-    public static boolean isTracing(androidx.compose.animation.i_2 scope, String scopeName, t_2 entry, String entryName) {
+    public static boolean isTracing(AnimatedContentScope scope, String scopeName, NavBackStackEntry entry, String entryName) {
         // Both checks run first, so a failing one throws whether or not tracing is on.
-        l0_2.p(scope, scopeName);
-        l0_2.p(entry, entryName);
-        return y_2.b0();
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(entry, entryName);
+        return ComposerKt.isTraceInProgress();
     }
 }

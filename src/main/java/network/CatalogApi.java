@@ -4,10 +4,10 @@ import app.account.RegistrationRequest;
 import app.login.EventMessage;
 import app.model2.LongResponse;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import remote.NetworkResult;
 

@@ -5,10 +5,10 @@ import app.login.EventMessage;
 import app.model2.BooleanResponse;
 import app.model2.RecordListResponse;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import remote.NetworkResult;
 

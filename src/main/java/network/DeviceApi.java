@@ -4,10 +4,10 @@ import app.account.OfferV2RequestBody;
 import app.license.model.OfferV2Response;
 import app.login.EventMessage;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import remote.NetworkResult;
 

@@ -8,10 +8,10 @@ import app.model2.LongIdUserProfile;
 import app.model2.SignItemResponse;
 import app.model2.SignListResponse;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import remote.NetworkResult;
 

@@ -7,10 +7,10 @@ import app.login.EventMessage;
 import app.model2.ApiResponse;
 import app.model2.ProductListResponse;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import remote.NetworkResult;
 

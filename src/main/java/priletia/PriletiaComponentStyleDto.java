@@ -9,46 +9,46 @@ import app.ui.components.HashUtils2;
 
 import strings.Cast;
 
-import h4.a0_2;
-import h4.h_2;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.Dp;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import units.UnitStrings;
 
 import hashing.LongHashUtil;
 
-import w3.p0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Immutable style for one component: colour, margin, padding, font size and weight, line height
  * and line limit. Equality and hash cover all seven properties.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PriletiaComponentStyleDto {
 
     public static final int $stable = 0;
     public final long color;
-    @l_2
+    @NotNull
     public final PaddingValues margin;
-    @l_2
+    @NotNull
     public final PaddingValues padding;
     public final long fontSize;
-    @m_2
-    public final p0_2 fontWeight;
+    @Nullable
+    public final FontWeight fontWeight;
     public final long lineHeight;
     public final int maxLines;
 
-    public PriletiaComponentStyleDto(long color, PaddingValues margin, PaddingValues padding, long fontSize, p0_2 fontWeight, long lineHeight, int maxLines) {
+    public PriletiaComponentStyleDto(long color, PaddingValues margin, PaddingValues padding, long fontSize, FontWeight fontWeight, long lineHeight, int maxLines) {
         // Only margin and padding are checked here. fontWeight is stored as given and may be null.
-        l0_2.p(margin, "margin");
-        l0_2.p(padding, "padding");
+        Intrinsics.checkNotNullParameter(margin, "margin");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         this.color = color;
         this.margin = margin;
         this.padding = padding;
@@ -58,15 +58,15 @@ public final class PriletiaComponentStyleDto {
         this.maxLines = maxLines;
     }
 
-    @l_2
-    public final PriletiaComponentStyleDto copy(long color, @l_2 PaddingValues margin, @l_2 PaddingValues padding, long fontSize, @m_2 p0_2 fontWeight, long lineHeight, int maxLines) {
-        l0_2.p(margin, "margin");
-        l0_2.p(padding, "padding");
+    @NotNull
+    public final PriletiaComponentStyleDto copy(long color, @NotNull PaddingValues margin, @NotNull PaddingValues padding, long fontSize, @Nullable FontWeight fontWeight, long lineHeight, int maxLines) {
+        Intrinsics.checkNotNullParameter(margin, "margin");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         return new PriletiaComponentStyleDto(color, margin, padding, fontSize, fontWeight, lineHeight, maxLines);
     }
 
     // Each set bit in mask keeps the current value of the matching property.
-    public static PriletiaComponentStyleDto copy$default(PriletiaComponentStyleDto dto, long color, PaddingValues margin, PaddingValues padding, long fontSize, p0_2 fontWeight, long lineHeight, int maxLines, int mask, Object unused) {
+    public static PriletiaComponentStyleDto copy$default(PriletiaComponentStyleDto dto, long color, PaddingValues margin, PaddingValues padding, long fontSize, FontWeight fontWeight, long lineHeight, int maxLines, int mask, Object unused) {
         // Bits follow the parameter order, from color = 1 up to maxLines = 64. For example, mask
         // 127 keeps all seven values and returns a copy equal to dto. Mask 0 uses every argument
         // as passed.
@@ -74,7 +74,7 @@ public final class PriletiaComponentStyleDto {
         PaddingValues marginValue = (mask & 2) != 0 ? dto.margin : margin;
         PaddingValues paddingValue = (mask & 4) != 0 ? dto.padding : padding;
         long fontSizeValue = (mask & 8) != 0 ? dto.fontSize : fontSize;
-        p0_2 fontWeightValue = (mask & 16) != 0 ? dto.fontWeight : fontWeight;
+        FontWeight fontWeightValue = (mask & 16) != 0 ? dto.fontWeight : fontWeight;
         long lineHeightValue = (mask & 32) != 0 ? dto.lineHeight : lineHeight;
         int maxLinesValue = (mask & 64) != 0 ? dto.maxLines : maxLines;
         return dto.copy(colorValue, marginValue, paddingValue, fontSizeValue, fontWeightValue, lineHeightValue, maxLinesValue);
@@ -84,12 +84,12 @@ public final class PriletiaComponentStyleDto {
         return this.color;
     }
 
-    @l_2
+    @NotNull
     public final PaddingValues component2() {
         return this.margin;
     }
 
-    @l_2
+    @NotNull
     public final PaddingValues component3() {
         return this.padding;
     }
@@ -98,8 +98,8 @@ public final class PriletiaComponentStyleDto {
         return this.fontSize;
     }
 
-    @m_2
-    public final p0_2 component5() {
+    @Nullable
+    public final FontWeight component5() {
         return this.fontWeight;
     }
 
@@ -112,7 +112,7 @@ public final class PriletiaComponentStyleDto {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder("PriletiaComponentStyleDto(color=");
         // The label of the next field is passed into the append helpers, so no separate append of
@@ -137,17 +137,17 @@ public final class PriletiaComponentStyleDto {
     @Override
     public int hashCode() {
         long colorValue = this.color;
-        int colorHash = Color.K(colorValue) * 31;
+        int colorHash = bridge.GraphicsBridge.colorHashCode(colorValue) * 31;
         int marginHash = HashUtils2.combineHash(this.margin, colorHash, 31);
         int paddingHash = HashUtils2.combineHash(this.padding, marginHash, 31);
         long fontSizeValue = this.fontSize;
-        int fontSizeHash = (a0_2.o(fontSizeValue) + paddingHash) * 31;
-        p0_2 fontWeight = this.fontWeight;
-        return Integer.hashCode(this.maxLines) + LongHashUtil.combineHash(this.lineHeight, (fontSizeHash + (fontWeight == null ? 0 : fontWeight.X)) * 31, 31);
+        int fontSizeHash = (bridge.UnitBridge.textUnitHashCode(fontSizeValue) + paddingHash) * 31;
+        FontWeight fontWeight = this.fontWeight;
+        return Integer.hashCode(this.maxLines) + LongHashUtil.combineHash(this.lineHeight, (fontSizeHash + (fontWeight == null ? 0 : fontWeight.getWeight())) * 31, 31);
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -155,22 +155,22 @@ public final class PriletiaComponentStyleDto {
             return false;
         }
         PriletiaComponentStyleDto other = (PriletiaComponentStyleDto) obj;
-        if (!Color.y(this.color, other.color)) {
+        if (!bridge.GraphicsBridge.colorEquals(this.color, other.color)) {
             return false;
         }
-        if (!l0_2.g(this.margin, other.margin)) {
+        if (!Intrinsics.areEqual(this.margin, other.margin)) {
             return false;
         }
-        if (!l0_2.g(this.padding, other.padding)) {
+        if (!Intrinsics.areEqual(this.padding, other.padding)) {
             return false;
         }
-        if (!a0_2.j(this.fontSize, other.fontSize)) {
+        if (!bridge.UnitBridge.textUnitEquals(this.fontSize, other.fontSize)) {
             return false;
         }
-        if (!l0_2.g(this.fontWeight, other.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
             return false;
         }
-        if (!a0_2.j(this.lineHeight, other.lineHeight)) {
+        if (!bridge.UnitBridge.textUnitEquals(this.lineHeight, other.lineHeight)) {
             return false;
         }
         return this.maxLines == other.maxLines;
@@ -180,12 +180,12 @@ public final class PriletiaComponentStyleDto {
         return this.color;
     }
 
-    @l_2
+    @NotNull
     public final PaddingValues getMargin() {
         return this.margin;
     }
 
-    @l_2
+    @NotNull
     public final PaddingValues getPadding() {
         return this.padding;
     }
@@ -194,8 +194,8 @@ public final class PriletiaComponentStyleDto {
         return this.fontSize;
     }
 
-    @m_2
-    public final p0_2 getFontWeight() {
+    @Nullable
+    public final FontWeight getFontWeight() {
         return this.fontWeight;
     }
 
@@ -209,24 +209,24 @@ public final class PriletiaComponentStyleDto {
 
     // Zero padding on every side, the default for margin and padding.
     private static PaddingValues zeroPadding() {
-        float h = h_2.h(0);
-        return new PaddingValuesImpl(h, h, h, h);
+        float h = bridge.UnitBridge.dp(0);
+        return bridge.FoundationLayoutBridge.PaddingValues(h, h, h, h);
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value.
-    public PriletiaComponentStyleDto(long color, PaddingValues margin, PaddingValues padding, long fontSize, p0_2 fontWeight, long lineHeight, int maxLines, int mask, w_2 marker) {
-        // The defaults are Color.j() for color, fresh zero padding for margin and padding, and
-        // a0_2.b() for both sizes. fontWeight defaults to null and maxLines to Integer.MAX_VALUE.
+    public PriletiaComponentStyleDto(long color, PaddingValues margin, PaddingValues padding, long fontSize, FontWeight fontWeight, long lineHeight, int maxLines, int mask, DefaultConstructorMarker marker) {
+        // The defaults are Color.Transparent for color, fresh zero padding for margin and padding, and
+        // bridge.UnitBridge.getUnspecifiedTextUnit() for both sizes. fontWeight defaults to null and maxLines to Integer.MAX_VALUE.
         // For example, mask 65 (1 + 64) resets color and maxLines and keeps the other five
         // arguments. Each zeroPadding() call builds its own instance, so a defaulted margin and
         // padding never share one object.
-        this((mask & 1) != 0 ? Color.j() : color, (mask & 2) != 0 ? zeroPadding() : margin, (mask & 4) != 0 ? zeroPadding() : padding, (mask & 8) != 0 ? a0_2.b() : fontSize, (mask & 16) != 0 ? null : fontWeight, (mask & 32) != 0 ? a0_2.b() : lineHeight, (mask & 64) != 0 ? Integer.MAX_VALUE : maxLines);
+        this((mask & 1) != 0 ? bridge.GraphicsBridge.getTransparent() : color, (mask & 2) != 0 ? zeroPadding() : margin, (mask & 4) != 0 ? zeroPadding() : padding, (mask & 8) != 0 ? bridge.UnitBridge.getUnspecifiedTextUnit() : fontSize, (mask & 16) != 0 ? null : fontWeight, (mask & 32) != 0 ? bridge.UnitBridge.getUnspecifiedTextUnit() : lineHeight, (mask & 64) != 0 ? Integer.MAX_VALUE : maxLines);
     }
 
     /**
      * The marker is ignored, and this overload only forwards the seven values.
      */
-    public PriletiaComponentStyleDto(long color, PaddingValues margin, PaddingValues padding, long fontSize, p0_2 fontWeight, long lineHeight, int maxLines, w_2 marker) {
+    public PriletiaComponentStyleDto(long color, PaddingValues margin, PaddingValues padding, long fontSize, FontWeight fontWeight, long lineHeight, int maxLines, DefaultConstructorMarker marker) {
         this(color, margin, padding, fontSize, fontWeight, lineHeight, maxLines);
     }
 }

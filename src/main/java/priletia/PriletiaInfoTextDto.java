@@ -2,37 +2,37 @@ package priletia;
 
 import picker.ImageSource;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Places an info text component at a position given as an ImageSource. Both fields are required.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PriletiaInfoTextDto {
 
     public static final int $stable = 0;
-    @l_2
+    @NotNull
     public final ImageSource textPosition;
-    @l_2
+    @NotNull
     public final PriletiaInfoTextComponentDto component;
 
-    public PriletiaInfoTextDto(@l_2 ImageSource textPosition, @l_2 PriletiaInfoTextComponentDto component) {
-        l0_2.p(textPosition, "textPosition");
-        l0_2.p(component, "component");
+    public PriletiaInfoTextDto(@NotNull ImageSource textPosition, @NotNull PriletiaInfoTextComponentDto component) {
+        Intrinsics.checkNotNullParameter(textPosition, "textPosition");
+        Intrinsics.checkNotNullParameter(component, "component");
         this.textPosition = textPosition;
         this.component = component;
     }
 
-    @l_2
-    public final PriletiaInfoTextDto copy(@l_2 ImageSource textPosition, @l_2 PriletiaInfoTextComponentDto component) {
-        l0_2.p(textPosition, "textPosition");
-        l0_2.p(component, "component");
+    @NotNull
+    public final PriletiaInfoTextDto copy(@NotNull ImageSource textPosition, @NotNull PriletiaInfoTextComponentDto component) {
+        Intrinsics.checkNotNullParameter(textPosition, "textPosition");
+        Intrinsics.checkNotNullParameter(component, "component");
         return new PriletiaInfoTextDto(textPosition, component);
     }
 
@@ -50,18 +50,18 @@ public final class PriletiaInfoTextDto {
         return dto.copy(textPosition, component);
     }
 
-    @l_2
+    @NotNull
     public final ImageSource component1() {
         return this.textPosition;
     }
 
-    @l_2
+    @NotNull
     public final PriletiaInfoTextComponentDto component2() {
         return this.component;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "PriletiaInfoTextDto(textPosition=" + this.textPosition + ", component=" + this.component + ')';
     }
@@ -74,7 +74,7 @@ public final class PriletiaInfoTextDto {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -87,24 +87,24 @@ public final class PriletiaInfoTextDto {
         if (this.textPosition != other.textPosition) {
             return false;
         }
-        if (!l0_2.g(this.component, other.component)) {
+        if (!Intrinsics.areEqual(this.component, other.component)) {
             return false;
         }
         return true;
     }
 
-    @l_2
+    @NotNull
     public final ImageSource getTextPosition() {
         return this.textPosition;
     }
 
-    @l_2
+    @NotNull
     public final PriletiaInfoTextComponentDto getComponent() {
         return this.component;
     }
 
     // Default-arguments constructor: bit 1 of mask selects the default text position.
-    public PriletiaInfoTextDto(ImageSource textPosition, PriletiaInfoTextComponentDto component, int mask, w_2 marker) {
+    public PriletiaInfoTextDto(ImageSource textPosition, PriletiaInfoTextComponentDto component, int mask, DefaultConstructorMarker marker) {
         // Only textPosition has a default, ImageSource.Bottom. component must always be supplied,
         // whatever the mask.
         this((mask & 1) != 0 ? ImageSource.Bottom : textPosition, component);

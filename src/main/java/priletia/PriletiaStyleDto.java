@@ -5,50 +5,50 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.p4_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 
 import app.ui.components.HashUtils;
 import app.ui.components.HashUtils2;
 
 import app.ui.picker.SizeSpec;
 
-import h4.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Container style: width, height, margin, padding and a background colour with an optional
  * gradient. Only backgroundGradient may be null.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class PriletiaStyleDto {
 
     public static final int $stable = 0;
-    @l_2
+    @NotNull
     public final SizeSpec.Extent width;
-    @l_2
+    @NotNull
     public final SizeSpec.Dimension height;
-    @l_2
+    @NotNull
     public final PaddingValues margin;
-    @l_2
+    @NotNull
     public final PaddingValues padding;
     public final long backgroundColor;
-    @m_2
-    public final t1_2 backgroundGradient;
+    @Nullable
+    public final Brush backgroundGradient;
 
-    public PriletiaStyleDto(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues margin, PaddingValues padding, long backgroundColor, t1_2 backgroundGradient) {
+    public PriletiaStyleDto(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues margin, PaddingValues padding, long backgroundColor, Brush backgroundGradient) {
         // The four object fields are checked before anything is stored. backgroundColor is a
         // primitive long and is not checked.
-        l0_2.p(width, "width");
-        l0_2.p(height, "height");
-        l0_2.p(margin, "margin");
-        l0_2.p(padding, "padding");
+        Intrinsics.checkNotNullParameter(width, "width");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(margin, "margin");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         this.width = width;
         this.height = height;
         this.margin = margin;
@@ -57,12 +57,12 @@ public final class PriletiaStyleDto {
         this.backgroundGradient = backgroundGradient;
     }
 
-    @l_2
-    public final PriletiaStyleDto copy(@l_2 SizeSpec.Extent width, @l_2 SizeSpec.Dimension height, @l_2 PaddingValues margin, @l_2 PaddingValues padding, long backgroundColor, @m_2 t1_2 backgroundGradient) {
-        l0_2.p(width, "width");
-        l0_2.p(height, "height");
-        l0_2.p(margin, "margin");
-        l0_2.p(padding, "padding");
+    @NotNull
+    public final PriletiaStyleDto copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull PaddingValues margin, @NotNull PaddingValues padding, long backgroundColor, @Nullable Brush backgroundGradient) {
+        Intrinsics.checkNotNullParameter(width, "width");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(margin, "margin");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         return new PriletiaStyleDto(width, height, margin, padding, backgroundColor, backgroundGradient);
     }
 
@@ -70,7 +70,7 @@ public final class PriletiaStyleDto {
      * Each set bit in mask keeps the current value, in parameter order: 1 width, 2 height, 4
      * margin, 8 padding, 16 backgroundColor, 32 backgroundGradient. Mask 63 keeps all six.
      */
-    public static PriletiaStyleDto copy$default(PriletiaStyleDto dto, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues margin, PaddingValues padding, long backgroundColor, t1_2 backgroundGradient, int mask, Object unused) {
+    public static PriletiaStyleDto copy$default(PriletiaStyleDto dto, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues margin, PaddingValues padding, long backgroundColor, Brush backgroundGradient, int mask, Object unused) {
         if ((mask & 1) != 0) {
             width = dto.width;
         }
@@ -92,22 +92,22 @@ public final class PriletiaStyleDto {
         return dto.copy(width, height, margin, padding, backgroundColor, backgroundGradient);
     }
 
-    @l_2
+    @NotNull
     public final SizeSpec.Extent component1() {
         return this.width;
     }
 
-    @l_2
+    @NotNull
     public final SizeSpec.Dimension component2() {
         return this.height;
     }
 
-    @l_2
+    @NotNull
     public final PaddingValues component3() {
         return this.margin;
     }
 
-    @l_2
+    @NotNull
     public final PaddingValues component4() {
         return this.padding;
     }
@@ -116,13 +116,13 @@ public final class PriletiaStyleDto {
         return this.backgroundColor;
     }
 
-    @m_2
-    public final t1_2 component6() {
+    @Nullable
+    public final Brush component6() {
         return this.backgroundGradient;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder("PriletiaStyleDto(width=");
         sb.append(this.width);
@@ -149,12 +149,12 @@ public final class PriletiaStyleDto {
         int paddingHash = HashUtils2.combineHash(this.padding, HashUtils2.combineHash(this.margin, HashUtils.combineHash(this.height, this.width.hashCode() * 31, 31), 31), 31);
         long colorValue = this.backgroundColor;
         int colorHash = p4_2.a(colorValue, paddingHash, 31);
-        t1_2 gradient = this.backgroundGradient;
+        Brush gradient = this.backgroundGradient;
         return colorHash + (gradient == null ? 0 : gradient.hashCode());
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -162,43 +162,43 @@ public final class PriletiaStyleDto {
             return false;
         }
         PriletiaStyleDto other = (PriletiaStyleDto) obj;
-        if (!l0_2.g(this.width, other.width)) {
+        if (!Intrinsics.areEqual(this.width, other.width)) {
             return false;
         }
-        if (!l0_2.g(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
-        if (!l0_2.g(this.margin, other.margin)) {
+        if (!Intrinsics.areEqual(this.margin, other.margin)) {
             return false;
         }
-        if (!l0_2.g(this.padding, other.padding)) {
+        if (!Intrinsics.areEqual(this.padding, other.padding)) {
             return false;
         }
-        if (!Color.y(this.backgroundColor, other.backgroundColor)) {
+        if (!bridge.GraphicsBridge.colorEquals(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
-        if (!l0_2.g(this.backgroundGradient, other.backgroundGradient)) {
+        if (!Intrinsics.areEqual(this.backgroundGradient, other.backgroundGradient)) {
             return false;
         }
         return true;
     }
 
-    @l_2
+    @NotNull
     public final SizeSpec.Extent getWidth() {
         return this.width;
     }
 
-    @l_2
+    @NotNull
     public final SizeSpec.Dimension getHeight() {
         return this.height;
     }
 
-    @l_2
+    @NotNull
     public final PaddingValues getMargin() {
         return this.margin;
     }
 
-    @l_2
+    @NotNull
     public final PaddingValues getPadding() {
         return this.padding;
     }
@@ -207,30 +207,30 @@ public final class PriletiaStyleDto {
         return this.backgroundColor;
     }
 
-    @m_2
-    public final t1_2 getBackgroundGradient() {
+    @Nullable
+    public final Brush getBackgroundGradient() {
         return this.backgroundGradient;
     }
 
     // Zero padding on every side, the default for margin and padding.
     private static PaddingValues zeroPadding() {
-        float h = h_2.h(0);
-        return new PaddingValuesImpl(h, h, h, h);
+        float h = bridge.UnitBridge.dp(0);
+        return bridge.FoundationLayoutBridge.PaddingValues(h, h, h, h);
     }
 
     // Default-arguments constructor: each set bit in mask selects the default value.
-    public PriletiaStyleDto(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues margin, PaddingValues padding, long backgroundColor, t1_2 backgroundGradient, int mask, w_2 marker) {
+    public PriletiaStyleDto(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues margin, PaddingValues padding, long backgroundColor, Brush backgroundGradient, int mask, DefaultConstructorMarker marker) {
         // The defaults are Extent.Default.INSTANCE for width, Dimension.Default.INSTANCE for
-        // height, fresh zero padding for margin and padding, Color.j() for the background, and no
+        // height, fresh zero padding for margin and padding, Color.Transparent for the background, and no
         // gradient. For example, mask 12 (4 + 8) zeroes margin and padding and keeps the given
         // sizes, colour and gradient.
-        this((mask & 1) != 0 ? SizeSpec.Extent.Default.INSTANCE : width, (mask & 2) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height, (mask & 4) != 0 ? zeroPadding() : margin, (mask & 8) != 0 ? zeroPadding() : padding, (mask & 16) != 0 ? Color.j() : backgroundColor, (mask & 32) != 0 ? null : backgroundGradient);
+        this((mask & 1) != 0 ? SizeSpec.Extent.Default.INSTANCE : width, (mask & 2) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height, (mask & 4) != 0 ? zeroPadding() : margin, (mask & 8) != 0 ? zeroPadding() : padding, (mask & 16) != 0 ? bridge.GraphicsBridge.getTransparent() : backgroundColor, (mask & 32) != 0 ? null : backgroundGradient);
     }
 
     /**
      * The marker is ignored, and this overload only forwards the six values.
      */
-    public PriletiaStyleDto(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues margin, PaddingValues padding, long backgroundColor, t1_2 backgroundGradient, w_2 marker) {
+    public PriletiaStyleDto(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues margin, PaddingValues padding, long backgroundColor, Brush backgroundGradient, DefaultConstructorMarker marker) {
         this(width, height, margin, padding, backgroundColor, backgroundGradient);
     }
 }

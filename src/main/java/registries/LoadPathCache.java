@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import transcode.IdentityTranscoder;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import collection.ArrayMap;
 

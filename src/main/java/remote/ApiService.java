@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import tg0.z_2;
+import retrofit2.Response;
 
 import ticket.TicketRequestBody;
 import ticket.TicketResponseV2;
@@ -19,7 +19,7 @@ public interface ApiService extends EventMessage {
      * may be a suspension marker.
      */
     @Nullable
-    Object fetchResult(@NotNull String value, @NotNull String token, @NotNull TicketRequestBody body, @NotNull Continuation<? super z_2<TicketResponseV2>> continuation);
+    Object fetchResult(@NotNull String value, @NotNull String token, @NotNull TicketRequestBody body, @NotNull Continuation<? super Response<TicketResponseV2>> continuation);
 
     @Override
     void show(@NotNull String status, @NotNull String message, @NotNull String url, @NotNull String password);

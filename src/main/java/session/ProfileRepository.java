@@ -1,6 +1,6 @@
 package session;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ProfileApi;
 
@@ -8,12 +8,12 @@ import app.model2.BooleanResponse;
 
 import datasource.UesLoginRemoteDataSource;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import s90.d_2;
+import kotlin.coroutines.Continuation;
 
-import tg0.z_2;
+import retrofit2.Response;
 
 import api2.SubscriptionUtilsKt;
 
@@ -22,27 +22,27 @@ import api2.SubscriptionUtilsKt;
  */
 public final class ProfileRepository implements UesLoginRemoteDataSource {
 
-    @l_2
+    @NotNull
     public final ProfileApi profileService;
-    @l_2
+    @NotNull
     public String baseUrl;
-    @l_2
+    @NotNull
     public String origin;
-    @l_2
+    @NotNull
     public String userAgent;
-    @l_2
+    @NotNull
     public String publicKey;
 
-    public ProfileRepository(@l_2 ProfileApi service,
-                             @l_2 String origin,
-                             @l_2 String userAgent,
-                             @l_2 String publicKey,
-                             @l_2 String baseUrl) {
-        l0_2.p(service, "service");
-        l0_2.p(origin, "origin");
-        l0_2.p(userAgent, "userAgent");
-        l0_2.p(publicKey, "publicKey");
-        l0_2.p(baseUrl, "baseUrl");
+    public ProfileRepository(@NotNull ProfileApi service,
+                             @NotNull String origin,
+                             @NotNull String userAgent,
+                             @NotNull String publicKey,
+                             @NotNull String baseUrl) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(publicKey, "publicKey");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.profileService = service;
         this.origin = origin;
         this.userAgent = userAgent;
@@ -55,27 +55,27 @@ public final class ProfileRepository implements UesLoginRemoteDataSource {
      */
     @Override
     public void updateConfig(
-            @l_2 String url,
-            @l_2 String origin,
-            @l_2 String userAgent,
-            @l_2 String publicKey
+            @NotNull String url,
+            @NotNull String origin,
+            @NotNull String userAgent,
+            @NotNull String publicKey
     ) {
-        l0_2.p(url, "url");
-        l0_2.p(origin, "origin");
-        l0_2.p(userAgent, "userAgent");
-        l0_2.p(publicKey, "publicKey");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(publicKey, "publicKey");
         this.baseUrl = url;
         this.origin = origin;
         this.userAgent = userAgent;
         this.publicKey = publicKey;
     }
 
-    @m_2
+    @Nullable
     @Override
     public Object getProfile(
-            @m_2 String accessToken,
-            @l_2 String includeParameters,
-            @l_2 d_2<? super z_2<BooleanResponse>> continuation
+            @Nullable String accessToken,
+            @NotNull String includeParameters,
+            @NotNull Continuation<? super Response<BooleanResponse>> continuation
     ) {
         // Built from baseUrl at call time rather than cached, so config updates apply here.
         String profileUrl = SubscriptionUtilsKt.buildUrl(baseUrl, "service/profile");
@@ -91,12 +91,12 @@ public final class ProfileRepository implements UesLoginRemoteDataSource {
         );
     }
 
-    @m_2
+    @Nullable
     @Override
     public Object refreshProfile(
-            @l_2 String accessToken,
-            @l_2 String refreshToken,
-            @l_2 d_2<? super z_2<BooleanResponse>> continuation
+            @NotNull String accessToken,
+            @NotNull String refreshToken,
+            @NotNull Continuation<? super Response<BooleanResponse>> continuation
     ) {
         String refreshUrl = SubscriptionUtilsKt.buildUrl(baseUrl, "service/refresh");
         // Unlike getProfile, this passes the refresh token and no include parameters.

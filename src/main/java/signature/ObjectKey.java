@@ -2,7 +2,7 @@ package signature;
 
 import java.security.MessageDigest;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import util.Preconditions;
 

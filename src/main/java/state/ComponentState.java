@@ -2,17 +2,17 @@ package state;
 
 import androidx.compose.animation.b1_2;
 
-import ia0.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable set of five interaction flags; a change always builds a new instance through copyWith.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ComponentState {
     public static final int stableMarker = 0;
     public final boolean enabled;
@@ -50,7 +50,7 @@ public final class ComponentState {
         return componentState.copyWith(z, z2, z3, z4, z5);
     }
 
-    @l_2
+    @NotNull
     public final ComponentState copyWith(boolean enabled, boolean selected, boolean focused, boolean pressed, boolean isLoading) {
         return new ComponentState(enabled, selected, focused, pressed, isLoading);
     }
@@ -81,7 +81,7 @@ public final class ComponentState {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -117,7 +117,7 @@ public final class ComponentState {
     }
 
     // Each set bit of the mask replaces that argument with its default.
-    public ComponentState(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, w_2 defaultConstructorMarker) {
+    public ComponentState(boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // The defaults are enabled true and the rest false; the marker argument is not read.
         this((i & 1) != 0 ? true : z, (i & 2) != 0 ? false : z2, (i & 4) != 0 ? false : z3, (i & 8) != 0 ? false : z4, (i & 16) != 0 ? false : z5);
     }
@@ -139,7 +139,7 @@ public final class ComponentState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("ComponentState(enabled=");

@@ -1,30 +1,30 @@
 package state;
 
-import compose.runtime.j5_2;
-import compose.runtime.y4_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 import java.util.UUID;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import r2.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Tracks one ComponentState per UUID; entries are replaced with new instances, never changed in
  * place.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ComponentStateMap {
     public static final int stableMarker = 0;
 
-    @l_2
-    public final e0_2<UUID, ComponentState> states = new e0_2<>();
+    @NotNull
+    public final SnapshotStateMap<UUID, ComponentState> states = new SnapshotStateMap<>();
 
     /**
      * Keeps every other flag; adds no ids, since each key iterated is already present.
@@ -39,9 +39,9 @@ public final class ComponentStateMap {
         this.states.clear();
     }
 
-    @l_2
-    public final ComponentState getState(@l_2 UUID id) {
-        l0_2.p(id, "id");
+    @NotNull
+    public final ComponentState getState(@NotNull UUID id) {
+        Intrinsics.checkNotNullParameter(id, "id");
         ComponentState state = this.states.get(id);
         if (state == null) {
             // An id seen for the first time starts enabled, with the other flags false.
@@ -51,18 +51,18 @@ public final class ComponentStateMap {
         return state;
     }
 
-    @l_2
-    public final j5_2<ComponentState> observeState(@l_2 UUID id) {
-        l0_2.p(id, "id");
+    @NotNull
+    public final State<ComponentState> observeState(@NotNull UUID id) {
+        Intrinsics.checkNotNullParameter(id, "id");
         // Reads the map on every call, so a missing id gets a default entry when it is read.
-        final class ComponentStateSupplier extends n0_2<ComponentState> implements ha0.a_2<ComponentState> {
+        final class ComponentStateSupplier extends Lambda<ComponentState> implements kotlin.jvm.functions.Function0<ComponentState> {
             public ComponentStateSupplier() {
                 super(0);
             }
 
             @Override
-            @l_2
-            public final ComponentState J() {
+            @NotNull
+            public final ComponentState invoke() {
                 // A missing entry is created with the default state.
                 ComponentState state = states.get(id);
                 if (state == null) {
@@ -72,11 +72,11 @@ public final class ComponentStateMap {
                 return state;
             }
         }
-        return y4_2.d(new ComponentStateSupplier());
+        return SnapshotStateKt.derivedStateOf(new ComponentStateSupplier());
     }
 
-    public final void setEnabled(@l_2 UUID id, boolean enabled) {
-        l0_2.p(id, "id");
+    public final void setEnabled(@NotNull UUID id, boolean enabled) {
+        Intrinsics.checkNotNullParameter(id, "id");
         ComponentState state = this.states.get(id);
         if (state == null) {
             state = new ComponentState(false, false, false, false, false, 31, null);
@@ -87,8 +87,8 @@ public final class ComponentStateMap {
         this.states.put(id, ComponentState.copyWith$default(state, enabled, false, false, false, false, 30, null));
     }
 
-    public final void setFocused(@l_2 UUID id, boolean focused) {
-        l0_2.p(id, "id");
+    public final void setFocused(@NotNull UUID id, boolean focused) {
+        Intrinsics.checkNotNullParameter(id, "id");
         ComponentState state = this.states.get(id);
         if (state == null) {
             state = new ComponentState(false, false, false, false, false, 31, null);
@@ -98,8 +98,8 @@ public final class ComponentStateMap {
         this.states.put(id, ComponentState.copyWith$default(state, false, false, focused, false, false, 27, null));
     }
 
-    public final void setLoading(@l_2 UUID id, boolean isLoading) {
-        l0_2.p(id, "id");
+    public final void setLoading(@NotNull UUID id, boolean isLoading) {
+        Intrinsics.checkNotNullParameter(id, "id");
         ComponentState state = this.states.get(id);
         if (state == null) {
             state = new ComponentState(false, false, false, false, false, 31, null);
@@ -109,8 +109,8 @@ public final class ComponentStateMap {
         this.states.put(id, ComponentState.copyWith$default(state, false, false, false, false, isLoading, 15, null));
     }
 
-    public final void setPressed(@l_2 UUID id, boolean pressed) {
-        l0_2.p(id, "id");
+    public final void setPressed(@NotNull UUID id, boolean pressed) {
+        Intrinsics.checkNotNullParameter(id, "id");
         ComponentState state = this.states.get(id);
         if (state == null) {
             state = new ComponentState(false, false, false, false, false, 31, null);
@@ -120,8 +120,8 @@ public final class ComponentStateMap {
         this.states.put(id, ComponentState.copyWith$default(state, false, false, false, pressed, false, 23, null));
     }
 
-    public final void setSelected(@l_2 UUID id, boolean selected) {
-        l0_2.p(id, "id");
+    public final void setSelected(@NotNull UUID id, boolean selected) {
+        Intrinsics.checkNotNullParameter(id, "id");
         ComponentState state = this.states.get(id);
         if (state == null) {
             state = new ComponentState(false, false, false, false, false, 31, null);
@@ -134,8 +134,8 @@ public final class ComponentStateMap {
     /**
      * An existing state is left as it is; only an absent id gets the default.
      */
-    public final void ensureState(@l_2 UUID id) {
-        l0_2.p(id, "id");
+    public final void ensureState(@NotNull UUID id) {
+        Intrinsics.checkNotNullParameter(id, "id");
         if (this.states.get(id) == null) {
             this.states.put(id, new ComponentState(false, false, false, false, false, 31, null));
         }

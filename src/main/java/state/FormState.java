@@ -1,10 +1,10 @@
 package state;
 
-import compose.runtime.j5_2;
-import compose.runtime.y4_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,27 +15,27 @@ import app.validation.ValidationRule;
 
 import form.FormFieldKey;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import r2.e0_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Holds field values, validators and error messages per field key; errors update only when
  * validation runs.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FormState {
     public static final int stableMarker = 8;
-    @l_2
+    @NotNull
     public final Map<FormFieldKey, ValidationRule> validators = new LinkedHashMap<>();
-    @l_2
-    public final e0_2<FormFieldKey, String> errors = new e0_2<>();
+    @NotNull
+    public final SnapshotStateMap<FormFieldKey, String> errors = new SnapshotStateMap<>();
 
-    @l_2
-    public final e0_2<FormFieldKey, String> values = new e0_2<>();
+    @NotNull
+    public final SnapshotStateMap<FormFieldKey, String> values = new SnapshotStateMap<>();
 
     /**
      * Validators are dropped too, so fields must be registered again before validation does
@@ -47,46 +47,46 @@ public final class FormState {
         this.errors.clear();
     }
 
-    @m_2
-    public final String getError(@l_2 FormFieldKey key) {
-        l0_2.p(key, "key");
+    @Nullable
+    public final String getError(@NotNull FormFieldKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.errors.get(key);
     }
 
-    @l_2
+    @NotNull
     public final Map<FormFieldKey, String> getValues() {
         return (Map) this.values.i().d;
     }
 
-    @l_2
-    public final String getValue(@l_2 FormFieldKey key) {
-        l0_2.p(key, "key");
+    @NotNull
+    public final String getValue(@NotNull FormFieldKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         String str = this.values.get(key);
         // An unknown key or an absent value reads as an empty string, never null.
         return str == null ? "" : str;
     }
 
-    @l_2
-    public final j5_2<String> observeValue(@l_2 FormFieldKey key) {
-        l0_2.p(key, "key");
-        final class FormValueSupplier extends n0_2<String> implements ha0.a_2<String> {
+    @NotNull
+    public final State<String> observeValue(@NotNull FormFieldKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        final class FormValueSupplier extends Lambda<String> implements kotlin.jvm.functions.Function0<String> {
             public FormValueSupplier() {
                 super(0);
             }
 
             @Override
-            @m_2
-            public final String J() {
+            @Nullable
+            public final String invoke() {
                 return (String) errors.get(key);
             }
         }
-        return y4_2.d(new FormValueSupplier());
+        return SnapshotStateKt.derivedStateOf(new FormValueSupplier());
     }
 
-    public final void register(@l_2 FormFieldKey key, @l_2 ValidationRule validationRule, @l_2 String initialValue) {
-        l0_2.p(key, "key");
-        l0_2.p(validationRule, "validationRule");
-        l0_2.p(initialValue, "initialValue");
+    public final void register(@NotNull FormFieldKey key, @NotNull ValidationRule validationRule, @NotNull String initialValue) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(validationRule, "validationRule");
+        Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         // Registering again keeps the current value and the first validator, but it always resets
         // the error.
         if (!this.values.containsKey(key)) {
@@ -106,9 +106,9 @@ public final class FormState {
         formState.register(formFieldKey, validationRule, str);
     }
 
-    public final void setValue(@l_2 FormFieldKey key, @l_2 String value) {
-        l0_2.p(key, "key");
-        l0_2.p(value, "value");
+    public final void setValue(@NotNull FormFieldKey key, @NotNull String value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The error is not recomputed here; it stays until validateField or isValid runs.
         this.values.put(key, value);
     }

@@ -1,36 +1,36 @@
 package state;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * One registry of forms by id; the map is static, so all instances share the same forms.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class FormStateProvider {
     public static final int stableMarker = 8;
-    @l_2
+    @NotNull
     public static final FormStateProvider INSTANCE = new FormStateProvider();
-    @l_2
+    @NotNull
     public static final Map<String, FormState> forms = new LinkedHashMap<>();
 
     public FormStateProvider() {
     }
 
-    public final void removeForm(@l_2 String formId) {
-        l0_2.p(formId, "formId");
+    public final void removeForm(@NotNull String formId) {
+        Intrinsics.checkNotNullParameter(formId, "formId");
         forms.remove(formId);
     }
 
-    @l_2
-    public final FormState getForm(@l_2 String formId) {
-        l0_2.p(formId, "formId");
+    @NotNull
+    public final FormState getForm(@NotNull String formId) {
+        Intrinsics.checkNotNullParameter(formId, "formId");
         FormState form = forms.get(formId);
         if (form == null) {
             form = new FormState();

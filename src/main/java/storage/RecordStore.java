@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sd0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Manages generic record storage.
@@ -18,7 +18,7 @@ public interface RecordStore {
      * Observes all stored records.
      */
     @Nullable
-    Object observeAll(@NotNull Continuation<? super i_2<Record>> continuation);
+    Object observeAll(@NotNull Continuation<? super Flow<Record>> continuation);
 
     /**
      * Inserts a record.

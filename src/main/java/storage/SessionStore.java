@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sd0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Manages session storage and session token operations.
@@ -30,7 +30,7 @@ public interface SessionStore {
      * Observes session data profile updates.
      */
     @Nullable
-    Object observeProfile(@NotNull Continuation<? super i_2<Profile>> continuation);
+    Object observeProfile(@NotNull Continuation<? super Flow<Profile>> continuation);
 
     /**
      * Saves session data profile.

@@ -1,19 +1,19 @@
 package tc0;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 import java.util.Set;
 import l90.f0_2;
 import sc0.p0_2;
 
-public final class w_2$b extends n0_2<String>
-    implements ha0.a_2<String>
+public final class w_2$b extends Lambda<String>
+    implements kotlin.jvm.functions.Function0<String>
 {
 
     public final Set<p0_2> val$Y;
 
     @Override
-    @ng0.l_2
-    public final String J()
+    @org.jetbrains.annotations.NotNull
+    public final String invoke()
     {
         // Built anew on each call to J; the text lists every element of val$Y, so it grows with
         // the set.

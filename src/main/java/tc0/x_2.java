@@ -16,10 +16,10 @@ public abstract class x_2
     public static final class a_2 extends x_2
     {
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public g_2 b;
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final g_2 b()
         {
             return b;

@@ -1,6 +1,6 @@
 package util;
 
-import q.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Tracks if an object is released and throws if a released instance is reused.
@@ -28,7 +28,7 @@ public abstract class Releasable {
     /**
      * Create a new releasable
      */
-    public static @o0_2 Releasable create() {
+    public static @NonNull Releasable create() {
         // Each call returns a new instance that starts out not released.
         return CHECKS_ENABLED ? new ThrowingReleasable() : new FlagReleasable();
     }

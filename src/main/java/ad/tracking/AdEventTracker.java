@@ -18,10 +18,10 @@ import listeners.PlaybackListener;
 import listeners.TimedValue;
 import listeners.UiListener;
 
-import ne0.b0_2;
-import ne0.d0_2;
-import ne0.f0_2;
-import ne0.g0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -105,16 +105,16 @@ public class AdEventTracker extends AdMediaInfo {
 	public final void postEvents(String baseUrl, AdEventTracker tracker, String userAgent) {
 
 		String url = "https://" + baseUrl + "/events?sid=" + tracker.getSessionId() + "&ts=" + tracker.getTimestamp();
-		b0_2 client = SharedInstance.getInstance();
-		d0_2 request = new d0_2.a_2()
-				.B(url)
-				.n("User-Agent", userAgent)
-				.b();
+		OkHttpClient client = SharedInstance.getInstance();
+		Request request = new Request.Builder()
+				.url(url)
+				.header("User-Agent", userAgent)
+				.build();
 
-		try (f0_2 pingResponse = FirebasePerfOkHttpClient.execute(client.a(request))) {
-			g0_2 responseBody = pingResponse.r1;
+		try (Response pingResponse = FirebasePerfOkHttpClient.execute(client.newCall(request))) {
+			ResponseBody responseBody = pingResponse.body();
 			if (responseBody != null) {
-				String content = responseBody.w();
+				String content = responseBody.string();
 				JSONObject body = new JSONObject(content);
 
 				// An empty body skips applyResponse, so view listeners get no onFocus call.

@@ -10,7 +10,7 @@ import adsapi.ResponseInfo;
 import adsclient.AppEventListenerParcel;
 import adsclient.ResponseInfoParcel;
 import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 import wrappers.ObjectWrapper;
 
 /**

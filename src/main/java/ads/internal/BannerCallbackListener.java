@@ -3,7 +3,7 @@ package ads.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import nq.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Banner callbacks that match transaction codes 1 to 4 in BannerCallbackStub.

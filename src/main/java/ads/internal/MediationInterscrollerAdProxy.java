@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import nq.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import ads.client.ObjectWrapperParcels;
 
 /**

@@ -3,7 +3,7 @@ package ads.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import ads.wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * AdValues

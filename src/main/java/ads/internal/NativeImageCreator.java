@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrappers.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface NativeImageCreator extends IInterface {
    /**

@@ -1,6 +1,6 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,22 +10,22 @@ public final class AccessPolicy {
      * This is a primitive long, so it defaults to 0 and can never be null, unlike every other
      * field here.
      */
-    @c_2("UserId")
+    @SerializedName("UserId")
     public long userId;
     /**
      * The allow and deny lists are independent. Nothing here stops an id from appearing in both or
      * decides which one wins.
      */
-    @c_2("Allow")
+    @SerializedName("Allow")
     @Nullable
     public List<Integer> allow;
-    @c_2("Deny")
+    @SerializedName("Deny")
     @Nullable
     public List<Integer> deny;
-    @c_2("Source")
+    @SerializedName("Source")
     @Nullable
     public Integer source;
-    @c_2("SourceInfo")
+    @SerializedName("SourceInfo")
     @Nullable
     public String sourceInfo;
 

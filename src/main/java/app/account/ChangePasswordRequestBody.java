@@ -1,23 +1,23 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.Nullable;
 
 public final class ChangePasswordRequestBody {
-    @c_2("ConfirmPassword")
+    @SerializedName("ConfirmPassword")
     @Nullable
     public String confirmPassword;
-    @c_2("CurrentPassword")
+    @SerializedName("CurrentPassword")
     @Nullable
     public String currentPassword;
-    @c_2("Password")
+    @SerializedName("Password")
     @Nullable
     public String password;
     /**
      * userId is a primitive long, so it reads 0 until set rather than null.
      */
-    @c_2("UserId")
+    @SerializedName("UserId")
     public long userId;
 
     public ChangePasswordRequestBody() {}

@@ -1,27 +1,27 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.Nullable;
 
 public final class ChangeSubscriptionRequestBody {
-    @c_2("ExternalSubscriptionId")
+    @SerializedName("ExternalSubscriptionId")
     @Nullable
     public String externalSubscriptionId;
-    @c_2("NewLicenseId")
+    @SerializedName("NewLicenseId")
     public int newLicenseId;
-    @c_2("NewExternalPriceId")
+    @SerializedName("NewExternalPriceId")
     @Nullable
     public String newExternalPriceId;
     /**
      * This key starts lower-case, unlike its neighbours. Keep it exactly as written.
      */
-    @c_2("subscriptionId")
+    @SerializedName("subscriptionId")
     public long subscriptionId;
     /**
      * newLicenseId, subscriptionId and userId are primitives, so each reads 0 until set.
      */
-    @c_2("UserId")
+    @SerializedName("UserId")
     public long userId;
 
     public ChangeSubscriptionRequestBody() {}

@@ -1,6 +1,6 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
@@ -10,7 +10,7 @@ public final class IdListRequest {
      * The list is stored by reference, not copied. Null, an empty list and duplicate ids are all
      * accepted.
      */
-    @c_2("ids")
+    @SerializedName("ids")
     @Nullable
     public List<Integer> ids;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -8,7 +8,7 @@ public final class IdRequestBody {
     /**
      * id is a boxed Integer, so an unset id stays null rather than 0.
      */
-    @c_2("Id")
+    @SerializedName("Id")
     @Nullable
     public Integer id;
 

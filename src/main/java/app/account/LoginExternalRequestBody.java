@@ -1,8 +1,8 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import compose.runtime.StringBuilderExt;
+import compose.runtime.s2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +10,13 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class LoginExternalRequestBody {
-    @c_2("ProviderName")
+    @SerializedName("ProviderName")
     @Nullable
     public String providerName;
-    @c_2("RememberMe")
+    @SerializedName("RememberMe")
     @Nullable
     public Boolean rememberMe;
-    @c_2("Token")
+    @SerializedName("Token")
     @Nullable
     public String token;
 
@@ -126,6 +126,6 @@ public final class LoginExternalRequestBody {
     @Override
     @NotNull
     public String toString() {
-        return StringBuilderExt.appendAndBuild(new StringBuilder("LoginExternalRequestBody(providerName=").append(this.providerName).append(", rememberMe=").append(this.rememberMe).append(", token="), this.token, ')');
+        return s2_2.a(new StringBuilder("LoginExternalRequestBody(providerName=").append(this.providerName).append(", rememberMe=").append(this.rememberMe).append(", token="), this.token, ')');
     }
 }

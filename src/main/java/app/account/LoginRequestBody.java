@@ -1,6 +1,6 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -8,22 +8,22 @@ import org.jetbrains.annotations.Nullable;
  * All fields are nullable, and the no-arg constructor leaves each one null.
  */
 public final class LoginRequestBody {
-    @c_2("DeviceId")
+    @SerializedName("DeviceId")
     @Nullable
     public String deviceId;
-    @c_2("Email")
+    @SerializedName("Email")
     @Nullable
     public String email;
-    @c_2("Mobile")
+    @SerializedName("Mobile")
     @Nullable
     public String mobile;
-    @c_2("Password")
+    @SerializedName("Password")
     @Nullable
     public String password;
     /**
      * rememberMe is a boxed Boolean, so it can be null as well as true or false.
      */
-    @c_2("RememberMe")
+    @SerializedName("RememberMe")
     @Nullable
     public Boolean rememberMe;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -13,22 +13,22 @@ public final class OfferCheckRequestBody {
      * checkTrial is a primitive boolean here, unlike the nullable Boolean in OfferV2RequestBody,
      * so an unset value reads false.
      */
-    @c_2("CheckTrial")
+    @SerializedName("CheckTrial")
     public boolean checkTrial;
-    @c_2("Country")
+    @SerializedName("Country")
     @Nullable
     public String country;
-    @c_2("Email")
+    @SerializedName("Email")
     @Nullable
     public String email;
-    @c_2("Mobile")
+    @SerializedName("Mobile")
     @Nullable
     public String mobile;
-    @c_2("PackageId")
+    @SerializedName("PackageId")
     public long packageId;
-    @c_2("UserId")
+    @SerializedName("UserId")
     public long userId;
-    @c_2("VoucherCode")
+    @SerializedName("VoucherCode")
     @Nullable
     public String voucherCode;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,28 +9,28 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class OfferV2RequestBody {
-    @c_2("AccountType")
+    @SerializedName("AccountType")
     @Nullable
     public String accountType;
-    @c_2("CheckTrial")
+    @SerializedName("CheckTrial")
     @Nullable
     public Boolean checkTrial;
     /**
      * This key starts lower-case, unlike the other keys in this class.
      */
-    @c_2("country")
+    @SerializedName("country")
     @Nullable
     public String country;
-    @c_2("Email")
+    @SerializedName("Email")
     @Nullable
     public String email;
-    @c_2("Mobile")
+    @SerializedName("Mobile")
     @Nullable
     public String mobile;
-    @c_2("UserId")
+    @SerializedName("UserId")
     @Nullable
     public Long userId;
-    @c_2("VoucherCode")
+    @SerializedName("VoucherCode")
     @Nullable
     public String voucherCode;
 

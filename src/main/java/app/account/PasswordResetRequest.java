@@ -1,6 +1,6 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.Nullable;
 
 // Request payload with a code or token and a new password.
@@ -9,26 +9,26 @@ public final class PasswordResetRequest {
      * Code and token are separate nullable fields. Nothing here requires exactly one of them, or
      * that password and confirmPassword match.
      */
-    @c_2("Code")
+    @SerializedName("Code")
     @Nullable
     public String code;
-    @c_2("Token")
+    @SerializedName("Token")
     @Nullable
     public String token;
-    @c_2("BelongTo")
+    @SerializedName("BelongTo")
     @Nullable
     public String belongTo;
     /**
      * This is boxed, so a missing expiry stays null rather than becoming 0. No unit is defined in
      * this class.
      */
-    @c_2("Expire")
+    @SerializedName("Expire")
     @Nullable
     public Integer expire;
-    @c_2("Password")
+    @SerializedName("Password")
     @Nullable
     public String password;
-    @c_2("ConfirmPassword")
+    @SerializedName("ConfirmPassword")
     @Nullable
     public String confirmPassword;
 

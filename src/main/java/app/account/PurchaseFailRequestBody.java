@@ -1,8 +1,8 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import compose.runtime.StringBuilderExt;
+import compose.runtime.s2_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,19 +15,19 @@ import org.jetbrains.annotations.Nullable;
  * reason, message, offerId, transactionId, customId.
  */
 public final class PurchaseFailRequestBody {
-    @c_2("CustomId")
+    @SerializedName("CustomId")
     @Nullable
     public String customId;
-    @c_2("Message")
+    @SerializedName("Message")
     @Nullable
     public String message;
-    @c_2("OfferId")
+    @SerializedName("OfferId")
     @Nullable
     public Long offerId;
-    @c_2("Reason")
+    @SerializedName("Reason")
     @Nullable
     public Integer reason;
-    @c_2("TransactionId")
+    @SerializedName("TransactionId")
     @Nullable
     public String transactionId;
 
@@ -187,6 +187,6 @@ public final class PurchaseFailRequestBody {
     @Override
     @NotNull
     public String toString() {
-        return StringBuilderExt.appendAndBuild(new StringBuilder("PurchaseFailRequestBody(reason=").append(this.reason).append(", message=").append(this.message).append(", offerId=").append(this.offerId).append(", transactionId=").append(this.transactionId).append(", customId="), this.customId, ')');
+        return s2_2.a(new StringBuilder("PurchaseFailRequestBody(reason=").append(this.reason).append(", message=").append(this.message).append(", offerId=").append(this.offerId).append(", transactionId=").append(this.transactionId).append(", customId="), this.customId, ')');
     }
 }

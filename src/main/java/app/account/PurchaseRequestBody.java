@@ -1,6 +1,6 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.license.model.Offer;
 
@@ -11,24 +11,24 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class PurchaseRequestBody {
-    @c_2("CustomId")
+    @SerializedName("CustomId")
     @Nullable
     public String customId;
-    @c_2("FailoverMessage")
+    @SerializedName("FailoverMessage")
     @Nullable
     public String failoverMessage;
-    @c_2("Offer")
+    @SerializedName("Offer")
     @Nullable
     public Offer offer;
     /**
      * type is the only non-nullable field, so the defaults give it 0 rather than null.
      */
-    @c_2("Type")
+    @SerializedName("Type")
     public int type;
-    @c_2("OfferId")
+    @SerializedName("OfferId")
     @Nullable
     public Long offerId;
-    @c_2("TransactionId")
+    @SerializedName("TransactionId")
     @Nullable
     public String transactionId;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.model2.SourceConsent;
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.Nullable;
 
 // Request payload with account details.
@@ -10,59 +10,59 @@ public final class RegistrationRequest {
      * Every field is public, nullable and starts out null, and the setters add no checks, so
      * nothing in this class makes a required value present.
      */
-    @c_2("Email")
+    @SerializedName("Email")
     @Nullable
     public String email;
     /**
      * The password is held exactly as given; this class does no hashing or masking.
      */
-    @c_2("Password")
+    @SerializedName("Password")
     @Nullable
     public String password;
-    @c_2("CountryIsoCode")
+    @SerializedName("CountryIsoCode")
     @Nullable
     public String countryIsoCode;
-    @c_2("ConfirmAction")
+    @SerializedName("ConfirmAction")
     @Nullable
     public String confirmAction;
-    @c_2("Name")
+    @SerializedName("Name")
     @Nullable
     public String name;
-    @c_2("Surname")
+    @SerializedName("Surname")
     @Nullable
     public String surname;
-    @c_2("Language")
+    @SerializedName("Language")
     @Nullable
     public String language;
-    @c_2("Mobile")
+    @SerializedName("Mobile")
     @Nullable
     public String mobile;
     /**
      * The consent choices are a separate object and can be null while other fields are set.
      */
-    @c_2("MarketingOptions")
+    @SerializedName("MarketingOptions")
     @Nullable
     public SourceConsent marketingOptions;
     /**
      * The birth date is kept as plain text; no date format is checked here.
      */
-    @c_2("BirthDate")
+    @SerializedName("BirthDate")
     @Nullable
     public String birthDate;
-    @c_2("Gender")
+    @SerializedName("Gender")
     @Nullable
     public String gender;
     /**
      * This is a boxed Boolean, so null (no answer set) is distinct from false. Unboxing it without
      * a null check throws NullPointerException.
      */
-    @c_2("privacyPolicy")
+    @SerializedName("privacyPolicy")
     @Nullable
     public Boolean privacyPolicy;
     /**
      * The nested code details may be null on their own, apart from the contact fields.
      */
-    @c_2("Verification")
+    @SerializedName("Verification")
     @Nullable
     public VerificationCodeInfo verification;
 

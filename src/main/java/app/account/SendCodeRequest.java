@@ -1,6 +1,6 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.Nullable;
 
 // Request payload for sending a verification code to an email or mobile number.
@@ -9,26 +9,26 @@ public final class SendCodeRequest {
      * All fields are nullable. Email and mobile can both be set or both be null, because nothing
      * here chooses between them or checks that they agree with method.
      */
-    @c_2("CodeType")
+    @SerializedName("CodeType")
     @Nullable
     public String codeType;
-    @c_2("Method")
+    @SerializedName("Method")
     @Nullable
     public String method;
-    @c_2("Mobile")
+    @SerializedName("Mobile")
     @Nullable
     public String mobile;
-    @c_2("Email")
+    @SerializedName("Email")
     @Nullable
     public String email;
     /**
      * This is a boxed Long, so null leaves the user unspecified, which is different from an id of
      * 0.
      */
-    @c_2("UserId")
+    @SerializedName("UserId")
     @Nullable
     public Long userId;
-    @c_2("Language")
+    @SerializedName("Language")
     @Nullable
     public String language;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 import org.jetbrains.annotations.Nullable;
 
 // Verification code info for registration requests.
@@ -9,19 +9,19 @@ public final class VerificationCodeInfo {
      * All four fields are nullable, with no checks. The keys Code, BelongTo and Expire are the
      * same as those in PasswordResetRequest.
      */
-    @c_2("Code")
+    @SerializedName("Code")
     @Nullable
     public String code;
-    @c_2("Type")
+    @SerializedName("Type")
     @Nullable
     public String type;
-    @c_2("BelongTo")
+    @SerializedName("BelongTo")
     @Nullable
     public String belongTo;
     /**
      * This is boxed, so a missing expiry stays null instead of defaulting to 0.
      */
-    @c_2("Expire")
+    @SerializedName("Expire")
     @Nullable
     public Integer expire;
 

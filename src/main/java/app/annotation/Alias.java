@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import jg0.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Mirrors Label in targets and retention. Only the annotation type differs.
@@ -14,7 +14,7 @@ import jg0.f0_2;
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@f0_2(ReferenceSetHolder.class)
+@SubtypeOf(ReferenceSetHolder.class)
 public @interface Alias {
     String[] value();
 }

@@ -6,12 +6,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import jg0.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@f0_2(BoundedReferenceSet.class)
+@SubtypeOf(BoundedReferenceSet.class)
 public @interface MethodReference {
     // Three independent arrays. Nothing here enforces equal lengths across className, methodName
     // and params.

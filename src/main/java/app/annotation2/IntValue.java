@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 @java.lang.annotation.Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD})
-@wn.f_2
+@dagger.MapKey
 public @interface IntValue {
     public abstract int value();
 }

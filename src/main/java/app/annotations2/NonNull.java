@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import jg0.w_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
 /**
  * Kept at runtime so reflection can read it on type uses and type parameters.
@@ -14,6 +14,6 @@ import jg0.w_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@w_2(TypeMarker.class)
+@PolymorphicQualifier(TypeMarker.class)
 public @interface NonNull {
 }

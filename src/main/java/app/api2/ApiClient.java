@@ -2,8 +2,8 @@ package app.api2;
 
 import java.io.File;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface ApiClient {
     final public static class Defaults {
@@ -21,27 +21,27 @@ public interface ApiClient {
         }
     }
 
-    @m_2
-    Object clearCache(@l_2 s90.d_2<? super g60.d_2> continuation);
+    @Nullable
+    Object clearCache(@NotNull kotlin.coroutines.Continuation<? super g60.d_2> continuation);
 
-    @m_2
-    Object checkStatus(@l_2 s90.d_2<? super g60.d_2> continuation);
+    @Nullable
+    Object checkStatus(@NotNull kotlin.coroutines.Continuation<? super g60.d_2> continuation);
 
-    @m_2
-    Object downloadFile(@l_2 String url, @l_2 String fileName, @l_2 File directory, @l_2 s90.d_2<? super File> continuation);
+    @Nullable
+    Object downloadFile(@NotNull String url, @NotNull String fileName, @NotNull File directory, @NotNull kotlin.coroutines.Continuation<? super File> continuation);
 
-    @m_2
-    Object fetchConfig(@l_2 String id, @l_2 s90.d_2<? super g60.d_2> continuation);
+    @Nullable
+    Object fetchConfig(@NotNull String id, @NotNull kotlin.coroutines.Continuation<? super g60.d_2> continuation);
 
-    @m_2
-    Object logout(@l_2 s90.d_2<? super g60.d_2> continuation);
+    @Nullable
+    Object logout(@NotNull kotlin.coroutines.Continuation<? super g60.d_2> continuation);
 
-    @m_2
-    Object refreshSession(@l_2 s90.d_2<? super g60.d_2> continuation);
+    @Nullable
+    Object refreshSession(@NotNull kotlin.coroutines.Continuation<? super g60.d_2> continuation);
 
     /**
      * Only token may be null; baseUrl and countryCode are marked non-null.
      */
-    void setApiConfigurations(@l_2 String baseUrl, @l_2 String countryCode, @m_2 String token);
+    void setApiConfigurations(@NotNull String baseUrl, @NotNull String countryCode, @Nullable String token);
 
 }

@@ -31,7 +31,13 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import w50.i0_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.plugins.UserAgent;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
 /**
  * Each module builds its own HTTP client and store, and every API wrapper below is built on that
@@ -41,7 +47,7 @@ public final class ApiClientModule
 {
   public final boolean logging;
   @NotNull
-  public final q50.a_2 httpClient;
+  public final HttpClient httpClient;
   @NotNull
   public final RemoteStore clientWrapper;
   @NotNull
@@ -158,29 +164,29 @@ public final class ApiClientModule
         super(1);
       }
       
-      public final void invoke(@NotNull q50.b_2<u50.c_2> config)
+      public final void invoke(@NotNull HttpClientConfig<OkHttpConfig> config)
       {
         Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
-        config.g = true;
+        config.setExpectSuccess(true);
         // The timeout reaches the engine only through this block, so it is applied only when
         // logging is on.
         if (ApiClientModule.this.logging)
         {
-          config.c(new LoggingConfigurer(timeout));
+          config.engine(new LoggingConfigurer(timeout));
         }
-        config.k(i0_2.b, new UserAgentInstaller(userAgent));
-        config.k(a60.b_2.c, ContentNegotiationInstaller.INSTANCE);
+        config.install(UserAgent.Plugin, new UserAgentInstaller(userAgent));
+        config.install(ContentNegotiation.Plugin, ContentNegotiationInstaller.INSTANCE);
       }
       
       @Override
       public Object invoke(Object o)
       {
-        invoke((q50.b_2) o);
+        invoke((HttpClientConfig) o);
         return Unit.INSTANCE;
       }
     }
     // Built first, because the store below needs it.
-    this.httpClient = q50.e_2.b(u50.a_2.a, new ClientConfigBlock());
+    this.httpClient = HttpClientKt.HttpClient(OkHttp.INSTANCE, new ClientConfigBlock());
     // Mask 6 (bits 2 and 4) lets the second and third arguments take their defaults, so the nulls
     // passed there are not used.
     this.clientWrapper = new ListApiClient(this.httpClient, null, null, 6, null);

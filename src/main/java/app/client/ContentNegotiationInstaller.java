@@ -1,8 +1,8 @@
 package app.client;
 
-import a60.b_2;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
 
-import ke0.u_2;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import s60.c_2;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 /**
  * Holds no state, so the single INSTANCE is reused. It registers JSON handling built with
@@ -31,16 +31,16 @@ public final class ContentNegotiationInstaller
     super(1);
   }
   
-  public final void invoke(@NotNull b_2.a_2 install)
+  public final void invoke(@NotNull ContentNegotiation.Config install)
   {
     Intrinsics.checkNotNullParameter(install, "$this$install");
-    c_2.c(install, u_2.b(null, JsonConfigurer.INSTANCE, 1, null), null, 2, null);
+    JsonSupportKt.json(install, JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfigurer.INSTANCE), io.ktor.http.ContentType.Application.INSTANCE.getJson());
   }
   
   @Override
   public Object invoke(Object o)
   {
-    invoke((b_2.a_2) o);
+    invoke((ContentNegotiation.Config) o);
     return Unit.INSTANCE;
   }
   

@@ -1,6 +1,6 @@
 package app.client;
 
-import ke0.f_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import me0.g_2;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,18 +27,18 @@ public final class JsonConfigurer
   
   // Sets one flag and a serializers module on the Json builder each time it is called; the module
   // is created fresh for every call.
-  public final void invoke(@NotNull f_2 json)
+  public final void invoke(@NotNull JsonBuilder json)
   {
     Intrinsics.checkNotNullParameter(json, "$this$Json");
-    g_2 module = new g_2();
-    json.c = true;
-    json.J(module.g());
+    SerializersModuleBuilder module = new SerializersModuleBuilder();
+    json.setIgnoreUnknownKeys(true);
+    json.setSerializersModule(module.build());
   }
   
   @Override
   public Object invoke(Object o)
   {
-    invoke((f_2) o);
+    invoke((JsonBuilder) o);
     return Unit.INSTANCE;
   }
   

@@ -1,6 +1,6 @@
 package app.client;
 
-import df0.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import u50.c_2;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 /**
  * Runs only when logging is on. It sets the timeout first, then installs logging at BODY level.
@@ -26,19 +26,19 @@ public final class LoggingConfigurer
     this.timeout = timeout;
   }
   
-  public final void invoke(@NotNull c_2 engine)
+  public final void invoke(@NotNull OkHttpConfig engine)
   {
     Intrinsics.checkNotNullParameter(engine, "$this$engine");
-    engine.i(new TimeoutConfigurer(this.timeout));
-    a_2 loggingConfig = new a_2(null, 1, null);
-    loggingConfig.h(a_2.a_3.BODY);
-    engine.g(loggingConfig);
+    engine.config(new TimeoutConfigurer(this.timeout));
+    HttpLoggingInterceptor loggingConfig = new HttpLoggingInterceptor(null, 1, null);
+    loggingConfig.setLevel(HttpLoggingInterceptor.Level.BODY);
+    engine.addInterceptor(loggingConfig);
   }
   
   @Override
   public Object invoke(Object o)
   {
-    invoke((c_2) o);
+    invoke((OkHttpConfig) o);
     return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ne0.b0_2;
+import okhttp3.OkHttpClient;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,16 +24,16 @@ public final class TimeoutConfigurer extends Lambda implements Function1
     this.timeout = timeout;
   }
   
-  public final void invoke(@NotNull b0_2.a_2 config)
+  public final void invoke(@NotNull OkHttpClient.Builder config)
   {
     Intrinsics.checkNotNullParameter(config, "$this$config");
-    config.h(this.timeout, TimeUnit.MILLISECONDS);
+    config.callTimeout(this.timeout, TimeUnit.MILLISECONDS);
   }
   
   @Override
   public Object invoke(Object o)
   {
-    invoke((b0_2.a_2) o);
+    invoke((OkHttpClient.Builder) o);
     return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import w50.i0_2;
+import io.ktor.client.plugins.UserAgent;
 
 /**
  * Hands the module's user agent string, unchanged, to the install block it is given.
@@ -23,16 +23,16 @@ public final class UserAgentInstaller extends Lambda
     this.userAgent = userAgent;
   }
   
-  public final void invoke(@NotNull i0_2.a_2 install)
+  public final void invoke(@NotNull UserAgent.Config install)
   {
     Intrinsics.checkNotNullParameter(install, "$this$install");
-    install.b(this.userAgent);
+    install.setAgent(this.userAgent);
   }
   
   @Override
   public Object invoke(Object o)
   {
-    invoke((i0_2.a_2) o);
+    invoke((UserAgent.Config) o);
     return Unit.INSTANCE;
   }
 }

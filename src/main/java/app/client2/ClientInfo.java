@@ -1,11 +1,11 @@
 package app.client2;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Compile-time constant, so code using it keeps the old value until recompiled.
  */
 public final class ClientInfo {
-    @l_2
+    @NotNull
     public static final String clientName = "Ktor client";
 }

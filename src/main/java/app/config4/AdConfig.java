@@ -2,10 +2,10 @@ package app.config4;
 
 import compose.runtime.ToStringHelper;
 
-import ia0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one optional ad URL; getAdUrl and getUrl return the same field.
@@ -62,7 +62,7 @@ public final class AdConfig {
             return false;
         }
         AdConfig adConfig = (AdConfig) obj;
-        if (!Intrinsics.g(this.adUrl, adConfig.adUrl)) {
+        if (!Intrinsics.areEqual(this.adUrl, adConfig.adUrl)) {
             return false;
         }
         return true;

@@ -5,12 +5,12 @@ import androidx.compose.foundation.y1_2;
 import app.language.Language;
 import app.measure.HashCombiner;
 
-import ia0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * CMS settings held in final fields, with getter pairs such as getKey and getApiKey returning the
@@ -33,10 +33,10 @@ public final class CmsConfig {
      * type, so swapped arguments still compile.
      */
     public CmsConfig(@NotNull String str, @NotNull String str2, int i, int i2, @NotNull Language language, @NotNull Map<String, Language> map) {
-        Intrinsics.p(str, "baseUrl");
-        Intrinsics.p(str2, "apiKey");
-        Intrinsics.p(language, "defaultLanguage");
-        Intrinsics.p(map, "languages");
+        Intrinsics.checkNotNullParameter(str, "baseUrl");
+        Intrinsics.checkNotNullParameter(str2, "apiKey");
+        Intrinsics.checkNotNullParameter(language, "defaultLanguage");
+        Intrinsics.checkNotNullParameter(map, "languages");
         this.baseUrl = str;
         this.apiKey = str2;
         this.tenantId = i;
@@ -104,10 +104,10 @@ public final class CmsConfig {
 
     @NotNull
     public final CmsConfig copy(@NotNull String str, @NotNull String str2, int i, int i2, @NotNull Language language, @NotNull Map<String, Language> map) {
-        Intrinsics.p(str, "baseUrl");
-        Intrinsics.p(str2, "apiKey");
-        Intrinsics.p(language, "defaultLanguage");
-        Intrinsics.p(map, "languages");
+        Intrinsics.checkNotNullParameter(str, "baseUrl");
+        Intrinsics.checkNotNullParameter(str2, "apiKey");
+        Intrinsics.checkNotNullParameter(language, "defaultLanguage");
+        Intrinsics.checkNotNullParameter(map, "languages");
         return new CmsConfig(str, str2, i, i2, language, map);
     }
 
@@ -168,10 +168,10 @@ public final class CmsConfig {
             return false;
         }
         CmsConfig cmsConfig = (CmsConfig) obj;
-        if (!Intrinsics.g(this.baseUrl, cmsConfig.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, cmsConfig.baseUrl)) {
             return false;
         }
-        if (!Intrinsics.g(this.apiKey, cmsConfig.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, cmsConfig.apiKey)) {
             return false;
         }
         if (this.tenantId != cmsConfig.tenantId) {
@@ -180,10 +180,10 @@ public final class CmsConfig {
         if (this.refreshInterval != cmsConfig.refreshInterval) {
             return false;
         }
-        if (!Intrinsics.g(this.defaultLanguage, cmsConfig.defaultLanguage)) {
+        if (!Intrinsics.areEqual(this.defaultLanguage, cmsConfig.defaultLanguage)) {
             return false;
         }
-        if (!Intrinsics.g(this.languages, cmsConfig.languages)) {
+        if (!Intrinsics.areEqual(this.languages, cmsConfig.languages)) {
             return false;
         }
         return true;

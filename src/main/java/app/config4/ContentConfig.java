@@ -4,13 +4,13 @@ import app.hashing.MapHash;
 
 import compose.runtime.ToStringHelper;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * cms is optional, while the EPG service map and the ticket security string are required.
@@ -24,8 +24,8 @@ public final class ContentConfig {
     public final String ticketSecurity;
 
     public ContentConfig(@Nullable CmsConfig cmsConfig, @NotNull Map<String, Epg> map, @NotNull String str) {
-        Intrinsics.p(map, "epgServices");
-        Intrinsics.p(str, "ticketSecurity");
+        Intrinsics.checkNotNullParameter(map, "epgServices");
+        Intrinsics.checkNotNullParameter(str, "ticketSecurity");
         this.cms = cmsConfig;
         this.epgServices = map;
         this.ticketSecurity = str;
@@ -71,8 +71,8 @@ public final class ContentConfig {
 
     @NotNull
     public final ContentConfig copy(@Nullable CmsConfig cmsConfig, @NotNull Map<String, Epg> map, @NotNull String str) {
-        Intrinsics.p(map, "epgServices");
-        Intrinsics.p(str, "ticketSecurity");
+        Intrinsics.checkNotNullParameter(map, "epgServices");
+        Intrinsics.checkNotNullParameter(str, "ticketSecurity");
         return new ContentConfig(cmsConfig, map, str);
     }
 
@@ -120,13 +120,13 @@ public final class ContentConfig {
             return false;
         }
         ContentConfig contentConfig = (ContentConfig) obj;
-        if (!Intrinsics.g(this.cms, contentConfig.cms)) {
+        if (!Intrinsics.areEqual(this.cms, contentConfig.cms)) {
             return false;
         }
-        if (!Intrinsics.g(this.epgServices, contentConfig.epgServices)) {
+        if (!Intrinsics.areEqual(this.epgServices, contentConfig.epgServices)) {
             return false;
         }
-        if (!Intrinsics.g(this.ticketSecurity, contentConfig.ticketSecurity)) {
+        if (!Intrinsics.areEqual(this.ticketSecurity, contentConfig.ticketSecurity)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package app.config4;
 
-import ia0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps an optional Lorvarex config; both getters return the same field.
@@ -64,7 +64,7 @@ public final class DataCollectionConfig {
             return false;
         }
         DataCollectionConfig dataCollectionConfig = (DataCollectionConfig) obj;
-        if (!Intrinsics.g(this.lorvarex, dataCollectionConfig.lorvarex)) {
+        if (!Intrinsics.areEqual(this.lorvarex, dataCollectionConfig.lorvarex)) {
             return false;
         }
         return true;

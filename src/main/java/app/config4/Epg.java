@@ -2,10 +2,10 @@ package app.config4;
 
 import compose.runtime.ToStringHelper;
 
-import ia0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Base URL and API key for one EPG service; getUrl and getKey return the same fields as getBaseUrl
@@ -18,8 +18,8 @@ public final class Epg {
     public final String baseUrl;
 
     public Epg(@NotNull String str, @NotNull String str2) {
-        Intrinsics.p(str, "baseUrl");
-        Intrinsics.p(str2, "apiKey");
+        Intrinsics.checkNotNullParameter(str, "baseUrl");
+        Intrinsics.checkNotNullParameter(str2, "apiKey");
         this.baseUrl = str;
         this.apiKey = str2;
     }
@@ -46,8 +46,8 @@ public final class Epg {
 
     @NotNull
     public final Epg copy(@NotNull String str, @NotNull String str2) {
-        Intrinsics.p(str, "baseUrl");
-        Intrinsics.p(str2, "apiKey");
+        Intrinsics.checkNotNullParameter(str, "baseUrl");
+        Intrinsics.checkNotNullParameter(str2, "apiKey");
         return new Epg(str, str2);
     }
 
@@ -86,10 +86,10 @@ public final class Epg {
             return false;
         }
         Epg epg = (Epg) obj;
-        if (!Intrinsics.g(this.baseUrl, epg.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, epg.baseUrl)) {
             return false;
         }
-        if (!Intrinsics.g(this.apiKey, epg.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, epg.apiKey)) {
             return false;
         }
         return true;

@@ -3,13 +3,13 @@ package app.config4;
 import app.hashing.MapHash;
 import app.measure.HashCombiner;
 
-import ia0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.Set;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Settings with a base URL, an API key, named lists keyed by string and a set of strings. Inside
@@ -33,10 +33,10 @@ public final class Lorvarex {
     public final String serviceBaseUrl;
 
     public Lorvarex(@NotNull String str, @NotNull String str2, @NotNull Map<String, List> map, @NotNull Set<String> set) {
-        Intrinsics.p(str, "serviceBaseUrl");
-        Intrinsics.p(str2, "apiKey");
-        Intrinsics.p(map, "listManager");
-        Intrinsics.p(set, "getListsForContents");
+        Intrinsics.checkNotNullParameter(str, "serviceBaseUrl");
+        Intrinsics.checkNotNullParameter(str2, "apiKey");
+        Intrinsics.checkNotNullParameter(map, "listManager");
+        Intrinsics.checkNotNullParameter(set, "getListsForContents");
         this.serviceBaseUrl = str;
         this.apiKey = str2;
         this.listManager = map;
@@ -85,10 +85,10 @@ public final class Lorvarex {
 
     @NotNull
     public final Lorvarex copy(@NotNull String str, @NotNull String str2, @NotNull Map<String, List> map, @NotNull Set<String> set) {
-        Intrinsics.p(str, "serviceBaseUrl");
-        Intrinsics.p(str2, "apiKey");
-        Intrinsics.p(map, "listManager");
-        Intrinsics.p(set, "getListsForContents");
+        Intrinsics.checkNotNullParameter(str, "serviceBaseUrl");
+        Intrinsics.checkNotNullParameter(str2, "apiKey");
+        Intrinsics.checkNotNullParameter(map, "listManager");
+        Intrinsics.checkNotNullParameter(set, "getListsForContents");
         return new Lorvarex(str, str2, map, set);
     }
 
@@ -137,16 +137,16 @@ public final class Lorvarex {
             return false;
         }
         Lorvarex lorvarex = (Lorvarex) obj;
-        if (!Intrinsics.g(this.serviceBaseUrl, lorvarex.serviceBaseUrl)) {
+        if (!Intrinsics.areEqual(this.serviceBaseUrl, lorvarex.serviceBaseUrl)) {
             return false;
         }
-        if (!Intrinsics.g(this.apiKey, lorvarex.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, lorvarex.apiKey)) {
             return false;
         }
-        if (!Intrinsics.g(this.listManager, lorvarex.listManager)) {
+        if (!Intrinsics.areEqual(this.listManager, lorvarex.listManager)) {
             return false;
         }
-        if (!Intrinsics.g(this.getListsForContents, lorvarex.getListsForContents)) {
+        if (!Intrinsics.areEqual(this.getListsForContents, lorvarex.getListsForContents)) {
             return false;
         }
         return true;
@@ -162,8 +162,8 @@ public final class Lorvarex {
         public final Set<String> targetContentTypes;
 
         public List(@NotNull String str, @NotNull Set<String> set) {
-            Intrinsics.p(str, "name");
-            Intrinsics.p(set, "targetContentTypes");
+            Intrinsics.checkNotNullParameter(str, "name");
+            Intrinsics.checkNotNullParameter(set, "targetContentTypes");
             this.name = str;
             this.targetContentTypes = set;
         }
@@ -190,8 +190,8 @@ public final class Lorvarex {
 
         @NotNull
         public final List copy(@NotNull String str, @NotNull Set<String> set) {
-            Intrinsics.p(str, "name");
-            Intrinsics.p(set, "targetContentTypes");
+            Intrinsics.checkNotNullParameter(str, "name");
+            Intrinsics.checkNotNullParameter(set, "targetContentTypes");
             return new List(str, set);
         }
 
@@ -226,10 +226,10 @@ public final class Lorvarex {
                 return false;
             }
             List list = (List) obj;
-            if (!Intrinsics.g(this.name, list.name)) {
+            if (!Intrinsics.areEqual(this.name, list.name)) {
                 return false;
             }
-            if (!Intrinsics.g(this.targetContentTypes, list.targetContentTypes)) {
+            if (!Intrinsics.areEqual(this.targetContentTypes, list.targetContentTypes)) {
                 return false;
             }
             return true;

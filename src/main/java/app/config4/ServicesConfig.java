@@ -3,11 +3,11 @@ package app.config4;
 import app.crm.CrmBase;
 import app.hashing.MapHash;
 
-import ia0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ng0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Top-level services configuration. Every part is required, and each part has two getters that
@@ -28,10 +28,10 @@ public final class ServicesConfig {
      * later changes to the caller's map change this object's equals and hashCode.
      */
     public ServicesConfig(@NotNull ContentConfig contentConfig2, @NotNull DataCollectionConfig dataCollectionConfig2, @NotNull Map<String, ? extends CrmBase> map, @NotNull AdConfig adConfig2) {
-        Intrinsics.p(contentConfig2, "contentConfig");
-        Intrinsics.p(dataCollectionConfig2, "dataCollectionConfig");
-        Intrinsics.p(map, "authConfig");
-        Intrinsics.p(adConfig2, "adConfig");
+        Intrinsics.checkNotNullParameter(contentConfig2, "contentConfig");
+        Intrinsics.checkNotNullParameter(dataCollectionConfig2, "dataCollectionConfig");
+        Intrinsics.checkNotNullParameter(map, "authConfig");
+        Intrinsics.checkNotNullParameter(adConfig2, "adConfig");
         this.contentConfig = contentConfig2;
         this.dataCollectionConfig = dataCollectionConfig2;
         this.authConfig = (Map<String, CrmBase>) map;
@@ -80,10 +80,10 @@ public final class ServicesConfig {
 
     @NotNull
     public final ServicesConfig copy(@NotNull ContentConfig contentConfig2, @NotNull DataCollectionConfig dataCollectionConfig2, @NotNull Map<String, ? extends CrmBase> map, @NotNull AdConfig adConfig2) {
-        Intrinsics.p(contentConfig2, "contentConfig");
-        Intrinsics.p(dataCollectionConfig2, "dataCollectionConfig");
-        Intrinsics.p(map, "authConfig");
-        Intrinsics.p(adConfig2, "adConfig");
+        Intrinsics.checkNotNullParameter(contentConfig2, "contentConfig");
+        Intrinsics.checkNotNullParameter(dataCollectionConfig2, "dataCollectionConfig");
+        Intrinsics.checkNotNullParameter(map, "authConfig");
+        Intrinsics.checkNotNullParameter(adConfig2, "adConfig");
         return new ServicesConfig(contentConfig2, dataCollectionConfig2, map, adConfig2);
     }
 
@@ -123,7 +123,7 @@ public final class ServicesConfig {
         return this.adConfig.hashCode() + hash;
     }
 
-    public boolean equals(@ng0.Nullable Object obj) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -131,16 +131,16 @@ public final class ServicesConfig {
             return false;
         }
         ServicesConfig servicesConfig = (ServicesConfig) obj;
-        if (!Intrinsics.g(this.contentConfig, servicesConfig.contentConfig)) {
+        if (!Intrinsics.areEqual(this.contentConfig, servicesConfig.contentConfig)) {
             return false;
         }
-        if (!Intrinsics.g(this.dataCollectionConfig, servicesConfig.dataCollectionConfig)) {
+        if (!Intrinsics.areEqual(this.dataCollectionConfig, servicesConfig.dataCollectionConfig)) {
             return false;
         }
-        if (!Intrinsics.g(this.authConfig, servicesConfig.authConfig)) {
+        if (!Intrinsics.areEqual(this.authConfig, servicesConfig.authConfig)) {
             return false;
         }
-        if (!Intrinsics.g(this.adConfig, servicesConfig.adConfig)) {
+        if (!Intrinsics.areEqual(this.adConfig, servicesConfig.adConfig)) {
             return false;
         }
         return true;

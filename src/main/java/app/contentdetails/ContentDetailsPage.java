@@ -16,7 +16,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import l90.b1_2;
+import kotlin.collections.MapsKt;
 import l90.k0_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -67,11 +67,11 @@ public final class ContentDetailsPage {
 
     /**
      * Defaulting constructor. Mask bit 4 forces detailTabPanel to null, bit 8 swaps the map for
-     * b1_2.z(), and bit 16 swaps the set for k0_2.X. Bits 1 and 2 have no default, so pageDesign
+     * MapsKt.emptyMap(), and bit 16 swaps the set for k0_2.X. Bits 1 and 2 have no default, so pageDesign
      * and overviewComponent must always be passed.
      */
     public ContentDetailsPage(DetailPageDesign detailPageDesign, DetailOverviewComponent detailOverviewComponent, TabPanelUiComponent tabPanelUiComponent, Map map, Set set, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(detailPageDesign, detailOverviewComponent, (mask & 4) != 0 ? null : tabPanelUiComponent, (mask & 8) != 0 ? b1_2.z() : map, (mask & 16) != 0 ? k0_2.X : set);
+        this(detailPageDesign, detailOverviewComponent, (mask & 4) != 0 ? null : tabPanelUiComponent, (mask & 8) != 0 ? MapsKt.emptyMap() : map, (mask & 16) != 0 ? k0_2.X : set);
     }
 
     @NotNull

@@ -1,8 +1,8 @@
 package app.country;
 
 import app.compose.config.ResourceIds;
-import ia0.l0_2;
-import ng0.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds only the static lookup below. It has no fields, so nothing is cached or kept between
@@ -10,11 +10,11 @@ import ng0.l_2;
  */
 public final class CountryCodesKt {
     // Maps a two-letter country code to its resource id; unknown codes fall back to the "tr" entry.
-    public static final int countryFromCode(@l_2 String countryName) {
-        // The argument goes to l0_2.p before anything else touches it, so that call always runs
+    public static final int countryFromCode(@NotNull String countryName) {
+        // The argument goes to Intrinsics.p before anything else touches it, so that call always runs
         // first. If a null reached the hashCode call on the next line, Java would throw
         // NullPointerException there, and the call would never reach the "tr" fallback at the end.
-        l0_2.p(countryName, "countryName");
+        Intrinsics.checkNotNullParameter(countryName, "countryName");
         // For a two-character string, String.hashCode is first * 31 + second. For example, "al" is
         // 97 * 31 + 108 = 3115 and "tr" is 116 * 31 + 114 = 3710. The second letter spans only 26
         // values (97 to 122), and 26 is less than 31, so no two lowercase two-letter codes share a

@@ -14,43 +14,43 @@ import billing.cache.DefaultBillingCache;
 import com.android.billingclient.api.p_2;
 import d7.a_2;
 import e7.d_2;
-import ia0.i1_2;
-import ia0.l0_2;
-import ia0.l1_2;
-import ia0.w_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import nd0.k1_2;
 import nd0.m3_2;
 import nd0.s0_2;
 import nd0.t0_2;
-import ng0.l_2;
-import oa0.e_2;
-import sa0.o_2;
+import org.jetbrains.annotations.NotNull;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 import z6.f_2;
 
 public final class CrmBillingManager {
-    @l_2
+    @NotNull
     public final Context appContext;
-    @l_2
-    public final e_2 billingPrefs$delegate;
-    @l_2
+    @NotNull
+    public final ReadOnlyProperty billingPrefs$delegate;
+    @NotNull
     public final OrderSubmitter billingRepository;
-    @l_2
+    @NotNull
     public final CrmComponents crmModule;
     public final boolean enabled;
-    @l_2
+    @NotNull
     public final s0_2 externalScope;
 
     /**
      * Descriptor passed to the billingPrefs$delegate lookup in getBillingDataStore2. Index 0 is
      * its only entry.
      */
-    public static final o_2<Object>[] delegatedProperties = {l1_2.v(new i1_2(CrmBillingManager.class, "billingDataStore",
+    public static final KProperty<Object>[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(CrmBillingManager.class, "billingDataStore",
             "getBillingDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0, 0))};
 
-    public CrmBillingManager(@l_2 Context appContext, @l_2 CrmComponents crmModule, boolean enabled, @l_2 s0_2 externalScope) {
-        l0_2.p(appContext, "appContext");
-        l0_2.p(crmModule, "crmModule");
-        l0_2.p(externalScope, "externalScope");
+    public CrmBillingManager(@NotNull Context appContext, @NotNull CrmComponents crmModule, boolean enabled, @NotNull s0_2 externalScope) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(crmModule, "crmModule");
+        Intrinsics.checkNotNullParameter(externalScope, "externalScope");
         this.appContext = appContext;
         this.crmModule = crmModule;
         this.enabled = enabled;
@@ -67,7 +67,7 @@ public final class CrmBillingManager {
         return DefaultBillingCache.Companion.getInstance();
     }
 
-    @l_2
+    @NotNull
     public final BillingClientLifecycle createClient() {
         return BillingClientLifecycle.Companion.getInstance(this.appContext);
     }
@@ -84,7 +84,7 @@ public final class CrmBillingManager {
      * Each call builds a new repository and a new Ticker through createBillingCache. It also
      * repeats the getInstance calls for the client and for DefaultBillingCache.
      */
-    @l_2
+    @NotNull
     public final FlowLauncher<p_2> createRepository() {
         GooglePlayBillingRepository.Companion companion = GooglePlayBillingRepository.Companion;
         BillingClientLifecycle createClient = createClient();
@@ -92,7 +92,7 @@ public final class CrmBillingManager {
         return companion.create(createClient, crmModule.crmProfileRepository, crmModule.crmSubscriptionRepository, createBillingCache(), DefaultBillingCache.Companion.getInstance(), this.enabled, this.externalScope);
     }
 
-    @l_2
+    @NotNull
     public final OrderSubmitter getBillingRepository() {
         return this.billingRepository;
     }
@@ -102,7 +102,7 @@ public final class CrmBillingManager {
      * externalScope with a newly built scope. With mask 12 both apply; with mask 4 only enabled is
      * reset and the passed scope is kept.
      */
-    public CrmBillingManager(Context context, CrmComponents crmComponents, boolean enabled, s0_2 externalScope, int mask, w_2 marker) {
+    public CrmBillingManager(Context context, CrmComponents crmComponents, boolean enabled, s0_2 externalScope, int mask, DefaultConstructorMarker marker) {
         this(context, crmComponents, (mask & 4) != 0 ? false : enabled, (mask & 8) != 0 ? t0_2.a(m3_2.c(null, 1, null).I0(k1_2.a())) : externalScope);
     }
 }

@@ -1,8 +1,8 @@
 package app.datetime;
 
-import hd0.Regex;
+import kotlin.text.Regex;
 
-import ng0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class DatePatternRewriter {
 

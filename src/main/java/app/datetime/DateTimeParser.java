@@ -1,8 +1,8 @@
 package app.datetime;
 
-import ia0.Intrinsics;
-import ia0.Reflection;
-import ia0.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -14,9 +14,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.TemporalAccessor;
 
-import ng0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import sa0.KClass;
+import kotlin.reflect.KClass;
 
 public final class DateTimeParser {
 
@@ -156,23 +156,23 @@ public final class DateTimeParser {
         boolean parsable = false;
         try {
             // Marker for the reified type parameter T
-            Intrinsics.P();
-            KClass<?> type = Reflection.d(TemporalAccessor.class);
-            ReflectionFactory factory = Reflection.a;
-            if (Intrinsics.g(type, factory.d(ZonedDateTime.class))) {
+            Intrinsics.throwUndefinedForReified();
+            KClass<?> type = Reflection.getOrCreateKotlinClass(TemporalAccessor.class);
+            ReflectionFactory factory = new ReflectionFactory();
+            if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(ZonedDateTime.class))) {
                 ZonedDateTime.parse(text, formatter);
-            } else if (Intrinsics.g(type, factory.d(OffsetDateTime.class))) {
+            } else if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(OffsetDateTime.class))) {
                 OffsetDateTime.parse(text, formatter);
-            } else if (Intrinsics.g(type, factory.d(LocalDateTime.class))) {
+            } else if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(LocalDateTime.class))) {
                 LocalDateTime.parse(text, formatter);
-            } else if (Intrinsics.g(type, factory.d(LocalDate.class))) {
+            } else if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(LocalDate.class))) {
                 LocalDate.parse(text, formatter);
-            } else if (Intrinsics.g(type, factory.d(LocalTime.class))) {
+            } else if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(LocalTime.class))) {
                 LocalTime.parse(text, formatter);
             } else {
-                if (!Intrinsics.g(type, factory.d(Instant.class))) {
-                    Intrinsics.P();
-                    throw new IllegalArgumentException("Unsupported type: " + factory.d(TemporalAccessor.class));
+                if (!Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(Instant.class))) {
+                    Intrinsics.throwUndefinedForReified();
+                    throw new IllegalArgumentException("Unsupported type: " + factory.getOrCreateKotlinClass(TemporalAccessor.class));
                 }
 
                 Instant.parse(text);

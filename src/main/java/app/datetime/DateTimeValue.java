@@ -2,14 +2,14 @@ package app.datetime;
 
 import androidx.compose.foundation.y1_2;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import format.IntTail;
 
 import numbers.LongTail;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each nested class is one date-time shape holding plain numeric fields. Nothing is range-checked

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -12,7 +12,7 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conversions from DateTimeValue to java.time. Each shape is rebuilt with the matching of(...)

@@ -1,12 +1,12 @@
 package app.datetime;
 
-import ha0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hd0.MatchResult;
+import kotlin.text.MatchResult;
 
-import ia0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ng0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class DayTokenMapper extends Lambda<CharSequence> implements Function1<MatchResult, CharSequence> {
 

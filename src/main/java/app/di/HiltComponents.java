@@ -185,12 +185,25 @@ import com.talvalix.android.ui.viewmodel.subscription.SubscriptionSelectionViewM
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import du.j3_2;
-import du.s3_2;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.fragment.app.Fragment;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Dagger implementation of the application's Hilt components.
@@ -198,7 +211,7 @@ import java.util.Set;
  * Holds the component hierarchy (singleton, service, activity-retained, view model,
  * activity, view, fragment and view-with-fragment) together with their builders.
  */
-@a50.e_2
+@DaggerGenerated
 public final class HiltComponents
 {
     /**
@@ -221,7 +234,7 @@ public final class HiltComponents
          * applicationContextModule.
          */
         public AppModule appModule;
-        public g40.c_2 applicationContextModule;
+        public ApplicationContextModule applicationContextModule;
         public CacheModule cacheModule;
         public LocalModule localModule;
         public ServiceModule serviceModule;
@@ -255,7 +268,7 @@ public final class HiltComponents
          * @param applicationContextModule Module providing application context
          * @return The builder for method chaining
          */
-        public AppComponentBuilder applicationContextModule(g40.c_2 applicationContextModule) {
+        public AppComponentBuilder applicationContextModule(ApplicationContextModule applicationContextModule) {
             // This is the only module that must come from the caller. build() has no default for
             // it.
             Objects.requireNonNull(applicationContextModule);
@@ -274,9 +287,9 @@ public final class HiltComponents
             if (appModule == null) {
                 this.appModule = new AppModule(0);
             }
-            // The application context module is handed with its class to a50.p_2.a before the
+            // The application context module is handed with its class to Preconditions.checkBuilderRequirement before the
             // component is built, and it has no fallback. Set it before calling build().
-            a50.p_2.a(applicationContextModule, g40.c_2.class);
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             if (cacheModule == null) {
                 this.cacheModule = new CacheModule(0);
             }
@@ -309,7 +322,7 @@ public final class HiltComponents
          * @return The builder for method chaining
          */
         @Deprecated
-        public AppComponentBuilder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(z30.b_2 hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+        public AppComponentBuilder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
             // The argument is checked for null and then dropped. The builder keeps no field for
             // it, so calling this method has no effect on build().
             Objects.requireNonNull(hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule);
@@ -349,106 +362,106 @@ public final class HiltComponents
          * Each field is assigned once in initialize(). Between super(0) and initialize() they are
          * all null, so nothing may read them earlier.
          */
-        public i90.c_2<CrmComponents> crmComponents;
-        public i90.c_2<CrmBillingManager> crmBillingManager;
-        public i90.c_2<ComposeConfig> composeConfig;
-        public i90.c_2<ApiClientManager> apiClientManager;
-        public i90.c_2<EpgModule> epgModule;
-        public i90.c_2<TicketModule> ticketModule;
-        public i90.c_2<LocalDataSource> localDataSource;
-        public i90.c_2<CacheDataSource> cacheDataSource;
-        public i90.c_2<UserPreferences> userPrefsRepository;
-        public i90.c_2<ApiClientModule> apiClientModule;
-        public i90.c_2<AppConfigManager> appConfigManager;
-        public i90.c_2<GetAccountPageConfigurationUseCase> accountPageConfigurationUseCase;
-        public i90.c_2<GetAuthPageConfigV2UseCase> authPageConfigV2UseCase;
-        public i90.c_2<GetMenuPageUseCase> menuPageUseCase;
-        public i90.c_2<CheckPlayerAuthorizationUseCase> checkPlayerAuthorizationUseCase;
-        public i90.c_2<LogoutUseCase> logoutUseCase;
-        public i90.c_2<GetUnfinishedLastEpisodeUseCase> unfinishedLastEpisodeUseCase;
-        public i90.c_2<AddToListUseCase> addToListUseCase;
-        public i90.c_2<RemoveFromListUseCase> removeFromListUseCase;
-        public i90.c_2<ResetPasswordUseCase> resetPasswordUseCase;
-        public i90.c_2<ActionHandler> actionHandler;
-        public i90.c_2<GetChangePasswordConfigUseCase> changePasswordConfigUseCase;
-        public i90.c_2<UpdatePasswordUseCase> updatePasswordUseCase;
-        public i90.c_2<ContentRepository> contentRepository;
-        public i90.c_2<ContentDetailsUseCase> contentDetailsUseCase;
-        public i90.c_2<GetUnfinishedSubContentsUseCase> unfinishedSubContentsUseCase;
-        public i90.c_2<GetSubContentsUseCase> subContentsUseCase;
-        public i90.c_2<UpdateDetailsPageDataUseCase> updateDetailsPageDataUseCase;
-        public i90.c_2<GetAuthPageConfigurationUseCase> authPageConfigurationUseCase;
-        public i90.c_2<GetDeepLinkStartDestinationInfoUseCase> deepLinkStartDestinationInfoUseCase;
-        public i90.c_2<GetPageViewGroupsUseCase> pageViewGroupsUseCase;
-        public i90.c_2<GetListItemsUseCase> listItemsUseCase;
-        public i90.c_2<GetSingleViewGroupItemUseCase> singleViewGroupItemUseCase;
-        public i90.c_2<GetHorizontalListUseCase> horizontalListUseCase;
-        public i90.c_2<GetProfileImagesUseCase> profileImagesUseCase;
-        public i90.c_2<GetLanguageSettingsConfigUseCase> languageSettingsConfigUseCase;
-        public i90.c_2<ContentInitModule> contentInitModule;
-        public i90.c_2<GetLivePageConfigUseCase> livePageConfigUseCase;
-        public i90.c_2<LiveChannelsUseCase> liveChannelsUseCase;
-        public i90.c_2<GetChannelEpgUseCase> channelEpgUseCase;
-        public i90.c_2<GetPlayerDataUseCase> playerDataUseCase;
-        public i90.c_2<ValueHolder> holder;
-        public i90.c_2<ViewUpdateUseCase> viewUpdateUseCase;
-        public i90.c_2<HistoryRepository> historyRepository;
-        public i90.c_2<s70.k_2> phoneNumberUtil;
-        public i90.c_2<LoginUseCase> loginUseCase;
-        public i90.c_2<SessionTimeout> sessionTimeout;
-        public i90.c_2<AppStartupUseCase> startupUseCase;
-        public i90.c_2<StartApplicationUseCase> startApplicationUseCase;
-        public i90.c_2<GetTabMenuPagesUseCase> tabMenuPagesUseCase;
-        public i90.c_2<GetMainStartDestinationUseCase> mainStartDestinationUseCase;
-        public i90.c_2<GetOtpVerificationInfoUseCase> otpVerificationInfoUseCase;
-        public i90.c_2<GetMenuUseCase> menuUseCase;
-        public i90.c_2<GetPageByEncodedNameUseCase> pageByEncodedNameUseCase;
-        public i90.c_2<GetMyAccountSettingsConfigUseCase> myAccountSettingsConfigUseCase;
-        public i90.c_2<MyListTabUseCase> myListTabUseCase;
-        public i90.c_2<MyListUseCase> myListUseCase;
-        public i90.c_2<GetPersonDetailsUseCase> personDetailsUseCase;
-        public i90.c_2<GetPersonRelatedContentsUseCase> personRelatedContentsUseCase;
-        public i90.c_2<GetPersonTabSectionsUseCase> personTabSectionsUseCase;
-        public i90.c_2<GetPersonTabViewGroupsUseCase> personTabViewGroupsUseCase;
-        public i90.c_2<CheckSessionUseCase> checkSessionUseCase;
-        public i90.c_2<GetUiConfigUseCase> uiConfigUseCase;
-        public i90.c_2<GetSubContentsOfSeasonUseCase> subContentsOfSeasonUseCase;
-        public i90.c_2<AddToHistoryUseCase> addToHistoryUseCase;
-        public i90.c_2<GetProfileChooserPageConfigUseCase> profileChooserPageConfigUseCase;
-        public i90.c_2<GetProfilesUseCase> profilesUseCase;
-        public i90.c_2<SelectProfileUseCase> selectProfileUseCase;
-        public i90.c_2<GetProfileConfigUseCase> profileConfigUseCase;
-        public i90.c_2<GetCurrentProfileUseCase> currentProfileUseCase;
-        public i90.c_2<CreateProfileUseCase> createProfileUseCase;
-        public i90.c_2<UpdateProfileUseCase> updateProfileUseCase;
-        public i90.c_2<DeleteProfileUseCase> deleteProfileUseCase;
-        public i90.c_2<RefreshActiveProductsUseCase> refreshActiveProductsUseCase;
-        public i90.c_2<ValidateRegisterInfoUseCase> validateRegisterInfoUseCase;
-        public i90.c_2<SendVerificationRequestUseCase> sendVerificationRequestUseCase;
-        public i90.c_2<CancelVerificationProcessUseCase> cancelVerificationProcessUseCase;
-        public i90.c_2<RegisterUseCase> registerUseCase;
-        public i90.c_2<GetSearchPageConfigUseCase> searchPageConfigUseCase;
-        public i90.c_2<GetSearchedResultsUseCase> searchedResultsUseCase;
-        public i90.c_2<GetSettingsConfigurationUseCase> settingsConfigurationUseCase;
-        public i90.c_2<SingleListUseCase> singleListUseCase;
-        public i90.c_2<CheckUpdateStatusUseCase> checkUpdateStatusUseCase;
-        public i90.c_2<GetPackageOffersConfigUseCase> packageOffersConfigUseCase;
-        public i90.c_2<LaunchBillingFlowUseCase> launchBillingFlowUseCase;
-        public i90.c_2<ReceivePurchasingEventsUseCase> receivePurchasingEventsUseCase;
-        public i90.c_2<GetSubscriptionSettingsConfigUseCase> subscriptionSettingsConfigUseCase;
+        public Provider<CrmComponents> crmComponents;
+        public Provider<CrmBillingManager> crmBillingManager;
+        public Provider<ComposeConfig> composeConfig;
+        public Provider<ApiClientManager> apiClientManager;
+        public Provider<EpgModule> epgModule;
+        public Provider<TicketModule> ticketModule;
+        public Provider<LocalDataSource> localDataSource;
+        public Provider<CacheDataSource> cacheDataSource;
+        public Provider<UserPreferences> userPrefsRepository;
+        public Provider<ApiClientModule> apiClientModule;
+        public Provider<AppConfigManager> appConfigManager;
+        public Provider<GetAccountPageConfigurationUseCase> accountPageConfigurationUseCase;
+        public Provider<GetAuthPageConfigV2UseCase> authPageConfigV2UseCase;
+        public Provider<GetMenuPageUseCase> menuPageUseCase;
+        public Provider<CheckPlayerAuthorizationUseCase> checkPlayerAuthorizationUseCase;
+        public Provider<LogoutUseCase> logoutUseCase;
+        public Provider<GetUnfinishedLastEpisodeUseCase> unfinishedLastEpisodeUseCase;
+        public Provider<AddToListUseCase> addToListUseCase;
+        public Provider<RemoveFromListUseCase> removeFromListUseCase;
+        public Provider<ResetPasswordUseCase> resetPasswordUseCase;
+        public Provider<ActionHandler> actionHandler;
+        public Provider<GetChangePasswordConfigUseCase> changePasswordConfigUseCase;
+        public Provider<UpdatePasswordUseCase> updatePasswordUseCase;
+        public Provider<ContentRepository> contentRepository;
+        public Provider<ContentDetailsUseCase> contentDetailsUseCase;
+        public Provider<GetUnfinishedSubContentsUseCase> unfinishedSubContentsUseCase;
+        public Provider<GetSubContentsUseCase> subContentsUseCase;
+        public Provider<UpdateDetailsPageDataUseCase> updateDetailsPageDataUseCase;
+        public Provider<GetAuthPageConfigurationUseCase> authPageConfigurationUseCase;
+        public Provider<GetDeepLinkStartDestinationInfoUseCase> deepLinkStartDestinationInfoUseCase;
+        public Provider<GetPageViewGroupsUseCase> pageViewGroupsUseCase;
+        public Provider<GetListItemsUseCase> listItemsUseCase;
+        public Provider<GetSingleViewGroupItemUseCase> singleViewGroupItemUseCase;
+        public Provider<GetHorizontalListUseCase> horizontalListUseCase;
+        public Provider<GetProfileImagesUseCase> profileImagesUseCase;
+        public Provider<GetLanguageSettingsConfigUseCase> languageSettingsConfigUseCase;
+        public Provider<ContentInitModule> contentInitModule;
+        public Provider<GetLivePageConfigUseCase> livePageConfigUseCase;
+        public Provider<LiveChannelsUseCase> liveChannelsUseCase;
+        public Provider<GetChannelEpgUseCase> channelEpgUseCase;
+        public Provider<GetPlayerDataUseCase> playerDataUseCase;
+        public Provider<ValueHolder> holder;
+        public Provider<ViewUpdateUseCase> viewUpdateUseCase;
+        public Provider<HistoryRepository> historyRepository;
+        public Provider<PhoneNumberUtil> phoneNumberUtil;
+        public Provider<LoginUseCase> loginUseCase;
+        public Provider<SessionTimeout> sessionTimeout;
+        public Provider<AppStartupUseCase> startupUseCase;
+        public Provider<StartApplicationUseCase> startApplicationUseCase;
+        public Provider<GetTabMenuPagesUseCase> tabMenuPagesUseCase;
+        public Provider<GetMainStartDestinationUseCase> mainStartDestinationUseCase;
+        public Provider<GetOtpVerificationInfoUseCase> otpVerificationInfoUseCase;
+        public Provider<GetMenuUseCase> menuUseCase;
+        public Provider<GetPageByEncodedNameUseCase> pageByEncodedNameUseCase;
+        public Provider<GetMyAccountSettingsConfigUseCase> myAccountSettingsConfigUseCase;
+        public Provider<MyListTabUseCase> myListTabUseCase;
+        public Provider<MyListUseCase> myListUseCase;
+        public Provider<GetPersonDetailsUseCase> personDetailsUseCase;
+        public Provider<GetPersonRelatedContentsUseCase> personRelatedContentsUseCase;
+        public Provider<GetPersonTabSectionsUseCase> personTabSectionsUseCase;
+        public Provider<GetPersonTabViewGroupsUseCase> personTabViewGroupsUseCase;
+        public Provider<CheckSessionUseCase> checkSessionUseCase;
+        public Provider<GetUiConfigUseCase> uiConfigUseCase;
+        public Provider<GetSubContentsOfSeasonUseCase> subContentsOfSeasonUseCase;
+        public Provider<AddToHistoryUseCase> addToHistoryUseCase;
+        public Provider<GetProfileChooserPageConfigUseCase> profileChooserPageConfigUseCase;
+        public Provider<GetProfilesUseCase> profilesUseCase;
+        public Provider<SelectProfileUseCase> selectProfileUseCase;
+        public Provider<GetProfileConfigUseCase> profileConfigUseCase;
+        public Provider<GetCurrentProfileUseCase> currentProfileUseCase;
+        public Provider<CreateProfileUseCase> createProfileUseCase;
+        public Provider<UpdateProfileUseCase> updateProfileUseCase;
+        public Provider<DeleteProfileUseCase> deleteProfileUseCase;
+        public Provider<RefreshActiveProductsUseCase> refreshActiveProductsUseCase;
+        public Provider<ValidateRegisterInfoUseCase> validateRegisterInfoUseCase;
+        public Provider<SendVerificationRequestUseCase> sendVerificationRequestUseCase;
+        public Provider<CancelVerificationProcessUseCase> cancelVerificationProcessUseCase;
+        public Provider<RegisterUseCase> registerUseCase;
+        public Provider<GetSearchPageConfigUseCase> searchPageConfigUseCase;
+        public Provider<GetSearchedResultsUseCase> searchedResultsUseCase;
+        public Provider<GetSettingsConfigurationUseCase> settingsConfigurationUseCase;
+        public Provider<SingleListUseCase> singleListUseCase;
+        public Provider<CheckUpdateStatusUseCase> checkUpdateStatusUseCase;
+        public Provider<GetPackageOffersConfigUseCase> packageOffersConfigUseCase;
+        public Provider<LaunchBillingFlowUseCase> launchBillingFlowUseCase;
+        public Provider<ReceivePurchasingEventsUseCase> receivePurchasingEventsUseCase;
+        public Provider<GetSubscriptionSettingsConfigUseCase> subscriptionSettingsConfigUseCase;
        /**
         * This is a field initializer, so it runs right after super(0) and before the constructor
         * body. That is why self is already set when initialize() passes it to every provider.
         */
        public final SingletonComponentImpl self = this;
        public final AppModule appModule;
-       public final g40.c_2 applicationContextModule;
+       public final ApplicationContextModule applicationContextModule;
        public final LocalModule localModule;
        public final CacheModule cacheModule;
        public final ServiceModule serviceModule;
 
        public SingletonComponentImpl(AppModule appModule,
-               g40.c_2 applicationContextModule,
+               ApplicationContextModule applicationContextModule,
                CacheModule cacheModule,
                LocalModule localModule,
                ServiceModule serviceModule)
@@ -472,7 +485,7 @@ public final class HiltComponents
          * Creates a double-checked provider for every singleton dependency.
          */
        public final void initialize(final AppModule appModule,
-               final g40.c_2 applicationContextModule,
+               final ApplicationContextModule applicationContextModule,
                final CacheModule cacheModule,
                final LocalModule localModule,
                final ServiceModule serviceModule)
@@ -481,102 +494,102 @@ public final class HiltComponents
         // crmComponents (id 1) comes before crmBillingManager (id 0), and actionHandler (id 13)
         // comes after ids 14 to 20, which it reads. This is harmless only because no get() runs
         // inside this method. Calling get() here would read a field that may still be null.
-        this.crmComponents = a50.g_2.b(new SingletonSwitchingProvider<>(self, 1));
-        this.crmBillingManager = a50.g_2.b(new SingletonSwitchingProvider<>(self, 0));
-        this.composeConfig = a50.g_2.b(new SingletonSwitchingProvider<>(self, 4));
-        this.apiClientManager = a50.g_2.b(new SingletonSwitchingProvider<>(self, 5));
-        this.epgModule = a50.g_2.b(new SingletonSwitchingProvider<>(self, 6));
-        this.ticketModule = a50.g_2.b(new SingletonSwitchingProvider<>(self, 7));
-        this.localDataSource = a50.g_2.b(new SingletonSwitchingProvider<>(self, 9));
-        this.cacheDataSource = a50.g_2.b(new SingletonSwitchingProvider<>(self, 10));
+        this.crmComponents = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 1));
+        this.crmBillingManager = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 0));
+        this.composeConfig = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 4));
+        this.apiClientManager = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 5));
+        this.epgModule = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 6));
+        this.ticketModule = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 7));
+        this.localDataSource = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 9));
+        this.cacheDataSource = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 10));
         // userPrefsRepository (id 8) reads localDataSource and cacheDataSource when its get()
         // runs. Those two fields are assigned on the lines just above.
-        this.userPrefsRepository = a50.g_2.b(new SingletonSwitchingProvider<>(self, 8));
-        this.apiClientModule = a50.g_2.b(new SingletonSwitchingProvider<>(self, 11));
-        this.appConfigManager = a50.g_2.b(new SingletonSwitchingProvider<>(self, 3));
-        this.accountPageConfigurationUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 2));
-        this.authPageConfigV2UseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 12));
-        this.menuPageUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 14));
-        this.checkPlayerAuthorizationUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 15));
-        this.logoutUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 16));
-        this.unfinishedLastEpisodeUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 17));
-        this.addToListUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 18));
-        this.removeFromListUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 19));
-        this.resetPasswordUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 20));
+        this.userPrefsRepository = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 8));
+        this.apiClientModule = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 11));
+        this.appConfigManager = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 3));
+        this.accountPageConfigurationUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 2));
+        this.authPageConfigV2UseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 12));
+        this.menuPageUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 14));
+        this.checkPlayerAuthorizationUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 15));
+        this.logoutUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 16));
+        this.unfinishedLastEpisodeUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 17));
+        this.addToListUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 18));
+        this.removeFromListUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 19));
+        this.resetPasswordUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 20));
         // actionHandler reads menuPageUseCase through resetPasswordUseCase. All of these are
         // assigned on the preceding lines, although their ids (14 to 20) are higher than its own
         // (13).
-        this.actionHandler = a50.g_2.b(new SingletonSwitchingProvider<>(self, 13));
-        this.changePasswordConfigUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 21));
-        this.updatePasswordUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 22));
-        this.contentRepository = a50.g_2.b(new SingletonSwitchingProvider<>(self, 24));
-        this.contentDetailsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 23));
-        this.unfinishedSubContentsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 25));
-        this.subContentsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 26));
-        this.updateDetailsPageDataUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 27));
-        this.authPageConfigurationUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 28));
-        this.deepLinkStartDestinationInfoUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 29));
-        this.pageViewGroupsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 30));
-        this.listItemsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 31));
-        this.singleViewGroupItemUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 32));
-        this.horizontalListUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 33));
-        this.profileImagesUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 34));
-        this.languageSettingsConfigUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 35));
-        this.contentInitModule = a50.g_2.b(new SingletonSwitchingProvider<>(self, 36));
-        this.livePageConfigUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 37));
-        this.liveChannelsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 38));
-        this.channelEpgUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 39));
-        this.playerDataUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 40));
+        this.actionHandler = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 13));
+        this.changePasswordConfigUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 21));
+        this.updatePasswordUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 22));
+        this.contentRepository = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 24));
+        this.contentDetailsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 23));
+        this.unfinishedSubContentsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 25));
+        this.subContentsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 26));
+        this.updateDetailsPageDataUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 27));
+        this.authPageConfigurationUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 28));
+        this.deepLinkStartDestinationInfoUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 29));
+        this.pageViewGroupsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 30));
+        this.listItemsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 31));
+        this.singleViewGroupItemUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 32));
+        this.horizontalListUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 33));
+        this.profileImagesUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 34));
+        this.languageSettingsConfigUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 35));
+        this.contentInitModule = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 36));
+        this.livePageConfigUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 37));
+        this.liveChannelsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 38));
+        this.channelEpgUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 39));
+        this.playerDataUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 40));
         // The same holder field is passed into every LiveChannelsViewModel created by the
         // ViewModel component.
-        this.holder = a50.g_2.b(new SingletonSwitchingProvider<>(self, 41));
-        this.viewUpdateUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 42));
-        this.historyRepository = a50.g_2.b(new SingletonSwitchingProvider<>(self, 43));
+        this.holder = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 41));
+        this.viewUpdateUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 42));
+        this.historyRepository = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 43));
         // phoneNumberUtil (id 45) is assigned before loginUseCase (id 44), which reads it. The ids
         // are not in dependency order.
-        this.phoneNumberUtil = a50.g_2.b(new SingletonSwitchingProvider<>(self, 45));
-        this.loginUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 44));
-        this.sessionTimeout = a50.g_2.b(new SingletonSwitchingProvider<>(self, 46));
-        this.startupUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 47));
-        this.startApplicationUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 48));
-        this.tabMenuPagesUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 49));
-        this.mainStartDestinationUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 50));
-        this.otpVerificationInfoUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 51));
-        this.menuUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 52));
-        this.pageByEncodedNameUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 53));
-        this.myAccountSettingsConfigUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 54));
-        this.myListTabUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 55));
-        this.myListUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 56));
-        this.personDetailsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 57));
-        this.personRelatedContentsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 58));
-        this.personTabSectionsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 59));
-        this.personTabViewGroupsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 60));
-        this.checkSessionUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 61));
-        this.uiConfigUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 62));
-        this.subContentsOfSeasonUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 63));
-        this.addToHistoryUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 64));
-        this.profileChooserPageConfigUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 65));
-        this.profilesUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 66));
-        this.selectProfileUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 67));
-        this.profileConfigUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 68));
-        this.currentProfileUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 69));
-        this.createProfileUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 70));
-        this.updateProfileUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 71));
-        this.deleteProfileUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 72));
-        this.refreshActiveProductsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 73));
-        this.validateRegisterInfoUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 74));
-        this.sendVerificationRequestUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 75));
-        this.cancelVerificationProcessUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 76));
-        this.registerUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 77));
-        this.searchPageConfigUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 78));
-        this.searchedResultsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 79));
-        this.settingsConfigurationUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 80));
-        this.singleListUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 81));
-        this.checkUpdateStatusUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 82));
-        this.packageOffersConfigUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 83));
-        this.launchBillingFlowUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 84));
-        this.receivePurchasingEventsUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 85));
-        this.subscriptionSettingsConfigUseCase = a50.g_2.b(new SingletonSwitchingProvider<>(self, 86));
+        this.phoneNumberUtil = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 45));
+        this.loginUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 44));
+        this.sessionTimeout = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 46));
+        this.startupUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 47));
+        this.startApplicationUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 48));
+        this.tabMenuPagesUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 49));
+        this.mainStartDestinationUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 50));
+        this.otpVerificationInfoUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 51));
+        this.menuUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 52));
+        this.pageByEncodedNameUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 53));
+        this.myAccountSettingsConfigUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 54));
+        this.myListTabUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 55));
+        this.myListUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 56));
+        this.personDetailsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 57));
+        this.personRelatedContentsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 58));
+        this.personTabSectionsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 59));
+        this.personTabViewGroupsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 60));
+        this.checkSessionUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 61));
+        this.uiConfigUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 62));
+        this.subContentsOfSeasonUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 63));
+        this.addToHistoryUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 64));
+        this.profileChooserPageConfigUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 65));
+        this.profilesUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 66));
+        this.selectProfileUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 67));
+        this.profileConfigUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 68));
+        this.currentProfileUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 69));
+        this.createProfileUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 70));
+        this.updateProfileUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 71));
+        this.deleteProfileUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 72));
+        this.refreshActiveProductsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 73));
+        this.validateRegisterInfoUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 74));
+        this.sendVerificationRequestUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 75));
+        this.cancelVerificationProcessUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 76));
+        this.registerUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 77));
+        this.searchPageConfigUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 78));
+        this.searchedResultsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 79));
+        this.settingsConfigurationUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 80));
+        this.singleListUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 81));
+        this.checkUpdateStatusUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 82));
+        this.packageOffersConfigUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 83));
+        this.launchBillingFlowUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 84));
+        this.receivePurchasingEventsUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 85));
+        this.subscriptionSettingsConfigUseCase = DoubleCheck.provider(new SingletonSwitchingProvider<>(self, 86));
        }
 
         /**
@@ -584,7 +597,7 @@ public final class HiltComponents
          * @return ServiceComponentBuilder bound to this singleton component
          */
         @Override
-       public b40.d_2 a()
+       public dagger.hilt.android.internal.builders.ServiceComponentBuilder a()
        {
          // Each call returns a new builder bound to this component, so builders never share a
          // Service between calls.
@@ -597,8 +610,8 @@ public final class HiltComponents
         @Override
        public Set<Boolean> b()
        {
-         // Each call returns the result of s3_2.V(); nothing is stored on the component.
-         return s3_2.V();
+         // Each call returns the result of ImmutableSet.of(); nothing is stored on the component.
+         return ImmutableSet.of();
        }
 
         /**
@@ -615,7 +628,7 @@ public final class HiltComponents
          * @return ActivityRetainedComponentBuilder bound to this singleton component
          */
         @Override
-       public b40.b_2 d()
+       public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder d()
        {
          // Each call returns a new builder. Every build() on it creates a separate
          // activity-retained component with its own lifecycle provider.
@@ -626,7 +639,7 @@ public final class HiltComponents
          * Provider that creates a singleton dependency selected by its id.
          * @param <T> The type of dependency to provide
          */
-        public static final class SingletonSwitchingProvider<T> implements i90.c_2<T>
+        public static final class SingletonSwitchingProvider<T> implements Provider<T>
         {
          /**
           * The provider keeps the component itself, not the field values. When the provider is
@@ -670,10 +683,10 @@ public final class HiltComponents
              case 0: // crmBillingManager
            // crmBillingManager reads crmComponents. crmComponents (case 1) only reads appModule
            // and the application context module, so the chain stops there.
-           return (T) AppModule_ProvideCrmBillingManagerFactory.provide(singletonCImpl.appModule, g40.e_2.c(singletonCImpl.applicationContextModule), singletonCImpl.crmComponents.get());
+           return (T) AppModule_ProvideCrmBillingManagerFactory.provide(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.crmComponents.get());
 
              case 1: // crmComponents
-           return (T) AppModule_ProvideCrmComponentsFactory.provide(singletonCImpl.appModule, g40.e_2.c(singletonCImpl.applicationContextModule));
+           return (T) AppModule_ProvideCrmComponentsFactory.provide(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
              case 2: // accountPageConfigurationUseCase
            return (T) new GetAccountPageConfigurationUseCase(singletonCImpl.appConfigManager.get(), singletonCImpl.crmComponents.get());
@@ -686,7 +699,7 @@ public final class HiltComponents
            return (T) AppModule_ProvideAppConfigManagerFactory.provide(singletonCImpl.appModule, singletonCImpl.composeConfig.get(), singletonCImpl.apiClientManager.get(), singletonCImpl.epgModule.get(), singletonCImpl.crmComponents.get(), singletonCImpl.ticketModule.get(), singletonCImpl.userPrefsRepository.get(), singletonCImpl.apiClientModule.get());
 
              case 4: // composeConfig
-           return (T) AppModule_ProvideComposeConfigFactory.provide(singletonCImpl.appModule, g40.e_2.c(singletonCImpl.applicationContextModule));
+           return (T) AppModule_ProvideComposeConfigFactory.provide(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
              case 5: // apiClientManager
            return (T) AppModule_ProvideApiClientManagerFactory.provide(singletonCImpl.appModule);
@@ -704,13 +717,13 @@ public final class HiltComponents
            return (T) AppModule_ProvideUserPreferencesFactory.provide(singletonCImpl.appModule, singletonCImpl.localDataSource.get(), singletonCImpl.cacheDataSource.get());
 
              case 9: // localDataSource
-           return (T) LocalModule_ProvideLocalDataSourceFactory.provide(singletonCImpl.localModule, g40.e_2.c(singletonCImpl.applicationContextModule));
+           return (T) LocalModule_ProvideLocalDataSourceFactory.provide(singletonCImpl.localModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
              case 10: // cacheDataSource
            return (T) CacheModule_ProvideCacheDataSourceFactory.provide(singletonCImpl.cacheModule);
 
              case 11: // apiClientModule
-           return (T) AppModule_ProvideApiClientModuleFactory.provide(singletonCImpl.appModule, g40.e_2.c(singletonCImpl.applicationContextModule));
+           return (T) AppModule_ProvideApiClientModuleFactory.provide(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
              case 12: // authPageConfigV2UseCase
            // Unlike GetAuthPageConfigurationUseCase (case 28), which takes only appConfigManager,
@@ -811,7 +824,7 @@ public final class HiltComponents
              case 40: // playerDataUseCase
            // This case and cases 47 and 77 pass the application context straight into a use case
            // constructor, read through the application context module at get() time.
-           return (T) new GetPlayerDataUseCase(g40.e_2.c(singletonCImpl.applicationContextModule), singletonCImpl.appConfigManager.get(), singletonCImpl.apiClientManager.get(), singletonCImpl.ticketModule.get(), singletonCImpl.crmComponents.get(), singletonCImpl.apiClientModule.get());
+           return (T) new GetPlayerDataUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appConfigManager.get(), singletonCImpl.apiClientManager.get(), singletonCImpl.ticketModule.get(), singletonCImpl.crmComponents.get(), singletonCImpl.apiClientModule.get());
 
              case 41: // holder
            // ValueHolder is built from the fixed value 0 with no dependencies. Every reader of the
@@ -832,13 +845,13 @@ public final class HiltComponents
            return (T) new LoginUseCase(singletonCImpl.appConfigManager.get(), singletonCImpl.crmComponents.get(), singletonCImpl.phoneNumberUtil.get());
 
              case 45: // phoneNumberUtil
-           return (T) AppModule_ProvidePhoneNumberUtilFactory.provide(singletonCImpl.appModule, g40.e_2.c(singletonCImpl.applicationContextModule));
+           return (T) AppModule_ProvidePhoneNumberUtilFactory.provide(singletonCImpl.appModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
              case 46: // sessionTimeout
            return (T) new SessionTimeout(singletonCImpl.crmComponents.get());
 
              case 47: // startupUseCase
-           return (T) new AppStartupUseCase(g40.e_2.c(singletonCImpl.applicationContextModule));
+           return (T) new AppStartupUseCase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
              case 48: // startApplicationUseCase
            return (T) new StartApplicationUseCase(singletonCImpl.appConfigManager.get(), singletonCImpl.crmComponents.get());
@@ -928,7 +941,7 @@ public final class HiltComponents
            return (T) new CancelVerificationProcessUseCase(singletonCImpl.crmComponents.get());
 
              case 77: // registerUseCase
-           return (T) new RegisterUseCase(singletonCImpl.appConfigManager.get(), singletonCImpl.crmComponents.get(), g40.e_2.c(singletonCImpl.applicationContextModule));
+           return (T) new RegisterUseCase(singletonCImpl.appConfigManager.get(), singletonCImpl.crmComponents.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
              case 78: // searchPageConfigUseCase
            return (T) new GetSearchPageConfigUseCase(singletonCImpl.appConfigManager.get(), singletonCImpl.apiClientManager.get(), singletonCImpl.crmComponents.get(), singletonCImpl.userPrefsRepository.get());
@@ -996,7 +1009,7 @@ public final class HiltComponents
      * Implementation of activity-retained component that manages dependencies surviving configuration changes.
      */
     public static final class ActivityRetainedComponentImpl extends ComponentModules.ActivityRetainedComponent {
-       public i90.c_2<x30.a_2> activityRetainedLifecycle;
+       public Provider<ActivityRetainedLifecycle> activityRetainedLifecycle;
 
        public final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
@@ -1021,7 +1034,7 @@ public final class HiltComponents
          * @return ActivityComponentBuilder for activity-scoped components
          */
         @Override
-       public b40.a_2 a()
+       public dagger.hilt.android.internal.builders.ActivityComponentBuilder a()
        {
          // Each call returns a new builder that binds the singleton component and this retained
          // component, but no activity.
@@ -1032,7 +1045,7 @@ public final class HiltComponents
          * Provides the activity retained lifecycle dependency.
          */
         @Override
-       public x30.a_2 b()
+       public ActivityRetainedLifecycle b()
        {
          // This goes through the field on every call. The field is created once per retained
          // component in initialize().
@@ -1046,14 +1059,14 @@ public final class HiltComponents
         {
          // activityRetainedLifecycle is the only dependency of this component, which is why the
          // switching provider knows only id 0.
-         this.activityRetainedLifecycle = a50.g_2.b(new ActivityRetainedSwitchingProvider<>(singletonCImpl, activityRetainedComponentImpl, 0));
+         this.activityRetainedLifecycle = DoubleCheck.provider(new ActivityRetainedSwitchingProvider<>(singletonCImpl, activityRetainedComponentImpl, 0));
         }
 
         /**
          * Provider for the activity-retained dependency; only id 0 is valid.
          * @param <T> The type of dependency to provide
          */
-        public static final class ActivityRetainedSwitchingProvider<T> implements i90.c_2<T>
+        public static final class ActivityRetainedSwitchingProvider<T> implements Provider<T>
         {
          public final SingletonComponentImpl singletonCImpl;
 
@@ -1086,8 +1099,8 @@ public final class HiltComponents
            switch (id)
            {
              case 0: // activityRetainedLifecycle
-           // This case reads neither component. The value comes entirely from e40.c_2.c().
-           return (T) e40.c_2.c();
+           // This case reads neither component. The value comes entirely from ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.c().
+           return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.c();
 
              default: throw new AssertionError(id);
            }
@@ -1103,73 +1116,73 @@ public final class HiltComponents
         * These fields hold one provider per ViewModel. They are null until the constructor calls
         * initialize(), so a() must not run earlier.
         */
-       public i90.c_2<RODPMainViewModel> appMainViewModel;
+       public Provider<RODPMainViewModel> appMainViewModel;
 
-       public i90.c_2<RegisterSuccessViewModel> registerSuccessViewModel;
+       public Provider<RegisterSuccessViewModel> registerSuccessViewModel;
 
-       public i90.c_2<RegisterViewModel> registerViewModel;
+       public Provider<RegisterViewModel> registerViewModel;
 
-       public i90.c_2<ResetPasswordSuccessViewModel> resetPasswordSuccessViewModel;
+       public Provider<ResetPasswordSuccessViewModel> resetPasswordSuccessViewModel;
 
-       public i90.c_2<ResetPasswordVerificationViewModel> resetPasswordVerificationViewModel;
+       public Provider<ResetPasswordVerificationViewModel> resetPasswordVerificationViewModel;
 
-       public i90.c_2<ResetPasswordViewModel> resetPasswordViewModel;
+       public Provider<ResetPasswordViewModel> resetPasswordViewModel;
 
-       public i90.c_2<SearchViewModel> searchViewModel;
+       public Provider<SearchViewModel> searchViewModel;
 
-       public i90.c_2<SettingsViewModel> settingsViewModel;
+       public Provider<SettingsViewModel> settingsViewModel;
 
-       public i90.c_2<SingleListViewModel> singleListViewModel;
+       public Provider<SingleListViewModel> singleListViewModel;
 
-       public i90.c_2<SplashViewModel> splashViewModel;
+       public Provider<SplashViewModel> splashViewModel;
 
-       public i90.c_2<SubscriptionSelectionViewModel> subscriptionSelectionViewModel;
+       public Provider<SubscriptionSelectionViewModel> subscriptionSelectionViewModel;
 
-       public i90.c_2<SubscriptionSettingsViewModel> subscriptionSettingsViewModel;
+       public Provider<SubscriptionSettingsViewModel> subscriptionSettingsViewModel;
 
-       public i90.c_2<AccountViewModel> accountViewModel;
+       public Provider<AccountViewModel> accountViewModel;
 
-       public i90.c_2<AuthViewModel> authViewModel;
+       public Provider<AuthViewModel> authViewModel;
 
-       public i90.c_2<ChangePasswordViewModel> changePasswordViewModel;
+       public Provider<ChangePasswordViewModel> changePasswordViewModel;
 
-       public i90.c_2<ContentDetailsViewModel> contentDetailsViewModel;
+       public Provider<ContentDetailsViewModel> contentDetailsViewModel;
 
-       public i90.c_2<CreateAccountViewModel> createAccountViewModel;
+       public Provider<CreateAccountViewModel> createAccountViewModel;
 
-       public i90.c_2<DeepLinkDispatcherViewModel> deepLinkDispatcherViewModel;
+       public Provider<DeepLinkDispatcherViewModel> deepLinkDispatcherViewModel;
 
-       public i90.c_2<HorizontalListsViewModel> horizontalListsViewModel;
+       public Provider<HorizontalListsViewModel> horizontalListsViewModel;
 
-       public i90.c_2<ImageSelectorViewModel> imageSelectorViewModel;
+       public Provider<ImageSelectorViewModel> imageSelectorViewModel;
 
-       public i90.c_2<LanguageSettingsViewModel> languageSettingsViewModel;
+       public Provider<LanguageSettingsViewModel> languageSettingsViewModel;
 
-       public i90.c_2<LiveChannelsViewModel> liveChannelsViewModel;
+       public Provider<LiveChannelsViewModel> liveChannelsViewModel;
 
-       public i90.c_2<LoginViewModel> loginViewModel;
+       public Provider<LoginViewModel> loginViewModel;
 
-       public i90.c_2<MainViewModel> mainViewModel;
+       public Provider<MainViewModel> mainViewModel;
 
-       public i90.c_2<MemberVerificationViewModel> memberVerificationViewModel;
+       public Provider<MemberVerificationViewModel> memberVerificationViewModel;
 
-       public i90.c_2<MenuViewModel> menuViewModel;
+       public Provider<MenuViewModel> menuViewModel;
 
-       public i90.c_2<MyAccountViewModel> myAccountViewModel;
+       public Provider<MyAccountViewModel> myAccountViewModel;
 
-       public i90.c_2<MyListViewModel> myListViewModel;
+       public Provider<MyListViewModel> myListViewModel;
 
-       public i90.c_2<PersonDetailsViewModel> personDetailsViewModel;
+       public Provider<PersonDetailsViewModel> personDetailsViewModel;
 
-       public i90.c_2<PlayerEventViewModel> playerEventViewModel;
+       public Provider<PlayerEventViewModel> playerEventViewModel;
 
-       public i90.c_2<PlayerViewModel> playerViewModel;
+       public Provider<PlayerViewModel> playerViewModel;
 
-       public i90.c_2<ProfileChooserViewModel> profileChooserViewModel;
+       public Provider<ProfileChooserViewModel> profileChooserViewModel;
 
-       public i90.c_2<ProfileSettingsViewModel> profileSettingsViewModel;
+       public Provider<ProfileSettingsViewModel> profileSettingsViewModel;
 
-       public i90.c_2<PurchaseSuccessViewModel> purchaseSuccessViewModel;
+       public Provider<PurchaseSuccessViewModel> purchaseSuccessViewModel;
 
        public final ViewModelComponentImpl viewModelCImpl = this;
 
@@ -1185,7 +1198,7 @@ public final class HiltComponents
 
         public ViewModelComponentImpl(SingletonComponentImpl singletonCImpl,
                 ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-                x30.h_2 viewModelLifecycleParam)
+                ViewModelLifecycle viewModelLifecycleParam)
         {
           super(0);
           this.singletonCImpl = singletonCImpl;
@@ -1202,7 +1215,7 @@ public final class HiltComponents
          */
         @SuppressWarnings({"unchecked", "rawtypes"})
         @Override
-       public Map<String, i90.c_2<ViewModel>> a()
+       public Map<String, Provider<ViewModel>> a()
        {
          // The capacity 34 equals the number of entries, which is also the number of ids in
          // initialize() (0 to 33). Keys are fully qualified class names and must name the same 34
@@ -1211,49 +1224,49 @@ public final class HiltComponents
          // RegisterSuccessViewModel because 'O' sorts before 'e'. The raw casts are needed because
          // each field is typed to its own ViewModel subclass while the map's values are typed to
          // ViewModel. A new map is built on every call.
-         return j3_2.<String, i90.c_2<ViewModel>>c(34).i("com.talvalix.android.ui.viewmodel.main.AccountViewModel",
-                  ((i90.c_2) (accountViewModel))).i("com.talvalix.android.ui.viewmodel.auth.AuthViewModel",
-                  ((i90.c_2) (authViewModel))).i("com.talvalix.android.ui.viewmodel.settings.ChangePasswordViewModel",
-                  ((i90.c_2) (changePasswordViewModel))).i("com.talvalix.android.ui.viewmodel.main.ContentDetailsViewModel",
-                  ((i90.c_2) (contentDetailsViewModel))).i("com.talvalix.android.ui.viewmodel.auth.CreateAccountViewModel",
-                  ((i90.c_2) (createAccountViewModel))).i("com.talvalix.android.ui.viewmodel.main.DeepLinkDispatcherViewModel",
-                  ((i90.c_2) (deepLinkDispatcherViewModel))).i("com.talvalix.android.ui.viewmodel.main.HorizontalListsViewModel",
-                  ((i90.c_2) (horizontalListsViewModel))).i("com.talvalix.android.ui.viewmodel.profile.ImageSelectorViewModel",
-                  ((i90.c_2) (imageSelectorViewModel))).i("com.talvalix.android.ui.viewmodel.settings.LanguageSettingsViewModel",
-                  ((i90.c_2) (languageSettingsViewModel))).i("com.talvalix.android.ui.viewmodel.main.LiveChannelsViewModel",
-                  ((i90.c_2) (liveChannelsViewModel))).i("com.talvalix.android.ui.viewmodel.auth.LoginViewModel",
-                  ((i90.c_2) (loginViewModel))).i("com.talvalix.android.ui.viewmodel.main.MainViewModel",
-                  ((i90.c_2) (mainViewModel))).i("com.talvalix.android.ui.viewmodel.auth.MemberVerificationViewModel",
-                  ((i90.c_2) (memberVerificationViewModel))).i("com.talvalix.android.ui.viewmodel.main.MenuViewModel",
-                  ((i90.c_2) (menuViewModel))).i("com.talvalix.android.ui.viewmodel.settings.MyAccountViewModel",
-                  ((i90.c_2) (myAccountViewModel))).i("com.talvalix.android.ui.viewmodel.main.MyListViewModel",
-                  ((i90.c_2) (myListViewModel))).i("com.talvalix.android.ui.viewmodel.main.PersonDetailsViewModel",
-                  ((i90.c_2) (personDetailsViewModel))).i("com.talvalix.android.ui.viewmodel.player.PlayerEventViewModel",
-                  ((i90.c_2) (playerEventViewModel))).i("com.talvalix.android.ui.viewmodel.player.PlayerViewModel",
-                  ((i90.c_2) (playerViewModel))).i("com.talvalix.android.ui.viewmodel.profile.ProfileChooserViewModel",
-                  ((i90.c_2) (profileChooserViewModel))).i("com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel",
-                  ((i90.c_2) (profileSettingsViewModel))).i("com.talvalix.android.ui.viewmodel.subscription.PurchaseSuccessViewModel",
-                  ((i90.c_2) (purchaseSuccessViewModel))).i("com.talvalix.android.ui.viewmodel.main.RODPMainViewModel",
-                  ((i90.c_2) (appMainViewModel))).i("com.talvalix.android.ui.viewmodel.auth.RegisterSuccessViewModel",
-                  ((i90.c_2) (registerSuccessViewModel))).i("com.talvalix.android.ui.viewmodel.auth.RegisterViewModel",
-                  ((i90.c_2) (registerViewModel))).i("com.talvalix.android.ui.viewmodel.auth.ResetPasswordSuccessViewModel",
-                  ((i90.c_2) (resetPasswordSuccessViewModel))).i("com.talvalix.android.ui.viewmodel.auth.ResetPasswordVerificationViewModel",
-                  ((i90.c_2) (resetPasswordVerificationViewModel))).i("com.talvalix.android.ui.viewmodel.auth.ResetPasswordViewModel",
-                  ((i90.c_2) (resetPasswordViewModel))).i("com.talvalix.android.ui.viewmodel.main.SearchViewModel",
-                  ((i90.c_2) (searchViewModel))).i("com.talvalix.android.ui.viewmodel.settings.SettingsViewModel",
-                  ((i90.c_2) (settingsViewModel))).i("com.talvalix.android.ui.viewmodel.main.SingleListViewModel",
-                  ((i90.c_2) (singleListViewModel))).i("com.talvalix.android.ui.viewmodel.splash.SplashViewModel",
-                  ((i90.c_2) (splashViewModel))).i("com.talvalix.android.ui.viewmodel.subscription.SubscriptionSelectionViewModel",
-                  ((i90.c_2) (subscriptionSelectionViewModel))).i("com.talvalix.android.ui.viewmodel.settings.SubscriptionSettingsViewModel",
-                  ((i90.c_2) (subscriptionSettingsViewModel))).a();
+         return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(34).put("com.talvalix.android.ui.viewmodel.main.AccountViewModel",
+                  ((Provider) (accountViewModel))).put("com.talvalix.android.ui.viewmodel.auth.AuthViewModel",
+                  ((Provider) (authViewModel))).put("com.talvalix.android.ui.viewmodel.settings.ChangePasswordViewModel",
+                  ((Provider) (changePasswordViewModel))).put("com.talvalix.android.ui.viewmodel.main.ContentDetailsViewModel",
+                  ((Provider) (contentDetailsViewModel))).put("com.talvalix.android.ui.viewmodel.auth.CreateAccountViewModel",
+                  ((Provider) (createAccountViewModel))).put("com.talvalix.android.ui.viewmodel.main.DeepLinkDispatcherViewModel",
+                  ((Provider) (deepLinkDispatcherViewModel))).put("com.talvalix.android.ui.viewmodel.main.HorizontalListsViewModel",
+                  ((Provider) (horizontalListsViewModel))).put("com.talvalix.android.ui.viewmodel.profile.ImageSelectorViewModel",
+                  ((Provider) (imageSelectorViewModel))).put("com.talvalix.android.ui.viewmodel.settings.LanguageSettingsViewModel",
+                  ((Provider) (languageSettingsViewModel))).put("com.talvalix.android.ui.viewmodel.main.LiveChannelsViewModel",
+                  ((Provider) (liveChannelsViewModel))).put("com.talvalix.android.ui.viewmodel.auth.LoginViewModel",
+                  ((Provider) (loginViewModel))).put("com.talvalix.android.ui.viewmodel.main.MainViewModel",
+                  ((Provider) (mainViewModel))).put("com.talvalix.android.ui.viewmodel.auth.MemberVerificationViewModel",
+                  ((Provider) (memberVerificationViewModel))).put("com.talvalix.android.ui.viewmodel.main.MenuViewModel",
+                  ((Provider) (menuViewModel))).put("com.talvalix.android.ui.viewmodel.settings.MyAccountViewModel",
+                  ((Provider) (myAccountViewModel))).put("com.talvalix.android.ui.viewmodel.main.MyListViewModel",
+                  ((Provider) (myListViewModel))).put("com.talvalix.android.ui.viewmodel.main.PersonDetailsViewModel",
+                  ((Provider) (personDetailsViewModel))).put("com.talvalix.android.ui.viewmodel.player.PlayerEventViewModel",
+                  ((Provider) (playerEventViewModel))).put("com.talvalix.android.ui.viewmodel.player.PlayerViewModel",
+                  ((Provider) (playerViewModel))).put("com.talvalix.android.ui.viewmodel.profile.ProfileChooserViewModel",
+                  ((Provider) (profileChooserViewModel))).put("com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel",
+                  ((Provider) (profileSettingsViewModel))).put("com.talvalix.android.ui.viewmodel.subscription.PurchaseSuccessViewModel",
+                  ((Provider) (purchaseSuccessViewModel))).put("com.talvalix.android.ui.viewmodel.main.RODPMainViewModel",
+                  ((Provider) (appMainViewModel))).put("com.talvalix.android.ui.viewmodel.auth.RegisterSuccessViewModel",
+                  ((Provider) (registerSuccessViewModel))).put("com.talvalix.android.ui.viewmodel.auth.RegisterViewModel",
+                  ((Provider) (registerViewModel))).put("com.talvalix.android.ui.viewmodel.auth.ResetPasswordSuccessViewModel",
+                  ((Provider) (resetPasswordSuccessViewModel))).put("com.talvalix.android.ui.viewmodel.auth.ResetPasswordVerificationViewModel",
+                  ((Provider) (resetPasswordVerificationViewModel))).put("com.talvalix.android.ui.viewmodel.auth.ResetPasswordViewModel",
+                  ((Provider) (resetPasswordViewModel))).put("com.talvalix.android.ui.viewmodel.main.SearchViewModel",
+                  ((Provider) (searchViewModel))).put("com.talvalix.android.ui.viewmodel.settings.SettingsViewModel",
+                  ((Provider) (settingsViewModel))).put("com.talvalix.android.ui.viewmodel.main.SingleListViewModel",
+                  ((Provider) (singleListViewModel))).put("com.talvalix.android.ui.viewmodel.splash.SplashViewModel",
+                  ((Provider) (splashViewModel))).put("com.talvalix.android.ui.viewmodel.subscription.SubscriptionSelectionViewModel",
+                  ((Provider) (subscriptionSelectionViewModel))).put("com.talvalix.android.ui.viewmodel.settings.SubscriptionSettingsViewModel",
+                  ((Provider) (subscriptionSettingsViewModel))).build();
        }
 
         /**
          * Creates an unscoped provider for every ViewModel.
          */
         public final void initialize(final SavedStateHandle savedStateHandleParam,
-                final x30.h_2 viewModelLifecycleParam) {
-          // These providers are stored as is, without the a50.g_2.b wrapper the singleton fields
+                final ViewModelLifecycle viewModelLifecycleParam) {
+          // These providers are stored as is, without the DoubleCheck.provider wrapper the singleton fields
           // get. Every case in get() uses new, so each get() returns a fresh ViewModel. Ids follow
           // the same ASCII class-name order as the map, so appMainViewModel (RODPMainViewModel)
           // takes id 22. Adding a ViewModel means a field, an id here, a case in get(), a map
@@ -1298,7 +1311,7 @@ public final class HiltComponents
          * Provider that creates a ViewModel selected by its id.
          * @param <T> The type of ViewModel to provide
          */
-        public static final class ViewModelSwitchingProvider<T> implements i90.c_2<T>
+        public static final class ViewModelSwitchingProvider<T> implements Provider<T>
         {
          public final SingletonComponentImpl singletonCImpl;
 
@@ -1507,7 +1520,7 @@ public final class HiltComponents
          // Six strings are passed directly and 28 in the array, giving 34 keys in the same order
          // as the map in ViewModelComponentImpl.a(). Adding a ViewModel means adding its key here
          // and to that map.
-         return s3_2.i0(AccountViewModelKeySet.provide(), AuthViewModelKeySet.provide(), ChangePasswordViewModelKeySet.provide(),
+         return ImmutableSet.of(AccountViewModelKeySet.provide(), AuthViewModelKeySet.provide(), ChangePasswordViewModelKeySet.provide(),
                   ContentDetailsViewModelKeySet.provide(), CreateAccountViewModelKeySet.provide(), DeepLinkDispatcherKeySet.provide(),
                   new String[]{HorizontalListsKeySet.provide(), ImageSelectorViewModelKeySet.provide(),
                   LanguageSettingsViewModelKeySet.provide(), LiveChannelsKeySet.provide(), LoginViewModelKeySet.provide(),
@@ -1526,7 +1539,7 @@ public final class HiltComponents
          * @return ViewComponentBuilder for view-scoped components
          */
         @Override
-       public b40.e_2 c()
+       public dagger.hilt.android.internal.builders.ViewComponentBuilder c()
        {
          return new ViewComponentBuilder(singletonCImpl, activityRetainedCImpl, activityComponentImpl);
        }
@@ -1557,7 +1570,7 @@ public final class HiltComponents
          * @return ViewModelComponentBuilder for ViewModel-scoped components
          */
         @Override
-       public b40.f_2 f()
+       public dagger.hilt.android.internal.builders.ViewModelComponentBuilder f()
        {
          // This builder is separate from the one created in a(). Both bind the singleton and
          // activity-retained components, not this activity component, so ViewModels never see the
@@ -1570,14 +1583,14 @@ public final class HiltComponents
          * @return FragmentComponentBuilder for Fragment-scoped components
          */
         @Override
-       public b40.c_2 g()
+       public dagger.hilt.android.internal.builders.FragmentComponentBuilder g()
        {
          // Each call returns a new builder that carries this activity component as the fragment's
          // parent.
          return new FragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityComponentImpl);
        }
 
-       @su.a_2
+       @CanIgnoreReturnValue
        public final MainActivity injectMainActivity(MainActivity instance)
        {
          // The value is read through the singleton field, the same field used by MainViewModel and
@@ -1640,7 +1653,7 @@ public final class HiltComponents
          */
         public FragmentComponentImpl(SingletonComponentImpl singletonCImpl,
                 ActivityRetainedComponentImpl activityRetainedCImpl,
-                ActivityComponentImpl activityCImpl, s7.g_2 fragment)
+                ActivityComponentImpl activityCImpl, Fragment fragment)
         {
           super(0);
           this.singletonCImpl = singletonCImpl;
@@ -1664,7 +1677,7 @@ public final class HiltComponents
          * @return ViewWithFragmentComponentBuilder for views inside this fragment
          */
         @Override
-       public b40.g_2 b()
+       public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder b()
        {
          // Each call returns a new builder that carries this fragment component and its activity
          // as parents.
@@ -1724,7 +1737,7 @@ public final class HiltComponents
        }
 
        @Override
-       public b40.d_2 a(Service service)
+       public dagger.hilt.android.internal.builders.ServiceComponentBuilder a(Service service)
        {
          // This does the same as setService. Whichever of the two is called last decides the
          // Service.
@@ -1737,7 +1750,7 @@ public final class HiltComponents
        public ComponentModules.ServiceComponent build()
        {
          // The Service must have been set through a(...) or setService before build().
-         a50.p_2.a(service, Service.class);
+         Preconditions.checkBuilderRequirement(service, Service.class);
          return new ServiceComponentImpl(singletonCImpl, service);
        }
 
@@ -1756,7 +1769,7 @@ public final class HiltComponents
     {
        public SavedStateHandle savedStateHandle;
 
-       public x30.h_2 viewModelLifecycle;
+       public ViewModelLifecycle viewModelLifecycle;
 
        public final SingletonComponentImpl singletonCImpl;
 
@@ -1770,7 +1783,7 @@ public final class HiltComponents
        }
 
        @Override
-       public b40.f_2 a(x30.h_2 viewModelLifecycle)
+       public dagger.hilt.android.internal.builders.ViewModelComponentBuilder a(ViewModelLifecycle viewModelLifecycle)
        {
          // This does the same as setViewModelLifecycle. The later call overwrites the earlier one.
          Objects.requireNonNull(viewModelLifecycle);
@@ -1779,7 +1792,7 @@ public final class HiltComponents
        }
 
        @Override
-       public b40.f_2 b(SavedStateHandle handle)
+       public dagger.hilt.android.internal.builders.ViewModelComponentBuilder b(SavedStateHandle handle)
        {
          // This does the same as setSavedStateHandle. The later call overwrites the earlier one.
          Objects.requireNonNull(handle);
@@ -1792,8 +1805,8 @@ public final class HiltComponents
        {
          // Both the handle and the lifecycle must be set before build(). The handle is checked
          // first.
-         a50.p_2.a(savedStateHandle, SavedStateHandle.class);
-         a50.p_2.a(viewModelLifecycle, x30.h_2.class);
+         Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+         Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
          return new ViewModelComponentImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
        }
 
@@ -1804,7 +1817,7 @@ public final class HiltComponents
          return this;
        }
 
-       public ViewModelComponentBuilder setViewModelLifecycle(x30.h_2 viewModelLifecycle)
+       public ViewModelComponentBuilder setViewModelLifecycle(ViewModelLifecycle viewModelLifecycle)
        {
          Objects.requireNonNull(viewModelLifecycle);
          this.viewModelLifecycle = viewModelLifecycle;
@@ -1838,7 +1851,7 @@ public final class HiltComponents
        public ComponentModules.ViewComponent build()
        {
          // The view must have been set through view(...) or setView before build().
-         a50.p_2.a(view, View.class);
+         Preconditions.checkBuilderRequirement(view, View.class);
          return new ViewComponentImpl(singletonCImpl, activityRetainedCImpl, activityComponentImpl, view);
        }
 
@@ -1850,7 +1863,7 @@ public final class HiltComponents
        }
 
        @Override
-       public b40.e_2 view(View view)
+       public dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view)
        {
          // This does the same as setView. The later call overwrites the earlier one.
          Objects.requireNonNull(view);
@@ -1888,7 +1901,7 @@ public final class HiltComponents
        public ComponentModules.ViewWithFragmentComponent build()
        {
          // The view must have been set through view(...) or setView before build().
-         a50.p_2.a(view, View.class);
+         Preconditions.checkBuilderRequirement(view, View.class);
          return new ViewWithFragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityComponentImpl, fragmentComponentImpl, view);
        }
 
@@ -1900,7 +1913,7 @@ public final class HiltComponents
        }
 
        @Override
-       public b40.g_2 view(View view)
+       public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View view)
        {
          Objects.requireNonNull(view);
          this.view = view;
@@ -1913,7 +1926,7 @@ public final class HiltComponents
      */
     public static final class FragmentComponentBuilder implements ComponentModules.FragmentComponent.FragmentComponentBuilder
     {
-       public s7.g_2 fragment;
+       public Fragment fragment;
 
        public final SingletonComponentImpl singletonCImpl;
 
@@ -1931,7 +1944,7 @@ public final class HiltComponents
        }
 
        @Override
-       public b40.c_2 a(s7.g_2 fragment)
+       public dagger.hilt.android.internal.builders.FragmentComponentBuilder a(Fragment fragment)
        {
          Objects.requireNonNull(fragment);
          this.fragment = fragment;
@@ -1942,11 +1955,11 @@ public final class HiltComponents
        public ComponentModules.FragmentComponent build()
        {
          // The fragment must have been set through a(...) or setFragment before build().
-         a50.p_2.a(fragment, s7.g_2.class);
+         Preconditions.checkBuilderRequirement(fragment, Fragment.class);
          return new FragmentComponentImpl(singletonCImpl, activityRetainedCImpl, activityComponentImpl, fragment);
        }
 
-       public FragmentComponentBuilder setFragment(s7.g_2 fragment)
+       public FragmentComponentBuilder setFragment(Fragment fragment)
        {
          Objects.requireNonNull(fragment);
          this.fragment = fragment;
@@ -1973,7 +1986,7 @@ public final class HiltComponents
        }
 
        @Override
-       public b40.a_2 a(Activity activity)
+       public dagger.hilt.android.internal.builders.ActivityComponentBuilder a(Activity activity)
        {
          // This does the same as setActivity. The later call overwrites the earlier one.
          Objects.requireNonNull(activity);
@@ -1992,7 +2005,7 @@ public final class HiltComponents
        public ComponentModules.ActivityComponent build()
        {
          // The activity must have been set through a(...) or setActivity before build().
-         a50.p_2.a(activity, Activity.class);
+         Preconditions.checkBuilderRequirement(activity, Activity.class);
          return new ActivityComponentImpl(singletonCImpl, activityRetainedCImpl, activity);
        }
      }

@@ -1,4 +1,12 @@
 package app.epg2;
+import bridge.Material3Bridge;
+import bridge.GraphicsBridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import bridge.UnitBridge;
+import bridge.RuntimeBridge;
+import bridge.FoundationBridge;
+import bridge.FoundationLayoutBridge;
+import androidx.compose.foundation.layout.BoxKt;
 
 import android.content.res.Configuration;
 
@@ -25,7 +33,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -33,9 +41,9 @@ import androidx.compose.ui.unit.Dp;
 
 import ui.components.BasicComponentsKt;
 
-import compose.runtime.p3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.frame.r0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import k1.r_2;
 
@@ -49,7 +57,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.ui.picker.LayoutUtilKt;
 
-import n3.f_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -77,13 +85,13 @@ public final class EpgComponentKt {
         // dirty starts as the caller's flags; each slot the caller left at zero is filled in below
         // before the skip test reads it.
         int dirty = changedFlags;
-        Intrinsics.p(programName, "programName");
-        Intrinsics.p(programDescription, "programDescription");
-        Intrinsics.p(time, "time");
-        Intrinsics.p(liveText, "liveText");
-        Intrinsics.p(onClick, "onClick");
-        Intrinsics.p(style, "style");
-        Composer currentComposer = composer.p(882674782);
+        Intrinsics.checkNotNullParameter(programName, "programName");
+        Intrinsics.checkNotNullParameter(programDescription, "programDescription");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(liveText, "liveText");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Composer currentComposer = composer.startRestartGroup(882674782);
         // Merge the caller's change flags with our own change checks
         if ((defaultFlags & 1) != 0) {
             // An omitted argument gets 0b110 in its slot, so it is never compared and the skip
@@ -92,22 +100,22 @@ public final class EpgComponentKt {
         } else if ((changedFlags & 0xe) == 0) {
             // 4 marks the slot changed and 2 unchanged; the skip test accepts only a value whose
             // bits 0 and 2 of the slot read as 2, which is either 2 or 6.
-            dirty = (currentComposer.p0(programName) ? 4 : 2) | changedFlags;
+            dirty = (currentComposer.changed(programName) ? 4 : 2) | changedFlags;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            dirty |= currentComposer.p0(programDescription) ? 32 : 16;
+            dirty |= currentComposer.changed(programDescription) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            dirty |= currentComposer.p0(time) ? 256 : 128;
+            dirty |= currentComposer.changed(time) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            dirty |= currentComposer.p0(liveText) ? 2048 : 1024;
+            dirty |= currentComposer.changed(liveText) ? 2048 : 1024;
         }
         // Kept in a local because the same bit later decides whether showLiveText is reset to its
         // default.
@@ -115,20 +123,20 @@ public final class EpgComponentKt {
         if (showLiveTextDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changedFlags) == 0) {
-            dirty |= currentComposer.b(showLiveText) ? 16384 : 8192;
+            dirty |= currentComposer.changed(showLiveText) ? 16384 : 8192;
         }
         int showIconDefault = defaultFlags & 0x20;
         if (showIconDefault != 0) {
             dirty |= 0x30000;
         } else if ((changedFlags & 0x70000) == 0) {
-            dirty |= currentComposer.b(showIcon) ? 131072 : 65536;
+            dirty |= currentComposer.changed(showIcon) ? 131072 : 65536;
         }
         int onClickBits;
         if ((defaultFlags & 0x40) != 0) {
             onClickBits = 1572864;
             dirty |= onClickBits;
         } else if ((changedFlags & 0x380000) == 0) {
-            onClickBits = currentComposer.R(onClick) ? 1048576 : 524288;
+            onClickBits = currentComposer.changedInstance(onClick) ? 1048576 : 524288;
             dirty |= onClickBits;
         }
         int styleBits;
@@ -136,14 +144,14 @@ public final class EpgComponentKt {
             styleBits = 12582912;
             dirty |= styleBits;
         } else if ((0x1c00000 & changedFlags) == 0) {
-            styleBits = currentComposer.p0(style) ? 8388608 : 4194304;
+            styleBits = currentComposer.changed(style) ? 8388608 : 4194304;
             dirty |= styleBits;
         }
         // Skips only when every slot reads as unchanged and bit 0 of dirty is clear. The mask
         // keeps bit 0 plus the two bits of each slot that separate 2 and 6 from 4, and 4793490
         // (0x492492) is 2 in every slot.
-        if ((0x16db6db & dirty) == 4793490 && currentComposer.q()) {
-            currentComposer.c0();
+        if ((0x16db6db & dirty) == 4793490 && currentComposer.getSkipping()) {
+            currentComposer.skipToGroupEnd();
         } else {
             // Defaults are applied only on the path that draws. A skipped call never reads these
             // two flags.
@@ -153,20 +161,20 @@ public final class EpgComponentKt {
             if (showIconDefault != 0) {
                 showIcon = false;
             }
-            if (ComposerKt.b0()) {
-                ComposerKt.r0(882674782, dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(882674782, dirty, -1,
                         "com.example.ottcomponents.compose.ui.components.live.EpgComponent (EpgComponent.kt:38)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier background = BackgroundKt.d(SizeKt.h(companion, 0.0F, 1, null), style.backgroundColor, null, 2, null);
-            currentComposer.O(-1334841578);
+            Modifier background = FoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0F), style.backgroundColor, RectangleShapeKt.getRectangleShape());
+            currentComposer.startReplaceableGroup(-1334841578);
             // Reuse the remembered click lambda unless onClick changed
             int onClickChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object cached = currentComposer.P();
+            Object cached = currentComposer.rememberedValue();
             cacheCheck: {
                 if (onClickChanged == 0) {
                     Composer.Companion.getClass();
-                    if (cached != Composer.Companion.b) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break cacheCheck;
                     }
                 }
@@ -188,227 +196,227 @@ public final class EpgComponentKt {
                     }
                 }
                 cached = new ClickLambda();
-                currentComposer.D(cached);
+                currentComposer.updateRememberedValue(cached);
             }
             Function0 clickAction = (Function0) cached;
-            currentComposer.o0();
+            currentComposer.endReplaceableGroup();
             Modifier clickableModifier = ExtKt.clickable(background, false, clickAction, currentComposer, 0, 1);
-            currentComposer.O(-483455358);
+            currentComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             arrangement.getClass();
-            Arrangement.Vertical columnArrangement = Arrangement.d;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             alignmentCompanion.getClass();
-            Alignment.Horizontal columnHorizontalAlignment = Alignment.Companion.n;
-            MeasurePolicy columnPolicy = ColumnKt.b(columnArrangement, columnHorizontalAlignment, currentComposer, 0);
-            currentComposer.O(-1323940314);
-            int columnKeyHash = ComposablesKt.j(currentComposer, 0);
-            CompositionLocalMap columnLocalMap = currentComposer.A();
+            Alignment.Horizontal columnHorizontalAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnHorizontalAlignment, currentComposer, 0);
+            currentComposer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            CompositionLocalMap columnLocalMap = currentComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.b_5;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.g(clickableModifier);
-            if (!(currentComposer.s() instanceof Applier)) {
-                ComposablesKt.n();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.modifierMaterializerOf(clickableModifier);
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.V();
-            if (currentComposer.m()) {
-                currentComposer.f0(nodeConstructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeConstructor);
             } else {
-                currentComposer.B();
+                currentComposer.useNode();
             }
             nodeCompanion.getClass();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
-            Updater.j(currentComposer, columnPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeBridge.set(currentComposer, columnPolicy, setMeasurePolicy);
             nodeCompanion.getClass();
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.f_4;
-            Updater.j(currentComposer, columnLocalMap, setLocalMap);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeBridge.set(currentComposer, columnLocalMap, setLocalMap);
             nodeCompanion.getClass();
-            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.j;
-            if (currentComposer.m() || !Intrinsics.g(currentComposer.P(), columnKeyHash)) {
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), columnKeyHash)) {
                 androidx.compose.animation.d_2.a(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, columnMaterializer, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
+            androidx.compose.animation.e_2.a(0, columnMaterializer, RuntimeBridge.SkippableUpdater(currentComposer), currentComposer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The same 15 sizes the top spacer here and the bottom spacer after the row; change
             // both together to keep the entry symmetric.
             float verticalSpacing = 15;
-            SpacerKt.a(SizeKt.i(companion, Dp.h(verticalSpacing)), currentComposer, 6);
-            Modifier rowModifier = SizeKt.h(companion, 0.0F, 1, null);
+            SpacerKt.Spacer(FoundationLayoutBridge.height(companion, UnitBridge.dp(verticalSpacing)), currentComposer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             alignmentCompanion.getClass();
-            Alignment.Vertical rowVerticalAlignment = Alignment.Companion.l;
-            currentComposer.O(693286680);
+            Alignment.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
+            currentComposer.startReplaceableGroup(693286680);
             arrangement.getClass();
-            MeasurePolicy rowPolicy = RowKt.d(Arrangement.b, rowVerticalAlignment, currentComposer, 48);
-            currentComposer.O(-1323940314);
-            int rowKeyHash = ComposablesKt.j(currentComposer, 0);
-            CompositionLocalMap rowLocalMap = currentComposer.A();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowVerticalAlignment, currentComposer, 48);
+            currentComposer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            CompositionLocalMap rowLocalMap = currentComposer.getCurrentCompositionLocalMap();
             nodeCompanion.getClass();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.g(rowModifier);
-            if (!(currentComposer.s() instanceof Applier)) {
-                ComposablesKt.n();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.V();
-            if (currentComposer.m()) {
-                currentComposer.f0(nodeConstructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeConstructor);
             } else {
-                currentComposer.B();
+                currentComposer.useNode();
             }
             k1.c_2.a(nodeCompanion, currentComposer, rowPolicy, setMeasurePolicy);
-            if (k1.d_2.a(currentComposer, rowLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(currentComposer.P(), rowKeyHash)) {
+            if (k1.d_2.a(currentComposer, rowLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                 androidx.compose.animation.d_2.a(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, rowMaterializer, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
+            androidx.compose.animation.e_2.a(0, rowMaterializer, RuntimeBridge.SkippableUpdater(currentComposer), currentComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical timeColumnArrangement = arrangement.z(0);
             alignmentCompanion.getClass();
-            Alignment.Horizontal timeColumnAlignment = Alignment.Companion.o;
+            Alignment.Horizontal timeColumnAlignment = Alignment.Companion.getCenterHorizontally();
             // Shared by the time column and the text column, so both get the same horizontal
             // inset.
             float horizontalPadding = 10;
-            Modifier timeColumnModifier = PaddingKt.m(companion, horizontalPadding, 0.0F, 2, null);
-            currentComposer.O(-483455358);
-            MeasurePolicy timeColumnPolicy = ColumnKt.b(timeColumnArrangement, timeColumnAlignment, currentComposer, 54);
-            currentComposer.O(-1323940314);
-            int timeColumnKeyHash = ComposablesKt.j(currentComposer, 0);
-            CompositionLocalMap timeColumnLocalMap = currentComposer.A();
+            Modifier timeColumnModifier = FoundationLayoutBridge.padding(companion, horizontalPadding, 0.0F);
+            currentComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy timeColumnPolicy = ColumnKt.columnMeasurePolicy(timeColumnArrangement, timeColumnAlignment, currentComposer, 54);
+            currentComposer.startReplaceableGroup(-1323940314);
+            int timeColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            CompositionLocalMap timeColumnLocalMap = currentComposer.getCurrentCompositionLocalMap();
             nodeCompanion.getClass();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> timeColumnMaterializer = LayoutKt.g(timeColumnModifier);
-            if (!(currentComposer.s() instanceof Applier)) {
-                ComposablesKt.n();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> timeColumnMaterializer = LayoutKt.modifierMaterializerOf(timeColumnModifier);
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.V();
-            if (currentComposer.m()) {
-                currentComposer.f0(nodeConstructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeConstructor);
             } else {
-                currentComposer.B();
+                currentComposer.useNode();
             }
             k1.c_2.a(nodeCompanion, currentComposer, timeColumnPolicy, setMeasurePolicy);
-            if (k1.d_2.a(currentComposer, timeColumnLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(currentComposer.P(), timeColumnKeyHash)) {
+            if (k1.d_2.a(currentComposer, timeColumnLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(currentComposer.rememberedValue(), timeColumnKeyHash)) {
                 androidx.compose.animation.d_2.a(timeColumnKeyHash, currentComposer, timeColumnKeyHash, setKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, timeColumnMaterializer, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
+            androidx.compose.animation.e_2.a(0, timeColumnMaterializer, RuntimeBridge.SkippableUpdater(currentComposer), currentComposer, 2058660585);
             // Children are emitted in display order: icon, then time, then the live marker.
-            currentComposer.O(-993263406);
+            currentComposer.startReplaceableGroup(-993263406);
             if (showIcon) {
-                currentComposer.O(1220665152);
+                currentComposer.startReplaceableGroup(1220665152);
                 // Icon size scales with the smallest screen width relative to 400dp
                 float iconSize = (1 + (float) (((Configuration) LayoutUtilKt.currentConfiguration(currentComposer, 1900829125)).smallestScreenWidthDp - 400) / 400)
                         * 24;
-                currentComposer.o0();
-                currentComposer.o0();
+                currentComposer.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
                 // iconSize is 24 at a smallest width of 400dp, 36 at 600 and 12 at 200. A width of
                 // 0 gives 0.
-                BasicComponentsKt.AppIcon(SizeKt.w(companion, iconSize), f_2.d(R.drawable.epg_icon, currentComposer, 0), style.iconTint, currentComposer, 64, 0);
+                BasicComponentsKt.AppIcon(FoundationLayoutBridge.size(companion, iconSize), PainterResources_androidKt.painterResource(R.drawable.epg_icon, currentComposer, 0), style.iconTint, currentComposer, 64, 0);
             }
-            currentComposer.o0();
+            currentComposer.endReplaceableGroup();
             // time sits in bits 7-9 of dirty; shifting right by 3 moves it to bits 4-6, the slot
             // of AppText's second argument, which is where time is passed.
             BasicComponentsKt.AppText(null, time, null, style.timeStyle, currentComposer, dirty >> 3 & 0x70, 5);
-            currentComposer.O(-1048358572);
+            currentComposer.startReplaceableGroup(-1048358572);
             if (showLiveText) {
-                currentComposer.O(1220665152);
+                currentComposer.startReplaceableGroup(1220665152);
                 float baseSpacing = 4;
                 float widthOffset = ((Configuration) LayoutUtilKt.currentConfiguration(currentComposer, 1900829125)).smallestScreenWidthDp - 400;
                 float referenceWidth = 400;
                 float one = 1;
-                currentComposer.o0();
-                currentComposer.o0();
+                currentComposer.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
                 // Spacing is 4 at 400dp and 6 at 600 ((200 / 400 + 1) * 4). It follows the same
                 // linear rule as the icon.
                 Arrangement.HorizontalOrVertical liveArrangement = arrangement.z((widthOffset / referenceWidth + one) * baseSpacing);
                 alignmentCompanion.getClass();
-                currentComposer.O(693286680);
-                MeasurePolicy livePolicy = RowKt.d(liveArrangement, rowVerticalAlignment, currentComposer, 48);
-                currentComposer.O(-1323940314);
-                int liveKeyHash = ComposablesKt.j(currentComposer, 0);
-                CompositionLocalMap liveLocalMap = currentComposer.A();
+                currentComposer.startReplaceableGroup(693286680);
+                MeasurePolicy livePolicy = RowKt.rowMeasurePolicy(liveArrangement, rowVerticalAlignment, currentComposer, 48);
+                currentComposer.startReplaceableGroup(-1323940314);
+                int liveKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+                CompositionLocalMap liveLocalMap = currentComposer.getCurrentCompositionLocalMap();
                 nodeCompanion.getClass();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> liveMaterializer = LayoutKt.g(companion);
-                if (!(currentComposer.s() instanceof Applier)) {
-                    ComposablesKt.n();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> liveMaterializer = LayoutKt.modifierMaterializerOf(companion);
+                if (!(currentComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                 }
-                currentComposer.V();
-                if (currentComposer.m()) {
-                    currentComposer.f0(nodeConstructor);
+                currentComposer.startReusableNode();
+                if (currentComposer.getInserting()) {
+                    currentComposer.createNode(nodeConstructor);
                 } else {
-                    currentComposer.B();
+                    currentComposer.useNode();
                 }
                 k1.c_2.a(nodeCompanion, currentComposer, livePolicy, setMeasurePolicy);
-                if (k1.d_2.a(currentComposer, liveLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(currentComposer.P(), liveKeyHash)) {
+                if (k1.d_2.a(currentComposer, liveLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(currentComposer.rememberedValue(), liveKeyHash)) {
                     androidx.compose.animation.d_2.a(liveKeyHash, currentComposer, liveKeyHash, setKeyHash);
                 }
-                androidx.compose.animation.e_2.a(0, liveMaterializer, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
-                currentComposer.O(1220665152);
-                currentComposer.O(1900829125);
+                androidx.compose.animation.e_2.a(0, liveMaterializer, RuntimeBridge.SkippableUpdater(currentComposer), currentComposer, 2058660585);
+                currentComposer.startReplaceableGroup(1220665152);
+                currentComposer.startReplaceableGroup(1900829125);
                 // Same formula as the live row spacing, so at a 600dp smallest width the dot size
                 // and the gap are both 6. The int difference is divided by a float, so fractions
                 // are kept.
-                float dotSize = ((currentComposer.G(r0_2.a_6).smallestScreenWidthDp - 400) / referenceWidth + one) * baseSpacing;
-                currentComposer.o0();
-                currentComposer.o0();
-                Modifier dotModifier = SizeKt.w(companion, dotSize);
-                d2_2.b.getClass();
-                androidx.compose.foundation.layout.m_2.a(BackgroundKt.c(dotModifier, d2_2.i(), c1.p_2.k()),
+                float dotSize = ((((android.content.res.Configuration) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp - 400) / referenceWidth + one) * baseSpacing;
+                currentComposer.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
+                Modifier dotModifier = FoundationLayoutBridge.size(companion, dotSize);
+                Color.Companion.getClass();
+                BoxKt.Box(FoundationBridge.background(dotModifier, GraphicsBridge.getRed(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                         currentComposer, 0);
                 // liveText sits in bits 10-12; shifting right by 6 places it in AppText's
                 // second-argument slot.
                 BasicComponentsKt.AppText(null, liveText, null, style.liveTextStyle, currentComposer, dirty >> 6 & 0x70, 5);
-                currentComposer.o0();
-                currentComposer.F();
-                currentComposer.o0();
-                currentComposer.o0();
+                currentComposer.endReplaceableGroup();
+                currentComposer.endNode();
+                currentComposer.endReplaceableGroup();
+                currentComposer.endReplaceableGroup();
             }
-            currentComposer.o0();
-            currentComposer.o0();
-            currentComposer.F();
-            currentComposer.o0();
-            currentComposer.o0();
-            Modifier textColumnModifier = PaddingKt.m(RowScope.f(rowScope, companion, 1.0F, false, 2, null), horizontalPadding, 0.0F, 2, null);
-            currentComposer.O(-483455358);
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            Modifier textColumnModifier = FoundationLayoutBridge.padding(rowScope.weight(companion, 1.0F, true), horizontalPadding, 0.0F);
+            currentComposer.startReplaceableGroup(-483455358);
             arrangement.getClass();
             alignmentCompanion.getClass();
-            MeasurePolicy textColumnPolicy = ColumnKt.b(columnArrangement, columnHorizontalAlignment, currentComposer, 0);
-            currentComposer.O(-1323940314);
-            int textColumnKeyHash = ComposablesKt.j(currentComposer, 0);
-            CompositionLocalMap textColumnLocalMap = currentComposer.A();
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnHorizontalAlignment, currentComposer, 0);
+            currentComposer.startReplaceableGroup(-1323940314);
+            int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);
+            CompositionLocalMap textColumnLocalMap = currentComposer.getCurrentCompositionLocalMap();
             nodeCompanion.getClass();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = LayoutKt.g(textColumnModifier);
-            if (!(currentComposer.s() instanceof Applier)) {
-                ComposablesKt.n();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnMaterializer = LayoutKt.modifierMaterializerOf(textColumnModifier);
+            if (!(currentComposer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            currentComposer.V();
-            if (currentComposer.m()) {
-                currentComposer.f0(nodeConstructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeConstructor);
             } else {
-                currentComposer.B();
+                currentComposer.useNode();
             }
             k1.c_2.a(nodeCompanion, currentComposer, textColumnPolicy, setMeasurePolicy);
-            if (k1.d_2.a(currentComposer, textColumnLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.g(currentComposer.P(), textColumnKeyHash)) {
+            if (k1.d_2.a(currentComposer, textColumnLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(currentComposer.rememberedValue(), textColumnKeyHash)) {
                 androidx.compose.animation.d_2.a(textColumnKeyHash, currentComposer, textColumnKeyHash, setKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, textColumnMaterializer, new SkippableUpdater<>(currentComposer), currentComposer, 2058660585);
+            androidx.compose.animation.e_2.a(0, textColumnMaterializer, RuntimeBridge.SkippableUpdater(currentComposer), currentComposer, 2058660585);
             // programName sits in bits 1-3; shifting left by 3 places it in bits 4-6 for AppText's
             // second argument.
             BasicComponentsKt.AppText(null, programName, null, style.programNameStyle, currentComposer, dirty << 3 & 0x70, 5);
             // programDescription already sits in bits 4-6, so it passes through unshifted.
             BasicComponentsKt.AppText(null, programDescription, null, style.programDescriptionStyle, currentComposer, dirty & 0x70, 5);
-            currentComposer.o0();
-            currentComposer.F();
-            currentComposer.o0();
-            currentComposer.o0();
-            currentComposer.o0();
-            currentComposer.F();
-            currentComposer.o0();
-            currentComposer.o0();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endReplaceableGroup();
             // Pairs with the top spacer; both use verticalSpacing.
-            SpacerKt.a(SizeKt.i(companion, verticalSpacing), currentComposer, 6);
-            DividerKt.b(SizeKt.i(BackgroundKt.d(companion, style.dividerColor, null, 2, null), 2), 0.0F, 0L, currentComposer, 0, 6);
+            SpacerKt.Spacer(FoundationLayoutBridge.height(companion, verticalSpacing), currentComposer, 6);
+            Material3Bridge.HorizontalDivider(FoundationLayoutBridge.height(FoundationBridge.background(companion, style.dividerColor, RectangleShapeKt.getRectangleShape()), 2), 0.0F, 0L, currentComposer, 0, 6);
             if (r_2.a(currentComposer)) {
-                ComposerKt.q0();
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scope = currentComposer.t();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             // showLiveText and showIcon are reassigned above, so Java will not let the local class
             // capture them. These copies take the values after the defaults were applied.
@@ -423,7 +431,7 @@ public final class EpgComponentKt {
                 public final void invoke(@Nullable Composer restartComposer, int changed) {
                     // Builds its flags from changedFlags and defaultFlags, not from dirty, so the
                     // restarted call repeats its own change checks and default handling.
-                    EpgComponentKt.EpgComponent(programName, programDescription, time, liveText, finalShowLiveText, finalShowIcon, onClick, style, restartComposer, p3_2.b(changedFlags | 1), defaultFlags);
+                    EpgComponentKt.EpgComponent(programName, programDescription, time, liveText, finalShowLiveText, finalShowIcon, onClick, style, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 }
 
                 @Override
@@ -432,7 +440,7 @@ public final class EpgComponentKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.epg2;
+import kotlin.jvm.functions.Function0;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 /**
- * Used when onClick is defaulted; J ignores the call and returns q2_2.a.
+ * Used when onClick is defaulted; invoke ignores the call and returns Unit.INSTANCE.
  */
-public final class EpgTitleNoOpAction extends n0_2 implements ha0.a_2 {
+public final class EpgTitleNoOpAction extends Lambda implements Function0 {
     public static final EpgTitleNoOpAction INSTANCE = new EpgTitleNoOpAction(0);
 
     public EpgTitleNoOpAction() {
@@ -15,8 +16,8 @@ public final class EpgTitleNoOpAction extends n0_2 implements ha0.a_2 {
     }
 
     @Override
-    public Object J() {
-        return q2_2.a;
+    public Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {}

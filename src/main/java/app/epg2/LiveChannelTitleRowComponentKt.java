@@ -1,35 +1,52 @@
 package app.epg2;
+import bridge.Material3Bridge;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import bridge.UnitBridge;
+import bridge.RuntimeBridge;
+import bridge.FoundationBridge;
+import bridge.FoundationLayoutBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Applier;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.j1_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.material3.a4_2;
-import androidx.compose.material3.x2_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.m0_2;
-import androidx.compose.ui.node.g_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import compose.runtime.c4_2;
-import compose.runtime.e4_2;
-import compose.runtime.h0_2;
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.p3_2;
-import compose.runtime.p_2;
-import compose.runtime.u5_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import h4.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import ha0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ui.style.LiveChannelTitleRowStyle;
 
@@ -41,12 +58,12 @@ public final class LiveChannelTitleRowComponentKt {
      * Draws a full-width row with the title, an action button only when showButton is true, and
      * then a divider. Of the defaults bits, only bit 2 (onClick) changes what is drawn or called.
      */
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void LiveChannelTitleRow(@l_2 final String text, final boolean showButton, @m_2 ha0.a_2<q2_2> onClick, @l_2 final LiveChannelTitleRowStyle style, @m_2 u_2 composer, final int changed, final int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void LiveChannelTitleRow(@NotNull final String text, final boolean showButton, @Nullable Function0<Unit> onClick, @NotNull final LiveChannelTitleRowStyle style, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty;
-        ha0.a_2 action = onClick;
-        u_2 startRestartGroup = composer.p(797611558);
+        Function0 action = onClick;
+        Composer startRestartGroup = composer.startRestartGroup(797611558);
         // Each parameter owns three bits of dirty: text 14, showButton 112, onClick 896, style
         // 7168. A defaulted parameter gets code 6 in its slot (6, 48, 384, 3072). Otherwise a true
         // probe result gives the higher code (4, 32, 256, 2048) and a false one the lower (2, 16,
@@ -54,90 +71,90 @@ public final class LiveChannelTitleRowComponentKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startRestartGroup.p0(text) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.b(showButton) ? 32 : 16;
+            dirty |= startRestartGroup.changed(showButton) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startRestartGroup.R(onClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.p0(style) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(style) ? 2048 : 1024;
         }
         // 1170 is the lower code in all four slots (2+16+128+1024) with bit 0 clear. A defaulted
         // slot also reads as the lower code, since 6 & 5851 = 2. The body is skipped only in that
         // case and when q() returns true.
-        if ((dirty & 5851) != 1170 || !startRestartGroup.q()) {
+        if ((dirty & 5851) != 1170 || !startRestartGroup.getSkipping()) {
             // The no-op replaces onClick on every pass with bit 2 set, restarts included, because
             // defaults is passed through unchanged.
             if ((defaults & 4) != 0) {
                 action = ChannelTitleNoOpAction.INSTANCE;
             }
-            if (y_2.b0()) {
-                y_2.r0(797611558, dirty, -1, "com.samplevendor.ottcomponents.compose.ui.components.live.LiveChannelTitleRowComponent (LiveChannelTitleRowComponent.kt:24)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(797611558, dirty, -1, "com.samplevendor.ottcomponents.compose.ui.components.live.LiveChannelTitleRowComponent (LiveChannelTitleRowComponent.kt:24)");
             }
-            e_2.a_2 companion = e_2.a_6;
-            e_2 modifier = j1_2.l(androidx.compose.foundation.n_2.d(c2_2.h(companion, 0.0F, 1, null), style.backgroundColor, null, 2, null), h_2.h(8), 2);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = FoundationLayoutBridge.padding(FoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0F), style.backgroundColor, RectangleShapeKt.getRectangleShape()), UnitBridge.dp(8), 2);
 
             // Box holding the title and the optional action button
-            startRestartGroup.O(733328855);
-            m0_2 measurePolicy = androidx.compose.foundation.layout.m_2.i(t2.c_2.a_2.b, false, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
 
-            startRestartGroup.O(-1323940314);
+            startRestartGroup.startReplaceableGroup(-1323940314);
 
-            int compositeKeyHash = p_2.j(startRestartGroup, 0);
-            h0_2 localMap = startRestartGroup.A();
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
 
-            ha0.a_2<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-            q_2<e4_2<g_2>, u_2, Integer, q2_2> materializer = androidx.compose.ui.layout.a0_2.g(modifier);
-            if (!(startRestartGroup.s() instanceof d2.e_2)) {
-                p_2.n();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            startRestartGroup.V();
+            startRestartGroup.startReusableNode();
 
-            if (startRestartGroup.m()) {
-                startRestartGroup.f0(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.B();
+                startRestartGroup.useNode();
             }
 
-            u5_2.j(startRestartGroup, measurePolicy, g_2.a_2.g_4);
+            RuntimeBridge.set(startRestartGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            u5_2.j(startRestartGroup, localMap, g_2.a_2.f_4);
+            RuntimeBridge.set(startRestartGroup, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            ha0.p_2<g_2, Integer, q2_2> setCompositeKeyHash = g_2.a_2.j;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (startRestartGroup.m() || !l0_2.g(startRestartGroup.P(), compositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
 
-            androidx.compose.animation.e_2.a(0, materializer, new e4_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            o_2 boxScope = androidx.compose.foundation.layout.p_2.a;
+            androidx.compose.animation.e_2.a(0, materializer, RuntimeBridge.SkippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             // The shift moves text's code from the 14 slot to the 112 slot, where text sits as
             // StyledText's second argument; e.g. 4 becomes 32. Defaults 4 marks the null third
             // argument.
-            BasicComponentsKt.StyledText(j1_2.m(boxScope.d(companion, t2.c_2.a_2.f), 0.0F, 12, 1, null), text, null, style.titleStyle, startRestartGroup, (dirty << 3) & 112, 4);
+            BasicComponentsKt.StyledText(FoundationLayoutBridge.padding(boxScope.align(companion, Alignment.Companion.getCenter()), 0.0F, 12), text, null, style.titleStyle, startRestartGroup, (dirty << 3) & 112, 4);
 
             // This group opens whether showButton is true or not, so the structure around the
             // button is the same on both paths.
-            startRestartGroup.O(-1713386835);
+            startRestartGroup.startReplaceableGroup(-1713386835);
 
             if (showButton) {
                 int clickChanged;
-                e_2 buttonModifier = boxScope.d(companion, t2.c_2.a_2.g);
-                startRestartGroup.O(-143946775);
+                Modifier buttonModifier = boxScope.align(companion, Alignment.Companion.getCenterEnd());
+                startRestartGroup.startReplaceableGroup(-143946775);
                 // Only code 256 in the onClick slot forces a new wrapper; a defaulted onClick
                 // reads 384 and keeps the stored one.
                 if ((dirty & 896) != 256) {
@@ -147,44 +164,44 @@ public final class LiveChannelTitleRowComponentKt {
                 }
 
                 // Re-create the click wrapper only when the action changed
-                Object rememberedValue = startRestartGroup.P();
-                if (clickChanged != 0 || rememberedValue == u_2.a_2.b) {
-                    final ha0.a_2 target = action;
-                    rememberedValue = new ha0.a_2() {
+                Object rememberedValue = startRestartGroup.rememberedValue();
+                if (clickChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                    final Function0 target = action;
+                    rememberedValue = new Function0() {
                         @Override
-                        public Object J() {
-                            target.J();
-                            return q2_2.a;
+                        public Object invoke() {
+                            target.invoke();
+                            return Unit.INSTANCE;
                         }
 
                     };
-                    startRestartGroup.D(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                startRestartGroup.o0();
+                startRestartGroup.endReplaceableGroup();
                 // 196608 is 6 << 15, code 6 in the sixth parameter's slot, which holds the lambda.
                 // Defaults 28 (4+8+16) marks the false, null, null arguments.
-                a4_2.e((ha0.a_2) rememberedValue, buttonModifier, false, null, null, (ha0.p_2) o2.c_2.b(startRestartGroup, -1759763480, true, new ha0.p_2() {
+                IconButtonKt.IconButton((Function0) rememberedValue, buttonModifier, false, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1759763480, true, new Function2() {
                     @Override
                     public Object o0(Object composerArg, Object changedArg) {
-                        invoke((u_2) composerArg, ((Number) changedArg).intValue());
-                        return q2_2.a;
+                        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                        return Unit.INSTANCE;
                     }
 
-                    @i_2
-                    @n_2(applier = "androidx.compose.ui.UiComposable")
-                    public final void invoke(@m_2 u_2 innerComposer, int innerChanged) {
+                    @Composable
+                    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+                    public final void invoke(@Nullable Composer innerComposer, int innerChanged) {
                         // Same skip rule as the 5851/1170 test, applied to this lambda's own
                         // changed bits.
-                        if ((innerChanged & 11) == 2 && innerComposer.q()) {
-                            innerComposer.c0();
+                        if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
-                            if (y_2.b0()) {
-                                y_2.r0(-1759763480, innerChanged, -1, "com.samplevendor.ottcomponents.compose.ui.components.live.LiveChannelTitleRowComponent.<anonymous>.<anonymous> (LiveChannelTitleRowComponent.kt:49)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1759763480, innerChanged, -1, "com.samplevendor.ottcomponents.compose.ui.components.live.LiveChannelTitleRowComponent.<anonymous>.<anonymous> (LiveChannelTitleRowComponent.kt:49)");
                             }
 
-                            BasicComponentsKt.StyledIcon(null, ((r1.m_2) null).a(l1.a_2.b), style.iconStyle, innerComposer, 0, 1);
-                            if (y_2.b0()) {
-                                y_2.q0();
+                            BasicComponentsKt.StyledIcon(null, CloseKt.getClose(Icons.INSTANCE.getDefault()), style.iconStyle, innerComposer, 0, 1);
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         }
                     }
@@ -194,37 +211,37 @@ public final class LiveChannelTitleRowComponentKt {
 
             // These closing calls run innermost first and must stay in step with the O(...) and
             // V() calls above. The divider comes after them, outside the box.
-            startRestartGroup.o0();
-            startRestartGroup.o0();
-            startRestartGroup.F();
-            startRestartGroup.o0();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
 
-            startRestartGroup.o0();
+            startRestartGroup.endReplaceableGroup();
 
-            x2_2.b(null, 1, style.dividerColor, startRestartGroup, 48, 1);
+            Material3Bridge.HorizontalDivider(null, 1, style.dividerColor, startRestartGroup, 48, 1);
 
             // Guarded by the same b0() check as the r0 call, so both run on the same passes.
-            if (y_2.b0()) {
-                y_2.q0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.c0();
+            startRestartGroup.skipToGroupEnd();
         }
 
         // A null result registers nothing. The restart passes changed with bit 0 set and the same
         // defaults.
-        c4_2 endRestartGroup = startRestartGroup.t();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final ha0.a_2 restartAction = action;
-            endRestartGroup.a(new ha0.p_2() {
+            final Function0 restartAction = action;
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object o0(Object composerArg, Object changedArg) {
-                    invoke((u_2) composerArg, ((Number) changedArg).intValue());
-                    return q2_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(@m_2 u_2 innerComposer, int innerChanged) {
-                    LiveChannelTitleRow(text, showButton, restartAction, style, innerComposer, p3_2.b(changed | 1), defaults);
+                public final void invoke(@Nullable Composer innerComposer, int innerChanged) {
+                    LiveChannelTitleRow(text, showButton, restartAction, style, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
             });

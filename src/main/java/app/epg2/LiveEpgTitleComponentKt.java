@@ -1,39 +1,55 @@
 package app.epg2;
+import bridge.Material3Bridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import bridge.UnitBridge;
+import bridge.RuntimeBridge;
+import bridge.FoundationBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Applier;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.t_2;
-import androidx.compose.foundation.layout.v_2;
-import androidx.compose.foundation.layout.w1_2;
-import androidx.compose.foundation.layout.y1_2;
-import androidx.compose.material3.a4_2;
-import androidx.compose.material3.x2_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.layout.m0_2;
-import androidx.compose.ui.node.g_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import compose.runtime.c4_2;
-import compose.runtime.e4_2;
-import compose.runtime.h0_2;
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.p3_2;
-import compose.runtime.p_2;
-import compose.runtime.u5_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import k1.r_2;
 
-import m1.h_2;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ui.style.LiveChannelTitleRowStyle;
 
@@ -44,13 +60,13 @@ public final class LiveEpgTitleComponentKt {
      * Draws a column: a row with an action button, the title and an alternate action button, then
      * a divider. Bits 1 and 2 of defaults swap onClick and onAltClick for no-ops.
      */
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void LiveEpgTitle(@l_2 final String title, @m_2 ha0.a_2<q2_2> onClick, @m_2 ha0.a_2<q2_2> onAltClick, @l_2 final LiveChannelTitleRowStyle style, @m_2 u_2 composer, final int changed, final int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void LiveEpgTitle(@NotNull final String title, @Nullable Function0<Unit> onClick, @Nullable Function0<Unit> onAltClick, @NotNull final LiveChannelTitleRowStyle style, @Nullable Composer composer, final int changed, final int defaults) {
         int dirty;
-        ha0.a_2 action = onClick;
-        ha0.a_2 altAction = onAltClick;
-        u_2 startRestartGroup = composer.p(-1242891510);
+        Function0 action = onClick;
+        Function0 altAction = onAltClick;
+        Composer startRestartGroup = composer.startRestartGroup(-1242891510);
         // flag starts at 4 and drops to 2 when p0(title) is false. The same variable is reused
         // below for the onClick check.
         int flag = 4;
@@ -59,7 +75,7 @@ public final class LiveEpgTitleComponentKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            if (!startRestartGroup.p0(title)) {
+            if (!startRestartGroup.changed(title)) {
                 flag = 2;
             }
             dirty = flag | changed;
@@ -69,21 +85,21 @@ public final class LiveEpgTitleComponentKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startRestartGroup.R(onClick) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((896 & changed) == 0) {
-            dirty |= startRestartGroup.R(onAltClick) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(onAltClick) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startRestartGroup.p0(style) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(style) ? 2048 : 1024;
         }
         // Skipped only when all four slots read as the lower code, 1170 = 2+16+128+1024, and q()
         // returns true. Defaulted slots qualify because 48 & 5851 = 16.
-        if ((dirty & 5851) != 1170 || !startRestartGroup.q()) {
+        if ((dirty & 5851) != 1170 || !startRestartGroup.getSkipping()) {
             // Defaults are checked on every pass, so restarts, which pass the same defaults, also
             // get the no-ops.
             if ((defaults & 2) != 0) {
@@ -92,125 +108,125 @@ public final class LiveEpgTitleComponentKt {
             if ((defaults & 4) != 0) {
                 altAction = EpgTitleAltNoOpAction.INSTANCE;
             }
-            if (y_2.b0()) {
-                y_2.r0(-1242891510, dirty, -1, "com.samplevendor.ottcomponents.compose.ui.components.live.LiveEpgTitleComponent (LiveEpgTitleComponent.kt:26)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1242891510, dirty, -1, "com.samplevendor.ottcomponents.compose.ui.components.live.LiveEpgTitleComponent (LiveEpgTitleComponent.kt:26)");
             }
 
             // Outer column: the title row followed by the divider
-            startRestartGroup.O(-483455358);
-            e_2.a_2 companion = e_2.a_6;
-            androidx.compose.foundation.layout.i_2.m_2 top = androidx.compose.foundation.layout.i_2.d;
-            m0_2 columnMeasurePolicy = t_2.b(top, t2.c_2.a_2.n, startRestartGroup, 0);
-            startRestartGroup.O(-1323940314);
-            int compositeKeyHash = p_2.j(startRestartGroup, 0);
-            h0_2 localMap = startRestartGroup.A();
+            startRestartGroup.startReplaceableGroup(-483455358);
+            Modifier.Companion companion = Modifier.Companion;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
 
-            g_2.a_2 nodeCompanion = g_2.b_5;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 
-            ha0.a_2<g_2> constructor = g_2.a_2.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-            q_2<e4_2<g_2>, u_2, Integer, q2_2> materializer = androidx.compose.ui.layout.a0_2.g(companion);
-            if (!(startRestartGroup.s() instanceof d2.e_2)) {
-                p_2.n();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(companion);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
 
-            startRestartGroup.V();
-            if (startRestartGroup.m()) {
-                startRestartGroup.f0(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.B();
+                startRestartGroup.useNode();
             }
 
-            ha0.p_2<g_2, m0_2, q2_2> setMeasurePolicy = g_2.a_2.g_4;
-            u5_2.j(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeBridge.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
 
-            ha0.p_2<g_2, h0_2, q2_2> setLocalMap = g_2.a_2.f_4;
-            u5_2.j(startRestartGroup, localMap, setLocalMap);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeBridge.set(startRestartGroup, localMap, setLocalMap);
 
-            ha0.p_2<g_2, Integer, q2_2> setCompositeKeyHash = g_2.a_2.j;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            if (startRestartGroup.m() || !l0_2.g(startRestartGroup.P(), compositeKeyHash)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, materializer, new e4_2<>(startRestartGroup), startRestartGroup, 2058660585);
+            androidx.compose.animation.e_2.a(0, materializer, RuntimeBridge.SkippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
 
-            v_2 columnScope = v_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Only the row takes the full width and the background; the column and the divider
             // below the row get none from here.
-            e_2 backgrounded = androidx.compose.foundation.n_2.d(c2_2.h(companion, 0.0F, 1, null), style.backgroundColor, null, 2, null);
-            androidx.compose.foundation.layout.i_2.f_2 startHorizontal = androidx.compose.foundation.layout.i_2.h;
-            t2.c_2.c_3 centerVertical = t2.c_2.a_2.l;
+            Modifier backgrounded = FoundationBridge.background(SizeKt.fillMaxWidth(companion, 1.0F), style.backgroundColor, RectangleShapeKt.getRectangleShape());
+            Arrangement.HorizontalOrVertical startHorizontal = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
 
             // Row: action button, title, alternate action button
-            startRestartGroup.O(693286680);
+            startRestartGroup.startReplaceableGroup(693286680);
             // 54 is code 6 in each of the first two slots (6 + 48).
-            m0_2 rowMeasurePolicy = w1_2.d(startHorizontal, centerVertical, startRestartGroup, 54);
-            startRestartGroup.O(-1323940314);
-            int rowKeyHash = p_2.j(startRestartGroup, 0);
-            h0_2 rowLocalMap = startRestartGroup.A();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startHorizontal, centerVertical, startRestartGroup, 54);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
 
-            q_2<e4_2<g_2>, u_2, Integer, q2_2> rowMaterializer = androidx.compose.ui.layout.a0_2.g(backgrounded);
-            if (!(startRestartGroup.s() instanceof d2.e_2)) {
-                p_2.n();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.modifierMaterializerOf(backgrounded);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            startRestartGroup.V();
-            if (startRestartGroup.m()) {
-                startRestartGroup.f0(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.B();
+                startRestartGroup.useNode();
             }
             k1.c_2.a(nodeCompanion, startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
 
-            if (k1.d_2.a(startRestartGroup, rowLocalMap, setLocalMap, nodeCompanion) || !l0_2.g(startRestartGroup.P(), rowKeyHash)) {
+            if (k1.d_2.a(startRestartGroup, rowLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
                 androidx.compose.animation.d_2.a(rowKeyHash, startRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, rowMaterializer, new e4_2<>(startRestartGroup), startRestartGroup, 2058660585);
-            y1_2 rowScope = y1_2.a;
-            startRestartGroup.O(1622128368);
+            androidx.compose.animation.e_2.a(0, rowMaterializer, RuntimeBridge.SkippableUpdater(startRestartGroup), startRestartGroup, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            startRestartGroup.startReplaceableGroup(1622128368);
             // A new wrapper is built only when the onClick slot reads 32 or the stored value is
-            // u_2.a_2.b. A defaulted onClick reads 48 and keeps the stored wrapper.
+            // Composer.Companion.getEmpty(). A defaulted onClick reads 48 and keeps the stored wrapper.
             if ((dirty & 112) != 32) {
                 flag = 0;
             } else {
                 flag = 1;
             }
 
-            Object rememberedValue = startRestartGroup.P();
-            if (flag != 0 || rememberedValue == u_2.a_2.b) {
-                final ha0.a_2 target = action;
-                rememberedValue = new ha0.a_2() {
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (flag != 0 || rememberedValue == Composer.Companion.getEmpty()) {
+                final Function0 target = action;
+                rememberedValue = new Function0() {
                     @Override
-                    public Object J() {
-                        target.J();
-                        return q2_2.a;
+                    public Object invoke() {
+                        target.invoke();
+                        return Unit.INSTANCE;
                     }
                 };
-                startRestartGroup.D(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.o0();
+            startRestartGroup.endReplaceableGroup();
             // 196608 is 6 << 15, code 6 in the sixth parameter's slot, which holds the lambda.
             // Defaults 30 (2+4+8+16) marks the null, false, null, null arguments.
-            a4_2.e((ha0.a_2) rememberedValue, null, false, null, null, (ha0.p_2) o2.c_2.b(startRestartGroup, -575287821, true, new ha0.p_2() {
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -575287821, true, new Function2() {
                 @Override
                 public Object o0(Object composerArg, Object changedArg) {
-                    invoke((u_2) composerArg, ((Number) changedArg).intValue());
-                    return q2_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                @i_2
-                @n_2(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(@m_2 u_2 innerComposer, int innerChanged) {
+                @Composable
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+                public final void invoke(@Nullable Composer innerComposer, int innerChanged) {
                     // Same skip rule as the 5851/1170 test, using this lambda's own changed bits.
-                    if ((innerChanged & 11) == 2 && innerComposer.q()) {
-                        innerComposer.c0();
+                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (y_2.b0()) {
-                            y_2.r0(-575287821, innerChanged, -1, "com.samplevendor.ottcomponents.compose.ui.components.live.LiveEpgTitleComponent.<anonymous>.<anonymous>.<anonymous> (LiveEpgTitleComponent.kt:43)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-575287821, innerChanged, -1, "com.samplevendor.ottcomponents.compose.ui.components.live.LiveEpgTitleComponent.<anonymous>.<anonymous>.<anonymous> (LiveEpgTitleComponent.kt:43)");
                         }
 
-                        BasicComponentsKt.StyledIcon(null, m1.g_2.a(l1.a_2.a_3.b), style.iconStyle, innerComposer, 0, 1);
-                        if (y_2.b0()) {
-                            y_2.q0();
+                        BasicComponentsKt.StyledIcon(null, KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.INSTANCE.getDefault()), style.iconStyle, innerComposer, 0, 1);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
@@ -220,7 +236,7 @@ public final class LiveEpgTitleComponentKt {
             // the two null arguments, first and third.
             BasicComponentsKt.StyledText(null, title, null, style.titleStyle, startRestartGroup, (dirty << 3) & 112, 5);
 
-            startRestartGroup.O(1622128780);
+            startRestartGroup.startReplaceableGroup(1622128780);
             int altFlag;
             // Same rule for onAltClick in the 896 slot: only 256 rebuilds, and a defaulted
             // onAltClick reads 384.
@@ -230,72 +246,72 @@ public final class LiveEpgTitleComponentKt {
                 altFlag = 1;
             }
 
-            Object rememberedValue2 = startRestartGroup.P();
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
 
-            final ha0.a_2 altTarget = altAction;
-            if (altFlag != 0 || rememberedValue2 == u_2.a_2.b) {
-                rememberedValue2 = new ha0.a_2() {
+            final Function0 altTarget = altAction;
+            if (altFlag != 0 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new Function0() {
                     @Override
-                    public Object J() {
-                        altTarget.J();
-                        return q2_2.a;
+                    public Object invoke() {
+                        altTarget.invoke();
+                        return Unit.INSTANCE;
                     }
                 };
-                startRestartGroup.D(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.o0();
-            a4_2.e((ha0.a_2) rememberedValue2, null, false, null, null, (ha0.p_2) o2.c_2.b(startRestartGroup, 568668956, true, new ha0.p_2() {
+            startRestartGroup.endReplaceableGroup();
+            IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 568668956, true, new Function2() {
                 @Override
                 public Object o0(Object composerArg, Object changedArg) {
-                    invoke((u_2) composerArg, ((Number) changedArg).intValue());
-                    return q2_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                @i_2
-                @n_2(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(@m_2 u_2 innerComposer, int innerChanged) {
-                    if ((innerChanged & 11) == 2 && innerComposer.q()) {
-                        innerComposer.c0();
+                @Composable
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+                public final void invoke(@Nullable Composer innerComposer, int innerChanged) {
+                    if ((innerChanged & 11) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        if (y_2.b0()) {
-                            y_2.r0(568668956, innerChanged, -1, "com.samplevendor.ottcomponents.compose.ui.components.live.LiveEpgTitleComponent.<anonymous>.<anonymous>.<anonymous> (LiveEpgTitleComponent.kt:59)");
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(568668956, innerChanged, -1, "com.samplevendor.ottcomponents.compose.ui.components.live.LiveEpgTitleComponent.<anonymous>.<anonymous>.<anonymous> (LiveEpgTitleComponent.kt:59)");
                         }
-                        BasicComponentsKt.StyledIcon(null, h_2.a(l1.a_2.a_3.b), style.iconStyle, innerComposer, 0, 1);
-                        if (y_2.b0()) {
-                            y_2.q0();
+                        BasicComponentsKt.StyledIcon(null, KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.INSTANCE.getDefault()), style.iconStyle, innerComposer, 0, 1);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }), startRestartGroup, 196608, 30);
             // These calls unwind the row, innermost first, so the divider is added to the column
             // below the row.
-            startRestartGroup.o0();
-            startRestartGroup.F();
-            startRestartGroup.o0();
-            startRestartGroup.o0();
-            x2_2.b(null, h4.h_2.h(1), style.dividerColor, startRestartGroup, 48, 1);
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            Material3Bridge.HorizontalDivider(null, UnitBridge.dp(1), style.dividerColor, startRestartGroup, 48, 1);
             // Closes the column and reports whether tracing is active
             if (r_2.a(startRestartGroup)) {
-                y_2.q0();
+                ComposerKt.traceEventEnd();
             }
         } else {
-            startRestartGroup.c0();
+            startRestartGroup.skipToGroupEnd();
         }
         // The lambda captures action and altAction after any no-op swap, and passes changed with
         // bit 0 set and the same defaults.
-        c4_2 endRestartGroup = startRestartGroup.t();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final ha0.a_2 restartAction = action;
-            final ha0.a_2 restartAltAction = altAction;
-            endRestartGroup.a(new ha0.p_2() {
+            final Function0 restartAction = action;
+            final Function0 restartAltAction = altAction;
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public Object o0(Object composerArg, Object changedArg) {
-                    invoke((u_2) composerArg, ((Number) changedArg).intValue());
-                    return q2_2.a;
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    return Unit.INSTANCE;
                 }
 
-                public final void invoke(@m_2 u_2 innerComposer, int innerChanged) {
-                    LiveEpgTitle(title, restartAction, restartAltAction, style, innerComposer, p3_2.b(changed | 1), defaults);
+                public final void invoke(@Nullable Composer innerComposer, int innerChanged) {
+                    LiveEpgTitle(title, restartAction, restartAltAction, style, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
             });

@@ -26,7 +26,7 @@ public final class ContentNegotiationInstall extends Lambda implements Function1
         Intrinsics.checkNotNullParameter($this$install, "$this$install");
         // Registers a kotlinx Json converter, built with JsonConfig, for the default content type,
         // so bodies are serialized to and from JSON.
-        JsonSupportKt.json$default($this$install, JsonKt.Json$default(null, JsonConfig.INSTANCE, 1, null), null, 2, null);
+        JsonSupportKt.json($this$install, JsonKt.Json(kotlinx.serialization.json.Json.Default, JsonConfig.INSTANCE), io.ktor.http.ContentType.Application.INSTANCE.getJson());
     }
 
     @Override

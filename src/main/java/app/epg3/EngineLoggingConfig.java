@@ -27,9 +27,9 @@ public final class EngineLoggingConfig extends Lambda implements Function1 {
 
         // A new interceptor is created on each call, so every configured engine gets its own.
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(null, 1, null);
-        logging.h(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
-        $this$config.g( logging);
+        $this$config.addInterceptor( logging);
     }
 
     @Override

@@ -6,7 +6,7 @@ import epg.ApiServiceImpl;
 import epg.repository.ChannelEpgRepositoryImpl;
 
 import io.ktor.client.HttpClient;
-import app.epg3.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 import io.ktor.client.HttpClientKt;
 import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
@@ -63,7 +63,7 @@ public final class EpgModule {
 
             public final void configure(@NotNull HttpClientConfig<OkHttpConfig> builder) {
                 Intrinsics.checkNotNullParameter(builder, "$this$HttpClient");
-                builder.g = true;
+                builder.setExpectSuccess(true);
                 // The engine gets the logging interceptor only if logging was enabled before this
                 // block runs.
                 if (EpgModule.this.loggingEnabled) {

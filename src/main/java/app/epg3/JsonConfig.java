@@ -25,7 +25,7 @@ public final class JsonConfig extends Lambda implements Function1 {
         // supplies no contextual or polymorphic serializers.
         SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
 
-        $this$json.c = true;
+        $this$json.setIgnoreUnknownKeys(true);
         $this$json.setSerializersModule(moduleBuilder.build());
     }
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Event without data; INSTANCE is shared, and the int constructor ignores its argument.

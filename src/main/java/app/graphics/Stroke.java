@@ -5,11 +5,11 @@ import androidx.compose.ui.graphics.j5_2;
 import androidx.compose.ui.graphics.k6_2;
 import androidx.compose.ui.graphics.l6_2;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.graphics.i_2;
 
@@ -19,14 +19,14 @@ import app.graphics.i_2;
  */
 public final class Stroke extends i_2 {
 
-    @m_2
+    @Nullable
     public final j5_2 pathEffect;
     public final float width;
     public final float miter;
     public final int cap;
     public final int join;
 
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
     public static final float defaultWidth = 0.0f;
     public static final float defaultMiter = 4.0f;
@@ -38,7 +38,7 @@ public final class Stroke extends i_2 {
     public static final int defaultJoin = l6_2.b();
 
     public static final class Companion {
-        public Companion(w_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -58,7 +58,7 @@ public final class Stroke extends i_2 {
     }
 
     // Overload carrying the Kotlin constructor marker; delegates to the primary constructor.
-    public Stroke(float width, float miter, int cap, int join, j5_2 pathEffect, w_2 marker) {
+    public Stroke(float width, float miter, int cap, int join, j5_2 pathEffect, DefaultConstructorMarker marker) {
         this(width, miter, cap, join, pathEffect);
     }
 
@@ -74,7 +74,7 @@ public final class Stroke extends i_2 {
         return this.miter;
     }
 
-    @m_2
+    @Nullable
     public final j5_2 getPathEffect() {
         return this.pathEffect;
     }
@@ -93,7 +93,7 @@ public final class Stroke extends i_2 {
     }
 
     @Override // java.lang.Object
-    @l_2
+    @NotNull
     public String toString() {
         // Cap and join are rendered through k6_2.i and l6_2.i rather than printed as raw ints.
         return "Stroke(width=" + this.width + ", miter=" + this.miter + ", cap=" + k6_2.i(this.cap) + ", join="
@@ -101,7 +101,7 @@ public final class Stroke extends i_2 {
     }
 
     @Override // java.lang.Object
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -118,9 +118,9 @@ public final class Stroke extends i_2 {
             if (!l6_2.g(this.join, other.join)) {
                 return false;
             }
-            // A null path effect is passed to l0_2.g like any other value, so whether two null
+            // A null path effect is passed to Intrinsics.g like any other value, so whether two null
             // effects compare equal follows that call.
-            if (!l0_2.g(this.pathEffect, other.pathEffect)) {
+            if (!Intrinsics.areEqual(this.pathEffect, other.pathEffect)) {
                 return false;
             }
             return true;
@@ -129,7 +129,7 @@ public final class Stroke extends i_2 {
     }
 
     // Each set bit of defaultsMask makes the matching argument fall back to its default.
-    public Stroke(float width, float miter, int cap, int join, j5_2 pathEffect, int defaultsMask, w_2 marker) {
+    public Stroke(float width, float miter, int cap, int join, j5_2 pathEffect, int defaultsMask, DefaultConstructorMarker marker) {
         // Mask bits map to arguments in order: 1 width, 2 miter, 4 cap, 8 join, 16 path effect.
         // For example, a mask of 5 (1 | 4) yields width 0.0 and the default cap, and keeps the
         // given miter, join and path effect. Bit 16 forces a null path effect.

@@ -11,13 +11,13 @@ import b3.VectorKt;
 
 import h4.h_2;
 
-import ia0.Intrinsics;
-import ia0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import l1.Icons;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import paths.PathCloser;
 import paths.PathFinisher;

@@ -14,15 +14,15 @@ import content.ContentType;
 
 import access.AccessResult;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable row model. Equality, hashing, copy and destructuring all follow the fifteen

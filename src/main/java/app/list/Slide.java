@@ -16,12 +16,12 @@ import conditions.EvaluationContext;
 
 import content.ItemContentType;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import ui.style.SliderItemStyle;
 
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * A slide in the slider.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class Slide extends SlideBase {
 
     /**
@@ -39,37 +39,37 @@ public final class Slide extends SlideBase {
      * field has to be added in both places.
      */
     public final int slideId;
-    @l_2
+    @NotNull
     public final String encodedName;
-    @l_2
+    @NotNull
     public final String imageUrl;
-    @l_2
+    @NotNull
     public final ItemContentType itemContentType;
-    @l_2
+    @NotNull
     public final Action action;
-    @l_2
+    @NotNull
     public final AccessResult watchAuthorization;
-    @l_2
+    @NotNull
     public final String languageCode;
-    @l_2
+    @NotNull
     public final PageItem servicePayload;
-    @l_2
+    @NotNull
     public final EvaluationContext evaluationContext;
-    @m_2
+    @Nullable
     public final String logo;
-    @m_2
+    @Nullable
     public final String badge;
-    @l_2
+    @NotNull
     public final List<String> itemFirstRowTexts;
-    @l_2
+    @NotNull
     public final List<String> itemSecondRowTexts;
-    @l_2
+    @NotNull
     public final List<String> itemThirdRowTexts;
-    @m_2
+    @Nullable
     public final String buttonText;
-    @l_2
+    @NotNull
     public final Cast buttonClickAction;
-    @l_2
+    @NotNull
     public final SliderItemStyle sliderItemStyle;
 
     /**
@@ -78,22 +78,22 @@ public final class Slide extends SlideBase {
      */
     public Slide(
         int slideId,
-        @l_2 String encodedName,
-        @l_2 String imageUrl,
-        @l_2 ItemContentType itemContentType,
-        @l_2 Action action,
-        @l_2 AccessResult watchAuthorization,
-        @l_2 String languageCode,
-        @l_2 PageItem servicePayload,
-        @l_2 EvaluationContext evaluationContext,
-        @m_2 String logo,
-        @m_2 String badge,
-        @l_2 List<String> itemFirstRowTexts,
-        @l_2 List<String> itemSecondRowTexts,
-        @l_2 List<String> itemThirdRowTexts,
-        @m_2 String buttonText,
-        @l_2 Cast buttonClickAction,
-        @l_2 SliderItemStyle sliderItemStyle
+        @NotNull String encodedName,
+        @NotNull String imageUrl,
+        @NotNull ItemContentType itemContentType,
+        @NotNull Action action,
+        @NotNull AccessResult watchAuthorization,
+        @NotNull String languageCode,
+        @NotNull PageItem servicePayload,
+        @NotNull EvaluationContext evaluationContext,
+        @Nullable String logo,
+        @Nullable String badge,
+        @NotNull List<String> itemFirstRowTexts,
+        @NotNull List<String> itemSecondRowTexts,
+        @NotNull List<String> itemThirdRowTexts,
+        @Nullable String buttonText,
+        @NotNull Cast buttonClickAction,
+        @NotNull SliderItemStyle sliderItemStyle
     ) {
         // Java requires the super call first. It fills SlideBase's copies of the eight shared
         // values before this class assigns its own.
@@ -178,13 +178,13 @@ public final class Slide extends SlideBase {
      * These overrides return this class's own copies. Both copies come from the same constructor
      * arguments, so the result is the same as the base getter would give.
      */
-    @l_2
+    @NotNull
     @Override
     public Action getAction() {
         return this.action;
     }
 
-    @l_2
+    @NotNull
     @Override
     public String getEncodedName() {
         return this.encodedName;
@@ -195,31 +195,31 @@ public final class Slide extends SlideBase {
         return this.slideId;
     }
 
-    @l_2
+    @NotNull
     @Override
     public String getImageUrl() {
         return this.imageUrl;
     }
 
-    @l_2
+    @NotNull
     @Override
     public ItemContentType getItemContentType() {
         return this.itemContentType;
     }
 
-    @l_2
+    @NotNull
     @Override
     public String getLanguageCode() {
         return this.languageCode;
     }
 
-    @l_2
+    @NotNull
     @Override
     public PageItem getServicePayload() {
         return this.servicePayload;
     }
 
-    @l_2
+    @NotNull
     @Override
     public AccessResult getWatchAuthorization() {
         return this.watchAuthorization;
@@ -232,47 +232,47 @@ public final class Slide extends SlideBase {
         return this.slideId;
     }
 
-    @l_2
+    @NotNull
     public final EvaluationContext getEvaluationContext() {
         return this.evaluationContext;
     }
 
-    @m_2
+    @Nullable
     public final String getLogo() {
         return this.logo;
     }
 
-    @m_2
+    @Nullable
     public final String getBadge() {
         return this.badge;
     }
 
-    @l_2
+    @NotNull
     public final List<String> getItemFirstRowTexts() {
         return this.itemFirstRowTexts;
     }
 
-    @l_2
+    @NotNull
     public final List<String> getItemSecondRowTexts() {
         return this.itemSecondRowTexts;
     }
 
-    @l_2
+    @NotNull
     public final List<String> getItemThirdRowTexts() {
         return this.itemThirdRowTexts;
     }
 
-    @m_2
+    @Nullable
     public final String getButtonText() {
         return this.buttonText;
     }
 
-    @l_2
+    @NotNull
     public final Cast getButtonClickAction() {
         return this.buttonClickAction;
     }
 
-    @l_2
+    @NotNull
     public final SliderItemStyle getSliderItemStyle() {
         return this.sliderItemStyle;
     }
@@ -281,88 +281,88 @@ public final class Slide extends SlideBase {
      * The getters ending in Value return the same fields as the plain getters above, with no
      * conversion.
      */
-    @m_2
+    @Nullable
     public final String getLogoValue() {
         return this.logo;
     }
 
-    @m_2
+    @Nullable
     public final String getBadgeValue() {
         return this.badge;
     }
 
-    @l_2
+    @NotNull
     public final List<String> getItemFirstRowTextList() {
         return this.itemFirstRowTexts;
     }
 
-    @l_2
+    @NotNull
     public final List<String> getItemSecondRowTextList() {
         return this.itemSecondRowTexts;
     }
 
-    @l_2
+    @NotNull
     public final List<String> getItemThirdRowTextList() {
         return this.itemThirdRowTexts;
     }
 
-    @m_2
+    @Nullable
     public final String getButtonTextValue() {
         return this.buttonText;
     }
 
-    @l_2
+    @NotNull
     public final Cast getButtonClickActionValue() {
         return this.buttonClickAction;
     }
 
-    @l_2
+    @NotNull
     public final SliderItemStyle getSliderItemStyleValue() {
         return this.sliderItemStyle;
     }
 
 
-    @l_2
+    @NotNull
     public final String getEncodedNameValue() {
         return this.encodedName;
     }
 
-    @l_2
+    @NotNull
     public final String getImageUrlValue() {
         return this.imageUrl;
     }
 
-    @l_2
+    @NotNull
     public final ItemContentType getItemContentTypeValue() {
         return this.itemContentType;
     }
 
-    @l_2
+    @NotNull
     public final Action getActionValue() {
         return this.action;
     }
 
-    @l_2
+    @NotNull
     public final AccessResult getWatchAuthorizationValue() {
         return this.watchAuthorization;
     }
 
-    @l_2
+    @NotNull
     public final String getLanguageCodeValue() {
         return this.languageCode;
     }
 
-    @l_2
+    @NotNull
     public final PageItem getServicePayloadValue() {
         return this.servicePayload;
     }
 
-    @l_2
+    @NotNull
     public final EvaluationContext getEvaluationContextValue() {
         return this.evaluationContext;
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         // slideId is printed under the label "id".
@@ -438,25 +438,25 @@ public final class Slide extends SlideBase {
      * Builds a new Slide from the given values. Lists and other objects are passed by reference,
      * so the copy shares them with the caller.
      */
-    @l_2
+    @NotNull
     public final Slide copy(
         int slideId,
-        @l_2 String encodedName,
-        @l_2 String imageUrl,
-        @l_2 ItemContentType itemContentType,
-        @l_2 Action action,
-        @l_2 AccessResult watchAuthorization,
-        @l_2 String languageCode,
-        @l_2 PageItem servicePayload,
-        @l_2 EvaluationContext evaluationContext,
-        @m_2 String logo,
-        @m_2 String badge,
-        @l_2 List<String> itemFirstRowTexts,
-        @l_2 List<String> itemSecondRowTexts,
-        @l_2 List<String> itemThirdRowTexts,
-        @m_2 String buttonText,
-        @l_2 Cast buttonClickAction,
-        @l_2 SliderItemStyle sliderItemStyle
+        @NotNull String encodedName,
+        @NotNull String imageUrl,
+        @NotNull ItemContentType itemContentType,
+        @NotNull Action action,
+        @NotNull AccessResult watchAuthorization,
+        @NotNull String languageCode,
+        @NotNull PageItem servicePayload,
+        @NotNull EvaluationContext evaluationContext,
+        @Nullable String logo,
+        @Nullable String badge,
+        @NotNull List<String> itemFirstRowTexts,
+        @NotNull List<String> itemSecondRowTexts,
+        @NotNull List<String> itemThirdRowTexts,
+        @Nullable String buttonText,
+        @NotNull Cast buttonClickAction,
+        @NotNull SliderItemStyle sliderItemStyle
     ) {
         return new Slide(
             slideId,
@@ -480,7 +480,7 @@ public final class Slide extends SlideBase {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other)
             return true;
         // Slide is final, so this check accepts only Slide objects, and a.equals(b) gives the same
@@ -488,41 +488,41 @@ public final class Slide extends SlideBase {
         if (!(other instanceof Slide))
             return false;
         Slide slide = (Slide) other;
-        // The int id is compared directly. The other sixteen fields go through l0_2.g, and the
+        // The int id is compared directly. The other sixteen fields go through Intrinsics.g, and the
         // method returns false at the first field that differs.
         if (this.slideId != slide.slideId)
             return false;
-        if (!l0_2.g(this.encodedName, slide.encodedName))
+        if (!Intrinsics.areEqual(this.encodedName, slide.encodedName))
             return false;
-        if (!l0_2.g(this.imageUrl, slide.imageUrl))
+        if (!Intrinsics.areEqual(this.imageUrl, slide.imageUrl))
             return false;
-        if (!l0_2.g(this.itemContentType, slide.itemContentType))
+        if (!Intrinsics.areEqual(this.itemContentType, slide.itemContentType))
             return false;
-        if (!l0_2.g(this.action, slide.action))
+        if (!Intrinsics.areEqual(this.action, slide.action))
             return false;
-        if (!l0_2.g(this.watchAuthorization, slide.watchAuthorization))
+        if (!Intrinsics.areEqual(this.watchAuthorization, slide.watchAuthorization))
             return false;
-        if (!l0_2.g(this.languageCode, slide.languageCode))
+        if (!Intrinsics.areEqual(this.languageCode, slide.languageCode))
             return false;
-        if (!l0_2.g(this.servicePayload, slide.servicePayload))
+        if (!Intrinsics.areEqual(this.servicePayload, slide.servicePayload))
             return false;
-        if (!l0_2.g(this.evaluationContext, slide.evaluationContext))
+        if (!Intrinsics.areEqual(this.evaluationContext, slide.evaluationContext))
             return false;
-        if (!l0_2.g(this.logo, slide.logo))
+        if (!Intrinsics.areEqual(this.logo, slide.logo))
             return false;
-        if (!l0_2.g(this.badge, slide.badge))
+        if (!Intrinsics.areEqual(this.badge, slide.badge))
             return false;
-        if (!l0_2.g(this.itemFirstRowTexts, slide.itemFirstRowTexts))
+        if (!Intrinsics.areEqual(this.itemFirstRowTexts, slide.itemFirstRowTexts))
             return false;
-        if (!l0_2.g(this.itemSecondRowTexts, slide.itemSecondRowTexts))
+        if (!Intrinsics.areEqual(this.itemSecondRowTexts, slide.itemSecondRowTexts))
             return false;
-        if (!l0_2.g(this.itemThirdRowTexts, slide.itemThirdRowTexts))
+        if (!Intrinsics.areEqual(this.itemThirdRowTexts, slide.itemThirdRowTexts))
             return false;
-        if (!l0_2.g(this.buttonText, slide.buttonText))
+        if (!Intrinsics.areEqual(this.buttonText, slide.buttonText))
             return false;
-        if (!l0_2.g(this.buttonClickAction, slide.buttonClickAction))
+        if (!Intrinsics.areEqual(this.buttonClickAction, slide.buttonClickAction))
             return false;
-        if (!l0_2.g(this.sliderItemStyle, slide.sliderItemStyle))
+        if (!Intrinsics.areEqual(this.sliderItemStyle, slide.sliderItemStyle))
             return false;
         return true;
     }

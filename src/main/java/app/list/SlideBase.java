@@ -8,44 +8,44 @@ import authorization.AccessResult;
 
 import content.ItemContentType;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Common data of a slide.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class SlideBase {
     /**
      * Holds the eight values every slide carries. All are final and set once in the constructor,
      * so they never change after construction.
      */
     public final int slideId;
-    @l_2
+    @NotNull
     public final String encodedName;
-    @l_2
+    @NotNull
     public final String imageUrl;
-    @l_2
+    @NotNull
     public final ItemContentType itemContentType;
-    @l_2
+    @NotNull
     public final Action action;
-    @l_2
+    @NotNull
     public final AccessResult watchAuthorization;
-    @l_2
+    @NotNull
     public final String languageCode;
-    @l_2
+    @NotNull
     public final PageItem servicePayload;
 
     public SlideBase(
         int slideId,
-        @l_2 String encodedName,
-        @l_2 String imageUrl,
-        @l_2 ItemContentType itemContentType,
-        @l_2 Action action,
-        @l_2 AccessResult watchAuthorization,
-        @l_2 String languageCode,
-        @l_2 PageItem servicePayload
+        @NotNull String encodedName,
+        @NotNull String imageUrl,
+        @NotNull ItemContentType itemContentType,
+        @NotNull Action action,
+        @NotNull AccessResult watchAuthorization,
+        @NotNull String languageCode,
+        @NotNull PageItem servicePayload
     ) {
         this.slideId = slideId;
         this.encodedName = encodedName;
@@ -61,12 +61,12 @@ public abstract class SlideBase {
      * The getters are not final, so a subclass can override them. Slide does, returning its own
      * copies of the same values.
      */
-    @l_2
+    @NotNull
     public Action getAction() {
         return this.action;
     }
 
-    @l_2
+    @NotNull
     public String getEncodedName() {
         return this.encodedName;
     }
@@ -75,27 +75,27 @@ public abstract class SlideBase {
         return this.slideId;
     }
 
-    @l_2
+    @NotNull
     public String getImageUrl() {
         return this.imageUrl;
     }
 
-    @l_2
+    @NotNull
     public ItemContentType getItemContentType() {
         return this.itemContentType;
     }
 
-    @l_2
+    @NotNull
     public String getLanguageCode() {
         return this.languageCode;
     }
 
-    @l_2
+    @NotNull
     public PageItem getServicePayload() {
         return this.servicePayload;
     }
 
-    @l_2
+    @NotNull
     public AccessResult getWatchAuthorization() {
         return this.watchAuthorization;
     }

@@ -1,27 +1,27 @@
 package app.list;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import l90.i0_2;
+import kotlin.collections.EmptyList;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ViewGroupItemsResult {
 
-    @l_2
+    @NotNull
     public final List<SlideBase> itemsPerPage;
     public final boolean lastPage;
 
     public ViewGroupItemsResult()
     {
-        // Mask 3 sets both bits, so the null list is replaced by i0_2.X and lastPage becomes
+        // Mask 3 sets both bits, so the null list is replaced by EmptyList.INSTANCE and lastPage becomes
         // false. The null marker argument is not read.
         this(null, false, 3, null);
     }
@@ -42,7 +42,7 @@ public final class ViewGroupItemsResult {
         );
     }
 
-    @l_2
+    @NotNull
     public final List<SlideBase> getItemsPerPage() {
         return this.itemsPerPage;
     }
@@ -50,15 +50,15 @@ public final class ViewGroupItemsResult {
         return this.lastPage;
     }
 
-    @l_2
+    @NotNull
     public final ViewGroupItemsResult copy(
-        @l_2 List<? extends SlideBase> itemsPerPage,
+        @NotNull List<? extends SlideBase> itemsPerPage,
         boolean lastPage
     ) {
         return new ViewGroupItemsResult(itemsPerPage, lastPage);
     }
 
-    @l_2
+    @NotNull
     public final List<SlideBase> getItemsPerPageList() {
         return this.itemsPerPage;
     }
@@ -67,13 +67,13 @@ public final class ViewGroupItemsResult {
      * Compares the same two values that hashCode combines, so equal results always hash alike.
      */
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other)
             return true;
         if (!(other instanceof ViewGroupItemsResult))
             return false;
         ViewGroupItemsResult viewGroupModelItemsResult = (ViewGroupItemsResult) other;
-        if (!l0_2.g(this.itemsPerPage, viewGroupModelItemsResult.itemsPerPage))
+        if (!Intrinsics.areEqual(this.itemsPerPage, viewGroupModelItemsResult.itemsPerPage))
             return false;
         if (this.lastPage != viewGroupModelItemsResult.lastPage)
             return false;
@@ -86,12 +86,12 @@ public final class ViewGroupItemsResult {
 
     @Override
     public int hashCode() {
-        // Dereferences itemsPerPage directly. The masked constructor swaps a null list for i0_2.X
+        // Dereferences itemsPerPage directly. The masked constructor swaps a null list for EmptyList.INSTANCE
         // first, but the two-argument constructor passes null through.
         return this.itemsPerPage.hashCode() * 31 + Boolean.hashCode(lastPage);
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return androidx.compose.animation.l_2.a(new StringBuilder("ViewGroupModelItemsResult(itemsPerPage=")
@@ -101,7 +101,7 @@ public final class ViewGroupItemsResult {
     public static final int STABILITY_BITS = 8;
 
     public ViewGroupItemsResult(
-        @l_2 List<? extends SlideBase> itemsPerPage,
+        @NotNull List<? extends SlideBase> itemsPerPage,
         boolean lastPage
     ) {
         super();
@@ -115,10 +115,10 @@ public final class ViewGroupItemsResult {
         List itemsPerPage,
         boolean lastPage,
         int i,
-        w_2 defaultConstructorMarker
+        DefaultConstructorMarker defaultConstructorMarker
     ) {
-        // Bit 1 of i replaces itemsPerPage with i0_2.X and bit 2 forces lastPage to false. Other
+        // Bit 1 of i replaces itemsPerPage with EmptyList.INSTANCE and bit 2 forces lastPage to false. Other
         // bits are ignored.
-        this(((i & 1) != 0) ? i0_2.X : itemsPerPage, ((i & 2) != 0) ? false : lastPage);
+        this(((i & 1) != 0) ? EmptyList.INSTANCE : itemsPerPage, ((i & 2) != 0) ? false : lastPage);
     }
 }

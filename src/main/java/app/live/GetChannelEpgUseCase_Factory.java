@@ -1,34 +1,34 @@
 package app.live;
 
-import a50.e_2;
-import a50.h_2;
-import a50.r_2;
-import a50.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.config3.AppConfigManager;
 import app.epg3.EpgModule;
 
-import i90.c_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new GetChannelEpgUseCase. The two providers are read on each call, not when
  * the factory is created.
  */
-@e_2
-@r_2
-@s_2("javax.inject.Singleton")
-public final class GetChannelEpgUseCase_Factory implements h_2<GetChannelEpgUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GetChannelEpgUseCase_Factory implements Factory<GetChannelEpgUseCase> {
 
-    public final c_2<AppConfigManager> repositoryProvider;
+    public final Provider<AppConfigManager> repositoryProvider;
 
-    public final c_2<EpgModule> settingsProvider;
+    public final Provider<EpgModule> settingsProvider;
 
-    public GetChannelEpgUseCase_Factory(c_2<AppConfigManager> repositoryProvider, c_2<EpgModule> settingsProvider) {
+    public GetChannelEpgUseCase_Factory(Provider<AppConfigManager> repositoryProvider, Provider<EpgModule> settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static GetChannelEpgUseCase_Factory create(c_2<AppConfigManager> repositoryProvider, c_2<EpgModule> settingsProvider) {
+    public static GetChannelEpgUseCase_Factory create(Provider<AppConfigManager> repositoryProvider, Provider<EpgModule> settingsProvider) {
         return new GetChannelEpgUseCase_Factory(repositoryProvider, settingsProvider);
     }
 

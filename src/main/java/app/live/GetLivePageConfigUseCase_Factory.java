@@ -1,29 +1,29 @@
 package app.live;
 
-import a50.e_2;
-import a50.h_2;
-import a50.r_2;
-import a50.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.config3.AppConfigManager;
 
-import i90.c_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new GetLivePageConfigUseCase from the config manager provider.
  */
-@e_2
-@r_2
-@s_2("javax.inject.Singleton")
-public final class GetLivePageConfigUseCase_Factory implements h_2<GetLivePageConfigUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class GetLivePageConfigUseCase_Factory implements Factory<GetLivePageConfigUseCase> {
 
-    public final c_2<AppConfigManager> repositoryProvider;
+    public final Provider<AppConfigManager> repositoryProvider;
 
-    public GetLivePageConfigUseCase_Factory(c_2<AppConfigManager> repositoryProvider) {
+    public GetLivePageConfigUseCase_Factory(Provider<AppConfigManager> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static GetLivePageConfigUseCase_Factory create(c_2<AppConfigManager> repositoryProvider) {
+    public static GetLivePageConfigUseCase_Factory create(Provider<AppConfigManager> repositoryProvider) {
         return new GetLivePageConfigUseCase_Factory(repositoryProvider);
     }
 

@@ -1,38 +1,38 @@
 package app.live;
 
-import a50.e_2;
-import a50.h_2;
-import a50.r_2;
-import a50.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.config3.AppConfigManager;
 import app.epg3.EpgModule;
 import app.network.ApiClientManager;
 
-import i90.c_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new LiveChannelsUseCase. All three providers are read on each call, not
  * when the factory is created.
  */
-@e_2
-@r_2
-@s_2("javax.inject.Singleton")
-public final class LiveChannelsUseCase_Factory implements h_2<LiveChannelsUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LiveChannelsUseCase_Factory implements Factory<LiveChannelsUseCase> {
 
-    public final c_2<AppConfigManager> repositoryProvider;
+    public final Provider<AppConfigManager> repositoryProvider;
 
-    public final c_2<ApiClientManager> aiProvider;
+    public final Provider<ApiClientManager> aiProvider;
 
-    public final c_2<EpgModule> settingsProvider;
+    public final Provider<EpgModule> settingsProvider;
 
-    public LiveChannelsUseCase_Factory(c_2<AppConfigManager> repositoryProvider, c_2<ApiClientManager> aiProvider, c_2<EpgModule> settingsProvider) {
+    public LiveChannelsUseCase_Factory(Provider<AppConfigManager> repositoryProvider, Provider<ApiClientManager> aiProvider, Provider<EpgModule> settingsProvider) {
         this.repositoryProvider = repositoryProvider;
         this.aiProvider = aiProvider;
         this.settingsProvider = settingsProvider;
     }
 
-    public static LiveChannelsUseCase_Factory create(c_2<AppConfigManager> repositoryProvider, c_2<ApiClientManager> aiProvider, c_2<EpgModule> settingsProvider) {
+    public static LiveChannelsUseCase_Factory create(Provider<AppConfigManager> repositoryProvider, Provider<ApiClientManager> aiProvider, Provider<EpgModule> settingsProvider) {
         return new LiveChannelsUseCase_Factory(repositoryProvider, aiProvider, settingsProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Implementations receive four strings, each declared non-null.

@@ -20,7 +20,7 @@ import response.ApiResponse
 import response.ResponseMapper
 import storage.ConfigStore
 import storage.SessionStore
-import tg0.z_2
+import retrofit2.Response
 
 /**
  * Every login path passes its raw response through saveLoginInfo before mapping it. Exceptions are
@@ -271,7 +271,7 @@ class LoginRepositoryImpl(
         uesLoginRepository.logoutUes()
     }
 
-    private suspend fun saveLoginInfo(tempResponse: z_2<LoginResponse>) {
+    private suspend fun saveLoginInfo(tempResponse: Response<LoginResponse>) {
         val loginResponse = tempResponse.b
         // Failed or unsuccessful responses leave every stored value untouched.
         if (loginResponse == null || loginResponse.success != true) return

@@ -8,7 +8,7 @@ import app.pages.model.PageItem
 import app.ues.client.ApiResult
 import javax.inject.Inject
 import javax.inject.Singleton
-import l90.v_2
+import kotlin.collections.listOf
 
 @Singleton
 class AddToListUseCase @Inject constructor(
@@ -40,9 +40,9 @@ class AddToListUseCase @Inject constructor(
         body.contentId = content.id.toString()
         // Left null when there is no container or it has no id.
         body.containerId = container?.id?.toString()
-        // String interpolation turns a missing content type into the text "null" before v_2.k sees
+        // String interpolation turns a missing content type into the text "null" before listOf sees
         // it.
-        body.contentType = v_2.k("${content.contentType?.value}")
+        body.contentType = listOf("${content.contentType?.value}")
         body.genre = content.getValues("genres")
 
         val result = cacheApi.loadVodDetails(body)

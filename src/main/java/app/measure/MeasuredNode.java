@@ -3,12 +3,12 @@ package app.measure;
 import androidx.compose.ui.graphics.i5_2;
 import androidx.compose.ui.layout.u_2;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import style.ButtonStyleDto;
 

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import collections.ListUtils;
 

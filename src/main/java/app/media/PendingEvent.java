@@ -2,7 +2,7 @@ package app.media;
 
 import playback.Player;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Wraps an event so delivery can be stopped once it is handled. Equality and hash use only the

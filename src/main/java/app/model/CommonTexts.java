@@ -4,12 +4,12 @@ import compose.runtime.StringBuilders;
 
 import app.measure.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable set of 25 display strings, none of them null. equals, hashCode, toString, copy and the

@@ -1,50 +1,50 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Access token
  */
 public final class AccessToken {
-    @c_2("TokenId")
-    @m_2
+    @SerializedName("TokenId")
+    @Nullable
     public String tokenId;
     /**
      * Both dates are kept as raw strings; nothing here parses or orders them, so comparing them
      * means parsing first.
      */
-    @c_2("CreateDate")
-    @m_2
+    @SerializedName("CreateDate")
+    @Nullable
     public String createDate;
-    @c_2("RefreshDate")
-    @m_2
+    @SerializedName("RefreshDate")
+    @Nullable
     public String refreshDate;
 
-    @m_2
+    @Nullable
     public final String getCreateDate() {
         return this.createDate;
     }
 
-    @m_2
+    @Nullable
     public final String getRefreshDate() {
         return this.refreshDate;
     }
 
-    @m_2
+    @Nullable
     public final String getTokenId() {
         return this.tokenId;
     }
 
-    public final void setCreateDate(@m_2 String str) {
+    public final void setCreateDate(@Nullable String str) {
         this.createDate = str;
     }
 
-    public final void setRefreshDate(@m_2 String str) {
+    public final void setRefreshDate(@Nullable String str) {
         this.refreshDate = str;
     }
 
-    public final void setTokenId(@m_2 String str) {
+    public final void setTokenId(@Nullable String str) {
         this.tokenId = str;
     }
 }

@@ -1,82 +1,82 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Agreement record. clientId is a primitive long that reads 0 when unset, while id, tenantId and
  * reason are nullable Integers.
  */
 public final class AgreementInfo {
-    @c_2("Id")
-    @m_2 public Integer id;
+    @SerializedName("Id")
+    @Nullable public Integer id;
 
-    @c_2("TenantId")
-    @m_2 public Integer tenantId;
+    @SerializedName("TenantId")
+    @Nullable public Integer tenantId;
 
-    @c_2("AssetId")
-    @m_2 public String assetId;
+    @SerializedName("AssetId")
+    @Nullable public String assetId;
 
-    @c_2("Name")
-    @m_2 public String name;
+    @SerializedName("Name")
+    @Nullable public String name;
 
     /**
      * url and lastUpdate are kept as plain strings with no format check.
      */
-    @c_2("Url")
-    @m_2 public String url;
+    @SerializedName("Url")
+    @Nullable public String url;
 
-    @c_2("ClientId")
+    @SerializedName("ClientId")
     public long clientId;
 
-    @c_2("LastUpdate")
-    @m_2 public String lastUpdate;
+    @SerializedName("LastUpdate")
+    @Nullable public String lastUpdate;
 
-    @c_2("Reason")
-    @m_2 public Integer reason;
+    @SerializedName("Reason")
+    @Nullable public Integer reason;
 
-    @m_2
+    @Nullable
     public final Integer getId() {
         return id;
     }
 
-    public final void setId(@m_2 Integer id) {
+    public final void setId(@Nullable Integer id) {
         this.id = id;
     }
 
-    @m_2
+    @Nullable
     public final Integer getTenantId() {
         return tenantId;
     }
 
-    public final void setTenantId(@m_2 Integer tenantId) {
+    public final void setTenantId(@Nullable Integer tenantId) {
         this.tenantId = tenantId;
     }
 
-    @m_2
+    @Nullable
     public final String getAssetId() {
         return assetId;
     }
 
-    public final void setAssetId(@m_2 String assetId) {
+    public final void setAssetId(@Nullable String assetId) {
         this.assetId = assetId;
     }
 
-    @m_2
+    @Nullable
     public final String getName() {
         return name;
     }
 
-    public final void setName(@m_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    @m_2
+    @Nullable
     public final String getUrl() {
         return url;
     }
 
-    public final void setUrl(@m_2 String url) {
+    public final void setUrl(@Nullable String url) {
         this.url = url;
     }
 
@@ -88,24 +88,24 @@ public final class AgreementInfo {
         this.clientId = clientId;
     }
 
-    @m_2
+    @Nullable
     public final String getLastUpdate() {
         return lastUpdate;
     }
 
-    public final void setLastUpdate(@m_2 String lastUpdate) {
+    public final void setLastUpdate(@Nullable String lastUpdate) {
         this.lastUpdate = lastUpdate;
     }
 
     /**
      * Nullable. Compare with equals, or null-check before unboxing.
      */
-    @m_2
+    @Nullable
     public final Integer getReason() {
         return reason;
     }
 
-    public final void setReason(@m_2 Integer reason) {
+    public final void setReason(@Nullable Integer reason) {
         this.reason = reason;
     }
 }

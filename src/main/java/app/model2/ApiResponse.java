@@ -1,59 +1,59 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Envelope around a SessionInfo result with a success flag and error fields. success is a Boolean
  * and may be null.
  */
 public final class ApiResponse {
-    @c_2("Result")
-    @m_2 public SessionInfo result;
+    @SerializedName("Result")
+    @Nullable public SessionInfo result;
 
-    @c_2("Success")
-    @m_2 public Boolean success;
+    @SerializedName("Success")
+    @Nullable public Boolean success;
 
-    @c_2("ErrorCode")
-    @m_2 public String errorCode;
+    @SerializedName("ErrorCode")
+    @Nullable public String errorCode;
 
-    @c_2("ErrorMessage")
-    @m_2 public String errorMessage;
+    @SerializedName("ErrorMessage")
+    @Nullable public String errorMessage;
     public long elapsedTime;
 
-    @m_2
+    @Nullable
     public final SessionInfo getResult() {
         return result;
     }
 
-    public final void setResult(@m_2 SessionInfo result) {
+    public final void setResult(@Nullable SessionInfo result) {
         this.result = result;
     }
 
-    @m_2
+    @Nullable
     public final Boolean getSuccess() {
         return success;
     }
 
-    public final void setSuccess(@m_2 Boolean success) {
+    public final void setSuccess(@Nullable Boolean success) {
         this.success = success;
     }
 
-    @m_2
+    @Nullable
     public final String getErrorCode() {
         return errorCode;
     }
 
-    public final void setErrorCode(@m_2 String errorCode) {
+    public final void setErrorCode(@Nullable String errorCode) {
         this.errorCode = errorCode;
     }
 
-    @m_2
+    @Nullable
     public final String getErrorMessage() {
         return errorMessage;
     }
 
-    public final void setErrorMessage(@m_2 String errorMessage) {
+    public final void setErrorMessage(@Nullable String errorMessage) {
         this.errorMessage = errorMessage;
     }
 

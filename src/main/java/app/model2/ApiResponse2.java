@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Response wrapper whose Result is a LongIdUserProfile. Every field is boxed and may be null,
@@ -9,50 +9,50 @@ import ng0.m_2;
  */
 public final class ApiResponse2 {
 
-    public final void setErrorCode(@m_2 String errorCode) {
+    public final void setErrorCode(@Nullable String errorCode) {
         this.errorCode = errorCode;
     }
 
-    public final void setErrorMessage(@m_2 String errorMessage) {
+    public final void setErrorMessage(@Nullable String errorMessage) {
         this.errorMessage = errorMessage;
     }
 
-    public final void setResult(@m_2 LongIdUserProfile longIdUserProfile) {
+    public final void setResult(@Nullable LongIdUserProfile longIdUserProfile) {
         this.result = longIdUserProfile;
     }
 
-    public final void setSuccess(@m_2 Boolean success) {
+    public final void setSuccess(@Nullable Boolean success) {
         this.success = success;
     }
-    @c_2("ErrorCode")
-    @m_2
+    @SerializedName("ErrorCode")
+    @Nullable
     public String errorCode;
-    @c_2("ErrorMessage")
-    @m_2
+    @SerializedName("ErrorMessage")
+    @Nullable
     public String errorMessage;
-    @c_2("Result")
-    @m_2
+    @SerializedName("Result")
+    @Nullable
     public LongIdUserProfile result;
-    @c_2("Success")
-    @m_2
+    @SerializedName("Success")
+    @Nullable
     public Boolean success;
 
-    @m_2
+    @Nullable
     public final String getErrorCode() {
         return this.errorCode;
     }
 
-    @m_2
+    @Nullable
     public final String getErrorMessage() {
         return this.errorMessage;
     }
 
-    @m_2
+    @Nullable
     public final LongIdUserProfile getResult() {
         return this.result;
     }
 
-    @m_2
+    @Nullable
     public final Boolean getSuccess() {
         return this.success;
     }

@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Client response
@@ -11,28 +11,28 @@ public final class ClientResponse {
      * Success is a boxed Boolean that may be null; unboxing it directly throws
      * NullPointerException.
      */
-    @c_2("Success")
-    @m_2
+    @SerializedName("Success")
+    @Nullable
     public Boolean success;
-    @c_2("ErrorCode")
-    @m_2
+    @SerializedName("ErrorCode")
+    @Nullable
     public String errorCode;
-    @c_2("ErrorMessage")
-    @m_2
+    @SerializedName("ErrorMessage")
+    @Nullable
     public String errorMessage;
     /**
      * Result
      */
-    @c_2("Result")
-    @m_2
+    @SerializedName("Result")
+    @Nullable
     public SignRecipient result;
 
-    @m_2
+    @Nullable
     public final String getErrorCode() {
         return this.errorCode;
     }
 
-    @m_2
+    @Nullable
     public final String getErrorMessage() {
         return this.errorMessage;
     }
@@ -40,29 +40,29 @@ public final class ClientResponse {
     /**
      * Returns a SignRecipient, which may be null; its own int fields read zero when unset.
      */
-    @m_2
+    @Nullable
     public final SignRecipient getResult() {
         return this.result;
     }
 
-    @m_2
+    @Nullable
     public final Boolean getSuccess() {
         return this.success;
     }
 
-    public final void setErrorCode(@m_2 String str) {
+    public final void setErrorCode(@Nullable String str) {
         this.errorCode = str;
     }
 
-    public final void setErrorMessage(@m_2 String str) {
+    public final void setErrorMessage(@Nullable String str) {
         this.errorMessage = str;
     }
 
-    public final void setResult(@m_2 SignRecipient clientInfo) {
+    public final void setResult(@Nullable SignRecipient clientInfo) {
         this.result = clientInfo;
     }
 
-    public final void setSuccess(@m_2 Boolean bool) {
+    public final void setSuccess(@Nullable Boolean bool) {
         this.success = bool;
     }
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Client state
@@ -9,17 +9,17 @@ public final class ClientState {
     /**
      * Payment provider ID
      */
-    @c_2("PaymentProviderId")
+    @SerializedName("PaymentProviderId")
     public long paymentProviderId;
     /**
      * Client ID
      */
-    @c_2("ClientId")
+    @SerializedName("ClientId")
     public long clientId;
     /**
      * Client state
      */
-    @c_2("State")
+    @SerializedName("State")
     public int state;
 
     /**

@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Country
@@ -10,29 +10,29 @@ public final class Country {
     /**
      * Country ID
      */
-    @c_2("Id")
-    @m_2
+    @SerializedName("Id")
+    @Nullable
     public Integer id;
     /**
      * Country name
      */
-    @c_2("Name")
-    @m_2
+    @SerializedName("Name")
+    @Nullable
     public String name;
     /**
      * Country ISO code
      */
-    @c_2("IsoCode")
-    @m_2
+    @SerializedName("IsoCode")
+    @Nullable
     public String isoCode;
     /**
      * Continent code
      */
-    @c_2("ContinentCode")
-    @m_2
+    @SerializedName("ContinentCode")
+    @Nullable
     public String continentCode;
 
-    @m_2
+    @Nullable
     public final String getContinentCode() {
         return this.continentCode;
     }
@@ -40,7 +40,7 @@ public final class Country {
     /**
      * Id is a boxed Integer; it is null when unset, and unboxing it throws NullPointerException.
      */
-    @m_2
+    @Nullable
     public final Integer getId() {
         return this.id;
     }
@@ -48,29 +48,29 @@ public final class Country {
     /**
      * IsoCode and ContinentCode are plain strings with no format check in this class.
      */
-    @m_2
+    @Nullable
     public final String getIsoCode() {
         return this.isoCode;
     }
 
-    @m_2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    public final void setContinentCode(@m_2 String str) {
+    public final void setContinentCode(@Nullable String str) {
         this.continentCode = str;
     }
 
-    public final void setId(@m_2 Integer num) {
+    public final void setId(@Nullable Integer num) {
         this.id = num;
     }
 
-    public final void setIsoCode(@m_2 String str) {
+    public final void setIsoCode(@Nullable String str) {
         this.isoCode = str;
     }
 
-    public final void setName(@m_2 String str) {
+    public final void setName(@Nullable String str) {
         this.name = str;
     }
 }

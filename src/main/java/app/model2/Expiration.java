@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Expiration
@@ -10,35 +10,35 @@ public final class Expiration {
     /**
      * Expire duration
      */
-    @c_2("ExpireDuration")
-    @m_2
+    @SerializedName("ExpireDuration")
+    @Nullable
     public Integer expireDuration;
     /**
      * Expiration time
      */
-    @c_2("Expires")
-    @m_2
+    @SerializedName("Expires")
+    @Nullable
     public Integer expires;
 
     /**
      * Both values are boxed Integers and may be null; nothing here checks sign or range or relates
      * one to the other.
      */
-    @m_2
+    @Nullable
     public final Integer getExpireDuration() {
         return this.expireDuration;
     }
 
-    @m_2
+    @Nullable
     public final Integer getExpires() {
         return this.expires;
     }
 
-    public final void setExpireDuration(@m_2 Integer num) {
+    public final void setExpireDuration(@Nullable Integer num) {
         this.expireDuration = num;
     }
 
-    public final void setExpires(@m_2 Integer num) {
+    public final void setExpires(@Nullable Integer num) {
         this.expires = num;
     }
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Expiration response
@@ -11,25 +11,25 @@ public final class ExpirationResponse {
      * Success is a boxed Boolean; unboxing a null value throws NullPointerException, so test it
      * with Boolean.TRUE.equals.
      */
-    @c_2("Success")
-    @m_2
+    @SerializedName("Success")
+    @Nullable
     public Boolean success;
-    @c_2("ErrorCode")
-    @m_2
+    @SerializedName("ErrorCode")
+    @Nullable
     public String errorCode;
-    @c_2("ErrorMessage")
-    @m_2
+    @SerializedName("ErrorMessage")
+    @Nullable
     public String errorMessage;
-    @c_2("Result")
-    @m_2
+    @SerializedName("Result")
+    @Nullable
     public Expiration result;
 
-    @m_2
+    @Nullable
     public final String getErrorCode() {
         return this.errorCode;
     }
 
-    @m_2
+    @Nullable
     public final String getErrorMessage() {
         return this.errorMessage;
     }
@@ -37,29 +37,29 @@ public final class ExpirationResponse {
     /**
      * Result may be null, and its own Integer fields may be null too.
      */
-    @m_2
+    @Nullable
     public final Expiration getResult() {
         return this.result;
     }
 
-    @m_2
+    @Nullable
     public final Boolean getSuccess() {
         return this.success;
     }
 
-    public final void setErrorCode(@m_2 String str) {
+    public final void setErrorCode(@Nullable String str) {
         this.errorCode = str;
     }
 
-    public final void setErrorMessage(@m_2 String str) {
+    public final void setErrorMessage(@Nullable String str) {
         this.errorMessage = str;
     }
 
-    public final void setResult(@m_2 Expiration expiration) {
+    public final void setResult(@Nullable Expiration expiration) {
         this.result = expiration;
     }
 
-    public final void setSuccess(@m_2 Boolean bool) {
+    public final void setSuccess(@Nullable Boolean bool) {
         this.success = bool;
     }
 }

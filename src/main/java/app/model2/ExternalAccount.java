@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * External account
@@ -10,34 +10,34 @@ public final class ExternalAccount {
     /**
      * Account provider
      */
-    @c_2("Provider")
-    @m_2
+    @SerializedName("Provider")
+    @Nullable
     public String provider;
     /**
      * External account ID
      */
-    @c_2("ExternalId")
-    @m_2
+    @SerializedName("ExternalId")
+    @Nullable
     public String externalId;
 
     /**
      * Same two fields as LinkedAccount; neither is checked here and either may be null.
      */
-    @m_2
+    @Nullable
     public final String getExternalId() {
         return this.externalId;
     }
 
-    @m_2
+    @Nullable
     public final String getProvider() {
         return this.provider;
     }
 
-    public final void setExternalId(@m_2 String str) {
+    public final void setExternalId(@Nullable String str) {
         this.externalId = str;
     }
 
-    public final void setProvider(@m_2 String str) {
+    public final void setProvider(@Nullable String str) {
         this.provider = str;
     }
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Int response
@@ -11,25 +11,25 @@ public final class IntResponse {
      * Success and Result are boxed and may be null; unboxing either into boolean or int throws
      * NullPointerException.
      */
-    @c_2("Success")
-    @m_2
+    @SerializedName("Success")
+    @Nullable
     public Boolean success;
-    @c_2("ErrorCode")
-    @m_2
+    @SerializedName("ErrorCode")
+    @Nullable
     public String errorCode;
-    @c_2("ErrorMessage")
-    @m_2
+    @SerializedName("ErrorMessage")
+    @Nullable
     public String errorMessage;
-    @c_2("Result")
-    @m_2
+    @SerializedName("Result")
+    @Nullable
     public Integer result;
 
-    @m_2
+    @Nullable
     public final String getErrorCode() {
         return this.errorCode;
     }
 
-    @m_2
+    @Nullable
     public final String getErrorMessage() {
         return this.errorMessage;
     }
@@ -37,29 +37,29 @@ public final class IntResponse {
     /**
      * Returns null, not zero, when no result was set, so callers must check before arithmetic.
      */
-    @m_2
+    @Nullable
     public final Integer getResult() {
         return this.result;
     }
 
-    @m_2
+    @Nullable
     public final Boolean getSuccess() {
         return this.success;
     }
 
-    public final void setErrorCode(@m_2 String str) {
+    public final void setErrorCode(@Nullable String str) {
         this.errorCode = str;
     }
 
-    public final void setErrorMessage(@m_2 String str) {
+    public final void setErrorMessage(@Nullable String str) {
         this.errorMessage = str;
     }
 
-    public final void setResult(@m_2 Integer num) {
+    public final void setResult(@Nullable Integer num) {
         this.result = num;
     }
 
-    public final void setSuccess(@m_2 Boolean bool) {
+    public final void setSuccess(@Nullable Boolean bool) {
         this.success = bool;
     }
 }

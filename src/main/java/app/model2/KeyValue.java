@@ -1,48 +1,48 @@
 package app.model2;
 
-import bz.c_2;
-import ia0.l0_2;
-import ng0.l_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
- * Unlike the other models, both fields are marked l_2 and pass through l0_2.p in the constructor
+ * Unlike the other models, both fields are marked NotNull and pass through Intrinsics.checkNotNullParameter in the constructor
  * and setters. The fields are public, so direct assignment skips those calls.
  */
 public final class KeyValue {
     /**
      * The annotation text is "localr_key", not "key". Renaming the field leaves it as is.
      */
-    @c_2("localr_key")
-    @l_2
+    @SerializedName("localr_key")
+    @NotNull
     public String key;
-    @c_2("value")
-    @l_2
+    @SerializedName("value")
+    @NotNull
     public String value;
 
-    public KeyValue(@l_2 String key, @l_2 String value) {
-        l0_2.p(key, "key");
-        l0_2.p(value, "value");
+    public KeyValue(@NotNull String key, @NotNull String value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
 
-    @l_2
+    @NotNull
     public final String getKey() {
         return this.key;
     }
 
-    @l_2
+    @NotNull
     public final String getValue() {
         return this.value;
     }
 
-    public final void setKey(@l_2 String key) {
-        l0_2.p(key, "<set-?>");
+    public final void setKey(@NotNull String key) {
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
         this.key = key;
     }
 
-    public final void setValue(@l_2 String value) {
-        l0_2.p(value, "<set-?>");
+    public final void setValue(@NotNull String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.value = value;
     }
 }

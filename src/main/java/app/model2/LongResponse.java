@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Long response
@@ -10,33 +10,33 @@ public final class LongResponse {
     /**
      * Indicates whether the process succeeded
      */
-    @c_2("Success")
+    @SerializedName("Success")
     public boolean success;
     /**
      * Error code
      */
-    @c_2("ErrorCode")
-    @m_2
+    @SerializedName("ErrorCode")
+    @Nullable
     public String errorCode;
     /**
      * Error message
      */
-    @c_2("ErrorMessage")
-    @m_2
+    @SerializedName("ErrorMessage")
+    @Nullable
     public String errorMessage;
     /**
      * Result object
      */
-    @c_2("Result")
-    @m_2
+    @SerializedName("Result")
+    @Nullable
     public Long result;
 
-    @m_2
+    @Nullable
     public final String getErrorCode() {
         return this.errorCode;
     }
 
-    @m_2
+    @Nullable
     public final String getErrorMessage() {
         return this.errorMessage;
     }
@@ -44,7 +44,7 @@ public final class LongResponse {
     /**
      * Result stays a boxed Long and may be null.
      */
-    @m_2
+    @Nullable
     public final Long getResult() {
         return this.result;
     }
@@ -57,15 +57,15 @@ public final class LongResponse {
         return this.success;
     }
 
-    public final void setErrorCode(@m_2 String str) {
+    public final void setErrorCode(@Nullable String str) {
         this.errorCode = str;
     }
 
-    public final void setErrorMessage(@m_2 String str) {
+    public final void setErrorMessage(@Nullable String str) {
         this.errorMessage = str;
     }
 
-    public final void setResult(@m_2 Long l) {
+    public final void setResult(@Nullable Long l) {
         this.result = l;
     }
 

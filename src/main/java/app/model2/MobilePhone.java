@@ -1,46 +1,46 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Phone number split into code, country and number strings. Any of them may be null, so joining
  * them needs null checks.
  */
 public final class MobilePhone {
-    @c_2("Code")
-    @m_2 public String code;
+    @SerializedName("Code")
+    @Nullable public String code;
 
-    @c_2("Country")
-    @m_2 public String country;
+    @SerializedName("Country")
+    @Nullable public String country;
 
-    @c_2("Number")
-    @m_2 public String number;
+    @SerializedName("Number")
+    @Nullable public String number;
 
-    @m_2
+    @Nullable
     public final String getCode() {
         return code;
     }
 
-    public final void setCode(@m_2 String code) {
+    public final void setCode(@Nullable String code) {
         this.code = code;
     }
 
-    @m_2
+    @Nullable
     public final String getCountry() {
         return country;
     }
 
-    public final void setCountry(@m_2 String country) {
+    public final void setCountry(@Nullable String country) {
         this.country = country;
     }
 
-    @m_2
+    @Nullable
     public final String getNumber() {
         return number;
     }
 
-    public final void setNumber(@m_2 String number) {
+    public final void setNumber(@Nullable String number) {
         this.number = number;
     }
 }

@@ -1,22 +1,22 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 public final class NamedItem {
-    @c_2("Id")
+    @SerializedName("Id")
     public long id;
 
-    @c_2("Name")
-    @m_2
+    @SerializedName("Name")
+    @Nullable
     public String name;
 
-    @m_2
+    @Nullable
     public final String getName() {
         return name;
     }
 
-    public final void setName(@m_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 

@@ -1,152 +1,152 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Package description. Numeric and flag fields are wrappers, so absent values arrive as null
  * rather than 0 or false.
  */
 public final class PackageInfo2 {
-    @c_2("Name")
-    @m_2 public String name;
+    @SerializedName("Name")
+    @Nullable public String name;
 
-    @c_2("Description")
-    @m_2 public String description;
+    @SerializedName("Description")
+    @Nullable public String description;
 
-    @c_2("Type")
-    @m_2 public Integer type;
+    @SerializedName("Type")
+    @Nullable public Integer type;
 
-    @c_2("Id")
-    @m_2 public Integer id;
+    @SerializedName("Id")
+    @Nullable public Integer id;
 
-    @c_2("AssetName")
-    @m_2 public String assetName;
+    @SerializedName("AssetName")
+    @Nullable public String assetName;
 
-    @c_2("isActive")
-    @m_2 public Boolean active;
+    @SerializedName("isActive")
+    @Nullable public Boolean active;
 
-    @c_2("CreateDate")
-    @m_2 public String createDate;
+    @SerializedName("CreateDate")
+    @Nullable public String createDate;
 
     /**
      * displayStartDate and displayEndDate are raw strings. Comparing them as strings orders them
      * correctly only if their format sorts lexically.
      */
-    @c_2("DisplayStartDate")
-    @m_2 public String displayStartDate;
+    @SerializedName("DisplayStartDate")
+    @Nullable public String displayStartDate;
 
-    @c_2("DisplayEndDate")
-    @m_2 public String displayEndDate;
+    @SerializedName("DisplayEndDate")
+    @Nullable public String displayEndDate;
 
-    @c_2("BundleId")
-    @m_2 public String bundleId;
+    @SerializedName("BundleId")
+    @Nullable public String bundleId;
 
     /**
      * Nullable Integer with no range check here.
      */
-    @c_2("Grade")
-    @m_2 public Integer grade;
+    @SerializedName("Grade")
+    @Nullable public Integer grade;
 
-    @m_2
+    @Nullable
     public final String getName() {
         return name;
     }
 
-    public final void setName(@m_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    @m_2
+    @Nullable
     public final String getDescription() {
         return description;
     }
 
-    public final void setDescription(@m_2 String description) {
+    public final void setDescription(@Nullable String description) {
         this.description = description;
     }
 
-    @m_2
+    @Nullable
     public final Integer getType() {
         return type;
     }
 
-    public final void setType(@m_2 Integer type) {
+    public final void setType(@Nullable Integer type) {
         this.type = type;
     }
 
-    @m_2
+    @Nullable
     public final Integer getId() {
         return id;
     }
 
-    public final void setId(@m_2 Integer id) {
+    public final void setId(@Nullable Integer id) {
         this.id = id;
     }
 
-    @m_2
+    @Nullable
     public final String getAssetName() {
         return assetName;
     }
 
-    public final void setAssetName(@m_2 String assetName) {
+    public final void setAssetName(@Nullable String assetName) {
         this.assetName = assetName;
     }
 
     /**
      * May be null. Boolean.TRUE.equals(getActive()) avoids an unboxing NullPointerException.
      */
-    @m_2
+    @Nullable
     public final Boolean getActive() {
         return active;
     }
 
-    public final void setActive(@m_2 Boolean active) {
+    public final void setActive(@Nullable Boolean active) {
         this.active = active;
     }
 
-    @m_2
+    @Nullable
     public final String getCreateDate() {
         return createDate;
     }
 
-    public final void setCreateDate(@m_2 String createDate) {
+    public final void setCreateDate(@Nullable String createDate) {
         this.createDate = createDate;
     }
 
-    @m_2
+    @Nullable
     public final String getDisplayStartDate() {
         return displayStartDate;
     }
 
-    public final void setDisplayStartDate(@m_2 String displayStartDate) {
+    public final void setDisplayStartDate(@Nullable String displayStartDate) {
         this.displayStartDate = displayStartDate;
     }
 
-    @m_2
+    @Nullable
     public final String getDisplayEndDate() {
         return displayEndDate;
     }
 
-    public final void setDisplayEndDate(@m_2 String displayEndDate) {
+    public final void setDisplayEndDate(@Nullable String displayEndDate) {
         this.displayEndDate = displayEndDate;
     }
 
-    @m_2
+    @Nullable
     public final String getBundleId() {
         return bundleId;
     }
 
-    public final void setBundleId(@m_2 String bundleId) {
+    public final void setBundleId(@Nullable String bundleId) {
         this.bundleId = bundleId;
     }
 
-    @m_2
+    @Nullable
     public final Integer getGrade() {
         return grade;
     }
 
-    public final void setGrade(@m_2 Integer grade) {
+    public final void setGrade(@Nullable Integer grade) {
         this.grade = grade;
     }
 }

@@ -1,22 +1,22 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.l_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.NotNull;
 
 public final class ParentalControls implements Cloneable {
-    @c_2("child_protection")
-    @l_2 public PinProtection childProtection;
+    @SerializedName("child_protection")
+    @NotNull public PinProtection childProtection;
 
-    public ParentalControls(@l_2 PinProtection childProtection) {
+    public ParentalControls(@NotNull PinProtection childProtection) {
         this.childProtection = childProtection;
     }
 
-    @l_2
+    @NotNull
     public final PinProtection getChildProtection() {
         return childProtection;
     }
 
-    public final void setChildProtection(@l_2 PinProtection childProtection) {
+    public final void setChildProtection(@NotNull PinProtection childProtection) {
         this.childProtection = childProtection;
     }
 
@@ -25,7 +25,7 @@ public final class ParentalControls implements Cloneable {
      * affects both. Because the class implements Cloneable, super.clone never throws here.
      */
     @Override
-    @l_2
+    @NotNull
     public Object clone() throws CloneNotSupportedException {
         return super.clone();
     }

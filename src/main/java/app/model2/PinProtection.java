@@ -2,8 +2,8 @@ package app.model2;
 
 import java.util.List;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * PIN protection
@@ -12,26 +12,26 @@ public final class PinProtection {
     /**
      * PIN status
      */
-    @c_2("status")
-    @m_2
+    @SerializedName("status")
+    @Nullable
     public String status;
     /**
      * PIN
      */
-    @c_2("pin")
-    @m_2
+    @SerializedName("pin")
+    @Nullable
     public String pin;
     /**
      * Smart signs protected with PIN
      */
-    @c_2("protect_with_pin")
-    @m_2
+    @SerializedName("protect_with_pin")
+    @Nullable
     public List<SmartSign> protectWithPin;
 
     /**
      * The pin is kept as a String, with no length or digit check in this class.
      */
-    @m_2
+    @Nullable
     public final String getPin() {
         return this.pin;
     }
@@ -40,25 +40,25 @@ public final class PinProtection {
      * Returns the stored list itself, not a copy; it may be null, which differs from an empty
      * list.
      */
-    @m_2
+    @Nullable
     public final List<SmartSign> getProtectWithPin() {
         return this.protectWithPin;
     }
 
-    @m_2
+    @Nullable
     public final String getStatus() {
         return this.status;
     }
 
-    public final void setPin(@m_2 String str) {
+    public final void setPin(@Nullable String str) {
         this.pin = str;
     }
 
-    public final void setProtectWithPin(@m_2 List<SmartSign> list) {
+    public final void setProtectWithPin(@Nullable List<SmartSign> list) {
         this.protectWithPin = list;
     }
 
-    public final void setStatus(@m_2 String str) {
+    public final void setStatus(@Nullable String str) {
         this.status = str;
     }
 }

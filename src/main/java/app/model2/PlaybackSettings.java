@@ -1,98 +1,98 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holder for playback preferences. Most fields are KeyValue pairs, while the subtitle and audio
  * settings are plain strings.
  */
 public final class PlaybackSettings {
-    @c_2("Type")
-    @m_2
+    @SerializedName("Type")
+    @Nullable
     public KeyValue type;
-    @c_2("Max_Wifi_Quality")
-    @m_2
+    @SerializedName("Max_Wifi_Quality")
+    @Nullable
     public KeyValue maxWifiQuality;
     /**
      * The annotation text reads "Max_Mobil_Quality" and differs from the field name. Renaming the
      * field leaves that text untouched.
      */
-    @c_2("Max_Mobil_Quality")
-    @m_2
+    @SerializedName("Max_Mobil_Quality")
+    @Nullable
     public KeyValue maxMobileQuality;
-    @c_2("Subtitle_Settings")
-    @m_2
+    @SerializedName("Subtitle_Settings")
+    @Nullable
     public String subtitleSettings;
-    @c_2("Audio_Settings")
-    @m_2
+    @SerializedName("Audio_Settings")
+    @Nullable
     public String audioSettings;
-    @c_2("Auto_Start_Next_Episode")
-    @m_2
+    @SerializedName("Auto_Start_Next_Episode")
+    @Nullable
     public KeyValue autoStartNextEpisode;
-    @c_2("Language_Settings")
-    @m_2
+    @SerializedName("Language_Settings")
+    @Nullable
     public KeyValue languageSettings;
 
-    public final void setAudioSettings(@m_2 String audioSettings) {
+    public final void setAudioSettings(@Nullable String audioSettings) {
         this.audioSettings = audioSettings;
     }
 
-    public final void setAutoStartNextEpisode(@m_2 KeyValue keyValue) {
+    public final void setAutoStartNextEpisode(@Nullable KeyValue keyValue) {
         this.autoStartNextEpisode = keyValue;
     }
 
-    public final void setLanguageSettings(@m_2 KeyValue keyValue) {
+    public final void setLanguageSettings(@Nullable KeyValue keyValue) {
         this.languageSettings = keyValue;
     }
 
-    public final void setMaxMobileQuality(@m_2 KeyValue keyValue) {
+    public final void setMaxMobileQuality(@Nullable KeyValue keyValue) {
         this.maxMobileQuality = keyValue;
     }
 
-    public final void setMaxWifiQuality(@m_2 KeyValue keyValue) {
+    public final void setMaxWifiQuality(@Nullable KeyValue keyValue) {
         this.maxWifiQuality = keyValue;
     }
 
-    public final void setSubtitleSettings(@m_2 String subtitleSettings) {
+    public final void setSubtitleSettings(@Nullable String subtitleSettings) {
         this.subtitleSettings = subtitleSettings;
     }
 
-    public final void setType(@m_2 KeyValue keyValue) {
+    public final void setType(@Nullable KeyValue keyValue) {
         this.type = keyValue;
     }
 
-    @m_2
+    @Nullable
     public final KeyValue getAutoStartNextEpisode() {
         return this.autoStartNextEpisode;
     }
 
-    @m_2
+    @Nullable
     public final KeyValue getLanguageSettings() {
         return this.languageSettings;
     }
 
-    @m_2
+    @Nullable
     public final KeyValue getMaxMobileQuality() {
         return this.maxMobileQuality;
     }
 
-    @m_2
+    @Nullable
     public final KeyValue getMaxWifiQuality() {
         return this.maxWifiQuality;
     }
 
-    @m_2
+    @Nullable
     public final KeyValue getType() {
         return this.type;
     }
 
-    @m_2
+    @Nullable
     public final String getAudioSettings() {
         return this.audioSettings;
     }
 
-    @m_2
+    @Nullable
     public final String getSubtitleSettings() {
         return this.subtitleSettings;
     }

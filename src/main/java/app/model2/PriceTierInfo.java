@@ -1,100 +1,100 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Price tier. price is a binary floating-point Double: 0.1 + 0.2 gives 0.30000000000000004, so
  * sums of prices can drift by small amounts.
  */
 public final class PriceTierInfo {
-    @c_2("Id")
-    @m_2 public Integer id;
+    @SerializedName("Id")
+    @Nullable public Integer id;
 
-    @c_2("Name")
-    @m_2 public String name;
+    @SerializedName("Name")
+    @Nullable public String name;
 
-    @c_2("AssetName")
-    @m_2 public String assetName;
+    @SerializedName("AssetName")
+    @Nullable public String assetName;
 
-    @c_2("TenantAppId")
-    @m_2 public Integer tenantAppId;
+    @SerializedName("TenantAppId")
+    @Nullable public Integer tenantAppId;
 
-    @c_2("ExternalId")
-    @m_2 public String externalId;
+    @SerializedName("ExternalId")
+    @Nullable public String externalId;
 
-    @c_2("Country")
-    @m_2 public String country;
+    @SerializedName("Country")
+    @Nullable public String country;
 
     /**
      * currency is a separate string from price, so read both together when showing an amount.
      */
-    @c_2("Currency")
-    @m_2 public String currency;
+    @SerializedName("Currency")
+    @Nullable public String currency;
 
-    @c_2("Price")
-    @m_2 public Double price;
+    @SerializedName("Price")
+    @Nullable public Double price;
 
-    @m_2
+    @Nullable
     public final Integer getId() {
         return id;
     }
 
-    public final void setId(@m_2 Integer id) {
+    public final void setId(@Nullable Integer id) {
         this.id = id;
     }
 
-    @m_2
+    @Nullable
     public final String getName() {
         return name;
     }
 
-    public final void setName(@m_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    @m_2
+    @Nullable
     public final String getAssetName() {
         return assetName;
     }
 
-    public final void setAssetName(@m_2 String assetName) {
+    public final void setAssetName(@Nullable String assetName) {
         this.assetName = assetName;
     }
 
-    @m_2
+    @Nullable
     public final Integer getTenantAppId() {
         return tenantAppId;
     }
 
-    public final void setTenantAppId(@m_2 Integer tenantAppId) {
+    public final void setTenantAppId(@Nullable Integer tenantAppId) {
         this.tenantAppId = tenantAppId;
     }
 
-    @m_2
+    @Nullable
     public final String getExternalId() {
         return externalId;
     }
 
-    public final void setExternalId(@m_2 String externalId) {
+    public final void setExternalId(@Nullable String externalId) {
         this.externalId = externalId;
     }
 
-    @m_2
+    @Nullable
     public final String getCountry() {
         return country;
     }
 
-    public final void setCountry(@m_2 String country) {
+    public final void setCountry(@Nullable String country) {
         this.country = country;
     }
 
-    @m_2
+    @Nullable
     public final String getCurrency() {
         return currency;
     }
 
-    public final void setCurrency(@m_2 String currency) {
+    public final void setCurrency(@Nullable String currency) {
         this.currency = currency;
     }
 
@@ -102,12 +102,12 @@ public final class PriceTierInfo {
      * May be null when no price is set, and unboxing it to double then throws
      * NullPointerException.
      */
-    @m_2
+    @Nullable
     public final Double getPrice() {
         return price;
     }
 
-    public final void setPrice(@m_2 Double price) {
+    public final void setPrice(@Nullable Double price) {
         this.price = price;
     }
 }

@@ -2,36 +2,36 @@ package app.model2;
 
 import java.util.List;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Product's license list response.
  */
 public final class ProductListResponse {
-    @c_2("ErrorCode")
-    @m_2
+    @SerializedName("ErrorCode")
+    @Nullable
     public String errorCode;
-    @c_2("ErrorMessage")
-    @m_2
+    @SerializedName("ErrorMessage")
+    @Nullable
     public String errorMessage;
-    @c_2("Result")
-    @m_2
+    @SerializedName("Result")
+    @Nullable
     public List<PackageLicense> results;
     /**
      * Success is a boxed Boolean and may stay null; compare with Boolean.TRUE rather than
      * unboxing, which throws on null.
      */
-    @c_2("Success")
-    @m_2
+    @SerializedName("Success")
+    @Nullable
     public Boolean success;
 
-    @m_2
+    @Nullable
     public final String getErrorCode() {
         return this.errorCode;
     }
 
-    @m_2
+    @Nullable
     public final String getErrorMessage() {
         return this.errorMessage;
     }
@@ -39,29 +39,29 @@ public final class ProductListResponse {
     /**
      * The getter returns the stored list itself, so changes made through it change this response.
      */
-    @m_2
+    @Nullable
     public final List<PackageLicense> getResults() {
         return this.results;
     }
 
-    @m_2
+    @Nullable
     public final Boolean getSuccess() {
         return this.success;
     }
 
-    public final void setErrorCode(@m_2 String str) {
+    public final void setErrorCode(@Nullable String str) {
         this.errorCode = str;
     }
 
-    public final void setErrorMessage(@m_2 String str) {
+    public final void setErrorMessage(@Nullable String str) {
         this.errorMessage = str;
     }
 
-    public final void setResults(@m_2 List<PackageLicense> list) {
+    public final void setResults(@Nullable List<PackageLicense> list) {
         this.results = list;
     }
 
-    public final void setSuccess(@m_2 Boolean bool) {
+    public final void setSuccess(@Nullable Boolean bool) {
         this.success = bool;
     }
 }

@@ -1,11 +1,11 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 public final class ProfileHolder {
-    @c_2("Profile")
-    @m_2 public PlaybackSettings profile;
+    @SerializedName("Profile")
+    @Nullable public PlaybackSettings profile;
 
     public ProfileHolder() {}
 
@@ -14,12 +14,12 @@ public final class ProfileHolder {
      */
     public ProfileHolder(int i) {}
 
-    @m_2
+    @Nullable
     public final PlaybackSettings getProfile() {
         return profile;
     }
 
-    public final void setProfile(@m_2 PlaybackSettings profile) {
+    public final void setProfile(@Nullable PlaybackSettings profile) {
         this.profile = profile;
     }
 }

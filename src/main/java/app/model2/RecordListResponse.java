@@ -2,35 +2,35 @@ package app.model2;
 
 import java.util.List;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Record list response
  */
 public final class RecordListResponse {
     /** Indicates whether the process succeeded */
-    @c_2(value = "Success")
+    @SerializedName(value = "Success")
     public boolean success;
     /** Error code */
-    @c_2(value = "ErrorCode")
-    @m_2
+    @SerializedName(value = "ErrorCode")
+    @Nullable
     public String errorCode;
     /** Error message */
-    @c_2(value = "ErrorMessage")
-    @m_2
+    @SerializedName(value = "ErrorMessage")
+    @Nullable
     public String errorMessage;
     /** Item list */
-    @c_2(value = "Result")
-    @m_2
+    @SerializedName(value = "Result")
+    @Nullable
     public List<SubscriptionEntry> results;
 
-    @m_2
+    @Nullable
     public final String getErrorCode() {
         return this.errorCode;
     }
 
-    @m_2
+    @Nullable
     public final String getErrorMessage() {
         return this.errorMessage;
     }
@@ -38,7 +38,7 @@ public final class RecordListResponse {
     /**
      * Returns the stored list itself, not a copy; it may be null when unset.
      */
-    @m_2
+    @Nullable
     public final List<SubscriptionEntry> getResults() {
         return this.results;
     }
@@ -51,15 +51,15 @@ public final class RecordListResponse {
         return this.success;
     }
 
-    public final void setErrorCode(@m_2 String str) {
+    public final void setErrorCode(@Nullable String str) {
         this.errorCode = str;
     }
 
-    public final void setErrorMessage(@m_2 String str) {
+    public final void setErrorMessage(@Nullable String str) {
         this.errorMessage = str;
     }
 
-    public final void setResults(@m_2 List<SubscriptionEntry> list) {
+    public final void setResults(@Nullable List<SubscriptionEntry> list) {
         this.results = list;
     }
 

@@ -2,8 +2,8 @@ package app.model2;
 
 import java.util.List;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Every field is a reference and may be null; nothing here fills defaults, so a missing list reads
@@ -13,55 +13,55 @@ public final class SessionInfo {
     /**
      * Account info
      */
-    @c_2("Info")
-    @m_2
+    @SerializedName("Info")
+    @Nullable
     public AccountInfo info;
     /**
      * Client device ID
      */
-    @c_2("DeviceId")
-    @m_2
+    @SerializedName("DeviceId")
+    @Nullable
     public String deviceId;
     /**
      * Session ID
      */
-    @c_2("SessionId")
-    @m_2
+    @SerializedName("SessionId")
+    @Nullable
     public String sessionId;
     /**
      * Pending agreements
      */
-    @c_2("PendingAgreements")
-    @m_2
+    @SerializedName("PendingAgreements")
+    @Nullable
     public List<AgreementInfo> pendingAgreements;
     /**
      * Products
      */
-    @c_2("Products")
-    @m_2
+    @SerializedName("Products")
+    @Nullable
     public List<PackageLicense> products;
     /**
      * Subscriptions
      */
-    @c_2("Subscriptions")
-    @m_2
+    @SerializedName("Subscriptions")
+    @Nullable
     public List<Subscription> subscriptions;
     /** User profile */
-    @c_2("User")
-    @m_2
+    @SerializedName("User")
+    @Nullable
     public UserProfile user;
 
-    @m_2
+    @Nullable
     public final String getDeviceId() {
         return this.deviceId;
     }
 
-    @m_2
+    @Nullable
     public final AccountInfo getInfo() {
         return this.info;
     }
 
-    @m_2
+    @Nullable
     public final List<AgreementInfo> getPendingAgreements() {
         return this.pendingAgreements;
     }
@@ -70,17 +70,17 @@ public final class SessionInfo {
      * The getters return the stored lists themselves and the setters keep the passed list without
      * copying, so changes through either side show up here.
      */
-    @m_2
+    @Nullable
     public final List<PackageLicense> getProducts() {
         return this.products;
     }
 
-    @m_2
+    @Nullable
     public final String getSessionId() {
         return this.sessionId;
     }
 
-    @m_2
+    @Nullable
     public final List<Subscription> getSubscriptions() {
         return this.subscriptions;
     }
@@ -88,36 +88,36 @@ public final class SessionInfo {
     /**
      * User and Info are separate objects and can be null independently.
      */
-    @m_2
+    @Nullable
     public final UserProfile getUser() {
         return this.user;
     }
 
-    public final void setDeviceId(@m_2 String str) {
+    public final void setDeviceId(@Nullable String str) {
         this.deviceId = str;
     }
 
-    public final void setInfo(@m_2 AccountInfo accountInfo) {
+    public final void setInfo(@Nullable AccountInfo accountInfo) {
         this.info = accountInfo;
     }
 
-    public final void setPendingAgreements(@m_2 List<AgreementInfo> list) {
+    public final void setPendingAgreements(@Nullable List<AgreementInfo> list) {
         this.pendingAgreements = list;
     }
 
-    public final void setProducts(@m_2 List<PackageLicense> list) {
+    public final void setProducts(@Nullable List<PackageLicense> list) {
         this.products = list;
     }
 
-    public final void setSessionId(@m_2 String str) {
+    public final void setSessionId(@Nullable String str) {
         this.sessionId = str;
     }
 
-    public final void setSubscriptions(@m_2 List<Subscription> list) {
+    public final void setSubscriptions(@Nullable List<Subscription> list) {
         this.subscriptions = list;
     }
 
-    public final void setUser(@m_2 UserProfile userProfile) {
+    public final void setUser(@Nullable UserProfile userProfile) {
         this.user = userProfile;
     }
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Sign limits.
@@ -10,50 +10,50 @@ public final class SignLimits {
     /**
      * Total count
      */
-    @c_2("TotalCount")
-    @m_2
+    @SerializedName("TotalCount")
+    @Nullable
     public Integer totalCount;
     /**
      * Count per app
      */
-    @c_2("CountPerApp")
-    @m_2
+    @SerializedName("CountPerApp")
+    @Nullable
     public Integer countPerApp;
     /**
      * Count per app group
      */
-    @c_2("CountPerAppGroup")
-    @m_2
+    @SerializedName("CountPerAppGroup")
+    @Nullable
     public Integer countPerAppGroup;
     /** Allowed apps */
-    @c_2("AllowedApps")
-    @m_2
+    @SerializedName("AllowedApps")
+    @Nullable
     public Object allowedApps;
     /** Allowed app groups */
-    @c_2("AllowedAppGroups")
-    @m_2
+    @SerializedName("AllowedAppGroups")
+    @Nullable
     public Object allowedAppGroups;
 
     /**
      * AllowedApps and AllowedAppGroups are typed Object, so their runtime type is whatever was
      * stored; check with instanceof before casting.
      */
-    @m_2
+    @Nullable
     public final Object getAllowedAppGroups() {
         return this.allowedAppGroups;
     }
 
-    @m_2
+    @Nullable
     public final Object getAllowedApps() {
         return this.allowedApps;
     }
 
-    @m_2
+    @Nullable
     public final Integer getCountPerApp() {
         return this.countPerApp;
     }
 
-    @m_2
+    @Nullable
     public final Integer getCountPerAppGroup() {
         return this.countPerAppGroup;
     }
@@ -62,28 +62,28 @@ public final class SignLimits {
      * The three counts are boxed Integers; null means unset, which is not the same as zero, and
      * unboxing null throws.
      */
-    @m_2
+    @Nullable
     public final Integer getTotalCount() {
         return this.totalCount;
     }
 
-    public final void setAllowedAppGroups(@m_2 Object obj) {
+    public final void setAllowedAppGroups(@Nullable Object obj) {
         this.allowedAppGroups = obj;
     }
 
-    public final void setAllowedApps(@m_2 Object obj) {
+    public final void setAllowedApps(@Nullable Object obj) {
         this.allowedApps = obj;
     }
 
-    public final void setCountPerApp(@m_2 Integer num) {
+    public final void setCountPerApp(@Nullable Integer num) {
         this.countPerApp = num;
     }
 
-    public final void setCountPerAppGroup(@m_2 Integer num) {
+    public final void setCountPerAppGroup(@Nullable Integer num) {
         this.countPerAppGroup = num;
     }
 
-    public final void setTotalCount(@m_2 Integer num) {
+    public final void setTotalCount(@Nullable Integer num) {
         this.totalCount = num;
     }
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Apart from SourceInfo, ChangedAt and Client, every field is a primitive: never null, and zero
@@ -11,56 +11,56 @@ public final class SignRecipient {
     /**
      * User ID
      */
-    @c_2("UserId")
+    @SerializedName("UserId")
     public long userId;
     /**
      * Recipient type
      */
-    @c_2("RecipientType")
+    @SerializedName("RecipientType")
     public int recipientType;
     /**
      * Recipient state
      */
-    @c_2("RecipientState")
+    @SerializedName("RecipientState")
     public int recipientState;
     /**
      * Data source
      */
-    @c_2("Source")
+    @SerializedName("Source")
     public int source;
     /**
      * Additional information about the source
      */
-    @c_2("SourceInfo")
-    @m_2
+    @SerializedName("SourceInfo")
+    @Nullable
     public String sourceInfo;
     /**
      * Method
      */
-    @c_2("Method")
+    @SerializedName("Method")
     public int method;
     /**
      * Change date
      */
-    @c_2("ChangedAt")
-    @m_2
+    @SerializedName("ChangedAt")
+    @Nullable
     public String changedAt;
     /**
      * Client
      */
-    @c_2("Client")
-    @m_2
+    @SerializedName("Client")
+    @Nullable
     public NamedItem client;
     /**
      * Status
      */
-    @c_2("Status")
+    @SerializedName("Status")
     public int status;
 
     /**
      * ChangedAt is a raw string; nothing here parses it.
      */
-    @m_2
+    @Nullable
     public final String getChangedAt() {
         return this.changedAt;
     }
@@ -68,7 +68,7 @@ public final class SignRecipient {
     /**
      * Client may be null; the getter returns the held object itself.
      */
-    @m_2
+    @Nullable
     public final NamedItem getClient() {
         return this.client;
     }
@@ -93,7 +93,7 @@ public final class SignRecipient {
         return this.source;
     }
 
-    @m_2
+    @Nullable
     public final String getSourceInfo() {
         return this.sourceInfo;
     }
@@ -106,11 +106,11 @@ public final class SignRecipient {
         return this.userId;
     }
 
-    public final void setChangedAt(@m_2 String str) {
+    public final void setChangedAt(@Nullable String str) {
         this.changedAt = str;
     }
 
-    public final void setClient(@m_2 NamedItem namedItem) {
+    public final void setClient(@Nullable NamedItem namedItem) {
         this.client = namedItem;
     }
 
@@ -130,7 +130,7 @@ public final class SignRecipient {
         this.source = i;
     }
 
-    public final void setSourceInfo(@m_2 String str) {
+    public final void setSourceInfo(@Nullable String str) {
         this.sourceInfo = str;
     }
 

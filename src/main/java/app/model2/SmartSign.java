@@ -1,7 +1,7 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Both fields are plain strings with no parsing or checking here; either may be null.
@@ -10,31 +10,31 @@ public final class SmartSign {
     /**
      * Smart sign status
      */
-    @c_2("status")
-    @m_2
+    @SerializedName("status")
+    @Nullable
     public String status;
     /**
      * Smart signs
      */
-    @c_2("smart_signs")
-    @m_2
+    @SerializedName("smart_signs")
+    @Nullable
     public String smartSigns;
 
-    @m_2
+    @Nullable
     public final String getSmartSigns() {
         return this.smartSigns;
     }
 
-    @m_2
+    @Nullable
     public final String getStatus() {
         return this.status;
     }
 
-    public final void setSmartSigns(@m_2 String str) {
+    public final void setSmartSigns(@Nullable String str) {
         this.smartSigns = str;
     }
 
-    public final void setStatus(@m_2 String str) {
+    public final void setStatus(@Nullable String str) {
         this.status = str;
     }
 }

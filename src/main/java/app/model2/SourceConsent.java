@@ -1,37 +1,37 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 public final class SourceConsent {
-    @c_2("Source")
-    @m_2 public String source;
+    @SerializedName("Source")
+    @Nullable public String source;
 
-    @c_2("SourceInfo")
-    @m_2 public String sourceInfo;
+    @SerializedName("SourceInfo")
+    @Nullable public String sourceInfo;
 
     /**
      * Primitive boolean, so an absent value reads as false and cannot be told apart from an
      * explicit false.
      */
-    @c_2("AllowAll")
+    @SerializedName("AllowAll")
     public boolean allowAll;
 
-    @m_2
+    @Nullable
     public final String getSource() {
         return source;
     }
 
-    public final void setSource(@m_2 String source) {
+    public final void setSource(@Nullable String source) {
         this.source = source;
     }
 
-    @m_2
+    @Nullable
     public final String getSourceInfo() {
         return sourceInfo;
     }
 
-    public final void setSourceInfo(@m_2 String sourceInfo) {
+    public final void setSourceInfo(@Nullable String sourceInfo) {
         this.sourceInfo = sourceInfo;
     }
 

@@ -1,62 +1,62 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One subscription period. id is primitive and reads 0 when unset, while every other field may be
  * null.
  */
 public final class SubscriptionDetail {
-    @c_2("Id")
+    @SerializedName("Id")
     public long id;
 
     /**
      * expiresAt and startsAt are raw strings. They are not parsed here or checked for order.
      */
-    @c_2("ExpiresAt")
-    @m_2 public String expiresAt;
+    @SerializedName("ExpiresAt")
+    @Nullable public String expiresAt;
 
-    @c_2("Token")
-    @m_2 public String token;
+    @SerializedName("Token")
+    @Nullable public String token;
 
-    @c_2("StartsAt")
-    @m_2 public String startsAt;
+    @SerializedName("StartsAt")
+    @Nullable public String startsAt;
 
     /**
      * Nullable Integer. Unboxing it into an int throws NullPointerException when it is absent.
      */
-    @c_2("RemainingMinutes")
-    @m_2 public Integer remainingMinutes;
+    @SerializedName("RemainingMinutes")
+    @Nullable public Integer remainingMinutes;
 
-    @c_2("ProrationMode")
-    @m_2 public Integer prorationMode;
+    @SerializedName("ProrationMode")
+    @Nullable public Integer prorationMode;
 
-    @c_2("RequiredAction")
-    @m_2 public Integer requiredAction;
+    @SerializedName("RequiredAction")
+    @Nullable public Integer requiredAction;
 
-    @c_2("Package")
-    @m_2 public PackageInfo2 packageInfo;
+    @SerializedName("Package")
+    @Nullable public PackageInfo2 packageInfo;
 
-    @c_2("License")
-    @m_2 public LicenseInfo license;
+    @SerializedName("License")
+    @Nullable public LicenseInfo license;
 
-    @c_2("PriceTier")
-    @m_2 public PriceTierInfo priceTier;
+    @SerializedName("PriceTier")
+    @Nullable public PriceTierInfo priceTier;
 
     /**
      * Self-referencing link to a following detail. A loop walking next ends only at null, and
      * nothing here stops a chain from pointing back to an earlier entry.
      */
-    @c_2("Next")
-    @m_2 public SubscriptionDetail next;
+    @SerializedName("Next")
+    @Nullable public SubscriptionDetail next;
 
-    @m_2
+    @Nullable
     public final String getExpiresAt() {
         return expiresAt;
     }
 
-    public final void setExpiresAt(@m_2 String expiresAt) {
+    public final void setExpiresAt(@Nullable String expiresAt) {
         this.expiresAt = expiresAt;
     }
 
@@ -68,75 +68,75 @@ public final class SubscriptionDetail {
         this.id = id;
     }
 
-    @m_2
+    @Nullable
     public final String getToken() {
         return token;
     }
 
-    public final void setToken(@m_2 String token) {
+    public final void setToken(@Nullable String token) {
         this.token = token;
     }
 
-    @m_2
+    @Nullable
     public final String getStartsAt() {
         return startsAt;
     }
 
-    public final void setStartsAt(@m_2 String startsAt) {
+    public final void setStartsAt(@Nullable String startsAt) {
         this.startsAt = startsAt;
     }
 
-    @m_2
+    @Nullable
     public final Integer getRemainingMinutes() {
         return remainingMinutes;
     }
 
-    public final void setRemainingMinutes(@m_2 Integer remainingMinutes) {
+    public final void setRemainingMinutes(@Nullable Integer remainingMinutes) {
         this.remainingMinutes = remainingMinutes;
     }
 
-    @m_2
+    @Nullable
     public final Integer getProrationMode() {
         return prorationMode;
     }
 
-    public final void setProrationMode(@m_2 Integer prorationMode) {
+    public final void setProrationMode(@Nullable Integer prorationMode) {
         this.prorationMode = prorationMode;
     }
 
-    @m_2
+    @Nullable
     public final Integer getRequiredAction() {
         return requiredAction;
     }
 
-    public final void setRequiredAction(@m_2 Integer requiredAction) {
+    public final void setRequiredAction(@Nullable Integer requiredAction) {
         this.requiredAction = requiredAction;
     }
 
-    @m_2
+    @Nullable
     public final LicenseInfo getLicense() {
         return license;
     }
 
-    public final void setLicense(@m_2 LicenseInfo license) {
+    public final void setLicense(@Nullable LicenseInfo license) {
         this.license = license;
     }
 
-    @m_2
+    @Nullable
     public final PriceTierInfo getPriceTier() {
         return priceTier;
     }
 
-    public final void setPriceTier(@m_2 PriceTierInfo priceTier) {
+    public final void setPriceTier(@Nullable PriceTierInfo priceTier) {
         this.priceTier = priceTier;
     }
 
-    @m_2
+    @Nullable
     public final SubscriptionDetail getNext() {
         return next;
     }
 
-    public final void setNext(@m_2 SubscriptionDetail next) {
+    public final void setNext(@Nullable SubscriptionDetail next) {
         this.next = next;
     }
 }

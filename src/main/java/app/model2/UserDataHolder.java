@@ -1,21 +1,21 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps one ParentalControls, and userData may be null.
  */
 public final class UserDataHolder {
-    @c_2("UserData")
-    @m_2 public ParentalControls userData;
+    @SerializedName("UserData")
+    @Nullable public ParentalControls userData;
 
-    @m_2
+    @Nullable
     public final ParentalControls getUserData() {
         return userData;
     }
 
-    public final void setUserData(@m_2 ParentalControls userData) {
+    public final void setUserData(@Nullable ParentalControls userData) {
         this.userData = userData;
     }
 }

@@ -1,92 +1,92 @@
 package app.model2;
 
-import bz.c_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * User record. id, apiClientId and accountType are primitives that read 0 when unset, while every
  * other field is a nullable reference.
  */
 public final class UserProfile {
-    @c_2("Id")
+    @SerializedName("Id")
     public long id;
 
-    @c_2("Email")
-    @m_2 public String email;
+    @SerializedName("Email")
+    @Nullable public String email;
 
-    @c_2("Name")
-    @m_2 public String name;
+    @SerializedName("Name")
+    @Nullable public String name;
 
-    @c_2("Surname")
-    @m_2 public String surname;
+    @SerializedName("Surname")
+    @Nullable public String surname;
 
-    @c_2("Mobile")
-    @m_2 public MobilePhone mobile;
+    @SerializedName("Mobile")
+    @Nullable public MobilePhone mobile;
 
     /**
      * birthDate, city, language, stateMessage, referrer and sysData are typed Object, so callers
      * must check the runtime type before casting.
      */
-    @c_2("BirthDate")
-    @m_2 public Object birthDate;
+    @SerializedName("BirthDate")
+    @Nullable public Object birthDate;
 
-    @c_2("Gender")
-    @m_2 public String gender;
+    @SerializedName("Gender")
+    @Nullable public String gender;
 
-    @c_2("Country")
-    @m_2 public Country country;
+    @SerializedName("Country")
+    @Nullable public Country country;
 
-    @c_2("City")
-    @m_2 public Object city;
+    @SerializedName("City")
+    @Nullable public Object city;
 
-    @c_2("Language")
-    @m_2 public Object language;
+    @SerializedName("Language")
+    @Nullable public Object language;
 
     /**
      * createDate and trialUsedAt are kept as raw strings. Nothing here parses or validates them.
      */
-    @c_2("CreateDate")
-    @m_2 public String createDate;
+    @SerializedName("CreateDate")
+    @Nullable public String createDate;
 
-    @c_2("State")
-    @m_2 public String state;
+    @SerializedName("State")
+    @Nullable public String state;
 
-    @c_2("StateMessage")
-    @m_2 public Object stateMessage;
+    @SerializedName("StateMessage")
+    @Nullable public Object stateMessage;
 
     /**
      * emailVerified and mobileVerified may be null as well as true or false, so treat null as its
      * own case.
      */
-    @c_2("EmailVerified")
-    @m_2 public Boolean emailVerified;
+    @SerializedName("EmailVerified")
+    @Nullable public Boolean emailVerified;
 
-    @c_2("MobileVerified")
-    @m_2 public Boolean mobileVerified;
+    @SerializedName("MobileVerified")
+    @Nullable public Boolean mobileVerified;
 
-    @c_2("Referrer")
-    @m_2 public Object referrer;
+    @SerializedName("Referrer")
+    @Nullable public Object referrer;
 
-    @c_2("ExternalIds")
-    @m_2 public List<LinkedAccount> externalIds;
+    @SerializedName("ExternalIds")
+    @Nullable public List<LinkedAccount> externalIds;
 
-    @c_2("SysData")
-    @m_2 public Object sysData;
+    @SerializedName("SysData")
+    @Nullable public Object sysData;
 
     /**
      * This is the same ParentalControls type that UserDataHolder carries.
      */
-    @c_2("UserData")
-    @m_2 public ParentalControls userData;
+    @SerializedName("UserData")
+    @Nullable public ParentalControls userData;
 
-    @c_2("TrialUsedAt")
-    @m_2 public String trialUsedAt;
+    @SerializedName("TrialUsedAt")
+    @Nullable public String trialUsedAt;
 
-    @c_2("ApiClientId")
+    @SerializedName("ApiClientId")
     public int apiClientId;
 
-    @c_2("AccountType")
+    @SerializedName("AccountType")
     public int accountType;
 
     /**
@@ -100,177 +100,177 @@ public final class UserProfile {
         this.id = id;
     }
 
-    @m_2
+    @Nullable
     public final String getEmail() {
         return email;
     }
 
-    public final void setEmail(@m_2 String email) {
+    public final void setEmail(@Nullable String email) {
         this.email = email;
     }
 
-    @m_2
+    @Nullable
     public final String getName() {
         return name;
     }
 
-    public final void setName(@m_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    @m_2
+    @Nullable
     public final String getSurname() {
         return surname;
     }
 
-    public final void setSurname(@m_2 String surname) {
+    public final void setSurname(@Nullable String surname) {
         this.surname = surname;
     }
 
-    @m_2
+    @Nullable
     public final MobilePhone getMobile() {
         return mobile;
     }
 
-    public final void setMobile(@m_2 MobilePhone mobile) {
+    public final void setMobile(@Nullable MobilePhone mobile) {
         this.mobile = mobile;
     }
 
-    @m_2
+    @Nullable
     public final Object getBirthDate() {
         return birthDate;
     }
 
-    public final void setBirthDate(@m_2 Object birthDate) {
+    public final void setBirthDate(@Nullable Object birthDate) {
         this.birthDate = birthDate;
     }
 
-    @m_2
+    @Nullable
     public final String getGender() {
         return gender;
     }
 
-    public final void setGender(@m_2 String gender) {
+    public final void setGender(@Nullable String gender) {
         this.gender = gender;
     }
 
-    @m_2
+    @Nullable
     public final Country getCountry() {
         return country;
     }
 
-    public final void setCountry(@m_2 Country country) {
+    public final void setCountry(@Nullable Country country) {
         this.country = country;
     }
 
-    @m_2
+    @Nullable
     public final Object getCity() {
         return city;
     }
 
-    public final void setCity(@m_2 Object city) {
+    public final void setCity(@Nullable Object city) {
         this.city = city;
     }
 
-    @m_2
+    @Nullable
     public final Object getLanguage() {
         return language;
     }
 
-    public final void setLanguage(@m_2 Object language) {
+    public final void setLanguage(@Nullable Object language) {
         this.language = language;
     }
 
-    @m_2
+    @Nullable
     public final String getCreateDate() {
         return createDate;
     }
 
-    public final void setCreateDate(@m_2 String createDate) {
+    public final void setCreateDate(@Nullable String createDate) {
         this.createDate = createDate;
     }
 
-    @m_2
+    @Nullable
     public final String getState() {
         return state;
     }
 
-    public final void setState(@m_2 String state) {
+    public final void setState(@Nullable String state) {
         this.state = state;
     }
 
-    @m_2
+    @Nullable
     public final Object getStateMessage() {
         return stateMessage;
     }
 
-    public final void setStateMessage(@m_2 Object stateMessage) {
+    public final void setStateMessage(@Nullable Object stateMessage) {
         this.stateMessage = stateMessage;
     }
 
-    @m_2
+    @Nullable
     public final Boolean getEmailVerified() {
         return emailVerified;
     }
 
-    public final void setEmailVerified(@m_2 Boolean emailVerified) {
+    public final void setEmailVerified(@Nullable Boolean emailVerified) {
         this.emailVerified = emailVerified;
     }
 
-    @m_2
+    @Nullable
     public final Boolean getMobileVerified() {
         return mobileVerified;
     }
 
-    public final void setMobileVerified(@m_2 Boolean mobileVerified) {
+    public final void setMobileVerified(@Nullable Boolean mobileVerified) {
         this.mobileVerified = mobileVerified;
     }
 
-    @m_2
+    @Nullable
     public final Object getReferrer() {
         return referrer;
     }
 
-    public final void setReferrer(@m_2 Object referrer) {
+    public final void setReferrer(@Nullable Object referrer) {
         this.referrer = referrer;
     }
 
     /**
      * Returns the stored list reference, so edits made through it change this profile.
      */
-    @m_2
+    @Nullable
     public final List<LinkedAccount> getExternalIds() {
         return externalIds;
     }
 
-    public final void setExternalIds(@m_2 List<LinkedAccount> externalIds) {
+    public final void setExternalIds(@Nullable List<LinkedAccount> externalIds) {
         this.externalIds = externalIds;
     }
 
-    @m_2
+    @Nullable
     public final Object getSysData() {
         return sysData;
     }
 
-    public final void setSysData(@m_2 Object sysData) {
+    public final void setSysData(@Nullable Object sysData) {
         this.sysData = sysData;
     }
 
-    @m_2
+    @Nullable
     public final ParentalControls getUserData() {
         return userData;
     }
 
-    public final void setUserData(@m_2 ParentalControls userData) {
+    public final void setUserData(@Nullable ParentalControls userData) {
         this.userData = userData;
     }
 
-    @m_2
+    @Nullable
     public final String getTrialUsedAt() {
         return trialUsedAt;
     }
 
-    public final void setTrialUsedAt(@m_2 String trialUsedAt) {
+    public final void setTrialUsedAt(@Nullable String trialUsedAt) {
         this.trialUsedAt = trialUsedAt;
     }
 

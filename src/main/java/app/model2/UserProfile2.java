@@ -1,92 +1,92 @@
 package app.model2;
 
-import bz.c_2;
-import ng0.m_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Profile with Integer ids. LongIdUserProfile holds similar data with Long ids and an extra
  * ExternalUserId, so values need conversion to move between the two.
  */
 public final class UserProfile2 {
-    @c_2("Id")
-    @m_2
+    @SerializedName("Id")
+    @Nullable
     public Integer id;
 
-    public final void setCreateDate(@m_2 String createDate) {
+    public final void setCreateDate(@Nullable String createDate) {
         this.createDate = createDate;
     }
 
-    public final void setId(@m_2 Integer id) {
+    public final void setId(@Nullable Integer id) {
         this.id = id;
     }
 
-    public final void setName(@m_2 String name) {
+    public final void setName(@Nullable String name) {
         this.name = name;
     }
 
-    public final void setPicture(@m_2 String picture) {
+    public final void setPicture(@Nullable String picture) {
         this.picture = picture;
     }
 
-    public final void setUserData(@m_2 ProfileHolder userData) {
+    public final void setUserData(@Nullable ProfileHolder userData) {
         this.userData = userData;
     }
 
-    public final void setUserId(@m_2 Integer userId) {
+    public final void setUserId(@Nullable Integer userId) {
         this.userId = userId;
     }
-    @c_2("UserId")
-    @m_2
+    @SerializedName("UserId")
+    @Nullable
     public Integer userId;
 
-    public final void setIsActive(@m_2 Boolean isActive) {
+    public final void setIsActive(@Nullable Boolean isActive) {
         this.isActive = isActive;
     }
-    @c_2("Name")
-    @m_2
+    @SerializedName("Name")
+    @Nullable
     public String name;
-    @c_2("Picture")
-    @m_2
+    @SerializedName("Picture")
+    @Nullable
     public String picture;
     /**
      * Unlike the other keys, this one starts lower-case ("isActive"). Keep it exactly as written.
      */
-    @c_2("isActive")
-    @m_2
+    @SerializedName("isActive")
+    @Nullable
     public Boolean isActive;
-    @c_2("CreateDate")
-    @m_2
+    @SerializedName("CreateDate")
+    @Nullable
     public String createDate;
-    @c_2("UserData")
-    @m_2
+    @SerializedName("UserData")
+    @Nullable
     public ProfileHolder userData;
 
-    @m_2
+    @Nullable
     public final String getCreateDate() {
         return this.createDate;
     }
 
-    @m_2
+    @Nullable
     public final Integer getId() {
         return this.id;
     }
 
-    @m_2
+    @Nullable
     public final String getName() {
         return this.name;
     }
 
-    @m_2
+    @Nullable
     public final String getPicture() {
         return this.picture;
     }
 
-    @m_2
+    @Nullable
     public final ProfileHolder getUserData() {
         return this.userData;
     }
 
-    @m_2
+    @Nullable
     public final Integer getUserId() {
         return this.userId;
     }
@@ -95,7 +95,7 @@ public final class UserProfile2 {
      * Boxed Boolean that may be null. Unboxing it directly in a condition throws
      * NullPointerException.
      */
-    @m_2
+    @Nullable
     public final Boolean getIsActive() {
         return this.isActive;
     }

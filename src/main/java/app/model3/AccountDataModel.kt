@@ -1,7 +1,7 @@
 package app.model3
 
-import ke0.b0_2
-import ke0.d0_2
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
@@ -16,12 +16,12 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 
 /**
- * The type is written and read only through AccountDataModelSerializer, and d0_2.a is the
+ * The type is written and read only through AccountDataModelSerializer, and JsonObjectSerializer.INSTANCE is the
  * serializer used for the register value.
  */
 @Serializable(with = AccountDataModel.AccountDataModelSerializer::class)
 data class AccountDataModel(
-    val register: b0_2? = null
+    val register: JsonObject? = null
 ) {
     companion object {
         fun serializer(): KSerializer<AccountDataModel> { return AccountDataModelSerializer }
@@ -33,22 +33,22 @@ data class AccountDataModel(
         ) {
             // Element 0 is the only element. Marking it optional lets input omit it entirely, and
             // register then stays null.
-            element("register", d0_2.a.nullable.descriptor, isOptional = true)
+            element("register", JsonObjectSerializer.INSTANCE.nullable.descriptor, isOptional = true)
         }
         override fun deserialize(decoder: Decoder): AccountDataModel {
             val output = decoder.beginStructure(descriptor)
-            var c0: b0_2? = null
+            var c0: JsonObject? = null
             if (output.decodeSequentially()) {
                 // In sequential mode the format supplies every element in descriptor order, so
                 // element 0 is read once without looping.
-                c0 = output.decodeNullableSerializableElement(descriptor, 0, d0_2.a, null)
+                c0 = output.decodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, null)
             } else {
                 loop@ while (true) {
                     when (val index = output.decodeElementIndex(descriptor)) {
                         CompositeDecoder.DECODE_DONE -> break@loop
                         // Passing the current c0 back in means a repeated "register" key is
                         // decoded again instead of rejected.
-                        0 -> c0 = output.decodeNullableSerializableElement(descriptor, 0, d0_2.a, c0)
+                        0 -> c0 = output.decodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, c0)
                         else -> throw UnknownFieldException(index)
                     }
                 }
@@ -64,12 +64,12 @@ data class AccountDataModel(
     
     // Null (default) values are written only when the format asks for defaults
     private fun writeSelf(self: AccountDataModel, output: CompositeEncoder, serialDesc: SerialDescriptor) {
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.register != null) output.encodeNullableSerializableElement(serialDesc, 0, d0_2.a, self.register)
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.register != null) output.encodeNullableSerializableElement(serialDesc, 0, JsonObjectSerializer.INSTANCE, self.register)
         }
         
         /**
          * Must list one serializer per descriptor index, nullable to match the element.
          */
-        override fun childSerializers(): Array<KSerializer<*>> = arrayOf(d0_2.a.nullable)
+        override fun childSerializers(): Array<KSerializer<*>> = arrayOf(JsonObjectSerializer.INSTANCE.nullable)
     }
 }

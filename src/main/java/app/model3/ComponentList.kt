@@ -1,6 +1,6 @@
 package app.model3
 
-import ke0.b0_2
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.erstream.rodp.core.data.model.ComponentList")
 data class ComponentList(
-	val card: b0_2? = null,
+	val card: JsonObject? = null,
 	val cardItemSize: MediaStatus? = null,
 	val listSeeAllTextPosition: String? = null
 )

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.erstream.rodp.core.data.model.Condition")
 data class Condition(
-    val component: ke0.l_2? = null,
+    val component: kotlinx.serialization.json.JsonElement? = null,
     val rules: List<Rule>? = null
 )

@@ -15,7 +15,7 @@ data class Input(
     val borderColor: String? = "",
     val borderRadius: String? = "",
     val color: String? = "",
-    val height: ke0.l_2? = null,
+    val height: kotlinx.serialization.json.JsonElement? = null,
     val textColor: String? = "",
     val title: Title? = Title()
 )

@@ -22,7 +22,7 @@ data class Style(
     val display: String? = null,
     val flexDirection: String? = null,
     val fontSize: String? = null,
-    val height: ke0.l_2? = null,
+    val height: kotlinx.serialization.json.JsonElement? = null,
     val justifyContent: String? = null,
     val margin: String? = null,
     val maxHeight: String? = null,

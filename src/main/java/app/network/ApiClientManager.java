@@ -14,8 +14,8 @@ import app.repository.impl.PageRepositoryImpl;
 
 import java.util.concurrent.TimeUnit;
 
-import ke0.f_2;
-import ke0.u_2;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,13 +23,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import me0.g_2;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 import org.jetbrains.annotations.NotNull;
 
-import q50.e_2;
+import io.ktor.client.HttpClientKt;
 
-import w50.i0_2;
+import io.ktor.client.plugins.UserAgent;
 
 /**
  * Builds one HTTP client and one CmsApiClient, shared by four repositories. Each repository is
@@ -48,7 +48,7 @@ public final class ApiClientManager {
     @NotNull
     public final ItemRepository timeoutApi;
     @NotNull
-    public q50.a_2 httpClient;
+    public io.ktor.client.HttpClient httpClient;
     @NotNull
     public final CmsApiClient apiClient;
 
@@ -62,34 +62,34 @@ public final class ApiClientManager {
         this.cacheModule = new CacheModule(expiration);
 
         // Order matters here: apiClient needs httpClient, and every repository needs apiClient.
-        this.httpClient = e_2.b(u50.a_2.a, new Function1() {
-            public final void configure(@NotNull q50.b_2<u50.c_2> HttpClient) {
+        this.httpClient = HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, new Function1() {
+            public final void configure(@NotNull io.ktor.client.HttpClientConfig<io.ktor.client.engine.okhttp.OkHttpConfig> HttpClient) {
                 Intrinsics.checkNotNullParameter(HttpClient, "$this$HttpClient");
-                HttpClient.g = true;
+                HttpClient.setExpectSuccess(true);
 
                 // Applies the timeout, in milliseconds, to the engine, and adds logging when it is
                 // enabled.
-                HttpClient.c(new EngineConfig(ApiClientManager.this, timeout));
-                HttpClient.k(i0_2.b, new Function1() {
-                    public final void configure(@NotNull i0_2.a_2 install) {
+                HttpClient.engine(new EngineConfig(ApiClientManager.this, timeout));
+                HttpClient.install(UserAgent.Plugin, new Function1() {
+                    public final void configure(@NotNull UserAgent.Config install) {
                         Intrinsics.checkNotNullParameter(install, "$this$install");
-                        // The userAgent argument is handed to the plugin installed under i0_2.b.
-                        install.b(userAgent);
+                        // The userAgent argument is handed to the plugin installed under UserAgent.Plugin.
+                        install.setAgent(userAgent);
                     }
 
                     @Override
                     public Object invoke(Object o) {
-                        this.configure((i0_2.a_2) o);
+                        this.configure((UserAgent.Config) o);
                         return Unit.INSTANCE;
                     }
                 });
                 // JSON handling comes from JsonContentSetup, a shared singleton.
-                HttpClient.k(a60.b_2.c, JsonContentSetup.INSTANCE);
+                HttpClient.install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Plugin, JsonContentSetup.INSTANCE);
             }
 
             @Override
             public Object invoke(Object o) {
-                this.configure((q50.b_2) o);
+                this.configure((io.ktor.client.HttpClientConfig) o);
                 return Unit.INSTANCE;
             }
         });
@@ -174,20 +174,20 @@ public final class ApiClientManager {
             super(1);
         }
 
-        public final void configure(@NotNull a60.b_2.a_2 $this$install) {
+        public final void configure(@NotNull io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config $this$install) {
             Intrinsics.checkNotNullParameter($this$install, "$this$install");
-            s60.c_2.c($this$install, u_2.b(null, ApiClientManager.JsonConfig.INSTANCE, 1, null), null, 2, null);
+            io.ktor.serialization.kotlinx.json.JsonSupportKt.json($this$install, JsonKt.Json(kotlinx.serialization.json.Json.Default, ApiClientManager.JsonConfig.INSTANCE), io.ktor.http.ContentType.Application.INSTANCE.getJson());
         }
 
         @Override
         public Object invoke(Object o) {
-            this.configure((a60.b_2.a_2) o);
+            this.configure((io.ktor.client.plugins.contentnegotiation.ContentNegotiation.Config) o);
             return Unit.INSTANCE;
         }
     }
 
     /**
-     * Applies the serializers module from g_2 to the Json builder.
+     * Applies the serializers module from SerializersModuleBuilder to the Json builder.
      */
     static final class JsonConfig extends Lambda implements Function1 {
         public static final JsonConfig INSTANCE = new JsonConfig();
@@ -196,16 +196,16 @@ public final class ApiClientManager {
             super(1);
         }
 
-        public final void configure(@NotNull f_2 json) {
+        public final void configure(@NotNull JsonBuilder json) {
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            g_2 module = new g_2();
-            json.c = true;
-            json.J(module.g());
+            SerializersModuleBuilder module = new SerializersModuleBuilder();
+            json.setIgnoreUnknownKeys(true);
+            json.setSerializersModule(module.build());
         }
 
         @Override
         public Object invoke(Object o) {
-            this.configure((f_2) o);
+            this.configure((JsonBuilder) o);
             return Unit.INSTANCE;
         }
     }
@@ -223,18 +223,18 @@ public final class ApiClientManager {
             this.$timeout = $timeout;
         }
 
-        public final void configure(@NotNull u50.c_2 engine) {
+        public final void configure(@NotNull io.ktor.client.engine.okhttp.OkHttpConfig engine) {
             Intrinsics.checkNotNullParameter(engine, "$this$engine");
-            engine.i(new Function1() {
-                public final void configure(@NotNull ne0.b0_2.a_2 config) {
+            engine.config(new Function1() {
+                public final void configure(@NotNull okhttp3.OkHttpClient.Builder config) {
                     Intrinsics.checkNotNullParameter(config, "$this$config");
                     // With the default of 30000, this is a 30-second limit.
-                    config.h($timeout, TimeUnit.MILLISECONDS);
+                    config.callTimeout($timeout, TimeUnit.MILLISECONDS);
                 }
 
                 @Override
                 public Object invoke(Object o) {
-                    this.configure((ne0.b0_2.a_2) o);
+                    this.configure((okhttp3.OkHttpClient.Builder) o);
                     return Unit.INSTANCE;
                 }
             });
@@ -242,16 +242,16 @@ public final class ApiClientManager {
             // Reads the flag at setup time; later changes to the manager have no effect on an
             // existing client.
             if (this.this$0.loggingEnabled) {
-                df0.a_2 loggingInstance = new df0.a_2(null, 1, null);
+                okhttp3.logging.HttpLoggingInterceptor loggingInstance = new okhttp3.logging.HttpLoggingInterceptor();
                 // The BODY level records full request and response bodies.
-                loggingInstance.h(df0.a_2.a_3.BODY);
-                engine.g(loggingInstance);
+                loggingInstance.setLevel(okhttp3.logging.HttpLoggingInterceptor.Level.BODY);
+                engine.addInterceptor(loggingInstance);
             }
         }
 
         @Override
         public Object invoke(Object o) {
-            this.configure((u50.c_2) o);
+            this.configure((io.ktor.client.engine.okhttp.OkHttpConfig) o);
             return Unit.INSTANCE;
         }
 

@@ -7,16 +7,16 @@ import app.measure.HashCombiner;
 
 import billing.PurchasePackage;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.UUID;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import ui.style.OfferPackageStyle;
 
@@ -64,8 +64,8 @@ public final class Offer {
         public static final int stability = 8;
 
         public OfferLicense(@Nullable String crmAssetName, @NotNull String displayTitle, @Nullable String promoteText, boolean showOriginalPrice, @NotNull String price, @Nullable String originalPrice, @Nullable PurchasePackage.Offer crmLicense) {
-            Intrinsics.p(displayTitle, "displayTitle");
-            Intrinsics.p(price, "price");
+            Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+            Intrinsics.checkNotNullParameter(price, "price");
             this.crmAssetName = crmAssetName;
             this.displayTitle = displayTitle;
             this.promoteText = promoteText;
@@ -141,8 +141,8 @@ public final class Offer {
 
         @NotNull
         public final OfferLicense copy(@Nullable String crmAssetName, @NotNull String displayTitle, @Nullable String promoteText, boolean showOriginalPrice, @NotNull String price, @Nullable String originalPrice, @Nullable PurchasePackage.Offer crmLicense) {
-            Intrinsics.p(displayTitle, "displayTitle");
-            Intrinsics.p(price, "price");
+            Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+            Intrinsics.checkNotNullParameter(price, "price");
             return new OfferLicense(crmAssetName, displayTitle, promoteText, showOriginalPrice, price, originalPrice, crmLicense);
         }
 
@@ -155,7 +155,7 @@ public final class Offer {
                 return false;
             }
             OfferLicense offerLicense = (OfferLicense) obj;
-            return Intrinsics.g(this.crmAssetName, offerLicense.crmAssetName) && Intrinsics.g(this.displayTitle, offerLicense.displayTitle) && Intrinsics.g(this.promoteText, offerLicense.promoteText) && this.showOriginalPrice == offerLicense.showOriginalPrice && Intrinsics.g(this.price, offerLicense.price) && Intrinsics.g(this.originalPrice, offerLicense.originalPrice) && Intrinsics.g(this.crmLicense, offerLicense.crmLicense);
+            return Intrinsics.areEqual(this.crmAssetName, offerLicense.crmAssetName) && Intrinsics.areEqual(this.displayTitle, offerLicense.displayTitle) && Intrinsics.areEqual(this.promoteText, offerLicense.promoteText) && this.showOriginalPrice == offerLicense.showOriginalPrice && Intrinsics.areEqual(this.price, offerLicense.price) && Intrinsics.areEqual(this.originalPrice, offerLicense.originalPrice) && Intrinsics.areEqual(this.crmLicense, offerLicense.crmLicense);
         }
 
         /**
@@ -227,11 +227,11 @@ public final class Offer {
     }
 
     public Offer(@NotNull UUID uuid, @Nullable PurchasePackage purchasePackage, @NotNull OfferPackageStyle offerPackageStyle, @NotNull String title, @NotNull String features, @NotNull List<OfferLicense> list) {
-        Intrinsics.p(uuid, "uuid");
-        Intrinsics.p(offerPackageStyle, "style");
-        Intrinsics.p(title, "title");
-        Intrinsics.p(features, "features");
-        Intrinsics.p(list, "offerLicense");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(offerPackageStyle, "style");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(list, "offerLicense");
         this.uuid = uuid;
         this.packageInfo = purchasePackage;
         this.style = offerPackageStyle;
@@ -305,11 +305,11 @@ public final class Offer {
 
     @NotNull
     public final Offer copy(@NotNull UUID uuid, @Nullable PurchasePackage purchasePackage, @NotNull OfferPackageStyle offerPackageStyle, @NotNull String title, @NotNull String features, @NotNull List<OfferLicense> list) {
-        Intrinsics.p(uuid, "uuid");
-        Intrinsics.p(offerPackageStyle, "style");
-        Intrinsics.p(title, "title");
-        Intrinsics.p(features, "features");
-        Intrinsics.p(list, "offerLicense");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(offerPackageStyle, "style");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(list, "offerLicense");
         return new Offer(uuid, purchasePackage, offerPackageStyle, title, features, list);
     }
 
@@ -324,7 +324,7 @@ public final class Offer {
         Offer offer = (Offer) obj;
         // List equality is element-wise and order-sensitive. The same licenses in a different
         // order make the offers unequal.
-        return Intrinsics.g(this.uuid, offer.uuid) && Intrinsics.g(this.packageInfo, offer.packageInfo) && Intrinsics.g(this.style, offer.style) && Intrinsics.g(this.title, offer.title) && Intrinsics.g(this.features, offer.features) && Intrinsics.g(this.licenses, offer.licenses);
+        return Intrinsics.areEqual(this.uuid, offer.uuid) && Intrinsics.areEqual(this.packageInfo, offer.packageInfo) && Intrinsics.areEqual(this.style, offer.style) && Intrinsics.areEqual(this.title, offer.title) && Intrinsics.areEqual(this.features, offer.features) && Intrinsics.areEqual(this.licenses, offer.licenses);
     }
 
     @NotNull

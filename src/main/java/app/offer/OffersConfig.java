@@ -4,14 +4,14 @@ import androidx.compose.ui.graphics.m6_2;
 
 import app.measure.HashCombiner;
 
-import ia0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Groups a title, promote text, description and list of offers, all non-null. equals and hashCode
@@ -30,10 +30,10 @@ public final class OffersConfig {
     public static final int stability = 8;
 
     public OffersConfig(@NotNull String title, @NotNull String promoteText, @NotNull String description, @NotNull List<Offer> list) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(promoteText, "promoteText");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(list, "offers");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(promoteText, "promoteText");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(list, "offers");
         this.title = title;
         this.promoteText = promoteText;
         this.description = description;
@@ -83,10 +83,10 @@ public final class OffersConfig {
 
     @NotNull
     public final OffersConfig copy(@NotNull String title, @NotNull String promoteText, @NotNull String description, @NotNull List<Offer> list) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(promoteText, "promoteText");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(list, "offers");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(promoteText, "promoteText");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(list, "offers");
         return new OffersConfig(title, promoteText, description, list);
     }
 
@@ -101,7 +101,7 @@ public final class OffersConfig {
         OffersConfig offersConfig = (OffersConfig) obj;
         // Offers are compared element-wise and in order, and each Offer compares its uuid. Offers
         // rebuilt with new uuids therefore make otherwise identical configs unequal.
-        return Intrinsics.g(this.title, offersConfig.title) && Intrinsics.g(this.promoteText, offersConfig.promoteText) && Intrinsics.g(this.description, offersConfig.description) && Intrinsics.g(this.offers, offersConfig.offers);
+        return Intrinsics.areEqual(this.title, offersConfig.title) && Intrinsics.areEqual(this.promoteText, offersConfig.promoteText) && Intrinsics.areEqual(this.description, offersConfig.description) && Intrinsics.areEqual(this.offers, offersConfig.offers);
     }
 
     @NotNull

@@ -1,42 +1,42 @@
 package app.page2;
 
 import app.ui.design.AccountSettingsPageDesign;
-import ia0.l0_2;
-import ng0.l_2;
-import ng0.m_2;
-import o2.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable holder for the change-password screen: a design plus five label strings. Every field
  * is final and set once in the constructor, so an instance never changes after it is built.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ChangePasswordPage {
     public static final int $stable = AccountSettingsPageDesign.$stable;
-    @l_2
+    @NotNull
     public final AccountSettingsPageDesign design;
-    @l_2
+    @NotNull
     public final String title;
-    @l_2
+    @NotNull
     public final String currentPasswordLabel;
-    @l_2
+    @NotNull
     public final String newPasswordLabel;
-    @l_2
+    @NotNull
     public final String confirmNewPasswordLabel;
-    @l_2
+    @NotNull
     public final String buttonTitle;
 
     /**
      * Parameter order sets the numbering of component1 to component6 and the mask bits in
      * copy$default. Reordering the parameters shifts both.
      */
-    public ChangePasswordPage(@l_2 AccountSettingsPageDesign design, @l_2 String title, @l_2 String currentPasswordLabel, @l_2 String newPasswordLabel, @l_2 String confirmNewPasswordLabel, @l_2 String buttonTitle) {
-        l0_2.p(design, "design");
-        l0_2.p(title, "title");
-        l0_2.p(currentPasswordLabel, "currentPasswordLabel");
-        l0_2.p(newPasswordLabel, "newPasswordLabel");
-        l0_2.p(confirmNewPasswordLabel, "confirmNewPasswordLabel");
-        l0_2.p(buttonTitle, "buttonTitle");
+    public ChangePasswordPage(@NotNull AccountSettingsPageDesign design, @NotNull String title, @NotNull String currentPasswordLabel, @NotNull String newPasswordLabel, @NotNull String confirmNewPasswordLabel, @NotNull String buttonTitle) {
+        Intrinsics.checkNotNullParameter(design, "design");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(currentPasswordLabel, "currentPasswordLabel");
+        Intrinsics.checkNotNullParameter(newPasswordLabel, "newPasswordLabel");
+        Intrinsics.checkNotNullParameter(confirmNewPasswordLabel, "confirmNewPasswordLabel");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
         this.design = design;
         this.title = title;
         this.currentPasswordLabel = currentPasswordLabel;
@@ -74,32 +74,32 @@ public final class ChangePasswordPage {
         return page.copy(design, title, currentPasswordLabel, newPasswordLabel, confirmNewPasswordLabel, buttonTitle);
     }
 
-    @l_2
+    @NotNull
     public final AccountSettingsPageDesign component1() {
         return this.design;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.title;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.currentPasswordLabel;
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return this.newPasswordLabel;
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return this.confirmNewPasswordLabel;
     }
 
-    @l_2
+    @NotNull
     public final String component6() {
         return this.buttonTitle;
     }
@@ -107,19 +107,19 @@ public final class ChangePasswordPage {
     /**
      * Always builds a new instance and leaves this one as it was.
      */
-    @l_2
-    public final ChangePasswordPage copy(@l_2 AccountSettingsPageDesign design, @l_2 String title, @l_2 String currentPasswordLabel, @l_2 String newPasswordLabel, @l_2 String confirmNewPasswordLabel, @l_2 String buttonTitle) {
-        l0_2.p(design, "design");
-        l0_2.p(title, "title");
-        l0_2.p(currentPasswordLabel, "currentPasswordLabel");
-        l0_2.p(newPasswordLabel, "newPasswordLabel");
-        l0_2.p(confirmNewPasswordLabel, "confirmNewPasswordLabel");
-        l0_2.p(buttonTitle, "buttonTitle");
+    @NotNull
+    public final ChangePasswordPage copy(@NotNull AccountSettingsPageDesign design, @NotNull String title, @NotNull String currentPasswordLabel, @NotNull String newPasswordLabel, @NotNull String confirmNewPasswordLabel, @NotNull String buttonTitle) {
+        Intrinsics.checkNotNullParameter(design, "design");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(currentPasswordLabel, "currentPasswordLabel");
+        Intrinsics.checkNotNullParameter(newPasswordLabel, "newPasswordLabel");
+        Intrinsics.checkNotNullParameter(confirmNewPasswordLabel, "confirmNewPasswordLabel");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
         return new ChangePasswordPage(design, title, currentPasswordLabel, newPasswordLabel, confirmNewPasswordLabel, buttonTitle);
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "ChangePasswordPage(design=" + this.design + ", title=" + this.title + ", currentPasswordLabel=" + this.currentPasswordLabel + ", newPasswordLabel=" + this.newPasswordLabel + ", confirmNewPasswordLabel=" + this.confirmNewPasswordLabel + ", buttonTitle=" + this.buttonTitle + ")";
     }
@@ -132,7 +132,7 @@ public final class ChangePasswordPage {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         // Identity returns early, before any field is looked at.
         if (this == other) {
             return true;
@@ -142,50 +142,50 @@ public final class ChangePasswordPage {
         }
         ChangePasswordPage page = (ChangePasswordPage) other;
         // Fields are checked in declaration order, and the first failing check returns false.
-        if (!l0_2.g(this.design, page.design)) {
+        if (!Intrinsics.areEqual(this.design, page.design)) {
             return false;
         }
-        if (!l0_2.g(this.title, page.title)) {
+        if (!Intrinsics.areEqual(this.title, page.title)) {
             return false;
         }
-        if (!l0_2.g(this.currentPasswordLabel, page.currentPasswordLabel)) {
+        if (!Intrinsics.areEqual(this.currentPasswordLabel, page.currentPasswordLabel)) {
             return false;
         }
-        if (!l0_2.g(this.newPasswordLabel, page.newPasswordLabel)) {
+        if (!Intrinsics.areEqual(this.newPasswordLabel, page.newPasswordLabel)) {
             return false;
         }
-        if (!l0_2.g(this.confirmNewPasswordLabel, page.confirmNewPasswordLabel)) {
+        if (!Intrinsics.areEqual(this.confirmNewPasswordLabel, page.confirmNewPasswordLabel)) {
             return false;
         }
-        return l0_2.g(this.buttonTitle, page.buttonTitle);
+        return Intrinsics.areEqual(this.buttonTitle, page.buttonTitle);
     }
 
-    @l_2
+    @NotNull
     public final AccountSettingsPageDesign getDesign() {
         return this.design;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @l_2
+    @NotNull
     public final String getCurrentPasswordLabel() {
         return this.currentPasswordLabel;
     }
 
-    @l_2
+    @NotNull
     public final String getNewPasswordLabel() {
         return this.newPasswordLabel;
     }
 
-    @l_2
+    @NotNull
     public final String getConfirmNewPasswordLabel() {
         return this.confirmNewPasswordLabel;
     }
 
-    @l_2
+    @NotNull
     public final String getButtonTitle() {
         return this.buttonTitle;
     }

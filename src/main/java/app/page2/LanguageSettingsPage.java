@@ -1,34 +1,34 @@
 package app.page2;
 
 import app.ui.design.AccountSettingsPageDesign;
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 import language.Language;
 
 import java.util.List;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable holder for the language screen: three texts, a design, the selectable languages and
  * the currently chosen one.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LanguageSettingsPage {
     public static final int $stable = 8;
-    @l_2
+    @NotNull
     public final String title;
-    @l_2
+    @NotNull
     public final String message;
-    @l_2
+    @NotNull
     public final String saveButtonText;
-    @l_2
+    @NotNull
     public final AccountSettingsPageDesign design;
-    @l_2
+    @NotNull
     public final List<Language> languageOptions;
-    @l_2
+    @NotNull
     public final Language currentSelectedLanguage;
 
     /**
@@ -36,13 +36,13 @@ public final class LanguageSettingsPage {
      * list is accepted. The list reference is stored as passed, so changes made to it through
      * another reference show up in this page, including its hashCode.
      */
-    public LanguageSettingsPage(@l_2 String title, @l_2 String message, @l_2 String saveButtonText, @l_2 AccountSettingsPageDesign design, @l_2 List<Language> languageOptions, @l_2 Language currentSelectedLanguage) {
-        l0_2.p(title, "title");
-        l0_2.p(message, "message");
-        l0_2.p(saveButtonText, "saveButtonText");
-        l0_2.p(design, "design");
-        l0_2.p(languageOptions, "languageOptions");
-        l0_2.p(currentSelectedLanguage, "currentSelectedLanguage");
+    public LanguageSettingsPage(@NotNull String title, @NotNull String message, @NotNull String saveButtonText, @NotNull AccountSettingsPageDesign design, @NotNull List<Language> languageOptions, @NotNull Language currentSelectedLanguage) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(saveButtonText, "saveButtonText");
+        Intrinsics.checkNotNullParameter(design, "design");
+        Intrinsics.checkNotNullParameter(languageOptions, "languageOptions");
+        Intrinsics.checkNotNullParameter(currentSelectedLanguage, "currentSelectedLanguage");
         this.title = title;
         this.message = message;
         this.saveButtonText = saveButtonText;
@@ -79,49 +79,49 @@ public final class LanguageSettingsPage {
         return page.copy(title, message, saveButtonText, design, languageOptions, currentSelectedLanguage);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return this.title;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.message;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.saveButtonText;
     }
 
-    @l_2
+    @NotNull
     public final AccountSettingsPageDesign component4() {
         return this.design;
     }
 
-    @l_2
+    @NotNull
     public final List<Language> component5() {
         return this.languageOptions;
     }
 
-    @l_2
+    @NotNull
     public final Language component6() {
         return this.currentSelectedLanguage;
     }
 
-    @l_2
-    public final LanguageSettingsPage copy(@l_2 String title, @l_2 String message, @l_2 String saveButtonText, @l_2 AccountSettingsPageDesign design, @l_2 List<Language> languageOptions, @l_2 Language currentSelectedLanguage) {
-        l0_2.p(title, "title");
-        l0_2.p(message, "message");
-        l0_2.p(saveButtonText, "saveButtonText");
-        l0_2.p(design, "design");
-        l0_2.p(languageOptions, "languageOptions");
-        l0_2.p(currentSelectedLanguage, "currentSelectedLanguage");
+    @NotNull
+    public final LanguageSettingsPage copy(@NotNull String title, @NotNull String message, @NotNull String saveButtonText, @NotNull AccountSettingsPageDesign design, @NotNull List<Language> languageOptions, @NotNull Language currentSelectedLanguage) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(saveButtonText, "saveButtonText");
+        Intrinsics.checkNotNullParameter(design, "design");
+        Intrinsics.checkNotNullParameter(languageOptions, "languageOptions");
+        Intrinsics.checkNotNullParameter(currentSelectedLanguage, "currentSelectedLanguage");
         return new LanguageSettingsPage(title, message, saveButtonText, design, languageOptions, currentSelectedLanguage);
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "LanguageSettingsPage(title=" + this.title + ", message=" + this.message + ", saveButtonText=" + this.saveButtonText + ", design=" + this.design + ", languageOptions=" + this.languageOptions + ", currentSelectedLanguage=" + this.currentSelectedLanguage + ")";
     }
@@ -134,7 +134,7 @@ public final class LanguageSettingsPage {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         // Identity returns early; otherwise fields are checked in declaration order and the first
         // failing check returns false.
         if (this == other) {
@@ -144,50 +144,50 @@ public final class LanguageSettingsPage {
             return false;
         }
         LanguageSettingsPage page = (LanguageSettingsPage) other;
-        if (!l0_2.g(this.title, page.title)) {
+        if (!Intrinsics.areEqual(this.title, page.title)) {
             return false;
         }
-        if (!l0_2.g(this.message, page.message)) {
+        if (!Intrinsics.areEqual(this.message, page.message)) {
             return false;
         }
-        if (!l0_2.g(this.saveButtonText, page.saveButtonText)) {
+        if (!Intrinsics.areEqual(this.saveButtonText, page.saveButtonText)) {
             return false;
         }
-        if (!l0_2.g(this.design, page.design)) {
+        if (!Intrinsics.areEqual(this.design, page.design)) {
             return false;
         }
-        if (!l0_2.g(this.languageOptions, page.languageOptions)) {
+        if (!Intrinsics.areEqual(this.languageOptions, page.languageOptions)) {
             return false;
         }
-        return l0_2.g(this.currentSelectedLanguage, page.currentSelectedLanguage);
+        return Intrinsics.areEqual(this.currentSelectedLanguage, page.currentSelectedLanguage);
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
 
-    @l_2
+    @NotNull
     public final String getMessage() {
         return this.message;
     }
 
-    @l_2
+    @NotNull
     public final String getSaveButtonText() {
         return this.saveButtonText;
     }
 
-    @l_2
+    @NotNull
     public final AccountSettingsPageDesign getDesign() {
         return this.design;
     }
 
-    @l_2
+    @NotNull
     public final List<Language> getLanguageOptions() {
         return this.languageOptions;
     }
 
-    @l_2
+    @NotNull
     public final Language getCurrentSelectedLanguage() {
         return this.currentSelectedLanguage;
     }

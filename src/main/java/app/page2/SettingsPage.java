@@ -1,43 +1,43 @@
 package app.page2;
 
 import app.ui.design.AccountSettingsPageDesign;
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 import setting.Setting;
 
 import java.util.List;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable holder for the main settings screen: design, login and subscribe flags, the setting
  * entries, the app name and the subscription texts.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SettingsPage {
     public static final int $stable;
-    @l_2
+    @NotNull
     public final AccountSettingsPageDesign design;
     public final boolean userLoggedIn;
     public final boolean showSubscribeButton;
-    @l_2
+    @NotNull
     public final List<Setting> settings;
-    @l_2
+    @NotNull
     public final String appName;
-    @l_2
+    @NotNull
     public final Texts pageTexts;
 
     /**
      * Only the four reference parameters go through the checks; the two booleans are primitives
      * and cannot be null.
      */
-    public SettingsPage(@l_2 AccountSettingsPageDesign design, boolean userLoggedIn, boolean showSubscribeButton, @l_2 List<Setting> settings, @l_2 String appName, @l_2 Texts pageTexts) {
-        l0_2.p(design, "design");
-        l0_2.p(settings, "settings");
-        l0_2.p(appName, "appName");
-        l0_2.p(pageTexts, "pageTexts");
+    public SettingsPage(@NotNull AccountSettingsPageDesign design, boolean userLoggedIn, boolean showSubscribeButton, @NotNull List<Setting> settings, @NotNull String appName, @NotNull Texts pageTexts) {
+        Intrinsics.checkNotNullParameter(design, "design");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(pageTexts, "pageTexts");
         this.design = design;
         this.userLoggedIn = userLoggedIn;
         this.showSubscribeButton = showSubscribeButton;
@@ -75,7 +75,7 @@ public final class SettingsPage {
         return page.copy(design, userLoggedIn, showSubscribeButton, settings, appName, pageTexts);
     }
 
-    @l_2
+    @NotNull
     public final AccountSettingsPageDesign component1() {
         return this.design;
     }
@@ -88,32 +88,32 @@ public final class SettingsPage {
         return this.showSubscribeButton;
     }
 
-    @l_2
+    @NotNull
     public final List<Setting> component4() {
         return this.settings;
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return this.appName;
     }
 
-    @l_2
+    @NotNull
     public final Texts component6() {
         return this.pageTexts;
     }
 
-    @l_2
-    public final SettingsPage copy(@l_2 AccountSettingsPageDesign design, boolean userLoggedIn, boolean showSubscribeButton, @l_2 List<Setting> settings, @l_2 String appName, @l_2 Texts pageTexts) {
-        l0_2.p(design, "design");
-        l0_2.p(settings, "settings");
-        l0_2.p(appName, "appName");
-        l0_2.p(pageTexts, "pageTexts");
+    @NotNull
+    public final SettingsPage copy(@NotNull AccountSettingsPageDesign design, boolean userLoggedIn, boolean showSubscribeButton, @NotNull List<Setting> settings, @NotNull String appName, @NotNull Texts pageTexts) {
+        Intrinsics.checkNotNullParameter(design, "design");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(pageTexts, "pageTexts");
         return new SettingsPage(design, userLoggedIn, showSubscribeButton, settings, appName, pageTexts);
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "SettingsPage(design=" + this.design + ", userLoggedIn=" + this.userLoggedIn + ", showSubscribeButton=" + this.showSubscribeButton + ", settings=" + this.settings + ", appName=" + this.appName + ", pageTexts=" + this.pageTexts + ")";
     }
@@ -126,7 +126,7 @@ public final class SettingsPage {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -134,7 +134,7 @@ public final class SettingsPage {
             return false;
         }
         SettingsPage page = (SettingsPage) other;
-        if (!l0_2.g(this.design, page.design)) {
+        if (!Intrinsics.areEqual(this.design, page.design)) {
             return false;
         }
         // Flags are primitives, so they are compared directly with != instead of going through the
@@ -145,16 +145,16 @@ public final class SettingsPage {
         if (this.showSubscribeButton != page.showSubscribeButton) {
             return false;
         }
-        if (!l0_2.g(this.settings, page.settings)) {
+        if (!Intrinsics.areEqual(this.settings, page.settings)) {
             return false;
         }
-        if (!l0_2.g(this.appName, page.appName)) {
+        if (!Intrinsics.areEqual(this.appName, page.appName)) {
             return false;
         }
-        return l0_2.g(this.pageTexts, page.pageTexts);
+        return Intrinsics.areEqual(this.pageTexts, page.pageTexts);
     }
 
-    @l_2
+    @NotNull
     public final AccountSettingsPageDesign getDesign() {
         return this.design;
     }
@@ -167,17 +167,17 @@ public final class SettingsPage {
         return this.showSubscribeButton;
     }
 
-    @l_2
+    @NotNull
     public final List<Setting> getSettings() {
         return this.settings;
     }
 
-    @l_2
+    @NotNull
     public final String getAppName() {
         return this.appName;
     }
 
-    @l_2
+    @NotNull
     public final Texts getPageTexts() {
         return this.pageTexts;
     }
@@ -190,17 +190,17 @@ public final class SettingsPage {
      * Groups the two subscription strings so SettingsPage carries them as a single field that can
      * be copied and compared as one value.
      */
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Texts {
         public static final int $stable = 0;
-        @l_2
+        @NotNull
         public final String subscribeNowText;
-        @l_2
+        @NotNull
         public final String subscriptionDescriptionText;
 
-        public Texts(@l_2 String subscribeNowText, @l_2 String subscriptionDescriptionText) {
-            l0_2.p(subscribeNowText, "subscribeNowText");
-            l0_2.p(subscriptionDescriptionText, "subscriptionDescriptionText");
+        public Texts(@NotNull String subscribeNowText, @NotNull String subscriptionDescriptionText) {
+            Intrinsics.checkNotNullParameter(subscribeNowText, "subscribeNowText");
+            Intrinsics.checkNotNullParameter(subscriptionDescriptionText, "subscriptionDescriptionText");
             this.subscribeNowText = subscribeNowText;
             this.subscriptionDescriptionText = subscriptionDescriptionText;
         }
@@ -218,25 +218,25 @@ public final class SettingsPage {
             return texts.copy(subscribeNowText, subscriptionDescriptionText);
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.subscribeNowText;
         }
 
-        @l_2
+        @NotNull
         public final String component2() {
             return this.subscriptionDescriptionText;
         }
 
-        @l_2
-        public final Texts copy(@l_2 String subscribeNowText, @l_2 String subscriptionDescriptionText) {
-            l0_2.p(subscribeNowText, "subscribeNowText");
-            l0_2.p(subscriptionDescriptionText, "subscriptionDescriptionText");
+        @NotNull
+        public final Texts copy(@NotNull String subscribeNowText, @NotNull String subscriptionDescriptionText) {
+            Intrinsics.checkNotNullParameter(subscribeNowText, "subscribeNowText");
+            Intrinsics.checkNotNullParameter(subscriptionDescriptionText, "subscriptionDescriptionText");
             return new Texts(subscribeNowText, subscriptionDescriptionText);
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "Texts(subscribeNowText=" + this.subscribeNowText + ", subscriptionDescriptionText=" + this.subscriptionDescriptionText + ")";
         }
@@ -249,7 +249,7 @@ public final class SettingsPage {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             // Identity returns early; otherwise both strings are checked in declaration order.
             if (this == other) {
                 return true;
@@ -258,18 +258,18 @@ public final class SettingsPage {
                 return false;
             }
             Texts texts = (Texts) other;
-            if (!l0_2.g(this.subscribeNowText, texts.subscribeNowText)) {
+            if (!Intrinsics.areEqual(this.subscribeNowText, texts.subscribeNowText)) {
                 return false;
             }
-            return l0_2.g(this.subscriptionDescriptionText, texts.subscriptionDescriptionText);
+            return Intrinsics.areEqual(this.subscriptionDescriptionText, texts.subscriptionDescriptionText);
         }
 
-        @l_2
+        @NotNull
         public final String getSubscribeNowText() {
             return this.subscribeNowText;
         }
 
-        @l_2
+        @NotNull
         public final String getSubscriptionDescriptionText() {
             return this.subscriptionDescriptionText;
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import platform.PlatformVersion;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Checks whether the current app is running as an Instant App.

@@ -14,7 +14,7 @@ import platform.PlatformVersion;
 
 import util.Pair;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Helper class to access the PackageManager through a context.

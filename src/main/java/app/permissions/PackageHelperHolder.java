@@ -2,9 +2,9 @@ package app.permissions;
 
 import android.content.Context;
 
-import annotation.VisibleForTesting;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Provides a PackageHelper instance.

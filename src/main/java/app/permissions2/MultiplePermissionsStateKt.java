@@ -3,7 +3,7 @@ package app.permissions2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 
-import compose.runtime.y_2;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,13 +27,13 @@ public final class MultiplePermissionsStateKt {
         if ((defaults & 2) != 0) {
             finalonPermissionsResult = IgnoreResult.INSTANCE;
         }
-        if (y_2.b0()) {
-            y_2.r0(-57132327, changed, -1, "com.google.accompanist.permissions.rememberMultiplePermissionsState (MultiplePermissionsState.kt:36)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-57132327, changed, -1, "com.google.accompanist.permissions.rememberMultiplePermissionsState (MultiplePermissionsState.kt:36)");
         }
         // Only the bits of changed under mask 112 are forwarded to Cast.rememberState.
         MultiplePermissionsState cast = Cast.rememberState(permissions, finalonPermissionsResult, composer, (changed & 112) | 8, 0);
-        if (y_2.b0()) {
-            y_2.q0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.o0();
         return cast;

@@ -10,14 +10,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.f_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import app.tracking.ContentPair;
 
 import fenbenix.AdResources;
 
-import q.o0_2;
-import q.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import overlay.AdContainer;
 
@@ -29,11 +29,11 @@ public class AdOverlayManager {
     /**
      * Must hold a ViewGroup view, since overlays are added to it with a cast.
      */
-    @o0_2
+    @NonNull
     public final AdContainer host;
-    @q0_2
+    @Nullable
     public View standardContainer = null;
-    @q0_2
+    @Nullable
     public ViewGroup timerControl = null;
 
 
@@ -41,7 +41,7 @@ public class AdOverlayManager {
      * For each spec: not visible means no overlay at all; visible without a view builds one; a
      * supplied view is tagged, hidden and reused.
      */
-    public AdOverlayManager(@o0_2 AdContainer host, @o0_2 ContentPair contentPair) {
+    public AdOverlayManager(@NonNull AdContainer host, @NonNull ContentPair contentPair) {
         this.host = host;
         View standardContainer = contentPair.getPrimary().getView();
         if (standardContainer == null && contentPair.getPrimary().getVisible()) {
@@ -96,7 +96,7 @@ public class AdOverlayManager {
         textView.setVisibility(View.GONE);
         textView.setText(AdResources.Strings.standardContainerLabel);
         textView.setAllCaps(false);
-        textView.setTextColor(l5.d_2.g(context, AdResources.Colors.standardContainerText));
+        textView.setTextColor(androidx.core.content.ContextCompat.getColor(context, AdResources.Colors.standardContainerText));
         // setTextSize takes sp, so the pixel dimen is converted back first.
         textView.setTextSize(pxToSp(context,context.getResources().getDimensionPixelSize(AdResources.Dimens.standardContainerTextSize)));
 
@@ -132,7 +132,7 @@ public class AdOverlayManager {
         layoutParamsTextView.gravity = 16; // Выравнивание по центру по вертикали
         adMessageTextView.setLayoutParams(layoutParamsTextView);
         adMessageTextView.setText(AdResources.Strings.timerLabel);
-        adMessageTextView.setTextColor(l5.d_2.g(context, AdResources.Colors.timerText));
+        adMessageTextView.setTextColor(androidx.core.content.ContextCompat.getColor(context, AdResources.Colors.timerText));
         adMessageTextView.setTextSize(pxToSp(context,context.getResources().getDimensionPixelSize(AdResources.Dimens.timerTextSize)));
 
         // Create the ConstraintLayout container
@@ -148,7 +148,7 @@ public class AdOverlayManager {
         // The constraint calls refer to views by id, so both views need generated ids first.
         progressBar.setId(View.generateViewId());
         progressBar.setTag("singleAdProgressBar");
-        progressBar.setProgressDrawable(l5.d_2.a_2.b(context, AdResources.Drawables.timerProgress));
+        progressBar.setProgressDrawable(androidx.core.content.ContextCompat.getDrawable(context, AdResources.Drawables.timerProgress));
         progressBar.setIndeterminate(false);
         int size = context.getResources().getDimensionPixelSize(AdResources.Dimens.timerProgressSize);
         // Square bar of timerProgressSize on each side.
@@ -158,31 +158,31 @@ public class AdOverlayManager {
         adTimeRemainingTextView.setId(View.generateViewId());
         adTimeRemainingTextView.setTag("singleAdTimer");
         adTimeRemainingTextView.setLayoutParams(new ConstraintLayout.LayoutParams(-2, -2));
-        adTimeRemainingTextView.setTextColor(l5.d_2.b_2.a(context, AdResources.Colors.timerText));
+        adTimeRemainingTextView.setTextColor(androidx.core.content.ContextCompat.getColor(context, AdResources.Colors.timerText));
         adTimeRemainingTextView.setTextSize(pxToSp(context,context.getResources().getDimensionPixelSize(AdResources.Dimens.timerTextSize)));
         adTimeRemainingTextView.setTypeface(null, Typeface.BOLD);
 
         frameLayout.addView(progressBar);
         frameLayout.addView(adTimeRemainingTextView);
 
-        f_2 set = new f_2();
-        set.H(frameLayout);
+        ConstraintSet set = new ConstraintSet();
+        set.clone(frameLayout);
 
         // 3, 4, 6, 7: top, bottom, start and end sides; 0: the parent
-        set.K(progressBar.getId(), 3, 0, 3);
+        set.connect(progressBar.getId(), 3, 0, 3);
         // Pins all four sides of the bar to the parent.
-        set.K(progressBar.getId(), 4, 0, 4);
-        set.K(progressBar.getId(), 6, 0, 6);
-        set.K(progressBar.getId(), 7, 0, 7);
+        set.connect(progressBar.getId(), 4, 0, 4);
+        set.connect(progressBar.getId(), 6, 0, 6);
+        set.connect(progressBar.getId(), 7, 0, 7);
 
 // add adTimeRemainingTextView position to the same constraints as progressBar
-        set.K(adTimeRemainingTextView.getId(), 3, progressBar.getId(), 3);
+        set.connect(adTimeRemainingTextView.getId(), 3, progressBar.getId(), 3);
         // All four sides follow the bar, centring the text over it.
-        set.K(adTimeRemainingTextView.getId(), 4, progressBar.getId(), 4);
-        set.K(adTimeRemainingTextView.getId(), 6, progressBar.getId(), 6);
-        set.K(adTimeRemainingTextView.getId(), 7, progressBar.getId(), 7);
+        set.connect(adTimeRemainingTextView.getId(), 4, progressBar.getId(), 4);
+        set.connect(adTimeRemainingTextView.getId(), 6, progressBar.getId(), 6);
+        set.connect(adTimeRemainingTextView.getId(), 7, progressBar.getId(), 7);
 
-        set.r(frameLayout);
+        set.applyTo(frameLayout);
 
         linearLayout.addView(adMessageTextView);
         linearLayout.addView(frameLayout);

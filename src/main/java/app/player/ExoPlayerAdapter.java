@@ -2,9 +2,9 @@ package app.player;
 
 import android.os.Looper;
 
-import d9.f1_2;
-import d9.i1_2;
-import d9.o4_2;
+import androidx.media3.common.PlaybackException;
+
+import androidx.media3.common.Timeline;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -13,8 +13,8 @@ import playback.Player;
 import app.media.PendingEvent;
 import app.media.PendingEvent.Listener;
 
-import q.o0_2;
-import q.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Adapter to provide {@link Player} for ExoPlayer
@@ -26,9 +26,9 @@ public class ExoPlayerAdapter implements Player {
      * dispatch do not affect that dispatch.
      */
     public final CopyOnWriteArrayList<PendingEvent> listeners;
-    public final i1_2 player;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
-    public ExoPlayerAdapter(i1_2 player) {
+    public ExoPlayerAdapter(androidx.media3.exoplayer.ExoPlayer player) {
         this.player = player;
         this.listeners = new CopyOnWriteArrayList<>();
         // Runs once per adapter, so every adapter built for the same player adds its own
@@ -37,14 +37,14 @@ public class ExoPlayerAdapter implements Player {
     }
 
     public final void registerListener() {
-        player.x0(new PlayerListener());
+        player.addListener(new PlayerListener());
     }
 
     public static class AdapterFactory {
 
-        public final i1_2 player;
+        public final androidx.media3.exoplayer.ExoPlayer player;
 
-        public AdapterFactory(i1_2 player) {
+        public AdapterFactory(androidx.media3.exoplayer.ExoPlayer player) {
             this.player = player;
         }
 
@@ -84,27 +84,27 @@ public class ExoPlayerAdapter implements Player {
 
     @Override
     public void setPlayWhenReady(boolean playWhenReady) {
-        player.K(playWhenReady);
+        player.setPlayWhenReady(playWhenReady);
     }
 
     @Override
     public boolean getPlayWhenReady() {
-        return player.m();
+        return player.getPlayWhenReady();
     }
 
     @Override
     public void prepare() {
-        player.F();
+        player.prepare();
     }
 
     @Override
     public void setRepeatMode(int mode) {
-        player.d0(mode);
+        player.setRepeatMode(mode);
     }
 
     @Override
     public int getPlaybackState() {
-        return player.E();
+        return player.getPlaybackState();
     }
 
     @Override
@@ -114,51 +114,51 @@ public class ExoPlayerAdapter implements Player {
 
     @Override
     public long getBufferedPosition() {
-        return player.B();
+        return player.getBufferedPosition();
     }
 
     @Override
     public long getTotalBufferedDuration() {
-        return player.a0();
+        return player.getTotalBufferedDuration();
     }
 
     @Override
     public boolean isLoading() {
-        return player.f();
+        return player.isLoading();
     }
 
     @Override
     public void seekTo(long positionMs) {
-        player.P(positionMs);
+        player.seekTo(positionMs);
     }
 
     @Override
     public Looper getPlaybackLooper() {
-        return player.N0();
+        return player.getPlaybackLooper();
     }
 
-    public final class PlayerListener implements i1_2.g_2 {
+    public final class PlayerListener implements androidx.media3.common.Player.Listener {
         @Override
-        public void D(final boolean playWhenReady) {
+        public void onIsPlayingChanged(final boolean playWhenReady) {
             notifyListeners(listeners, new PlayWhenReadyEvent(playWhenReady));
         }
 
         @Override
-        public void V(@o0_2 f1_2 error) {
+        public void onPlayerError(@NonNull PlaybackException error) {
             notifyListeners(listeners, new PlayerErrorEvent(error));
         }
 
         @Override
-        public void T(@o0_2 o4_2 mediaPlayerMediaInfo, int switching) {
+        public void onTimelineChanged(@NonNull Timeline mediaPlayerMediaInfo, int switching) {
             notifyListeners(listeners, new Listener() {
                 @Override
                 public void onEvent(DisplayModeListener eventListener) {
                     // Manifest and timeline values are read when each listener is called, not when
                     // the callback fired.
                     Object manifest = new Object();
-                    i1_2 player = ExoPlayerAdapter.this.player;
+                    androidx.media3.common.Player player = ExoPlayerAdapter.this.player;
                     if (player != null) {
-                        manifest = player.B0();
+                        manifest = player.getCurrentManifest();
                     }
                     eventListener.onTimelineChanged(mediaPlayerMediaInfo, manifest, switching);
                 }
@@ -166,30 +166,30 @@ public class ExoPlayerAdapter implements Player {
         }
 
         @Override
-        public void Z(final boolean isLoading) {
+        public void onIsLoadingChanged(final boolean isLoading) {
             notifyListeners(listeners, new LoadingEvent(isLoading));
         }
 
         @Override
         public void onPlaybackStateChanged(int playbackState) {
             notifyListeners(listeners, (eventListener) -> {
-                // player.i() is read separately for each listener at dispatch time.
-                eventListener.onPlaybackStateChanged(player.i(), playbackState);
+                // player.isPlayingAd() is read separately for each listener at dispatch time.
+                eventListener.onPlaybackStateChanged(player.isPlayingAd(), playbackState);
             });
         }
 
         @Override
-        public void p(float volume) {
+        public void onVolumeChanged(float volume) {
             notifyListeners(listeners, new VolumeEvent(volume));
         }
 
         @Override
-        public void m(final int width, final int height) {
+        public void onSurfaceSizeChanged(final int width, final int height) {
             notifyListeners(listeners, new VideoSizeEvent(width, height));
         }
 
         @Override
-        public void onPositionDiscontinuity(@o0_2 i1_2.k_2 oldPosition, @o0_2 i1_2.k_2 newPosition, int reason) {
+        public void onPositionDiscontinuity(@NonNull androidx.media3.common.Player.PositionInfo oldPosition, @NonNull androidx.media3.common.Player.PositionInfo newPosition, int reason) {
             // Reason 1 becomes onSeek. Every other reason is passed as-is, so PlaybackStateEvent
             // then holds a discontinuity reason, not a playback state.
             if (reason == 1) {
@@ -204,22 +204,22 @@ public class ExoPlayerAdapter implements Player {
 
     @Override
     public void next() {
-        player.E0();
+        player.next();
     }
 
     @Override
     public boolean hasNext() {
-        return player.I0();
+        return player.hasNext();
     }
 
     @Override
     public void previous()  {
-        player.q0();
+        player.previous();
     }
 
     @Override
     public boolean hasPrevious() {
-        return player.W0();
+        return player.hasPrevious();
     }
 
     @Override
@@ -229,23 +229,23 @@ public class ExoPlayerAdapter implements Player {
 
     @Override
     public boolean isPlaying() {
-        return player.a();
+        return player.isPlaying();
     }
 
     @Override
     public int getRendererCount() {
-        return player.r();
+        return player.getRendererCount();
     }
 
     @Override
     public void seekToItem(final int itemIndex, final long positionMs) {
-        player.Y(itemIndex,positionMs);
+        player.seekTo(itemIndex,positionMs);
     }
 
     @Override
-    @q0_2
+    @Nullable
     public Exception getPlayerError() {
-        return player.d();
+        return player.getPlayerError();
     }
 
     // --------------------------------------------------------------------------------------
@@ -253,7 +253,7 @@ public class ExoPlayerAdapter implements Player {
     // --------------------------------------------------------------------------------------
     @Override
     public void setVolume(float volume) {
-        player.l(volume);
+        player.setVolume(volume);
     }
 
     @Override
@@ -270,17 +270,17 @@ public class ExoPlayerAdapter implements Player {
 
     @Override
     public void stopPlayback(boolean reset) {
-        // The player is always stopped; n0 runs only when reset is true, and always after stop.
+        // The player is always stopped; clearMediaItems runs only when reset is true, and always after stop.
         player.stop();
         if (reset) {
-            player.n0();
+            player.clearMediaItems();
         }
 
     }
 
     @Override
     public long getBufferedDuration() {
-        return player.e0();
+        return player.getTotalBufferedDuration();
     }
 
     @Override
@@ -296,37 +296,37 @@ public class ExoPlayerAdapter implements Player {
 
     @Override
     public int getMediaItemCount() {
-        return player.g();
+        return player.getMediaItemCount();
     }
 
     @Override
     public long getContentPosition() {
-        return player.i0();
+        return player.getContentPosition();
     }
 
     @Override
     public long getContentBufferedPosition() {
-        return player.l0();
+        return player.getContentBufferedPosition();
     }
 
     @Override
     public long getContentDuration() {
-        return player.f0();
+        return player.getContentDuration();
     }
 
     @Override
     public boolean isPlayingAd() {
-        return player.i();
+        return player.isPlayingAd();
     }
 
     @Override
-    @q0_2
+    @Nullable
     public Object getManifest() {
-        return player.B0();
+        return player.getCurrentManifest();
     }
 
     @Override
     public Object getCurrentTag() {
-        return this.player.T();
+        return this.player.getCurrentMediaItem();
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import app.media.PendingEvent.Listener;
 
-import d9.f1_2;
+import androidx.media3.common.PlaybackException;
 
 import playback.Player.DisplayModeListener;
 
@@ -11,9 +11,9 @@ import playback.Player.DisplayModeListener;
  */
 public final class PlayerErrorEvent implements Listener {
 
-    public final f1_2 error;
+    public final PlaybackException error;
 
-    public PlayerErrorEvent(f1_2 error) {
+    public PlayerErrorEvent(PlaybackException error) {
         this.error = error;
     }
 

@@ -2,7 +2,7 @@ package app.player;
 
 import android.view.ViewGroup;
 
-import q.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Описание группы вью
@@ -43,7 +43,7 @@ public class ViewGroupSpec {
             return new ViewGroupSpec(this);
         }
 
-        public ViewGroupSpecBuilder setContainer(@q0_2 ViewGroup container) {
+        public ViewGroupSpecBuilder setContainer(@Nullable ViewGroup container) {
             this.container = container;
             return this;
         }

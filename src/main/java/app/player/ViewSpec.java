@@ -2,7 +2,7 @@ package app.player;
 
 import android.view.View;
 
-import q.q0_2;
+import androidx.annotation.Nullable;
 
 /**
  * Описание вью
@@ -52,7 +52,7 @@ public class ViewSpec {
             return new ViewSpec(this);
         }
 
-        public ViewSpecBuilder setView(@q0_2 View view) {
+        public ViewSpecBuilder setView(@Nullable View view) {
             this.view = view;
             return this;
         }

@@ -14,12 +14,12 @@ import d9.m0_2;
 import d9.o4_2;
 import d9.w4_2;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j90.o1_2;
+import kotlin.Triple;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds at most one player in playerState and carries its media position, track and playback
@@ -28,22 +28,22 @@ import ng0.m_2;
 @g5_2
 public final class PlayerController implements y3_2 {
 
-    @l_2
+    @NotNull
     public final o4_2.d_2 window = new o4_2.d_2();
 
     // Media id, media item index and position of the last player, restored on the next timeline.
-    @m_2
-    public o1_2<String, Integer, Long> rememberedState;
+    @Nullable
+    public Triple<String, Integer, Long> rememberedState;
 
-    @l_2
+    @NotNull
     public h1_2 playbackParameters;
 
-    @l_2
+    @NotNull
     public w4_2 trackParameters;
 
-    @l_2 public m2_2<i1_2> playerState = c5_2.g(null, null, 2, null);
+    @NotNull public m2_2<i1_2> playerState = c5_2.g(null, null, 2, null);
 
-    public PlayerController(@l_2 final Context context) {
+    public PlayerController(@NotNull final Context context) {
         trackParameters = w4_2.I(context);
         playbackParameters = h1_2.o1;
     }
@@ -64,12 +64,12 @@ public final class PlayerController implements y3_2 {
     }
 
 
-    @l_2
+    @NotNull
     public final m2_2<i1_2> getPlayerState() {
         return playerState;
     }
 
-    public final void setPlayerState(@l_2 m2_2<i1_2> state) {
+    public final void setPlayerState(@NotNull m2_2<i1_2> state) {
         playerState = state;
     }
 
@@ -82,13 +82,13 @@ public final class PlayerController implements y3_2 {
         player.t(playbackParameters);
         player.x0(new i1_2.g_2() {
             @Override
-            public void T(@l_2 o4_2 timeline, int reason) {
+            public void T(@NotNull o4_2 timeline, int reason) {
                 Log.d("PlayerKt", "onTimelineChanged");
                 Log.d("PlayerKt", "Timeline: " + timeline + ", window count: " + timeline.y());
                 // An empty timeline is skipped, so the remembered state waits for the first
                 // non-empty one.
                 if (!timeline.z()) {
-                    o1_2 state = PlayerController.this.rememberedState;
+                    Triple state = PlayerController.this.rememberedState;
                     if (state != null) {
                         i1_2 targetPlayer = player;
                         String mediaId = (String) state.X;
@@ -96,7 +96,7 @@ public final class PlayerController implements y3_2 {
                         long position = ((Number) state.Z).longValue();
                         Log.d("PlayerKt", "Remembered state is about to set to the new player. State: " + PlayerController.this.rememberedState);
                         // Only seek when the same media item is still at the remembered index.
-                        if (timeline.y() > index && l0_2.g(mediaId, timeline.w(index, PlayerController.this.window).Z.X)) {
+                        if (timeline.y() > index && Intrinsics.areEqual(mediaId, timeline.w(index, PlayerController.this.window).Z.X)) {
                             Log.d("PlayerKt", PlayerController.this.rememberedState + " set to the new player");
                             targetPlayer.Y(index, position);
                         }
@@ -107,12 +107,12 @@ public final class PlayerController implements y3_2 {
             }
 
             @Override
-            public void k0(@l_2 w4_2 trackParameters2) {
+            public void k0(@NotNull w4_2 trackParameters2) {
                 PlayerController.this.trackParameters = trackParameters2;
             }
 
             @Override
-            public void n(@l_2 h1_2 playbackParameters2) {
+            public void n(@NotNull h1_2 playbackParameters2) {
                 PlayerController.this.playbackParameters = playbackParameters2;
             }
         });
@@ -127,7 +127,7 @@ public final class PlayerController implements y3_2 {
             if (mediaItem != null) {
                 String mediaId = mediaItem.X;
                 // With no current media item, an earlier remembered state is kept as it is.
-                rememberedState = new o1_2<>(mediaId, releasedPlayer.d1(), releasedPlayer.e0());
+                rememberedState = new Triple<>(mediaId, releasedPlayer.d1(), releasedPlayer.e0());
             }
             Log.d("PlayerKt", "Remembered state (release): " + rememberedState);
             // Copied before release so the next attachPlayer hands them to the new player.
@@ -141,17 +141,17 @@ public final class PlayerController implements y3_2 {
         playerState.setValue(null);
     }
 
-    public final void setPlayer(@l_2 i1_2 player) {
+    public final void setPlayer(@NotNull i1_2 player) {
         i1_2 oldPlayer = playerState.getValue();
         // Returning here avoids registering a second listener on the same player.
-        if (l0_2.g(oldPlayer, player)) {
+        if (Intrinsics.areEqual(oldPlayer, player)) {
             return;
         }
         Log.d("PlayerKt", "Old player: " + oldPlayer + ", New player: " + player);
         if (oldPlayer != null) {
             m0_2 mediaItem = oldPlayer.p1();
             // Unlike release, a state is recorded even when the old player has no media item.
-            rememberedState = new o1_2<>((mediaItem != null ? mediaItem.X : null) == null ? "" : mediaItem.X, oldPlayer.d1(), oldPlayer.e0());
+            rememberedState = new Triple<>((mediaItem != null ? mediaItem.X : null) == null ? "" : mediaItem.X, oldPlayer.d1(), oldPlayer.e0());
             Log.d("PlayerKt", "Old player's state: " + rememberedState);
             w4_2 trackSelectionParameters = oldPlayer.o();
             trackParameters = trackSelectionParameters;

@@ -1,12 +1,12 @@
 package app.player5
 
 import androidx.media3.ui.PlayerView
-import compose.runtime.w0_2
+import androidx.compose.runtime.DisposableEffectResult
 
 internal class AdViewCleaner(
     private val view: PlayerView,
-) : w0_2 {
-    override fun c() {
+) : DisposableEffectResult {
+    override fun dispose() {
         // Empties the ad container of the shared view; the view itself stays.
         view.adViewGroup.removeAllViews()
     }

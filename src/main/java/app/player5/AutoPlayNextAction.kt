@@ -1,12 +1,12 @@
 package app.player5
 
-import compose.runtime.m2_2
+import androidx.compose.runtime.MutableState
 
 internal class AutoPlayNextAction(
     private val metadata: PlayerControllerMetadata,
     private val onNextEpisode: (Int) -> Unit,
-    private val showNextPopup: m2_2<Boolean>,
-    private val mutedFlag: m2_2<Boolean>,
+    private val showNextPopup: MutableState<Boolean>,
+    private val mutedFlag: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Does nothing unless profile auto-start is on; then opens the next content and hides the

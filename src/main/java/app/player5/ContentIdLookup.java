@@ -1,9 +1,9 @@
 package app.player5;
 
-import ha0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.player2.RelatedContent;
 
@@ -11,7 +11,7 @@ import app.player2.RelatedContent;
  * Key selector for the lazy row: each card is keyed by its contentId. Two items with the same
  * contentId in one list would therefore clash as keys.
  */
-public final class ContentIdLookup extends n0_2<Object> implements l_2<RelatedContent, Object> {
+public final class ContentIdLookup extends Lambda<Object> implements Function1<RelatedContent, Object> {
     public static final ContentIdLookup INSTANCE = new ContentIdLookup(1);
 
     public ContentIdLookup() {
@@ -19,9 +19,9 @@ public final class ContentIdLookup extends n0_2<Object> implements l_2<RelatedCo
     }
 
     @Override
-    @ng0.l_2
-    public final Object j(@ng0.l_2 RelatedContent it) {
-        l0_2.p(it, "it");
+    @org.jetbrains.annotations.NotNull
+    public final Object j(@org.jetbrains.annotations.NotNull RelatedContent it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.contentId;
     }
 

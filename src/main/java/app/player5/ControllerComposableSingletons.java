@@ -1,75 +1,75 @@
 package app.player5;
 
-import compose.runtime.u_2;
+import androidx.compose.runtime.Composer;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import o2.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared lambda per controller button, built once in the static initializer, so every
  * caller of a getter gets the same object.
  */
 public final class ControllerComposableSingletons {
-    @l_2
+    @NotNull
     public static final ControllerComposableSingletons INSTANCE = new ControllerComposableSingletons(0);
     
     /**
      * Lambda 1st
      */
-    @l_2
-    public static p_2<u_2, Integer, q2_2> rewindButtonLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> rewindButtonLambda;
     
     /**
      * Lambda 2nd
      */
-    @l_2
-    public static p_2<u_2, Integer, q2_2> fastForwardButtonLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> fastForwardButtonLambda;
     
     /**
      * Lambda 3rd
      */
-    @l_2
-    public static p_2<u_2, Integer, q2_2> forwardButtonLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> forwardButtonLambda;
     
     /**
      * Lambda 4th
      */
-    @l_2
-    public static p_2<u_2, Integer, q2_2> seasonsButtonLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> seasonsButtonLambda;
     
     /**
      * Lambda 5th
      */
-    @l_2
-    public static p_2<u_2, Integer, q2_2> qualitySettingsButtonLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> qualitySettingsButtonLambda;
     
     /**
      * Lambda 6th
      */
-    @l_2
-    public static p_2<u_2, Integer, q2_2> playbackSpeedButtonLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> playbackSpeedButtonLambda;
     
     /**
      * Lambda 7th
      */
-    @l_2
-    public static p_2<u_2, Integer, q2_2> backButtonLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> backButtonLambda;
     
     static {
-        // The first number given to each b_2 must equal the key that the wrapped lambda passes to
+        // The first number given to each ComposableLambdaImpl must equal the key that the wrapped lambda passes to
         // y_2.r0. Change both together.
-        rewindButtonLambda = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(1551495124, false, RewindButtonLambda.INSTANCE);
-        fastForwardButtonLambda = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(296989856, false, FastForwardButtonLambda.INSTANCE);
-        forwardButtonLambda = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(-1444846951, false, ForwardButtonLambda.INSTANCE);
-        seasonsButtonLambda = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(1011282142, false, SeasonsButtonLambda.INSTANCE);
-        qualitySettingsButtonLambda = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(-2010757287, false, QualitySettingsButtonLambda.INSTANCE);
-        playbackSpeedButtonLambda = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(-60938429, false, PlaybackSpeedButtonLambda.INSTANCE);
-        backButtonLambda = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(1412245441, false, BackButtonLambda.INSTANCE);
+        rewindButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1551495124, false, RewindButtonLambda.INSTANCE);
+        fastForwardButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(296989856, false, FastForwardButtonLambda.INSTANCE);
+        forwardButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1444846951, false, ForwardButtonLambda.INSTANCE);
+        seasonsButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1011282142, false, SeasonsButtonLambda.INSTANCE);
+        qualitySettingsButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-2010757287, false, QualitySettingsButtonLambda.INSTANCE);
+        playbackSpeedButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-60938429, false, PlaybackSpeedButtonLambda.INSTANCE);
+        backButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1412245441, false, BackButtonLambda.INSTANCE);
     }
     
     public ControllerComposableSingletons() {
@@ -80,38 +80,38 @@ public final class ControllerComposableSingletons {
      * The getters read non-final static fields, so a reassignment anywhere is seen by every
      * caller.
      */
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getRewindButtonLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getRewindButtonLambda() {
         return rewindButtonLambda;
     }
     
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getFastForwardButtonLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getFastForwardButtonLambda() {
         return fastForwardButtonLambda;
     }
     
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getForwardButtonLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getForwardButtonLambda() {
         return forwardButtonLambda;
     }
     
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getSeasonsButtonLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getSeasonsButtonLambda() {
         return seasonsButtonLambda;
     }
     
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getQualitySettingsButtonLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getQualitySettingsButtonLambda() {
         return qualitySettingsButtonLambda;
     }
     
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getPlaybackSpeedButtonLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getPlaybackSpeedButtonLambda() {
         return playbackSpeedButtonLambda;
     }
     
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getBackButtonLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getBackButtonLambda() {
         return backButtonLambda;
     }
     

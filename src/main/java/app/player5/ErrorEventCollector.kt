@@ -2,18 +2,18 @@ package app.player5
 
 import app.player.media.IconContainerStyleDto
 import app.player.state2.ExoPlayerState
-import compose.runtime.j5_2
-import compose.runtime.m2_2
-import sd0.j_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.FlowCollector
 import ui.player.effect.PlayerDialogEffect
 
 internal class ErrorEventCollector<T>(
-    private val player: j5_2<IconContainerStyleDto?>,
-    private val playerState: m2_2<ExoPlayerState?>,
-    private val session: j5_2<x9.e_2?>,
-    private val overlayStatus: m2_2<OverlayStatus>,
-) : j_2<PlayerDialogEffect> {
-    override suspend fun a(
+    private val player: State<IconContainerStyleDto?>,
+    private val playerState: MutableState<ExoPlayerState?>,
+    private val session: State<androidx.media3.exoplayer.ima.ImaAdsLoader?>,
+    private val overlayStatus: MutableState<OverlayStatus>,
+) : FlowCollector<PlayerDialogEffect> {
+    override suspend fun emit(
         e: PlayerDialogEffect,
     ) {
         when (e) {
@@ -23,7 +23,7 @@ internal class ErrorEventCollector<T>(
                 // player.
                 player.value?.release()
                 playerState.value?.removeListener()
-                session.value?.b(null)
+                session.value?.setPlayer(null)
                 overlayStatus.value = OverlayStatus.SESSION_ERROR
             }
 

@@ -5,13 +5,13 @@ import androidx.lifecycle.h0_2;
 
 import compose.runtime.w0_2;
 
-import ia0.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Holds the exact lifecycle and observer instance that the effect registered, so the removal
  * matches the registration.
  */
-@r1_2("SMAP\nEffects.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope$onDispose$1\n+ 2 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt$rememberManagedImaAdsLoader$1\n*L\n1#1,497:1\n48#2,2:498\n*E\n")
+@SourceDebugExtension("SMAP\nEffects.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope$onDispose$1\n+ 2 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt$rememberManagedImaAdsLoader$1\n*L\n1#1,497:1\n48#2,2:498\n*E\n")
 public final class ImaAdsLoaderDisposable implements w0_2 {
     public final a0_2 lifecycle;
     public final h0_2 observer;

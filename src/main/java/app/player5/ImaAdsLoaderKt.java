@@ -10,28 +10,28 @@ import com.google.ads.interactivemedia.v3.api.ImaSdkFactory;
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 
 import compose.runtime.b1_2;
-import compose.runtime.c5_2;
-import compose.runtime.i_2;
-import compose.runtime.j5_2;
-import compose.runtime.m2_2;
-import compose.runtime.u_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import compose.runtime.w0_2;
 import compose.runtime.x0_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.ComposerKt;
 
-import g9.y0_2;
+import androidx.media3.common.util.UnstableApi;
 
-import ia0.n0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.frame.r0_2;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import q.s0_2;
+import androidx.annotation.OptIn;
 
-@r1_2("SMAP\nImaAdsLoader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,52:1\n74#2:53\n74#2:54\n1116#3,6:55\n*S KotlinDebug\n*F\n+ 1 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt\n*L\n20#1:53\n23#1:54\n27#1:55,6\n*E\n")
+@SourceDebugExtension("SMAP\nImaAdsLoader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,52:1\n74#2:53\n74#2:54\n1116#3,6:55\n*S KotlinDebug\n*F\n+ 1 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt\n*L\n20#1:53\n23#1:54\n27#1:55,6\n*E\n")
 public final class ImaAdsLoaderKt {
     
     /**
@@ -39,58 +39,58 @@ public final class ImaAdsLoaderKt {
      *
      * @return A [State] holding the [ImaAdsLoader].
      */
-    @i_2
-    @l_2
-    @s0_2(markerClass = y0_2.class)
-    public static final j5_2<x9.e_2> rememberManagedImaAdsLoader(@m_2
-    a0_2 lifecycle, @l_2
-    String language, @m_2
-    u_2 $composer, int $changed, int $default) {
+    @Composable
+    @NotNull
+    @OptIn(markerClass = UnstableApi.class)
+    public static final State<x9.e_2> rememberManagedImaAdsLoader(@Nullable
+    a0_2 lifecycle, @NotNull
+    String language, @Nullable
+    Composer $composer, int $changed, int $default) {
         // This group is closed by the o0() just before the return. Any new return path must close
         // it too.
-        $composer.O(-465666973);
+        $composer.startReplaceableGroup(-465666973);
         // Defaults to the lifecycle of the current lifecycle owner
         if (($default & 1) != 0) {
-            lifecycle = $composer.G(r0_2.i()).a();
+            lifecycle = $composer.consume(r0_2.i()).a();
         }
-        if (y_2.b0()) {
-            y_2.r0(-465666973, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-465666973, $changed, -1,
                     "com.example.android.ui.component.player.rememberManagedImaAdsLoader (ImaAdsLoader.kt:21)");
         }
-        Context context = $composer.G(r0_2.g());
+        Context context = $composer.consume(r0_2.g());
         // A new settings object is made on every call, but the observer keeps the one from the
         // call in which it was created.
         ImaSdkSettings imaSdkSettings = ImaSdkFactory.getInstance().createImaSdkSettings();
         imaSdkSettings.setLanguage(language);
         // Remembered state for the loader, recreated when the context changes
-        $composer.O(952469046);
+        $composer.startReplaceableGroup(952469046);
         // When the context differs, a new state replaces the stored one, and any loader in the old
         // state is not carried over.
-        boolean contextChanged = $composer.p0(context);
-        Object rememberedState = $composer.P();
+        boolean contextChanged = $composer.changed(context);
+        Object rememberedState = $composer.rememberedValue();
         if (!contextChanged) {
-            if (rememberedState == u_2.a_2.b) {
-                rememberedState = c5_2.g(null, null, 2, null);
-                $composer.D(rememberedState);
+            if (rememberedState == Composer.Companion.getEmpty()) {
+                rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(rememberedState);
             }
         } else {
-            rememberedState = c5_2.g(null, null, 2, null);
-            $composer.D(rememberedState);
+            rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(rememberedState);
         }
-        m2_2 imaLoader = (m2_2) rememberedState;
+        MutableState imaLoader = (MutableState) rememberedState;
         // This closes the 952469046 group opened above.
-        $composer.o0();
+        $composer.endReplaceableGroup();
         // The lifecycle parameter may be reassigned above, so it is not effectively final. The
         // local class can only capture this copy.
         a0_2 currentLifecycle = lifecycle;
-        @r1_2("SMAP\nImaAdsLoader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt$rememberManagedImaAdsLoader$1\n+ 2 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope\n*L\n1#1,52:1\n64#2,5:53\n*S KotlinDebug\n*F\n+ 1 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt$rememberManagedImaAdsLoader$1\n*L\n47#1:53,5\n*E\n")
-        final class LifecycleEffect extends n0_2<w0_2> implements ha0.l_2<x0_2, w0_2> {
+        @SourceDebugExtension("SMAP\nImaAdsLoader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt$rememberManagedImaAdsLoader$1\n+ 2 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope\n*L\n1#1,52:1\n64#2,5:53\n*S KotlinDebug\n*F\n+ 1 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt$rememberManagedImaAdsLoader$1\n*L\n47#1:53,5\n*E\n")
+        final class LifecycleEffect extends Lambda<w0_2> implements kotlin.jvm.functions.Function1<x0_2, w0_2> {
             public LifecycleEffect() {
                 super(1);
             }
             
             // Builds the loader when the lifecycle is created and releases it when destroyed
-            private static void onLifecycleEvent(m2_2 loaderState, Context loaderContext, ImaSdkSettings settings,
+            private static void onLifecycleEvent(MutableState loaderState, Context loaderContext, ImaSdkSettings settings,
                     l0_2 owner, a0_2.a_2 event) {
                 switch (event) {
                     case ON_CREATE:
@@ -121,8 +121,8 @@ public final class ImaAdsLoaderKt {
             }
             
             @Override
-            @l_2
-            public final w0_2 j(@l_2 x0_2 $this$DisposableEffect) {
+            @NotNull
+            public final w0_2 j(@NotNull x0_2 $this$DisposableEffect) {
                 // This single observer instance is both added and handed to the disposable. A
                 // second lambda would not match when it is removed.
                 h0_2 observer = (owner, event) -> onLifecycleEvent(imaLoader, context, imaSdkSettings, owner, event);
@@ -131,10 +131,10 @@ public final class ImaAdsLoaderKt {
             }
         }
         b1_2.b(lifecycle, new LifecycleEffect(), $composer, 8);
-        if (y_2.b0()) {
-            y_2.q0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        $composer.o0();
+        $composer.endReplaceableGroup();
         // Callers must handle null, because the state only holds a loader between ON_CREATE and
         // ON_DESTROY.
         return imaLoader;

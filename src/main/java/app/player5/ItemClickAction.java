@@ -1,11 +1,11 @@
 package app.player5;
 
-import ha0.a_2;
-import ha0.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import app.player2.RelatedContent;
 
@@ -13,23 +13,23 @@ import app.player2.RelatedContent;
  * Click handler for one card. It reports the item's contentId to onItemClick, not the card's
  * position in the list.
  */
-public final class ItemClickAction extends n0_2 implements a_2 {
-    public final l_2<Integer, q2_2> val$onItemClick;
+public final class ItemClickAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> val$onItemClick;
     public final RelatedContent val$relatedContent;
 
-    public ItemClickAction(l_2<? super Integer, q2_2> onItemClick, RelatedContent relatedContent) {
-        val$onItemClick = (l_2<Integer, q2_2>) onItemClick;
+    public ItemClickAction(Function1<? super Integer, Unit> onItemClick, RelatedContent relatedContent) {
+        val$onItemClick = (Function1<Integer, Unit>) onItemClick;
         val$relatedContent = relatedContent;
         super(0);
     }
 
     @Override
-    public Object J() {
+    public Object invoke() {
         onClick();
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {
-        val$onItemClick.j(val$relatedContent.contentId);
+        val$onItemClick.invoke(val$relatedContent.contentId);
     }
 }

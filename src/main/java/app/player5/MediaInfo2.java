@@ -1,31 +1,31 @@
 package app.player5;
 
-import ia0.l0_2;
-import ia0.w_2;
-import ng0.l_2;
-import ng0.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@o2.u_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class MediaInfo2 {
 
-    @l_2
+    @NotNull
     public final String contentUrl;
 
-    @l_2
+    @NotNull
     public final String mediaId;
 
-    @l_2
+    @NotNull
     public final String mimeType;
     public final boolean fenbenixEnabled;
 
-    @m_2
+    @Nullable
     public final String imaUrl;
     public static final int STABLE = 0;
 
-    public MediaInfo2(@l_2 String mediaId, @l_2 String contentUrl, @l_2 String mimeType, @m_2 String imaUrl, boolean fenbenixEnabled) {
-        l0_2.p(mediaId, "mediaId");
-        l0_2.p(contentUrl, "contentUrl");
-        l0_2.p(mimeType, "mimeType");
+    public MediaInfo2(@NotNull String mediaId, @NotNull String contentUrl, @NotNull String mimeType, @Nullable String imaUrl, boolean fenbenixEnabled) {
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(contentUrl, "contentUrl");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.mediaId = mediaId;
         this.contentUrl = contentUrl;
         this.mimeType = mimeType;
@@ -34,7 +34,7 @@ public final class MediaInfo2 {
     }
 
     // Default-argument constructor: bit 8 defaults imaUrl to null, bit 16 defaults fenbenixEnabled to false.
-    public MediaInfo2(String mediaId, String contentUrl, String mimeType, String imaUrl, boolean fenbenixEnabled, int mask, w_2 marker) {
+    public MediaInfo2(String mediaId, String contentUrl, String mimeType, String imaUrl, boolean fenbenixEnabled, int mask, DefaultConstructorMarker marker) {
         // Only bits 8 and 16 are read here, and the marker is ignored, so the three strings must
         // always be passed in.
         this(mediaId, contentUrl, mimeType, (mask & 8) != 0 ? null : imaUrl, (mask & 16) != 0 ? false : fenbenixEnabled);
@@ -64,22 +64,22 @@ public final class MediaInfo2 {
         return mediaInfo.copy(mediaId, contentUrl, mimeType, imaUrl, fenbenixEnabled);
     }
 
-    @l_2
+    @NotNull
     public final String getMediaId() {
         return this.mediaId;
     }
 
-    @l_2
+    @NotNull
     public final String getContentUrl() {
         return this.contentUrl;
     }
 
-    @l_2
+    @NotNull
     public final String getMimeType() {
         return this.mimeType;
     }
 
-    @m_2
+    @Nullable
     public final String getImaUrl() {
         return this.imaUrl;
     }
@@ -89,7 +89,7 @@ public final class MediaInfo2 {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -98,21 +98,21 @@ public final class MediaInfo2 {
         }
         MediaInfo2 other = (MediaInfo2) obj;
         // All five fields, including a possibly null imaUrl, decide equality.
-        if (!l0_2.g(this.mediaId, other.mediaId) || !l0_2.g(this.contentUrl, other.contentUrl) || !l0_2.g(this.mimeType, other.mimeType) || !l0_2.g(this.imaUrl, other.imaUrl) || this.fenbenixEnabled != other.fenbenixEnabled) {
+        if (!Intrinsics.areEqual(this.mediaId, other.mediaId) || !Intrinsics.areEqual(this.contentUrl, other.contentUrl) || !Intrinsics.areEqual(this.mimeType, other.mimeType) || !Intrinsics.areEqual(this.imaUrl, other.imaUrl) || this.fenbenixEnabled != other.fenbenixEnabled) {
             return false;
         }
         return true;
     }
 
-    @l_2
-    public final MediaInfo2 copy(@l_2 String mediaId, @l_2 String contentUrl, @l_2 String mimeType, @m_2 String imaUrl, boolean fenbenixEnabled) {
-        l0_2.p(mediaId, "mediaId");
-        l0_2.p(contentUrl, "contentUrl");
-        l0_2.p(mimeType, "mimeType");
+    @NotNull
+    public final MediaInfo2 copy(@NotNull String mediaId, @NotNull String contentUrl, @NotNull String mimeType, @Nullable String imaUrl, boolean fenbenixEnabled) {
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(contentUrl, "contentUrl");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         return new MediaInfo2(mediaId, contentUrl, mimeType, imaUrl, fenbenixEnabled);
     }
 
-    @l_2
+    @NotNull
     public final String getPlaybackUrl() {
         // This returns the same value as getContentUrl.
         return this.contentUrl;
@@ -139,7 +139,7 @@ public final class MediaInfo2 {
     /**
      * This returns the same value as getImaUrl.
      */
-    @m_2
+    @Nullable
     public final String getAdTagUrl() {
         return this.imaUrl;
     }
@@ -147,7 +147,7 @@ public final class MediaInfo2 {
     /**
      * This returns the same value as getMediaId.
      */
-    @l_2
+    @NotNull
     public final String getMediaKey() {
         return this.mediaId;
     }
@@ -155,13 +155,13 @@ public final class MediaInfo2 {
     /**
      * This returns the same value as getMimeType.
      */
-    @l_2
+    @NotNull
     public final String getContentType() {
         return this.mimeType;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         String mediaId = this.mediaId;
         String contentUrl = this.contentUrl;

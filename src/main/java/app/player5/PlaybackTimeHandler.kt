@@ -2,16 +2,16 @@ package app.player5
 
 import app.player.state2.ExoPlayerState
 import app.player.state2.isEndedOrIdle
-import compose.runtime.m2_2
+import androidx.compose.runtime.MutableState
 
 internal class PlaybackTimeHandler(
     private val metadata: PlayerControllerMetadata,
     private val duration: Long,
-    private val overlayVisibility: m2_2<Pair<Boolean, Boolean>>,
-    private val playerState: m2_2<ExoPlayerState?>,
-    private val skipShown: m2_2<Boolean>,
-    private val overlayStatus: m2_2<OverlayStatus>,
-    private val endCardShown: m2_2<Boolean>,
+    private val overlayVisibility: MutableState<Pair<Boolean, Boolean>>,
+    private val playerState: MutableState<ExoPlayerState?>,
+    private val skipShown: MutableState<Boolean>,
+    private val overlayStatus: MutableState<OverlayStatus>,
+    private val endCardShown: MutableState<Boolean>,
 ) : (Long) -> Unit {
     override fun invoke(position: Long) {
         val skipInterval = metadata.showSkipIntroPositionInterval

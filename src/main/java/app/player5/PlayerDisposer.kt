@@ -1,19 +1,19 @@
 package app.player5
 
 import app.player.state2.ExoPlayerState
-import compose.runtime.j5_2
-import compose.runtime.m2_2
-import compose.runtime.w0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.DisposableEffectResult
 
 internal class PlayerDisposer(
-    private val playerState: m2_2<ExoPlayerState?>,
-    private val session: j5_2<x9.e_2?>,
-) : w0_2 {
+    private val playerState: MutableState<ExoPlayerState?>,
+    private val session: State<androidx.media3.exoplayer.ima.ImaAdsLoader?>,
+) : DisposableEffectResult {
     /**
      * Detaches listener and session like session expiry, but never releases the player.
      */
-    override fun c() {
+    override fun dispose() {
         playerState.value?.removeListener()
-        session.value?.b(null)
+        session.value?.setPlayer(null)
     }
 }

@@ -3,13 +3,13 @@ package app.player5
 import app.player.events.PlayerUiEvent
 import app.player.media.IconContainerStyleDto
 import com.talvalix.android.ui.viewmodel.player.PlayerEventViewModel
-import compose.runtime.j5_2
-import compose.runtime.m2_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 internal class PlayerEventHandler(
     private val model: PlayerEventViewModel,
-    private val muteFlag: m2_2<Boolean>,
-    private val player: j5_2<IconContainerStyleDto?>,
+    private val muteFlag: MutableState<Boolean>,
+    private val player: State<IconContainerStyleDto?>,
 ) : (PlayerUiEvent) -> Unit {
     override fun invoke(event: PlayerUiEvent) {
         model.onEvent(event)

@@ -423,7 +423,7 @@ public fun DefaultPlayerOverlay(
                 view.resizeMode = resizeMode
             }
         )
-        if (player !is c9.t_2) {
+        if (player !is androidx.media3.cast.CastPlayer) {
             val maxHeightPx = with(LocalDensity.current) { maxHeight.toPx() }
             // Distance from the seek bar's top to the bottom of the box, used to lift the
             // skip-intro button above the controls.

@@ -1,54 +1,54 @@
 package app.player5;
 
-import compose.runtime.u_2;
+import androidx.compose.runtime.Composer;
 
-import ha0.p_2;
-import ha0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import o2.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one loading lambda and one error lambda for related seasons, each built once when the
  * class loads.
  */
 public final class RelatedSeasonsComposableSingletons {
-    @l_2
+    @NotNull
     public static final RelatedSeasonsComposableSingletons INSTANCE = new RelatedSeasonsComposableSingletons(0);
     
     /**
      * Lambda 1st
      */
-    @l_2
-    public static p_2<u_2, Integer, q2_2> loadingLambda;
+    @NotNull
+    public static Function2<Composer, Integer, Unit> loadingLambda;
     
     /**
      * Lambda 2nd
      */
-    @l_2
-    public static q_2<Throwable, u_2, Integer, q2_2> relatedSeasonsErrorLambda;
+    @NotNull
+    public static Function3<Throwable, Composer, Integer, Unit> relatedSeasonsErrorLambda;
     
     static {
         // Each key must equal the one the wrapped lambda passes to y_2.r0.
-        loadingLambda = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(1993643046, false, RelatedSeasonsLambda.INSTANCE);
-        // The error lambda takes three arguments, so it is cast to q_2 rather than p_2.
-        relatedSeasonsErrorLambda = (q_2<Throwable, u_2, Integer, q2_2>) (q_2) new b_2(964128174, false, RelatedSeasonsErrorLambda.INSTANCE);
+        loadingLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1993643046, false, RelatedSeasonsLambda.INSTANCE);
+        // The error lambda takes three arguments, so it is cast to Function3 rather than Function2.
+        relatedSeasonsErrorLambda = (Function3<Throwable, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(964128174, false, RelatedSeasonsErrorLambda.INSTANCE);
     }
     
     public RelatedSeasonsComposableSingletons() {
         super();
     }
     
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getLoadingLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getLoadingLambda() {
         return loadingLambda;
     }
     
-    @l_2
-    public final q_2<Throwable, u_2, Integer, q2_2> getRelatedSeasonsErrorLambda() {
+    @NotNull
+    public final Function3<Throwable, Composer, Integer, Unit> getRelatedSeasonsErrorLambda() {
         return relatedSeasonsErrorLambda;
     }
     

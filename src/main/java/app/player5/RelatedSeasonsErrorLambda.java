@@ -1,23 +1,23 @@
 package app.player5;
 
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Arity 3 matches the Throwable, the composer and $changed.
  */
-public final class RelatedSeasonsErrorLambda extends n0_2 implements q_2 {
+public final class RelatedSeasonsErrorLambda extends Lambda implements Function3 {
     public static final RelatedSeasonsErrorLambda INSTANCE = new RelatedSeasonsErrorLambda(3);
     
     public RelatedSeasonsErrorLambda() {
@@ -25,26 +25,26 @@ public final class RelatedSeasonsErrorLambda extends n0_2 implements q_2 {
     }
     
     // Renders nothing when loading the related seasons fails
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@l_2
-    Throwable it, @m_2
-    u_2 composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@NotNull
+    Throwable it, @Nullable
+    Composer composer, int $changed) {
         // There is no skip check here, and the Throwable is never read.
-        if (y_2.b0()) {
-            // The key 964128174 must match relatedSeasonsErrorLambda's b_2 key.
-            y_2.r0(964128174, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            // The key 964128174 must match relatedSeasonsErrorLambda's ComposableLambdaImpl key.
+            ComposerKt.traceEventStart(964128174, $changed, -1,
                     "com.example.android.ui.component.player.ComposableSingletons$RelatedSeasonsKt.lambda-2.<anonymous> (RelatedSeasons.kt:109)");
         }
-        if (y_2.b0()) {
-            y_2.q0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
     
     @Override
-    public Object g0(Object it, Object composer, Object changed) {
-        invoke((Throwable) it, (u_2) composer, ((Number) changed).intValue());
-        return q2_2.a;
+    public Object invoke(Object it, Object composer, Object changed) {
+        invoke((Throwable) it, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
     
     public RelatedSeasonsErrorLambda(int arity) {

@@ -1,17 +1,17 @@
 package app.player5;
 
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import ui.components.LoadingComponentKt;
 
@@ -19,37 +19,37 @@ import ui.components.LoadingComponentKt;
  * Shows LoadingComponent and nothing else. It is shared through
  * RelatedSeasonsComposableSingletons.loadingLambda.
  */
-public final class RelatedSeasonsLambda extends n0_2 implements p_2 {
+public final class RelatedSeasonsLambda extends Lambda implements Function2 {
     public static final RelatedSeasonsLambda INSTANCE = new RelatedSeasonsLambda(2);
     
     public RelatedSeasonsLambda() {
         super(2);
     }
     
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@m_2
-    u_2 $composer, int $changed) {
-        if (($changed & 0xb) == 2 && $composer.q()) {
-            $composer.c0();
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@Nullable
+    Composer $composer, int $changed) {
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (y_2.b0()) {
-                // The key 1993643046 must match loadingLambda's b_2 key.
-                y_2.r0(1993643046, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                // The key 1993643046 must match loadingLambda's ComposableLambdaImpl key.
+                ComposerKt.traceEventStart(1993643046, $changed, -1,
                         "com.example.android.ui.component.player.ComposableSingletons$RelatedSeasonsKt.lambda-1.<anonymous> (RelatedSeasons.kt:73)");
             }
             // It passes 0 rather than forwarding $changed.
             LoadingComponentKt.LoadingComponent($composer, 0);
-            if (y_2.b0()) {
-                y_2.q0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
     
     @Override
-    public Object o0(Object $composer, Object $changed) {
-        invoke((u_2) $composer, ((Number) $changed).intValue());
-        return q2_2.a;
+    public Object invoke(Object $composer, Object $changed) {
+        invoke((Composer) $composer, ((Number) $changed).intValue());
+        return Unit.INSTANCE;
     }
     
     public RelatedSeasonsLambda(int arity) {

@@ -3,14 +3,14 @@ package app.player5
 import app.player.events.PlayerUiEvent
 import app.player.media.IconContainerStyleDto
 import com.talvalix.android.ui.viewmodel.player.PlayerEventViewModel
-import compose.runtime.j5_2
-import compose.runtime.m2_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 internal class ReplayAction(
     private val metadata: PlayerControllerMetadata,
     private val model: PlayerEventViewModel,
-    private val overlayVisibility: m2_2<Pair<Boolean, Boolean>>,
-    private val player: j5_2<IconContainerStyleDto?>,
+    private val overlayVisibility: MutableState<Pair<Boolean, Boolean>>,
+    private val player: State<IconContainerStyleDto?>,
 ) : () -> Unit {
     override fun invoke() {
         // Hides skip, shows replay and seeks to the interval's end, then reports a skip-intro

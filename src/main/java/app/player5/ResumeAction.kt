@@ -1,12 +1,12 @@
 package app.player5
 
-import compose.runtime.m2_2
+import androidx.compose.runtime.MutableState
 
 internal class ResumeAction(
     private val onSeek: (Int) -> Unit,
     private val metadata: PlayerControllerMetadata,
-    private val hideFlag: m2_2<Boolean>,
-    private val muteFlag: m2_2<Boolean>,
+    private val hideFlag: MutableState<Boolean>,
+    private val muteFlag: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Same as auto-play-next, but runs regardless of the profile setting.

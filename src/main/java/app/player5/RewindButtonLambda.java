@@ -1,21 +1,21 @@
 package app.player5;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.material3.b4_2;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import bridge.Material3Bridge;
+import bridge.GraphicsBridge;
 
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import resources.R;
 
@@ -23,42 +23,42 @@ import resources.R;
  * Draws R.drawable.ic_rewind with the content description "Rewind" and takes no other input. Arity
  * 2 matches the composer and $changed arguments.
  */
-public final class RewindButtonLambda extends n0_2 implements p_2 {
+public final class RewindButtonLambda extends Lambda implements Function2 {
     public static final RewindButtonLambda INSTANCE = new RewindButtonLambda(2);
     
     public RewindButtonLambda() {
         super(2);
     }
     
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@m_2
-    u_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@Nullable
+    Composer $composer, int $changed) {
         // Nothing changed and the composer may skip: keep the previous content
-        if (($changed & 0xb) == 2 && $composer.q()) {
-            $composer.c0();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The trace start and the end call below are guarded by the same check so that they
             // stay paired.
-            if (y_2.b0()) {
-                // The key 1551495124 must match rewindButtonLambda's b_2 key in
+            if (ComposerKt.isTraceInProgress()) {
+                // The key 1551495124 must match rewindButtonLambda's ComposableLambdaImpl key in
                 // ControllerComposableSingletons.
-                y_2.r0(1551495124, $changed, -1,
+                ComposerKt.traceEventStart(1551495124, $changed, -1,
                         "com.example.android.ui.component.player.ComposableSingletons$ControllerKt.lambda-1.<anonymous> (Controller.kt:355)");
             }
-            androidx.compose.ui.e_2 modifier = c2_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null);
-            a3.e_2 painter = n3.f_2.d(R.drawable.ic_rewind, $composer, 0);
-            b4_2.a(painter, "Rewind", modifier, d2_2.l(), $composer, 3512, 0);
-            if (y_2.b0()) {
-                y_2.q0();
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_rewind, $composer, 0);
+            Material3Bridge.Icon(painter, "Rewind", modifier, GraphicsBridge.getWhite(), $composer, 3512);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
     
     @Override
-    public Object o0(Object $composer, Object $changed) {
-        invoke((u_2) $composer, ((Number) $changed).intValue());
-        return q2_2.a;
+    public Object invoke(Object $composer, Object $changed) {
+        invoke((Composer) $composer, ((Number) $changed).intValue());
+        return Unit.INSTANCE;
     }
     
     public RewindButtonLambda(int arity) {

@@ -1,21 +1,21 @@
 package app.player5;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.material3.b4_2;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.foundation.layout.SizeKt;
+import bridge.Material3Bridge;
+import bridge.GraphicsBridge;
 
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import resources.R;
 
@@ -23,40 +23,40 @@ import resources.R;
  * Draws R.drawable.ic_seasons with the content description "Seasons". Arity 2 matches the two
  * arguments of invoke.
  */
-public final class SeasonsButtonLambda extends n0_2 implements p_2 {
+public final class SeasonsButtonLambda extends Lambda implements Function2 {
     public static final SeasonsButtonLambda INSTANCE = new SeasonsButtonLambda(2);
     
     public SeasonsButtonLambda() {
         super(2);
     }
     
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@m_2
-    u_2 $composer, int $changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@Nullable
+    Composer $composer, int $changed) {
         // Only the bits in 0xb count. For example, 6 & 0xb = 2 allows a skip, but 3 & 0xb = 3
         // recomposes.
-        if (($changed & 0xb) == 2 && $composer.q()) {
-            $composer.c0();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            if (y_2.b0()) {
-                // The key 1011282142 must match seasonsButtonLambda's b_2 key.
-                y_2.r0(1011282142, $changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                // The key 1011282142 must match seasonsButtonLambda's ComposableLambdaImpl key.
+                ComposerKt.traceEventStart(1011282142, $changed, -1,
                         "com.example.android.ui.component.player.ComposableSingletons$ControllerKt.lambda-4.<anonymous> (Controller.kt:436)");
             }
-            androidx.compose.ui.e_2 modifier = c2_2.f(androidx.compose.ui.e_2.a_6, 0.0F, 1, null);
-            a3.e_2 painter = n3.f_2.d(R.drawable.ic_seasons, $composer, 0);
-            b4_2.a(painter, "Seasons", modifier, d2_2.l(), $composer, 3512, 0);
-            if (y_2.b0()) {
-                y_2.q0();
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_seasons, $composer, 0);
+            Material3Bridge.Icon(painter, "Seasons", modifier, GraphicsBridge.getWhite(), $composer, 3512);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
     
     @Override
-    public Object o0(Object $composer, Object $changed) {
-        invoke((u_2) $composer, ((Number) $changed).intValue());
-        return q2_2.a;
+    public Object invoke(Object $composer, Object $changed) {
+        invoke((Composer) $composer, ((Number) $changed).intValue());
+        return Unit.INSTANCE;
     }
     
     public SeasonsButtonLambda(int arity) {

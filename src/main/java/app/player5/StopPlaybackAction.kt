@@ -1,11 +1,11 @@
 package app.player5
 
 import app.player.media.IconContainerStyleDto
-import compose.runtime.j5_2
+import androidx.compose.runtime.State
 
 internal class StopPlaybackAction(
     private val onStop: () -> Unit,
-    private val player: j5_2<IconContainerStyleDto?>,
+    private val player: State<IconContainerStyleDto?>,
 ) : () -> Unit {
     override fun invoke() {
         // The callback runs first; with no player, stopping is skipped.

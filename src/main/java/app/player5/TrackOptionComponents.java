@@ -4,43 +4,43 @@ import androidx.compose.foundation.y1_2;
 
 import d9.u4_2;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A titled group of options with the index of the chosen one. Two groups are equal only when type,
  * title, selectedItemIndex and options all match, with options compared as lists.
  */
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class TrackOptionComponents {
     public static final int STABLE = 8;
     public final int selectedItemIndex;
 
-    @l_2
+    @NotNull
     public final List<TrackOptionComponents.TrackOption> options;
 
-    @l_2
+    @NotNull
     public final String title;
     public final int type;
 
     /**
      * An option carrying only a title; two instances with the same title are equal and hash alike.
      */
-    @o2.u_2(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     public
     static final class DefaultOption extends TrackOptionComponents.TrackOption {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public final String title;
 
-        public DefaultOption(@l_2 String title) {
+        public DefaultOption(@NotNull String title) {
             super(title);
-            l0_2.p(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
         }
 
@@ -54,19 +54,19 @@ public final class TrackOptionComponents {
             return defaultOption.copy(title);
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.title;
         }
 
-        @l_2
-        public final DefaultOption copy(@l_2 String title) {
-            l0_2.p(title, "title");
+        @NotNull
+        public final DefaultOption copy(@NotNull String title) {
+            Intrinsics.checkNotNullParameter(title, "title");
             return new DefaultOption(title);
         }
 
         @Override
-        public boolean equals(@ng0.m_2 Object obj) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -74,14 +74,14 @@ public final class TrackOptionComponents {
                 return false;
             }
             DefaultOption defaultOption = (DefaultOption) obj;
-            if (!l0_2.g(this.title, defaultOption.title)) {
+            if (!Intrinsics.areEqual(this.title, defaultOption.title)) {
                 return false;
             }
             return true;
         }
 
         @Override
-        @l_2
+        @NotNull
         public String getTitle() {
             return this.title;
         }
@@ -93,7 +93,7 @@ public final class TrackOptionComponents {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             StringBuilder sb = new StringBuilder("Default(title=");
             String str = this.title;
@@ -107,18 +107,18 @@ public final class TrackOptionComponents {
      * Each subclass keeps its own title field and overrides getTitle(). It passes the same string
      * to super, so both fields hold it.
      */
-    @o2.u_2(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     public static abstract class TrackOption {
         public static final int STABLE = 0;
 
-        @l_2
+        @NotNull
         public final String title;
 
         public TrackOption(String title) {
             this.title = title;
         }
 
-        @l_2
+        @NotNull
         public String getTitle() {
             return this.title;
         }
@@ -126,7 +126,7 @@ public final class TrackOptionComponents {
         /**
          * The second argument is never read; only the title is stored.
          */
-        public TrackOption(String title, w_2 marker) {
+        public TrackOption(String title, DefaultConstructorMarker marker) {
             this(title);
         }
     }
@@ -134,21 +134,21 @@ public final class TrackOptionComponents {
     /**
      * Pairs a title with a u4_2 value; equality and hashCode include both.
      */
-    @o2.u_2(parameters = 0)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
     public
     static final class OverrideOption extends TrackOptionComponents.TrackOption {
         public static final int STABLE = 8;
 
-        @l_2
+        @NotNull
         public final u4_2 override;
 
-        @l_2
+        @NotNull
         public final String title;
 
-        public OverrideOption(@l_2 String title, @l_2 u4_2 override) {
+        public OverrideOption(@NotNull String title, @NotNull u4_2 override) {
             super(title);
-            l0_2.p(title, "title");
-            l0_2.p(override, "override");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(override, "override");
             this.title = title;
             this.override = override;
         }
@@ -166,25 +166,25 @@ public final class TrackOptionComponents {
             return overrideOption.copy(title, override);
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.title;
         }
 
-        @l_2
+        @NotNull
         public final u4_2 component2() {
             return this.override;
         }
 
-        @l_2
-        public final OverrideOption copy(@l_2 String title, @l_2 u4_2 override) {
-            l0_2.p(title, "title");
-            l0_2.p(override, "override");
+        @NotNull
+        public final OverrideOption copy(@NotNull String title, @NotNull u4_2 override) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(override, "override");
             return new OverrideOption(title, override);
         }
 
         @Override
-        public boolean equals(@ng0.m_2 Object obj) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -192,22 +192,22 @@ public final class TrackOptionComponents {
                 return false;
             }
             OverrideOption overrideOption = (OverrideOption) obj;
-            if (!l0_2.g(this.title, overrideOption.title)) {
+            if (!Intrinsics.areEqual(this.title, overrideOption.title)) {
                 return false;
             }
-            if (!l0_2.g(this.override, overrideOption.override)) {
+            if (!Intrinsics.areEqual(this.override, overrideOption.override)) {
                 return false;
             }
             return true;
         }
 
-        @l_2
+        @NotNull
         public final u4_2 getOverrideData() {
             return this.override;
         }
 
         @Override
-        @l_2
+        @NotNull
         public String getTitle() {
             return this.title;
         }
@@ -221,7 +221,7 @@ public final class TrackOptionComponents {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "Override(title=" + this.title + ", override=" + this.override + ")";
         }
@@ -230,18 +230,18 @@ public final class TrackOptionComponents {
     /**
      * An option with a title and a speed; no range is enforced on speed here.
      */
-    @o2.u_2(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     public
     static final class PlaybackSpeedOption extends TrackOptionComponents.TrackOption {
         public static final int STABLE = 0;
         public final float speed;
 
-        @l_2
+        @NotNull
         public final String title;
 
-        public PlaybackSpeedOption(@l_2 String title, float speed) {
+        public PlaybackSpeedOption(@NotNull String title, float speed) {
             super(title);
-            l0_2.p(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.title = title;
             this.speed = speed;
         }
@@ -256,7 +256,7 @@ public final class TrackOptionComponents {
             return playbackSpeedOption.copy(title, speed);
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.title;
         }
@@ -265,14 +265,14 @@ public final class TrackOptionComponents {
             return this.speed;
         }
 
-        @l_2
-        public final PlaybackSpeedOption copy(@l_2 String title, float speed) {
-            l0_2.p(title, "title");
+        @NotNull
+        public final PlaybackSpeedOption copy(@NotNull String title, float speed) {
+            Intrinsics.checkNotNullParameter(title, "title");
             return new PlaybackSpeedOption(title, speed);
         }
 
         @Override
-        public boolean equals(@ng0.m_2 Object obj) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -280,7 +280,7 @@ public final class TrackOptionComponents {
                 return false;
             }
             PlaybackSpeedOption playbackSpeedOption = (PlaybackSpeedOption) obj;
-            if (!l0_2.g(this.title, playbackSpeedOption.title)) {
+            if (!Intrinsics.areEqual(this.title, playbackSpeedOption.title)) {
                 return false;
             }
             // Float.compare treats NaN as equal to NaN and tells 0.0f from -0.0f, which matches
@@ -292,7 +292,7 @@ public final class TrackOptionComponents {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String getTitle() {
             return this.title;
         }
@@ -308,7 +308,7 @@ public final class TrackOptionComponents {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             StringBuilder sb = new StringBuilder("PlaybackSpeed(title=");
             sb.append(this.title);
@@ -322,9 +322,9 @@ public final class TrackOptionComponents {
      * type.
      */
     @SuppressWarnings("unchecked")
-    public TrackOptionComponents(int type, @l_2 String title, int selectedItemIndex, @l_2 List<? extends TrackOptionComponents.TrackOption> options) {
-        l0_2.p(title, "title");
-        l0_2.p(options, "options");
+    public TrackOptionComponents(int type, @NotNull String title, int selectedItemIndex, @NotNull List<? extends TrackOptionComponents.TrackOption> options) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.type = type;
         this.title = title;
         this.selectedItemIndex = selectedItemIndex;
@@ -332,7 +332,7 @@ public final class TrackOptionComponents {
     }
 
     // selectedItemIndex defaults to 0 when bit 4 of the mask is set.
-    public TrackOptionComponents(int type, String title, int selectedItemIndex, List options, int mask, w_2 marker) {
+    public TrackOptionComponents(int type, String title, int selectedItemIndex, List options, int mask, DefaultConstructorMarker marker) {
         // Other mask bits are ignored here, so type, title and options are always taken as passed.
         this(type, title, (mask & 4) != 0 ? 0 : selectedItemIndex, options);
     }
@@ -349,7 +349,7 @@ public final class TrackOptionComponents {
         return this.type;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.title;
     }
@@ -358,20 +358,20 @@ public final class TrackOptionComponents {
         return this.selectedItemIndex;
     }
 
-    @l_2
+    @NotNull
     public final List<TrackOption> component4() {
         return this.options;
     }
 
-    @l_2
-    public final TrackOptionComponents copy(int type, @l_2 String title, int selectedItemIndex, @l_2 List<? extends TrackOptionComponents.TrackOption> options) {
-        l0_2.p(title, "title");
-        l0_2.p(options, "options");
+    @NotNull
+    public final TrackOptionComponents copy(int type, @NotNull String title, int selectedItemIndex, @NotNull List<? extends TrackOptionComponents.TrackOption> options) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(options, "options");
         return new TrackOptionComponents(type, title, selectedItemIndex, options);
     }
 
     @Override
-    public boolean equals(@ng0.m_2 Object obj) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -382,19 +382,19 @@ public final class TrackOptionComponents {
         if (this.type != trackOptionComponents.type) {
             return false;
         }
-        if (!l0_2.g(this.title, trackOptionComponents.title)) {
+        if (!Intrinsics.areEqual(this.title, trackOptionComponents.title)) {
             return false;
         }
         if (this.selectedItemIndex != trackOptionComponents.selectedItemIndex) {
             return false;
         }
-        if (!l0_2.g(this.options, trackOptionComponents.options)) {
+        if (!Intrinsics.areEqual(this.options, trackOptionComponents.options)) {
             return false;
         }
         return true;
     }
 
-    @l_2
+    @NotNull
     public final List<TrackOption> getOptions() {
         return this.options;
     }
@@ -403,7 +403,7 @@ public final class TrackOptionComponents {
         return this.selectedItemIndex;
     }
 
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
@@ -419,7 +419,7 @@ public final class TrackOptionComponents {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder("TrackOptionComponents(type=");
         sb.append(this.type);

@@ -1,17 +1,17 @@
 package app.player5
 
-import compose.runtime.k2_2
+import androidx.compose.runtime.MutableIntState
 import kotlin.jvm.internal.Ref
-import w2.f_2
+import androidx.compose.ui.geometry.Offset
 
 internal class ZoomGestureHandler(
     private val zoomFactor: Ref.FloatRef,
     private val maxZoom: Float,
-    private val zoomLevel: k2_2,
-) : (f_2, f_2, Float, Float) -> Unit {
+    private val zoomLevel: MutableIntState,
+) : (Offset, Offset, Float, Float) -> Unit {
     override fun invoke(
-        centroid: f_2,
-        pan: f_2,
+        centroid: Offset,
+        pan: Offset,
         zoom: Float,
         rotation: Float,
     ) {
@@ -21,13 +21,13 @@ internal class ZoomGestureHandler(
         when {
             zoomFactor.element > maxZoom -> {
                 // resize mode: zoom
-                zoomLevel.g(4)
+                zoomLevel.intValue = 4
                 zoomFactor.element = 1f
             }
 
             zoomFactor.element < 1 / maxZoom -> {
                 // resize mode: fit
-                zoomLevel.g(0)
+                zoomLevel.intValue = 0
                 zoomFactor.element = 1f
             }
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l90.i0_2;
+import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -361,17 +361,17 @@ public final class ProfileConfig {
             DefaultConstructorMarker marker) {
         // Defaults are substituted before delegating, so a slot whose bit is set passes the null
         // check even if null was passed. For example, mask 33 (1 + 32) replaces typeTitleKey with
-        // "" and type with i0_2.X. A null in a slot whose bit is clear still throws.
+        // "" and type with EmptyList.INSTANCE. A null in a slot whose bit is clear still throws.
         this((mask & 1) != 0 ? "" : typeTitleKey,
                 (mask & 2) != 0 ? "" : wifiQualityOptionsTitleKey,
                 (mask & 4) != 0 ? "" : mobileQualityOptionsTitleKey,
                 (mask & 8) != 0 ? "" : autoStartNextEpisodeOptionsTitleKey,
                 (mask & 16) != 0 ? "" : languageSettingsTitleKey,
-                (mask & 32) != 0 ? i0_2.X : type,
-                (mask & 64) != 0 ? i0_2.X : wifiQualityOptions,
-                (mask & 128) != 0 ? i0_2.X : mobileQualityOptions,
-                (mask & 256) != 0 ? i0_2.X : autoStartNextEpisode,
-                (mask & 512) != 0 ? i0_2.X : languageOptions,
-                (mask & 1024) != 0 ? i0_2.X : profileImages);
+                (mask & 32) != 0 ? EmptyList.INSTANCE : type,
+                (mask & 64) != 0 ? EmptyList.INSTANCE : wifiQualityOptions,
+                (mask & 128) != 0 ? EmptyList.INSTANCE : mobileQualityOptions,
+                (mask & 256) != 0 ? EmptyList.INSTANCE : autoStartNextEpisode,
+                (mask & 512) != 0 ? EmptyList.INSTANCE : languageOptions,
+                (mask & 1024) != 0 ? EmptyList.INSTANCE : profileImages);
     }
 }

@@ -1,9 +1,9 @@
 package app.registration;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Registration field settings: whether the field is required, and its ButtonActionDto type.

@@ -5,13 +5,13 @@ import androidx.compose.ui.graphics.n6_2;
 
 import hashing.MapHash;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Registration form setup: the default primary field, per-type field settings, gender choices and

@@ -6,17 +6,17 @@ import androidx.compose.ui.graphics.m6_2;
 import app.measure.HashCombiner;
 import app.service.ServiceType;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import l90.i0_2;
+import kotlin.collections.EmptyList;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Base for the video format sources. Each subclass passes its format list and aspect ratio to this
@@ -67,10 +67,10 @@ public abstract class VideoFormats implements DataSource {
 
         public Service2(@NotNull List<? extends VideoFormat> list, float f, @NotNull ServiceType service2, @NotNull String str, @NotNull List<String> list2) {
             super(list, f);
-            Intrinsics.p(list, "videoFormat");
-            Intrinsics.p(service2, "service");
-            Intrinsics.p(str, "videoType");
-            Intrinsics.p(list2, "fields");
+            Intrinsics.checkNotNullParameter(list, "videoFormat");
+            Intrinsics.checkNotNullParameter(service2, "service");
+            Intrinsics.checkNotNullParameter(str, "videoType");
+            Intrinsics.checkNotNullParameter(list2, "fields");
             this.videoFormats = (List<VideoFormat>) list;
             this.aspectRatio2 = f;
             this.service = service2;
@@ -130,10 +130,10 @@ public abstract class VideoFormats implements DataSource {
 
         @NotNull
         public final Service2 copy(@NotNull List<? extends VideoFormat> list, float f, @NotNull ServiceType service2, @NotNull String str, @NotNull List<String> list2) {
-            Intrinsics.p(list, "videoFormat");
-            Intrinsics.p(service2, "service");
-            Intrinsics.p(str, "videoType");
-            Intrinsics.p(list2, "fields");
+            Intrinsics.checkNotNullParameter(list, "videoFormat");
+            Intrinsics.checkNotNullParameter(service2, "service");
+            Intrinsics.checkNotNullParameter(str, "videoType");
+            Intrinsics.checkNotNullParameter(list2, "fields");
             return new Service2(list, f, service2, str, list2);
         }
 
@@ -190,7 +190,7 @@ public abstract class VideoFormats implements DataSource {
                 return false;
             }
             Service2 service2 = (Service2) obj;
-            if (!Intrinsics.g(this.videoFormats, service2.videoFormats)) {
+            if (!Intrinsics.areEqual(this.videoFormats, service2.videoFormats)) {
                 return false;
             }
             // Float.compare treats two NaN ratios as equal and 0.0 and -0.0 as different, unlike
@@ -202,10 +202,10 @@ public abstract class VideoFormats implements DataSource {
             if (this.service != service2.service) {
                 return false;
             }
-            if (!Intrinsics.g(this.videoType, service2.videoType)) {
+            if (!Intrinsics.areEqual(this.videoType, service2.videoType)) {
                 return false;
             }
-            if (!Intrinsics.g(this.fields, service2.fields)) {
+            if (!Intrinsics.areEqual(this.fields, service2.fields)) {
                 return false;
             }
             return true;
@@ -223,7 +223,7 @@ public abstract class VideoFormats implements DataSource {
         public static final Unknown INSTANCE = new Unknown();
 
         public Unknown() {
-            super(i0_2.X, 1.0f);
+            super(EmptyList.INSTANCE, 1.0f);
         }
 
         @Override

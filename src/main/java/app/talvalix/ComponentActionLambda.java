@@ -37,8 +37,8 @@ public final class ComponentActionLambda extends Lambda implements Function3 {
 
     public final void onComponentAction(@NotNull UUID componentId, @NotNull Action action,
             @Nullable Object component) {
-        Intrinsics.p(componentId, "componentId");
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(componentId, "componentId");
+        Intrinsics.checkNotNullParameter(action, "action");
         Function3<UUID, Action, FormPayload, Unit> handler;
         FormPayload payload;
         // A submit button only forwards the action when the form is valid, together with its values.

@@ -27,9 +27,9 @@ public final class ComponentIdLambda extends Lambda implements Function3 {
     }
 
     public final void onComponentIdAction(@NotNull UUID id, @NotNull String ignored, @NotNull Action action) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(ignored, "<anonymous parameter 1>");
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(action, "action");
         onAction.invoke(id, action, null);
     }
 

@@ -1,12 +1,12 @@
 package app.talvalix
 
-import compose.runtime.c5_2
-import compose.runtime.m2_2
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.MutableState
 
 /** Создаёт состояние-флаг с начальным значением `false`. */
-object ControlsFlagStateFactory : () -> m2_2<Boolean> {
+object ControlsFlagStateFactory : () -> MutableState<Boolean> {
     /**
      * This has the same initial value as ControlsVisibleStateFactory but is a separate object.
      */
-    override fun invoke(): m2_2<Boolean> = c5_2.g(false, null, 2, null)
+    override fun invoke(): MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
 }

@@ -1,7 +1,7 @@
 package app.talvalix
 
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,7 +20,7 @@ class ErrorItemContent(
 
     @Composable
     private fun LazyGridItemScope.RenderErrorItem() {
-        val modifier = Modifier.h().j(item.padding)
+        val modifier = Modifier.fillMaxWidth().padding(item.padding)
         // This needs an error in the load state, because a null error throws here. A null message
         // shows as the text "null".
         val message = item.loadState.error!!.message.toString()

@@ -1,11 +1,11 @@
 package app.talvalix
 
-import compose.runtime.m2_2
+import androidx.compose.runtime.MutableState
 
 /** Сбрасывает флаг `controlsVisible` и устанавливает флаг `fullscreen`. */
 class HideControlsAction(
-    private val controlsVisible: m2_2<Boolean>,
-    private val fullscreen: m2_2<Boolean>,
+    private val controlsVisible: MutableState<Boolean>,
+    private val fullscreen: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         hideControlsAndShow()

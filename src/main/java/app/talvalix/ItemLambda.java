@@ -1,6 +1,8 @@
 package app.talvalix;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.actions.Action;
 import app.actions.FormPayload;
@@ -9,10 +11,10 @@ import app.ui.design.AuthPageDesignV2;
 import app.ui.model.Container;
 import state.FormState;
 
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import ha0.Function3;
 
@@ -45,19 +47,19 @@ public final class ItemLambda extends Lambda implements Function3 {
         this.page = page;
     }
 
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void itemContent(@NotNull androidx.compose.foundation.lazy.b_2 itemScope, @Nullable u_2 composer,
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void itemContent(@NotNull LazyItemScope itemScope, @Nullable Composer composer,
             int changed) {
-        Intrinsics.p(itemScope, "$this$item");
-        if ((changed & 0x51) == 16 && composer.q()) {
-            composer.c0();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (y_2.b0()) {
-                y_2.r0(-1150462145, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1150462145, changed, -1,
                         "com.example.ottcomponents.compose.ui.pages.RODPAuthPage.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RODPAuthPage.kt:66)");
             }
-            androidx.compose.ui.e_2 itemModifier = c2_2.h(androidx.compose.ui.e_2.a_6, 0.0F, 1, null);
+            Modifier itemModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Container currentContainer = container;
             FormState form = formState;
             // A new instance is built on every run of this item. Only the id handler below is
@@ -65,38 +67,38 @@ public final class ItemLambda extends Lambda implements Function3 {
             ComponentActionLambda componentAction = new ComponentActionLambda(form, onAction, page);
             // This O call is closed by the o0 call after the cache lookup. The two must stay
             // paired.
-            composer.O(2122429013);
-            boolean handlerChanged = composer.R(onAction);
+            composer.startReplaceableGroup(2122429013);
+            boolean handlerChanged = composer.changedInstance(onAction);
             Function3<UUID, Action, FormPayload, Unit> handler = onAction;
-            Object cached = composer.P();
+            Object cached = composer.rememberedValue();
             // Reuse the remembered id handler unless onAction changed.
             remember: {
                 if (!handlerChanged) {
-                    u_2.a.getClass();
-                    if (cached != u_2.a_2.b) {
+                    Composer.Companion.getClass();
+                    if (cached != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 // The id handler is created when onAction changed or when the slot holds
-                // u_2.a_2.b, and is then stored with composer.D so later runs reuse it.
+                // Composer.Companion.getEmpty(), and is then stored with composer.D so later runs reuse it.
                 cached = new ComponentIdLambda(handler);
-                composer.D(cached);
+                composer.updateRememberedValue(cached);
             }
             Function3 idAction = (Function3) cached;
-            composer.o0();
+            composer.endReplaceableGroup();
             // The container gets both callbacks. Which one fires depends on the component inside
             // it.
             ContainerKt.renderContainer(itemModifier, currentContainer, form, null, componentAction, idAction,
                     composer, 582, 8);
-            if (y_2.b0()) {
-                y_2.q0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        itemContent((androidx.compose.foundation.lazy.b_2) p1, (u_2) p2, ((Number) p3).intValue());
+        itemContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }
 }

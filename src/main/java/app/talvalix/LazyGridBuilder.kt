@@ -1,15 +1,16 @@
 package app.talvalix
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 import actions.Action
-import androidx.compose.foundation.lazy.grid.c0_2
-import androidx.compose.foundation.lazy.grid.k0_2
-import androidx.compose.ui.e_2
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.ui.Modifier
 import app.ui.components.DetailOverviewComponent
 import app.ui.components.DetailVideoUiComponent
 import app.ui.components.TabPanelUiComponent
-import compose.runtime.m2_2
-import compose.runtime.u_2
-import h4.h_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
 import timer.DetailPageViewModel
 import java.util.UUID
 
@@ -21,21 +22,21 @@ class LazyGridBuilder(
     private val overview: DetailOverviewComponent,
     private val levelSections: TabPanelUiComponent?,
     private val columnCount: Int,
-    private val modifier: e_2,
-    private val screenMode: m2_2<h_2>,
-    private val renderLevel: (e_2, DetailVideoUiComponent, u_2, Int) -> Unit,
+    private val modifier: Modifier,
+    private val screenMode: MutableState<Dp>,
+    private val renderLevel: (Modifier, DetailVideoUiComponent, Composer, Int) -> Unit,
     private val isEnabled: Boolean,
-    private val controlsVisible: m2_2<Boolean>,
+    private val controlsVisible: MutableState<Boolean>,
     private val viewModel: DetailPageViewModel,
     private val onActionWithLabel: (UUID, String, Action) -> Unit,
     private val onActionMetadata: (UUID, Action, Any?) -> Unit,
     private val spanMap: MutableMap<Int, Int>,
     private val onIntPair: (Int, Int) -> Unit,
     private val onObject: (Any?) -> Unit,
-    private val lazyScope: k0_2,
+    private val lazyScope: LazyGridState,
     private val onObjectAlt: (Any?) -> Unit,
-) : (c0_2) -> Unit {
-    override fun invoke(gridScope: c0_2) {
+) : (LazyGridScope) -> Unit {
+    override fun invoke(gridScope: LazyGridScope) {
         buildGrid(gridScope)
     }
 
@@ -43,31 +44,25 @@ class LazyGridBuilder(
      * Items are added in call order, and that order is the on-screen order: header, metadata,
      * segments, error, items, trailing item.
      */
-    fun buildGrid(gridScope: c0_2) {
+    fun buildGrid(gridScope: LazyGridScope) {
         // 1. Блок-заголовок; ширину элемента задаёт лямбда span.
-        c0_2.v(
-            gridScope,
+        gridScope.item(
             null,
             RodpGridSpanLambda(columnCount),
             null,
-            o2.b_2(219634548, true, RodpGridItemContent(
-                overview, modifier, screenMode, renderLevel, isEnabled, controlsVisible)),
-            5,
-            null
+            ComposableLambdaImpl(219634548, true, RodpGridItemContent(
+                overview, modifier, screenMode, renderLevel, isEnabled, controlsVisible))
         )
         // 2. Секция метаданных, если в ней есть элементы.
         val metadata = overview.metadataSection
         // An empty metadata section adds no grid item at all.
         if (metadata.containers.isNotEmpty()) {
-            c0_2.v(
-                gridScope,
+            gridScope.item(
                 null,
                 RodpGridSpanSizeLambda(columnCount),
                 null,
-                o2.b_2(-911364963, true, RodpItemContent(metadata, screenMode, viewModel,
-                    onActionWithLabel, onActionMetadata, overview)),
-                5,
-                null
+                ComposableLambdaImpl(-911364963, true, RodpItemContent(metadata, screenMode, viewModel,
+                    onActionWithLabel, onActionMetadata, overview))
             )
         }
         // 3. Сегменты уровней: по одному элементу на каждый непустой сегмент.
@@ -78,29 +73,23 @@ class LazyGridBuilder(
                 // Skipped segments keep their segmentIndex, so the indices passed to
                 // IndicatorItemContent can have gaps.
                 if (segment.component.items().isEmpty()) continue
-                c0_2.v(
-                    gridScope,
+                gridScope.item(
                     null,
                     ItemKeyByIndex(columnCount),
                     null,
-                    o2.b_2(1234976117, true, IndicatorItemContent(
-                        spanMap, segmentIndex, onIntPair, segment)),
-                    5,
-                    null
+                    ComposableLambdaImpl(1234976117, true, IndicatorItemContent(
+                        spanMap, segmentIndex, onIntPair, segment))
                 )
             }
             // 4. Отдельный элемент, если у подраздела задано pageState.error.
             val sub = levels.subContentComponent
             // The error item is added before the items, so it sits above them.
             if (sub.pageState.error != null) {
-                c0_2.v(
-                    gridScope,
+                gridScope.item(
                     null,
                     ItemKeyByIndexAlt(columnCount),
                     null,
-                    o2.b_2(339869198, true, ErrorItemContent(sub, onObject)),
-                    5,
-                    null
+                    ComposableLambdaImpl(339869198, true, ErrorItemContent(sub, onObject))
                 )
             }
             // 5. Элементы подраздела.
@@ -109,24 +98,21 @@ class LazyGridBuilder(
             val contentType = ItemTypeLookup(items)
             // The item count is read once here; a later change to the list takes effect only when
             // the grid content is built again.
-            gridScope.d(
+            gridScope.items(
                 itemCount,
                 null,
                 null,
                 contentType,
-                o2.b_2(1229287273, true, GridItemContent(
+                ComposableLambdaImpl(1229287273, true, GridItemContent(
                     items, lazyScope, sub, onObjectAlt, onActionMetadata))
             )
             // 6. Завершающий элемент, если pageState.hasMorePages.
             if (sub.pageState.hasMorePages) {
-                c0_2.v(
-                    gridScope,
+                gridScope.item(
                     null,
                     ItemKeyByPosition(columnCount),
                     null,
-                    ComposableSingletons.lambda1,
-                    5,
-                    null
+                    ComposableSingletons.lambda1
                 )
             }
         }

@@ -1,6 +1,7 @@
 package app.talvalix;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.foundation.lazy.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.actions.Action;
 import app.actions.FormPayload;
@@ -37,8 +38,8 @@ public final class ListContentLambda extends Lambda implements Function1 {
         this.onAction = (Function3<UUID, Action, FormPayload, Unit>) onAction;
     }
 
-    public final void buildAuthList(@NotNull y_2 lazyListScope) {
-        Intrinsics.p(lazyListScope, "$this$LazyColumn");
+    public final void buildAuthList(@NotNull LazyListScope lazyListScope) {
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AuthPageDesignV2 design = page;
         Iterable<Container> containers = (Iterable) design.formSection.containers;
         FormState form = formState;
@@ -48,13 +49,13 @@ public final class ListContentLambda extends Lambda implements Function1 {
             // Each item captures its own container plus the form state, handler and design shared
             // by all items.
             ItemLambda item = new ItemLambda(container, form, handler, design);
-            y_2.g(lazyListScope, null, null, new o2.b_2(-1150462145, true, item), 3, null);
+            lazyListScope.item(null, null, new ComposableLambdaImpl(-1150462145, true, item));
         }
     }
 
     @Override
     public Object invoke(Object p1) {
-        buildAuthList((y_2) p1);
+        buildAuthList((LazyListScope) p1);
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import action.Action
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.a
+import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.times
@@ -42,14 +42,14 @@ class RodpItemContent(
     private fun LazyGridItemScope.RenderItemContent() {
         // Padding is applied last, so the background and the measure policy cover the padded area
         // as well as the content.
-        val modifier = Modifier.h()
-            .background(MaterialTheme.colorScheme.n)
-            .a(
+        val modifier = Modifier.fillMaxWidth()
+            .background(MaterialTheme.colorScheme.background)
+            .layout(
                 RodpOffsetMeasurePolicy(
                     metadataSection, state
                 )
             )
-            .j(metadataSection.padding)
+            .padding(metadataSection.padding)
 
         val spacing = metadataSection.spacing
         val configuration = LocalConfiguration.current
@@ -60,13 +60,13 @@ class RodpItemContent(
         Column(
             modifier = modifier,
             verticalArrangement = Arrangement.spacedBy(scaledSpacing),
-            horizontalAlignment = Alignment.n
+            horizontalAlignment = Alignment.Start
         ) {
             // Every container gets a new callback wrapping onAction and overview, so actions from
             // any container carry this page's overview.
             metadataSection.containers.forEach { container ->
                 renderContainer(
-                    Modifier.h(),
+                    Modifier.fillMaxWidth(),
                     container,
                     ds = viewModel.dataSource,
                     action = RodpItemActionCallback(onAction, overview),

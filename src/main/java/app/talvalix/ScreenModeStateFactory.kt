@@ -1,12 +1,12 @@
 package app.talvalix
 
-import compose.runtime.c5_2
-import compose.runtime.m2_2
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.MutableState
 
 /** Создаёт состояние режима экрана с начальным значением `ScreenMode.Default`. */
-object ScreenModeStateFactory : () -> m2_2<ScreenMode> {
+object ScreenModeStateFactory : () -> MutableState<ScreenMode> {
     /**
      * It starts at Default, so the first toggle switches to ClearScreen.
      */
-    override fun invoke(): m2_2<ScreenMode> = c5_2.g(ScreenMode.Default, null, 2, null)
+    override fun invoke(): MutableState<ScreenMode> = SnapshotStateKt.mutableStateOf(ScreenMode.Default, SnapshotStateKt.structuralEqualityPolicy())
 }

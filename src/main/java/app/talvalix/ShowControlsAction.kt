@@ -1,9 +1,9 @@
 package app.talvalix
 
-import compose.runtime.m2_2
+import androidx.compose.runtime.MutableState
 
 /** Устанавливает флаг `controlsVisible` в `true`. */
-class ShowControlsAction(private val controlsVisible: m2_2<Boolean>) : () -> Unit {
+class ShowControlsAction(private val controlsVisible: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         showControls()
     }

@@ -1,11 +1,11 @@
 package app.talvalix
 
-import compose.runtime.m2_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Переключает режим экрана между `Default` и `ClearScreen`; в режиме `Fullscreen` ничего не делает.
  */
-class ToggleScreenModeAction(private val screenMode: m2_2<ScreenMode>) : () -> Unit {
+class ToggleScreenModeAction(private val screenMode: MutableState<ScreenMode>) : () -> Unit {
     override fun invoke() {
         toggleScreenMode()
     }

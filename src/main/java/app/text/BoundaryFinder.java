@@ -2,9 +2,9 @@ package app.text;
 
 import java.util.Locale;
 
-import ng0.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable once built: the only field is assigned in the constructor, and it spans the whole text

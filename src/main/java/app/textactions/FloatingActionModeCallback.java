@@ -6,43 +6,43 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import q.w0_2;
+import androidx.annotation.RequiresApi;
 
 import w2.i_2;
 
 /**
  * ActionMode.Callback2 exists on the platform from API level 23.
  */
-@w0_2(23)
+@RequiresApi(23)
 public final class FloatingActionModeCallback extends ActionMode.Callback2 {
 
-    @l_2 public final TextActions delegate;
+    @NotNull public final TextActions delegate;
 
-    public FloatingActionModeCallback(@l_2 TextActions delegate) {
+    public FloatingActionModeCallback(@NotNull TextActions delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public boolean onActionItemClicked(@m_2 ActionMode mode, @m_2 MenuItem item) {
+    public boolean onActionItemClicked(@Nullable ActionMode mode, @Nullable MenuItem item) {
         return delegate.onActionItemClicked(mode, item);
     }
 
     @Override
-    public boolean onCreateActionMode(@m_2 ActionMode mode, @m_2 Menu menu) {
+    public boolean onCreateActionMode(@Nullable ActionMode mode, @Nullable Menu menu) {
         return delegate.onCreateActionMode(mode, menu);
     }
 
     @Override
-    public void onDestroyActionMode(@m_2 ActionMode mode) {
+    public void onDestroyActionMode(@Nullable ActionMode mode) {
         // The mode argument is not passed on.
         delegate.onDestroyActionMode();
     }
 
     @Override
-    public void onGetContentRect(@m_2 ActionMode mode, @m_2 View view, @m_2 Rect outRect) {
+    public void onGetContentRect(@Nullable ActionMode mode, @Nullable View view, @Nullable Rect outRect) {
         i_2 contentRect = delegate.contentRect;
         // A null outRect is left alone, since there is nothing to fill.
         if (outRect != null) {
@@ -52,7 +52,7 @@ public final class FloatingActionModeCallback extends ActionMode.Callback2 {
     }
 
     @Override
-    public boolean onPrepareActionMode(@m_2 ActionMode mode, @m_2 Menu menu) {
+    public boolean onPrepareActionMode(@Nullable ActionMode mode, @Nullable Menu menu) {
         return delegate.onPrepareActionMode(mode, menu);
     }
 }

@@ -1,6 +1,6 @@
 package app.textactions;
 
-import j90.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Text editing actions, each with an integer id and a system string label.
@@ -44,7 +44,7 @@ public enum TextMenuItem {
                 return android.R.string.selectAll;
             default:
                 // None of the four constants reach this branch.
-                throw new i0_2(0);
+                throw new NoWhenBranchMatchedException(0);
         }
     }
 }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.coroutines.Continuation;
 
-import sd0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspending timing source: pause and waitFor resume through the given continuation.
@@ -19,7 +19,7 @@ public interface Ticker {
 
 
     @NotNull
-    public i_2<Long> ticks();
+    public Flow<Long> ticks();
 
 
     @Nullable

@@ -3,9 +3,9 @@ package app.tracking;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
-import jg0.w_2;
+import org.checkerframework.framework.qual.PolymorphicQualifier;
 
-@w_2(b_2.class)
+@PolymorphicQualifier(b_2.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 public @interface d_2 {
 }

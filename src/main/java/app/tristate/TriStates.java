@@ -1,12 +1,12 @@
 package app.tristate;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class TriStates {
     /**
      * Maps true to On and false to Off; never yields Indeterminate.
      */
-    @l_2
+    @NotNull
     public static final TriState fromBoolean(boolean b) {
         if (b) {
             return TriState.On;

@@ -10,9 +10,9 @@ import app.di.AppConfig;
 import app.model.CommonTexts;
 import app.util3.CollectionUtilsKt;
 
-import hd0.e0_2;
+import kotlin.text.StringsKt;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,9 +23,9 @@ import ke0.b_2;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import l90.b0_2;
-import l90.f0_2;
-import l90.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -40,8 +40,8 @@ public final class GeneralExtKt {
     // counts as 0, so "1.0" equals "1", and "1.10" is greater than "1.9". Each digit is the char
     // minus '0' (48).
     public static final int compareVersions(@NotNull String version1, @NotNull String version2) throws NumberFormatException {
-        l0_2.p(version1, "version1");
-        l0_2.p(version2, "version2");
+        Intrinsics.checkNotNullParameter(version1, "version1");
+        Intrinsics.checkNotNullParameter(version2, "version2");
         int i = 0;
         int j = 0;
 
@@ -75,7 +75,7 @@ public final class GeneralExtKt {
 
     @NotNull
     public static final CommonTexts toAppTexts(@NotNull Map<String, String> $this$toAppTexts) {
-        l0_2.p($this$toAppTexts, "<this>");
+        Intrinsics.checkNotNullParameter($this$toAppTexts, "<this>");
         String yes = CollectionUtilsKt.getValueOrKey($this$toAppTexts, "yes");
         String no = CollectionUtilsKt.getValueOrKey($this$toAppTexts, "no");
         String now = CollectionUtilsKt.getValueOrKey($this$toAppTexts, "now");
@@ -106,7 +106,7 @@ public final class GeneralExtKt {
 
     @NotNull
     public static final String getCrmErrorMessage(@NotNull Map<String, String> $this$getCrmErrorMessage, @Nullable String code) {
-        l0_2.p($this$getCrmErrorMessage, "<this>");
+        Intrinsics.checkNotNullParameter($this$getCrmErrorMessage, "<this>");
         Object message = $this$getCrmErrorMessage.get("CRM_ErrorCode_" + code);
         if (message == null) {
             message = CollectionUtilsKt.getValueOrKey($this$getCrmErrorMessage, "CRM_ErrorCode_Default");
@@ -117,13 +117,13 @@ public final class GeneralExtKt {
 
     @NotNull
     public static final <T> String getCrmErrorText(@NotNull ApiResponse<T> $this$getCrmErrorText, @NotNull Map<String, String> appTexts) {
-        l0_2.p($this$getCrmErrorText, "<this>");
-        l0_2.p(appTexts, "appTexts");
+        Intrinsics.checkNotNullParameter($this$getCrmErrorText, "<this>");
+        Intrinsics.checkNotNullParameter(appTexts, "appTexts");
         String text;
         try {
             b_2 json = AppConfig.getDefaultJson();
             String errorBody = $this$getCrmErrorText.getErrorBody();
-            l0_2.m(errorBody);
+            Intrinsics.checkNotNull(errorBody);
             json.a();
             text = getCrmErrorMessage(appTexts, json.b(CrmErrorBody.Companion.serializer(), errorBody).getErrorCode());
         } catch (Exception e) {
@@ -137,32 +137,32 @@ public final class GeneralExtKt {
     // Case-sensitive exact match on the bare code, so "ar-SA" or "AR" returns false. Both "he" and
     // "iw" are listed because both codes name Hebrew.
     public static final boolean isRtlLanguage(@NotNull String languageCode) {
-        l0_2.p(languageCode, "languageCode");
-        List rtlLanguages = w_2.O(new String[]{"ar", "dv", "he", "iw", "fa", "ps", "ur", "yi"});
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        List rtlLanguages = CollectionsKt.listOf(new String[]{"ar", "dv", "he", "iw", "fa", "ps", "ur", "yi"});
         return rtlLanguages.contains(languageCode);
     }
 
     @NotNull
     public static final String buildUrlPath(@NotNull Uri uri, @NotNull String langCode) {
-        l0_2.p(uri, "uri");
-        l0_2.p(langCode, "langCode");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
         Iterable<String> pathSegments = uri.getPathSegments();
         Collection<String> nonBlankSegments = new ArrayList<>();
 
         for (String segment : pathSegments) {
-            l0_2.m(segment);
-            if (segment.length() > 0 && !e0_2.S1((CharSequence)segment)) {
+            Intrinsics.checkNotNull(segment);
+            if (segment.length() > 0 && !StringsKt.isBlank((CharSequence)segment)) {
                 nonBlankSegments.add(segment);
             }
         }
 
-        List segments = f0_2.Y5(nonBlankSegments);
+        List segments = CollectionsKt.toMutableList(nonBlankSegments);
         // Drop a leading language segment.
-        if (e0_2.K1((String)f0_2.G2(segments), langCode, true)) {
-            b0_2.M0(segments);
+        if (StringsKt.equals((String)CollectionsKt.first(segments), langCode, true)) {
+            CollectionsKt.removeFirst(segments);
         }
 
-        String path = f0_2.m3((Iterable)segments, "/", null, null, 0, null, null, 62, null);
+        String path = CollectionsKt.joinToString((Iterable)segments, "/", "", "", -1, "...", null);
         String encodedQuery = uri.getEncodedQuery();
         String query = "";
         if (encodedQuery != null) {

@@ -3,7 +3,7 @@ package app.util2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.n0_2;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class LifecycleExtKt {
      * registry counts as not resumed and does nothing.
      */
     public static final void resumeIfResumed(@NotNull final w_2 $this$resumeIfResumed) {
-        l0_2.p($this$resumeIfResumed, "<this>");
+        Intrinsics.checkNotNullParameter($this$resumeIfResumed, "<this>");
         t_2 attachedActivity = $this$resumeIfResumed.L();
         n0_2 lifecycleRegistry;
         Lifecycle.State currentState;

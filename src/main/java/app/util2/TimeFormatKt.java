@@ -1,6 +1,6 @@
 package app.util2;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.util.Arrays;
@@ -12,11 +12,11 @@ import org.jetbrains.annotations.NotNull;
 public final class TimeFormatKt {
     @NotNull
     public static final String formatTime(@NotNull LocalDateTime $this$formatTime) {
-        l0_2.p($this$formatTime, "<this>");
+        Intrinsics.checkNotNullParameter($this$formatTime, "<this>");
         StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Object[] formatArgs = new Object[]{$this$formatTime.getHour(), $this$formatTime.getMinute()};
         String formatted = String.format("%02d:%02d", Arrays.copyOf(formatArgs, formatArgs.length));
-        l0_2.o(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 }

@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-import ia0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ActivityWindowUtils {
     /**
@@ -20,13 +20,13 @@ public final class ActivityWindowUtils {
      */
     @Nullable
     public static final Activity getActivity(@NotNull Context context) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
         if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            Intrinsics.o(baseContext, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return getActivity(baseContext);
         }
         return null;
@@ -37,7 +37,7 @@ public final class ActivityWindowUtils {
      * Does nothing when no Activity, window, decor view or controller can be reached.
      */
     public static final void hideSystemBars(@NotNull Context context) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
         Activity activity = getActivity(context);
         android.view.Window window = activity != null ? activity.getWindow() : null;
@@ -66,7 +66,7 @@ public final class ActivityWindowUtils {
     }
 
     public static final void showSystemBars(@NotNull Context context) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Activity activity = getActivity(context);
         Window window = activity != null ? activity.getWindow() : null;
 
@@ -92,7 +92,7 @@ public final class ActivityWindowUtils {
     }
 
     public static final void lockLandscape(@NotNull Context context) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Activity activity = getActivity(context);
         if (activity != null) {
             // Follows the sensor between both landscape directions. Does nothing if the context
@@ -105,7 +105,7 @@ public final class ActivityWindowUtils {
 
     @b.a_2("SourceLockedOrientationActivity")
     public static final void lockPortrait(@NotNull Context context) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Activity activity = getActivity(context);
         if (activity != null) {
             // Portrait, following the user's rotation setting to choose whether reverse portrait
@@ -115,7 +115,7 @@ public final class ActivityWindowUtils {
     }
 
     public static final void unlockOrientation(@NotNull Context context) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Activity activity = getActivity(context);
         if (activity != null) {
             // Hands orientation back to the system, undoing either lock.

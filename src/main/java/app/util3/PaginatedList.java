@@ -3,21 +3,21 @@ package app.util3;
 import androidx.compose.animation.b1_2;
 import androidx.compose.foundation.y1_2;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
-import ia0.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ha0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import l90.x_2;
-import l90.i0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nPaginatedList.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaginatedList.kt\ncom/example/android/utils/PaginatedList\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,30:1\n1549#2:31\n1620#2,3:32\n1603#2,9:35\n1855#2:44\n1856#2:46\n1612#2:47\n1#3:45\n*S KotlinDebug\n*F\n+ 1 PaginatedList.kt\ncom/example/android/utils/PaginatedList\n*L\n12#1:31\n12#1:32,3\n22#1:35,9\n22#1:44\n22#1:46\n22#1:47\n22#1:45\n*E\n")
 public final class PaginatedList<T> {
@@ -38,7 +38,7 @@ public final class PaginatedList<T> {
      * The list is stored as given, so later changes by the caller to that list show through.
      */
     public PaginatedList(@NotNull List<? extends T> list, int page, boolean endReached, boolean isLoading, @Nullable Throwable error) {
-        Intrinsics.p(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = (List<T>) list;
         this.page = page;
         this.endReached = endReached;
@@ -82,7 +82,7 @@ public final class PaginatedList<T> {
             return false;
         }
         PaginatedList paginatedList = (PaginatedList) obj;
-        if (!Intrinsics.g(this.items, paginatedList.items)) {
+        if (!Intrinsics.areEqual(this.items, paginatedList.items)) {
             return false;
         }
         if (this.page != paginatedList.page) {
@@ -94,7 +94,7 @@ public final class PaginatedList<T> {
         if (this.isLoading != paginatedList.isLoading) {
             return false;
         }
-        return Intrinsics.g(this.error, paginatedList.error);
+        return Intrinsics.areEqual(this.error, paginatedList.error);
     }
 
     public final boolean getEndReached() {
@@ -121,7 +121,7 @@ public final class PaginatedList<T> {
 
     @NotNull
     public final PaginatedList<T> withItems(@NotNull List<? extends T> list, int page, boolean endReached, boolean isLoading, @Nullable Throwable error) {
-        Intrinsics.p(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new PaginatedList<>(list, page, endReached, isLoading, error);
     }
 
@@ -165,9 +165,9 @@ public final class PaginatedList<T> {
 
     @NotNull
     public final <R> PaginatedList<R> map(@NotNull Function1<? super T, ? extends R> transform) {
-        Intrinsics.p(transform, "transform");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         Iterable<T> items = this.items;
-        List<R> arrayList = new ArrayList<>(x_2.b0(items, 10));
+        List<R> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<T> it = items.iterator();
         while (it.hasNext()) {
             arrayList.add(transform.invoke(it.next()));
@@ -178,7 +178,7 @@ public final class PaginatedList<T> {
 
     @NotNull
     public final <R> PaginatedList<R> mapNotNull(@NotNull Function1<? super T, ? extends R> transform) {
-        Intrinsics.p(transform, "transform");
+        Intrinsics.checkNotNullParameter(transform, "transform");
         Iterable<T> items = this.items;
         List<R> arrayList = new ArrayList<>();
         for (T item : items) {
@@ -198,10 +198,10 @@ public final class PaginatedList<T> {
     }
 
     /**
-     * Each set mask bit picks a default: bit 1 gives i0_2.X for items, 2 gives page 0, 4 and 8
+     * Each set mask bit picks a default: bit 1 gives EmptyList.INSTANCE for items, 2 gives page 0, 4 and 8
      * give false, and 16 gives a null error.
      */
     public PaginatedList(List list, int page, boolean endReached, boolean isLoading, Throwable error, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this((mask & 1) != 0 ? i0_2.X : list, (mask & 2) != 0 ? 0 : page, (mask & 4) != 0 ? false : endReached, (mask & 8) != 0 ? false : isLoading, (mask & 16) != 0 ? null : error);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? 0 : page, (mask & 4) != 0 ? false : endReached, (mask & 8) != 0 ? false : isLoading, (mask & 16) != 0 ? null : error);
     }
 }

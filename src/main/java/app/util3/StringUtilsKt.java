@@ -2,23 +2,23 @@ package app.util3;
 
 import android.net.Uri;
 
-import hd0.d0_2;
-import hd0.e0_2;
-import hd0.h0_2;
-import hd0.MatchGroup;
-import hd0.MatchGroupCollection;
-import hd0.MatchResult;
-import hd0.Regex;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
-import ia0.Intrinsics;
-import ia0.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import j90.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nStringUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StringUtils.kt\ncom/example/android/utils/StringUtilsKt\n+ 2 _Strings.kt\nkotlin/text/StringsKt___StringsKt\n+ 3 Uri.kt\nandroidx/core/net/UriKt\n+ 4 Strings.kt\nkotlin/text/StringsKt__StringsKt\n+ 5 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,46:1\n1083#2,2:47\n1083#2,2:49\n1083#2,2:51\n29#3:53\n107#4:54\n79#4,22:55\n1#5:77\n*S KotlinDebug\n*F\n+ 1 StringUtils.kt\ncom/example/android/utils/StringUtilsKt\n*L\n10#1:47,2\n14#1:49,2\n18#1:51,2\n24#1:53\n28#1:54\n28#1:55,22\n*E\n")
 public final class StringUtilsKt {
@@ -32,7 +32,7 @@ public final class StringUtilsKt {
 
     @NotNull
     public static final String addQueryParam(@NotNull String str, @Nullable String key, @Nullable String value) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // A null or empty key or value returns the input unchanged, without parsing it as a Uri.
         if (key == null || key.length() == 0 || value == null || value.length() == 0) {
             return str;
@@ -40,12 +40,12 @@ public final class StringUtilsKt {
         // The builder encodes key and value and appends them. An existing parameter with the same
         // key is kept, not replaced.
         String uri = Uri.parse(str).buildUpon().appendQueryParameter(key, value).build().toString();
-        Intrinsics.o(uri, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
         return uri;
     }
 
     public static final boolean containsDigit(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int length = str.length();
         boolean found = false;
         int index = 0;
@@ -63,7 +63,7 @@ public final class StringUtilsKt {
     }
 
     public static final boolean containsLowerCase(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int length = str.length();
         boolean found = false;
         int index = 0;
@@ -81,7 +81,7 @@ public final class StringUtilsKt {
     }
 
     public static final boolean containsUpperCase(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int length = str.length();
         boolean found = false;
         int index = 0;
@@ -99,12 +99,12 @@ public final class StringUtilsKt {
     }
 
     public static final boolean isEmptyOrBlank(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
-        return str.length() == 0 || e0_2.S1(str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return str.length() == 0 || StringsKt.isBlank(str);
     }
 
     public static final boolean containsLinkTag(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Needs only the opening "<a" up to href and a quote, with no closing tag. [\s\S] lets it
         // span line breaks.
         return new Regex("<a[\\s\\S]*?href=[\"']").b(str);
@@ -112,10 +112,10 @@ public final class StringUtilsKt {
 
     @NotNull
     public static final Pair<String, String> extractLink(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Only the first link is read. "<a href='x'>Go</a>" gives ("x", "Go"). With no match, both
         // parts are null. The text group (.*?) cannot cross a line break.
-        MatchResult match = Regex.d(new Regex("<a[\\s\\S]*?href=[\"']([^\"']*)[\"'][\\s\\S]*?>(.*?)</a>"), str, 0, 2, (Object) null);
+        MatchResult match = new Regex("<a[\\s\\S]*?href=[\"']([^\"']*)[\"'][\\s\\S]*?>(.*?)</a>").find(str, 0);
         String text = null;
         MatchGroupCollection hrefGroups;
         MatchGroup hrefGroup;
@@ -130,9 +130,9 @@ public final class StringUtilsKt {
 
     public static final int toIntOrZero(@Nullable String str) {
         Integer number;
-        // Null input, or any string for which d0_2.X0 yields null, gives 0, so a literal "0" is
+        // Null input, or any string for which StringsKt.toIntOrNull yields null, gives 0, so a literal "0" is
         // indistinguishable from those cases.
-        if (!(str == null || (number = d0_2.X0(str)) == null)) {
+        if (!(str == null || (number = StringsKt.toIntOrNull(str)) == null)) {
             return number.intValue();
         }
         return 0;
@@ -140,14 +140,14 @@ public final class StringUtilsKt {
 
     @NotNull
     public static final List<String> splitBySeparator(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Inverse of CollectionUtilsKt.joinWithSeparator.
-        return h0_2.R4(str, new String[]{SEPARATOR}, false, 0, 6, (Object) null);
+        return StringsKt.split(str, new String[]{SEPARATOR}, false, 0);
     }
 
     @Nullable
     public static final String nullIfEmpty(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // Only the empty string becomes null; whitespace-only strings are returned as they are.
         return str.length() <= 0 ? null : str;
     }
@@ -155,7 +155,7 @@ public final class StringUtilsKt {
     // Strips double quotes from both ends of the string.
     @NotNull
     public static final String trimQuotes(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int start = 0;
         int end = str.length() - 1;
         boolean startFound = false;
@@ -183,7 +183,7 @@ public final class StringUtilsKt {
     }
 
     public static final boolean containsSeparator(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
-        return h0_2.T2(str, SEPARATOR, false, 2, (Object) null);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return StringsKt.contains(str, SEPARATOR, false);
     }
 }

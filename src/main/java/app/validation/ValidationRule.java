@@ -12,16 +12,16 @@ import app.ui.components.DurationFormatKt;
 
 import functions.Mapper;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.Strings;
 
 import ui.style.TextStyle;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import stability.InferredStability;
 

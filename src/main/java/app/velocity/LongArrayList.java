@@ -1,12 +1,12 @@
 package app.velocity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * A growable list of longs in which only the first size slots count. add rejects duplicates, so

@@ -3,9 +3,9 @@ package app.velocity;
 import unit.Velocities;
 import unit.Velocity;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import geometry.Offset;
 

@@ -1,8 +1,8 @@
 package compose.runtime;
 
-import annotations.NotNull;
-import functions.Function2;
-import stdlib.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Contract for a composition whose content is set through setContent and which can be disposed.

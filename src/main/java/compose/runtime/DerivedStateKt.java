@@ -1,10 +1,10 @@
 package compose.runtime;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import compiler.SnapshotComposer;
-import functions.Function0;
-import functions.Function1;
-import internal.SourceDebugExtension;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.SourceDebugExtension;
 import markers.FunctionMarker;
 import vector.MutableVector;
 

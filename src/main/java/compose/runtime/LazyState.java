@@ -1,10 +1,10 @@
 package compose.runtime;
 
-import annotations.NotNull;
-import compiler.StabilityInferred;
-import functions.Function0;
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @StabilityInferred(parameters = 2)
 public final class LazyState<T> implements State<T> {

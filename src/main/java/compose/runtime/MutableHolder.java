@@ -1,7 +1,7 @@
 package compose.runtime;
 
-import annotations.NotNull;
-import compiler.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class MutableHolder {

@@ -1,34 +1,34 @@
 package converter.gson;
 
-import az.e_2;
-import az.l_2;
-import az.z_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
-import ne0.g0_2;
+import okhttp3.ResponseBody;
 
-import tg0.f_2;
+import retrofit2.Converter;
 
-public final class GsonResponseBodyConverter<T> implements f_2<g0_2, T> {
-    public final e_2 gson;
-    public final z_2<T> adapter;
+public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
 
-    public GsonResponseBodyConverter(e_2 gson, z_2<T> adapter) {
+    public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
 
     @Override
-    public T a(g0_2 value) throws IOException {
-        iz.a_2 jsonReader = gson.z(value.e());
+    public T convert(ResponseBody value) throws IOException {
+        com.google.gson.stream.JsonReader jsonReader = gson.newJsonReader(value.charStream());
         // The finally block closes the body on every exit, including adapter failures and the
         // trailing-data check.
         try {
-            T result = adapter.e(jsonReader);
+            T result = adapter.read(jsonReader);
             // Anything left after the first value fails the conversion instead of being ignored.
-            if (jsonReader.J() != iz.c_2.END_DOCUMENT) {
-                throw new l_2("JSON document was not fully consumed.", 0);
+            if (jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
+                throw new JsonIOException("JSON document was not fully consumed.");
             }
             return result;
         } finally {

@@ -2,11 +2,11 @@ package di.factory;
 
 import app.config3.AppConfigManager;
 import app.network.ApiClientManager;
-import codegen.DaggerGenerated;
-import codegen.Factory;
-import codegen.QualifierMetadata;
-import codegen.ScopeMetadata;
-import providers.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GetSubContentsOfSeasonUseCase. It builds a new instance from both providers

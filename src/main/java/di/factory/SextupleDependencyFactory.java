@@ -5,12 +5,12 @@ import app.client.ApiClientModule;
 import app.config3.AppConfigManager;
 import app.network.ApiClientManager;
 import app.network.client.CrmComponents;
-import codegen.DaggerGenerated;
-import codegen.Factory;
-import codegen.QualifierMetadata;
-import codegen.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import ktor.client.TicketModule;
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for GetPlayerDataUseCase. The qualifier metadata marks the Context as the

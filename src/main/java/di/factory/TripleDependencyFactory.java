@@ -3,11 +3,11 @@ package di.factory;
 import app.config3.AppConfigManager;
 import app.network.ApiClientManager;
 import app.network.client.CrmComponents;
-import codegen.DaggerGenerated;
-import codegen.Factory;
-import codegen.QualifierMetadata;
-import codegen.ScopeMetadata;
-import providers.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for CheckPlayerAuthorizationUseCase. Each get() builds a new use case; it does

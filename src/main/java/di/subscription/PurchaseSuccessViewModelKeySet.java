@@ -1,6 +1,6 @@
 package di.subscription;
 
-import a50.p_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -31,7 +31,7 @@ public final class PurchaseSuccessViewModelKeySet implements Factory {
 
   public static String provideKey() {
     // The literal must match the key used in PurchaseSuccessViewModelModule.
-    return p_2.f("com.talvalix.android.ui.viewmodel.subscription.PurchaseSuccessViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.subscription.PurchaseSuccessViewModel");
   }
 
   public static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package di.subscription;
 
-import a50.p_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -31,7 +31,7 @@ public final class SubscriptionSelectionViewModelKeySet implements Factory {
 
   public static String provideKey() {
     // The literal must match the key used in SubscriptionSelectionViewModelModule.
-    return p_2.f("com.talvalix.android.ui.viewmodel.subscription.SubscriptionSelectionViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.subscription.SubscriptionSelectionViewModel");
   }
 
   public static final class InstanceHolder {

@@ -299,6 +299,6 @@ public final class EpgItem {
         // Folds guidId, id, programName, description, thumbnail, startDate, endDate, duration,
         // isPlayable and date in constructor order, each step scaled by 31. It must cover exactly
         // the fields equals compares.
-        return this.date.hashCode() + b1_2.a(this.isPlayable, (this.duration.hashCode() + ((this.endDate.hashCode() + ((this.startDate.hashCode() + HashCombiner.combine(this.thumbnail, HashCombiner.combine(this.description, HashCombiner.combine(this.programName, HashCombiner.combine(this.id, this.guidId.hashCode() * 31, 31), 31), 31), 31)) * 31)) * 31)) * 31, 31);
+        return this.date.hashCode() + b1_2.a(this.isPlayable, (this.duration.hashCode() + ((this.endDate.hashCode() + ((this.startDate.hashCode() + HashCombiner.combineHash(this.thumbnail, HashCombiner.combineHash(this.description, HashCombiner.combineHash(this.programName, HashCombiner.combineHash(this.id, this.guidId.hashCode() * 31, 31), 31), 31), 31)) * 31)) * 31)) * 31, 31);
     }
 }

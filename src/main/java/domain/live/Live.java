@@ -115,6 +115,6 @@ public final class Live {
     public int hashCode() {
         // Combines items and displayTitle, then adds the epgActive hash without a further
         // multiply. These are the same three fields equals compares.
-        return Boolean.hashCode(this.epgActive) + HashCombiner.combine(this.displayTitle, this.items.hashCode() * 31, 31);
+        return Boolean.hashCode(this.epgActive) + HashCombiner.combineHash(this.displayTitle, this.items.hashCode() * 31, 31);
     }
 }

@@ -73,9 +73,9 @@ public final class LiveChannelItem {
 
     public /* synthetic */ LiveChannelItem(int id, String displayTitle, String imageUrl, boolean hasFenbenix, int dvrDuration, String hlsAutoLink, EpgItem currentProgramInfo, String epgSourceName, Map programGuides, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Only the last three parameters have defaults: bit 64 makes currentProgramInfo null, bit
-        // 128 makes epgSourceName null, and bit 256 takes programGuides from l90.b1_2.z(). Bits 1
+        // 128 makes epgSourceName null, and bit 256 takes programGuides from kotlin.collections.MapsKt.emptyMap(). Bits 1
         // to 32 have no default, so those arguments are used as passed.
-        this(id, displayTitle, imageUrl, hasFenbenix, dvrDuration, hlsAutoLink, (mask & 64) != 0 ? null : currentProgramInfo, (mask & 128) != 0 ? null : epgSourceName, (mask & 256) != 0 ? l90.b1_2.z() : programGuides);
+        this(id, displayTitle, imageUrl, hasFenbenix, dvrDuration, hlsAutoLink, (mask & 64) != 0 ? null : currentProgramInfo, (mask & 128) != 0 ? null : epgSourceName, (mask & 256) != 0 ? kotlin.collections.MapsKt.emptyMap() : programGuides);
     }
 
     public final int getId() {
@@ -252,8 +252,8 @@ public final class LiveChannelItem {
     public int hashCode() {
         // Folds id, displayTitle, imageUrl, hasFenbenix and dvrDuration in that order, each step
         // scaled by 31.
-        int durationHash = y1_2.a(this.dvrDuration, b1_2.a(this.hasFenbenix, HashCombiner.combine(this.imageUrl, HashCombiner.combine(this.displayTitle, Integer.hashCode(this.id) * 31, 31), 31), 31), 31);
-        int linkHash = HashCombiner.combine(this.hlsAutoLink, durationHash, 31);
+        int durationHash = y1_2.a(this.dvrDuration, b1_2.a(this.hasFenbenix, HashCombiner.combineHash(this.imageUrl, HashCombiner.combineHash(this.displayTitle, Integer.hashCode(this.id) * 31, 31), 31), 31), 31);
+        int linkHash = HashCombiner.combineHash(this.hlsAutoLink, durationHash, 31);
         EpgItem epgItem = this.currentProgramInfo;
         // A null currentProgramInfo counts as 0, matching the null-safe comparison in equals.
         int programHash = (linkHash + (epgItem == null ? 0 : epgItem.hashCode())) * 31;

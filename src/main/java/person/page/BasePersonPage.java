@@ -1,36 +1,36 @@
 package person.page;
 
-import ia0.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.ui.design.PersonPageDesign;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import share.ShareButton;
 
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public abstract class BasePersonPage {
     public final int id;
-    @l_2
+    @NotNull
     public final String name;
-    @l_2
+    @NotNull
     public final String portraitUrl;
-    @m_2
+    @Nullable
     public final String fallbackImageUrl;
-    @l_2
+    @NotNull
     public final String displayTitle;
-    @l_2
+    @NotNull
     public final String encodedName;
-    @l_2
+    @NotNull
     public final String description;
-    @l_2
+    @NotNull
     public final PersonPageDesign pageDesign;
-    @l_2
+    @NotNull
     public final ShareButton shareButton;
-    @l_2
+    @NotNull
     public final String currentLangCode;
     public static final int STABILITY_BITS = 8;
 
@@ -38,47 +38,47 @@ public abstract class BasePersonPage {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public String getName() {
         return this.name;
     }
 
-    @l_2
+    @NotNull
     public String getPortraitUrl() {
         return this.portraitUrl;
     }
 
-    @m_2
+    @Nullable
     public String getFallbackImageUrl() {
         return this.fallbackImageUrl;
     }
 
-    @l_2
+    @NotNull
     public String getDisplayTitle() {
         return this.displayTitle;
     }
 
-    @l_2
+    @NotNull
     public String getEncodedName() {
         return this.encodedName;
     }
 
-    @l_2
+    @NotNull
     public String getDescription() {
         return this.description;
     }
 
-    @l_2
+    @NotNull
     public PersonPageDesign getPageDesign() {
         return this.pageDesign;
     }
 
-    @l_2
+    @NotNull
     public ShareButton getShareButton() {
         return this.shareButton;
     }
 
-    @l_2
+    @NotNull
     public String getCurrentLangCode() {
         return this.currentLangCode;
     }
@@ -103,7 +103,7 @@ public abstract class BasePersonPage {
     /**
      * The marker argument is ignored.
      */
-    public BasePersonPage(int id, String name, String portraitUrl, String fallbackImageUrl, String displayTitle, String encodedName, String description, PersonPageDesign pageDesign, String currentLangCode, ShareButton shareButton, w_2 marker) {
+    public BasePersonPage(int id, String name, String portraitUrl, String fallbackImageUrl, String displayTitle, String encodedName, String description, PersonPageDesign pageDesign, String currentLangCode, ShareButton shareButton, DefaultConstructorMarker marker) {
         this(id, name, portraitUrl, fallbackImageUrl, displayTitle, encodedName, description, pageDesign, currentLangCode, shareButton);
     }
 }

@@ -1,7 +1,7 @@
 package person.page;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.list.ListItem;
 import app.measure.HashCombiner;
@@ -11,10 +11,10 @@ import player.error.LoadResult;
 
 import java.util.List;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import share.ShareButton;
 
@@ -23,32 +23,32 @@ import share.ShareButton;
  * base ones. The constructor passes the same values to both, and each override returns this
  * class's copy.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DefaultPersonPage extends BasePersonPage {
     public final int id;
-    @l_2
+    @NotNull
     public final String name;
-    @l_2
+    @NotNull
     public final String portraitUrl;
-    @m_2
+    @Nullable
     public final String fallbackImageUrl;
-    @l_2
+    @NotNull
     public final String displayTitle;
-    @l_2
+    @NotNull
     public final String encodedName;
-    @l_2
+    @NotNull
     public final String description;
-    @l_2
+    @NotNull
     public final PersonPageDesign pageDesign;
-    @l_2
+    @NotNull
     public final ShareButton shareButton;
-    @l_2
+    @NotNull
     public final String currentLangCode;
-    @l_2
+    @NotNull
     public final LoadResult<List<ListItem>> contentState;
     public static final int STABILITY_BITS = 8;
 
-    public DefaultPersonPage(int id, @l_2 String name, @l_2 String portraitUrl, @m_2 String fallbackImageUrl, @l_2 String displayTitle, @l_2 String encodedName, @l_2 String description, @l_2 PersonPageDesign pageDesign, @l_2 ShareButton shareButton, @l_2 String currentLangCode, @l_2 LoadResult<? extends List<ListItem>> contentState) {
+    public DefaultPersonPage(int id, @NotNull String name, @NotNull String portraitUrl, @Nullable String fallbackImageUrl, @NotNull String displayTitle, @NotNull String encodedName, @NotNull String description, @NotNull PersonPageDesign pageDesign, @NotNull ShareButton shareButton, @NotNull String currentLangCode, @NotNull LoadResult<? extends List<ListItem>> contentState) {
         // super expects currentLangCode before shareButton, so the two are given in reverse of
         // this constructor's own parameter order.
         super(id, name, portraitUrl, fallbackImageUrl, displayTitle, encodedName, description, pageDesign, currentLangCode, shareButton);
@@ -73,49 +73,49 @@ public final class DefaultPersonPage extends BasePersonPage {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String getName() {
         return this.name;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String getPortraitUrl() {
         return this.portraitUrl;
     }
 
     @Override
-    @m_2
+    @Nullable
     public String getFallbackImageUrl() {
         return this.fallbackImageUrl;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String getDisplayTitle() {
         return this.displayTitle;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String getEncodedName() {
         return this.encodedName;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String getDescription() {
         return this.description;
     }
 
     @Override
-    @l_2
+    @NotNull
     public PersonPageDesign getPageDesign() {
         return this.pageDesign;
     }
 
     @Override
-    @l_2
+    @NotNull
     public ShareButton getShareButton() {
         return this.shareButton;
     }
@@ -170,63 +170,63 @@ public final class DefaultPersonPage extends BasePersonPage {
      * Component numbers follow the parameter order of copy, not the field declarations, so
      * component9 is shareButton and component10 is currentLangCode.
      */
-    @l_2
+    @NotNull
     public final String component10() {
         return this.currentLangCode;
     }
 
-    @l_2
+    @NotNull
     public final LoadResult<List<ListItem>> component11() {
         return this.contentState;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return this.name;
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return this.portraitUrl;
     }
 
-    @m_2
+    @Nullable
     public final String component4() {
         return this.fallbackImageUrl;
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return this.displayTitle;
     }
 
-    @l_2
+    @NotNull
     public final String component6() {
         return this.encodedName;
     }
 
-    @l_2
+    @NotNull
     public final String component7() {
         return this.description;
     }
 
-    @l_2
+    @NotNull
     public final PersonPageDesign component8() {
         return this.pageDesign;
     }
 
-    @l_2
+    @NotNull
     public final ShareButton component9() {
         return this.shareButton;
     }
 
-    @l_2
-    public final DefaultPersonPage copy(int id, @l_2 String name, @l_2 String portraitUrl, @m_2 String fallbackImageUrl, @l_2 String displayTitle, @l_2 String encodedName, @l_2 String description, @l_2 PersonPageDesign pageDesign, @l_2 ShareButton shareButton, @l_2 String currentLangCode, @l_2 LoadResult<? extends List<ListItem>> contentState) {
+    @NotNull
+    public final DefaultPersonPage copy(int id, @NotNull String name, @NotNull String portraitUrl, @Nullable String fallbackImageUrl, @NotNull String displayTitle, @NotNull String encodedName, @NotNull String description, @NotNull PersonPageDesign pageDesign, @NotNull ShareButton shareButton, @NotNull String currentLangCode, @NotNull LoadResult<? extends List<ListItem>> contentState) {
         return new DefaultPersonPage(id, name, portraitUrl, fallbackImageUrl, displayTitle, encodedName, description, pageDesign, shareButton, currentLangCode, (LoadResult<? extends List<ListItem>>)contentState);
     }
 
     @Override
-    public boolean equals(@m_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -238,34 +238,34 @@ public final class DefaultPersonPage extends BasePersonPage {
         if (this.id != ((DefaultPersonPage)o).id) {
             return false;
         }
-        if (!l0_2.g(this.name, ((DefaultPersonPage)o).name)) {
+        if (!Intrinsics.areEqual(this.name, ((DefaultPersonPage)o).name)) {
             return false;
         }
-        if (!l0_2.g(this.portraitUrl, ((DefaultPersonPage)o).portraitUrl)) {
+        if (!Intrinsics.areEqual(this.portraitUrl, ((DefaultPersonPage)o).portraitUrl)) {
             return false;
         }
-        if (!l0_2.g(this.fallbackImageUrl, ((DefaultPersonPage)o).fallbackImageUrl)) {
+        if (!Intrinsics.areEqual(this.fallbackImageUrl, ((DefaultPersonPage)o).fallbackImageUrl)) {
             return false;
         }
-        if (!l0_2.g(this.displayTitle, ((DefaultPersonPage)o).displayTitle)) {
+        if (!Intrinsics.areEqual(this.displayTitle, ((DefaultPersonPage)o).displayTitle)) {
             return false;
         }
-        if (!l0_2.g(this.encodedName, ((DefaultPersonPage)o).encodedName)) {
+        if (!Intrinsics.areEqual(this.encodedName, ((DefaultPersonPage)o).encodedName)) {
             return false;
         }
-        if (!l0_2.g(this.description, ((DefaultPersonPage)o).description)) {
+        if (!Intrinsics.areEqual(this.description, ((DefaultPersonPage)o).description)) {
             return false;
         }
-        if (!l0_2.g(this.pageDesign, ((DefaultPersonPage)o).pageDesign)) {
+        if (!Intrinsics.areEqual(this.pageDesign, ((DefaultPersonPage)o).pageDesign)) {
             return false;
         }
-        if (!l0_2.g(this.shareButton, ((DefaultPersonPage)o).shareButton)) {
+        if (!Intrinsics.areEqual(this.shareButton, ((DefaultPersonPage)o).shareButton)) {
             return false;
         }
-        if (!l0_2.g(this.currentLangCode, ((DefaultPersonPage)o).currentLangCode)) {
+        if (!Intrinsics.areEqual(this.currentLangCode, ((DefaultPersonPage)o).currentLangCode)) {
             return false;
         }
-        if (l0_2.g(this.contentState, ((DefaultPersonPage)o).contentState) ^ true) {
+        if (Intrinsics.areEqual(this.contentState, ((DefaultPersonPage)o).contentState) ^ true) {
             return false;
         }
         return true;
@@ -292,7 +292,7 @@ public final class DefaultPersonPage extends BasePersonPage {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String getCurrentLangCode() {
         return this.currentLangCode;
     }
@@ -300,19 +300,19 @@ public final class DefaultPersonPage extends BasePersonPage {
     /**
      * Returns the same field as component11, under a second name.
      */
-    @l_2
+    @NotNull
     public final LoadResult<List<ListItem>> getContentStateValue() {
         return this.contentState;
     }
 
-    @l_2
+    @NotNull
     @Override
     public String toString() {
         return "DefaultPersonPage(id=" + this.id + ", name=" + this.name + ", portraitUrl=" + this.portraitUrl + ", fallbackImageUrl=" + this.fallbackImageUrl + ", displayTitle=" + this.displayTitle + ", encodedName=" + this.encodedName + ", description=" + this.description + ", pageDesign=" + this.pageDesign + ", shareButton=" + this.shareButton + ", currentLangCode=" + this.currentLangCode + ", contentState=" + this.contentState + ')';
     }
 
     // Uses the loading state as content when bit 0x400 of mask is set.
-    public DefaultPersonPage(int id, String name, String portraitUrl, String fallbackImageUrl, String displayTitle, String encodedName, String description, PersonPageDesign pageDesign, ShareButton shareButton, String currentLangCode, LoadResult contentState, int mask, w_2 marker) {
+    public DefaultPersonPage(int id, String name, String portraitUrl, String fallbackImageUrl, String displayTitle, String encodedName, String description, PersonPageDesign pageDesign, ShareButton shareButton, String currentLangCode, LoadResult contentState, int mask, DefaultConstructorMarker marker) {
         this(id, name, portraitUrl, fallbackImageUrl, displayTitle, encodedName, description, pageDesign, shareButton, currentLangCode, (mask & 0x400) != 0 ? LoadResult.Loading.INSTANCE : contentState);
     }
 }

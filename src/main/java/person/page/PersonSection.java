@@ -1,7 +1,7 @@
 package person.page;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.measure.HashCombiner;
 
@@ -11,27 +11,27 @@ import player.error.LoadResult;
 
 import java.util.List;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable section value. equals and hashCode both cover id, displayTitle, encodedName and
  * viewGroups, so those two methods must change together.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class PersonSection {
     public final int id;
-    @l_2
+    @NotNull
     public final String displayTitle;
-    @l_2
+    @NotNull
     public final String encodedName;
-    @l_2
+    @NotNull
     public final LoadResult<List<ContentList>> viewGroups;
     public static final int STABILITY_BITS = 8;
 
-    public PersonSection(int id, @l_2 String displayTitle, @l_2 String encodedName, @l_2 LoadResult<? extends List<? extends ContentList>> viewGroups) {
+    public PersonSection(int id, @NotNull String displayTitle, @NotNull String encodedName, @NotNull LoadResult<? extends List<? extends ContentList>> viewGroups) {
         this.id = id;
         this.displayTitle = displayTitle;
         this.encodedName = encodedName;
@@ -44,23 +44,23 @@ public final class PersonSection {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final String getDisplayTitle() {
         return this.displayTitle;
     }
 
-    @l_2
+    @NotNull
     public final String getEncodedName() {
         return this.encodedName;
     }
 
-    @l_2
+    @NotNull
     public final LoadResult<List<ContentList>> getViewGroups() {
         return this.viewGroups;
     }
 
-    @l_2
-    public final PersonSection copy(final int id, @l_2 final String displayTitle, @l_2 final String encodedName, @l_2 final LoadResult<? extends List<? extends ContentList>> viewGroups) {
+    @NotNull
+    public final PersonSection copy(final int id, @NotNull final String displayTitle, @NotNull final String encodedName, @NotNull final LoadResult<? extends List<? extends ContentList>> viewGroups) {
         return new PersonSection(id, displayTitle, encodedName, viewGroups);
     }
 
@@ -86,7 +86,7 @@ public final class PersonSection {
     }
 
     @Override
-    public boolean equals(@m_2 final Object o) {
+    public boolean equals(@Nullable final Object o) {
         // The same instance is always equal. Any other object must be a PersonSection with all
         // four fields matching.
         if (this != o) {
@@ -96,13 +96,13 @@ public final class PersonSection {
             if (this.id != ((PersonSection)o).id) {
                 return false;
             }
-            if (!l0_2.g(this.displayTitle, ((PersonSection)o).displayTitle)) {
+            if (!Intrinsics.areEqual(this.displayTitle, ((PersonSection)o).displayTitle)) {
                 return false;
             }
-            if (!l0_2.g(this.encodedName, ((PersonSection)o).encodedName)) {
+            if (!Intrinsics.areEqual(this.encodedName, ((PersonSection)o).encodedName)) {
                 return false;
             }
-            if (l0_2.g(this.viewGroups, ((PersonSection)o).viewGroups) ^ true) {
+            if (Intrinsics.areEqual(this.viewGroups, ((PersonSection)o).viewGroups) ^ true) {
                 return false;
             }
         }
@@ -113,12 +113,12 @@ public final class PersonSection {
      * getTitle, getSlug, getSectionId and getGroups read the same fields as getDisplayTitle,
      * getEncodedName, getId and getViewGroups, so both sets of names always agree.
      */
-    @l_2
+    @NotNull
     public final String getTitle() {
         return this.displayTitle;
     }
 
-    @l_2
+    @NotNull
     public final String getSlug() {
         return this.encodedName;
     }
@@ -127,7 +127,7 @@ public final class PersonSection {
         return this.id;
     }
 
-    @l_2
+    @NotNull
     public final LoadResult<List<ContentList>> getGroups() {
         return this.viewGroups;
     }
@@ -143,13 +143,13 @@ public final class PersonSection {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "PersonSection(id=" + this.id + ", displayTitle=" + this.displayTitle + ", encodedName=" + this.encodedName + ", viewGroups=" + this.viewGroups + ')';
     }
 
     // Uses the loading state as view groups when bit 0x8 of mask is set.
-    public PersonSection(int id, String displayTitle, String encodedName, LoadResult viewGroups, int mask, w_2 marker) {
+    public PersonSection(int id, String displayTitle, String encodedName, LoadResult viewGroups, int mask, DefaultConstructorMarker marker) {
         this(id, displayTitle, encodedName, (mask & 0x8) != 0 ? LoadResult.Loading.INSTANCE : viewGroups);
     }
 }

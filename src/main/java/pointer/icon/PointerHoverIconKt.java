@@ -2,15 +2,15 @@ package pointer.icon;
 
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 
-import runtime.Stable;
+import androidx.compose.runtime.Stable;
 
 /**
  * Holder for the pointerHoverIcon modifier extension.
  */
 public final class PointerHoverIconKt {
     @Stable
-    @annotations.NotNull
-    public static final androidx.compose.ui.Modifier pointerHoverIcon(@annotations.NotNull androidx.compose.ui.Modifier modifier, @annotations.NotNull PointerIcon icon, boolean overrideDescendants) {
+    @org.jetbrains.annotations.NotNull
+    public static final androidx.compose.ui.Modifier pointerHoverIcon(@org.jetbrains.annotations.NotNull androidx.compose.ui.Modifier modifier, @org.jetbrains.annotations.NotNull PointerIcon icon, boolean overrideDescendants) {
         // then() appends after the receiver, so modifiers already in the chain keep their place
         // ahead of the icon element.
         return modifier.then(new PointerHoverIconModifierElement(icon, overrideDescendants));

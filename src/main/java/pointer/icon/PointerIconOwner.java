@@ -5,8 +5,8 @@ package pointer.icon;
  * value for a null argument.
  */
 public interface PointerIconOwner {
-    @annotations.NotNull
+    @org.jetbrains.annotations.NotNull
     PointerIcon getIcon();
 
-    void setIcon(@annotations.Nullable PointerIcon pointerIcon);
+    void setIcon(@org.jetbrains.annotations.Nullable PointerIcon pointerIcon);
 }

@@ -1,27 +1,27 @@
 package textfield.selection;
 
-import ia0.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable value of one handle's state. equals and hashCode cover all four fields, so two states
  * with equal values can stand in for each other.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class TextFieldHandleState {
     public static final int STABILITY_BITS = 0;
-    @l_2
+    @NotNull
     public static final Companion Companion = new Companion(0);
 
-    @l_2
+    @NotNull
     public static final TextFieldHandleState Default;
     public final boolean visible;
     public final long position;
-    @l_2
+    @NotNull
     public final e4.i_2 direction;
     public final boolean handlesCrossed;
 
@@ -37,7 +37,7 @@ public final class TextFieldHandleState {
      * The last argument is never read. copy passes null for it, and the call only forwards to the
      * four-argument constructor.
      */
-    public TextFieldHandleState(boolean visible, long position, e4.i_2 direction, boolean handlesCrossed, w_2 marker) {
+    public TextFieldHandleState(boolean visible, long position, e4.i_2 direction, boolean handlesCrossed, DefaultConstructorMarker marker) {
         this(visible, position, direction, handlesCrossed);
     }
 
@@ -45,8 +45,8 @@ public final class TextFieldHandleState {
         return TextFieldHandleState.Default;
     }
 
-    @l_2
-    public final TextFieldHandleState copy(final boolean visible, final long position, @l_2 final e4.i_2 direction, final boolean handlesCrossed) {
+    @NotNull
+    public final TextFieldHandleState copy(final boolean visible, final long position, @NotNull final e4.i_2 direction, final boolean handlesCrossed) {
         return new TextFieldHandleState(visible, position, direction, handlesCrossed, null);
     }
 
@@ -79,7 +79,7 @@ public final class TextFieldHandleState {
         return this.position;
     }
 
-    @l_2
+    @NotNull
     public final e4.i_2 component3() {
         return this.direction;
     }
@@ -88,7 +88,7 @@ public final class TextFieldHandleState {
         return this.handlesCrossed;
     }
 
-    @l_2
+    @NotNull
     public final e4.i_2 getDirection() {
         return this.direction;
     }
@@ -106,7 +106,7 @@ public final class TextFieldHandleState {
     }
 
     @Override
-    public boolean equals(@m_2 final Object o) {
+    public boolean equals(@Nullable final Object o) {
         if (this == o) {
             return true;
         }
@@ -141,7 +141,7 @@ public final class TextFieldHandleState {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("TextFieldHandleState(visible=");
@@ -172,13 +172,13 @@ public final class TextFieldHandleState {
             super();
         }
 
-        public Companion(w_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public Companion(int ignored) {
         }
 
-        @l_2
+        @NotNull
         public final TextFieldHandleState getDefault() {
             return TextFieldHandleState.getDefault();
         }

@@ -3,8 +3,8 @@ package ui.annotatedtext;
 import android.os.Build;
 import android.text.style.BulletSpan;
 
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.f2_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class BulletSpanMapper {
 
@@ -14,25 +14,25 @@ public final class BulletSpanMapper {
      * Uses {@link ColoredBulletSpan} when present for explicit color/width; otherwise
      * falls back to platform bullet radius (SDK 28+) or a default on older devices.
      */
-    @ng0.l_2
-    public static final ParagraphSpec fromBulletSpan(@ng0.l_2 BulletSpan bulletSpan, @ng0.l_2 ra0.l_2 range) {
+    @org.jetbrains.annotations.NotNull
+    public static final ParagraphSpec fromBulletSpan(@org.jetbrains.annotations.NotNull BulletSpan bulletSpan, @org.jetbrains.annotations.NotNull kotlin.ranges.IntRange range) {
         BulletDrawer drawer;
-        ia0.l0_2.p(bulletSpan, "<this>");
-        ia0.l0_2.p(range, "range");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bulletSpan, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
         // ColoredBulletSpan supplies color, radius and width directly. Without a colour it uses
-        // d2_2.k(), so the text colour is chosen at draw time.
+        // bridge.GraphicsBridge.getUnspecified(), so the text colour is chosen at draw time.
         if (bulletSpan instanceof ColoredBulletSpan) {
             ColoredBulletSpan coloredBulletSpan = (ColoredBulletSpan) bulletSpan;
-            long color = coloredBulletSpan.hasColor() ? f2_2.b(coloredBulletSpan.color) : d2_2.k();
+            long color = coloredBulletSpan.hasColor() ? ColorKt.Color(coloredBulletSpan.color) : bridge.GraphicsBridge.getUnspecified();
             float radius = coloredBulletSpan.radius;
             drawer = new BulletDrawer(color, radius, coloredBulletSpan.width);
         } else if (Build.VERSION.SDK_INT >= 28) {
             // A platform colour of 0 is treated as unset. Mask 4 turns the width into NaN, giving
             // a filled bullet.
-            drawer = new BulletDrawer(bulletSpan.getColor() != 0 ? f2_2.b(bulletSpan.getColor()) : d2_2.k(), (float) bulletSpan.getBulletRadius(), 0.0f, 4, null);
+            drawer = new BulletDrawer(bulletSpan.getColor() != 0 ? ColorKt.Color(bulletSpan.getColor()) : bridge.GraphicsBridge.getUnspecified(), (float) bulletSpan.getBulletRadius(), 0.0f, 4, null);
         } else {
             // Below API 28 the radius is fixed at 4.0f, with a filled bullet in text colour.
-            return ParagraphSpanMappers.fromLeadingMarginSpan(bulletSpan, range, new BulletDrawer(d2_2.k(), 4.0f, 0.0f, 4, null));
+            return ParagraphSpanMappers.fromLeadingMarginSpan(bulletSpan, range, new BulletDrawer(bridge.GraphicsBridge.getUnspecified(), 4.0f, 0.0f, 4, null));
         }
         return ParagraphSpanMappers.fromLeadingMarginSpan(bulletSpan, range, drawer);
     }

@@ -1,6 +1,6 @@
 package ui.annotatedtext;
 
-import ia0.SourceDebugExtension;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,13 +33,13 @@ public final class ContentAnnotatedStringKt {
                 matching.add(obj);
             }
         }
-        ArrayList shifted = new ArrayList(l90.x_2.b0(matching, 10));
+        ArrayList shifted = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
         Iterator it = matching.iterator();
         while (it.hasNext()) {
             ContentAnnotatedString range = (ContentAnnotatedString) it.next();
             shifted.add(new ContentAnnotatedString(range.spanStyleHolder, range.verticalAlignment, Math.max(start, range.start) - start, Math.min(end, range.end) - start, range.tag));
         }
-        return l90.f0_2.V5(shifted);
+        return kotlin.collections.CollectionsKt.toList(shifted);
     }
 
     public static final List localParagraphSpecs(List list, int start, int end) {
@@ -54,7 +54,7 @@ public final class ContentAnnotatedStringKt {
                 matching.add(obj);
             }
         }
-        ArrayList shifted = new ArrayList(l90.x_2.b0(matching, 10));
+        ArrayList shifted = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
         Iterator it = matching.iterator();
         while (it.hasNext()) {
             ParagraphSpec paragraphSpec = (ParagraphSpec) it.next();
@@ -67,7 +67,7 @@ public final class ContentAnnotatedStringKt {
             // last two constructor fields at their defaults.
             shifted.add(new ParagraphSpec(localStart, localEnd, firstLineMargin, restLineMargin, drawer, null, null, 96, null));
         }
-        return l90.f0_2.V5(shifted);
+        return kotlin.collections.CollectionsKt.toList(shifted);
     }
 
     public static final boolean intersect(int baseStart, int baseEnd, int targetStart, int targetEnd) {

@@ -6,18 +6,18 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import compose.runtime.Composable;
-import compose.runtime.Composer;
-import compose.runtime.ComposerKt;
-import ga0.JvmName;
-import h4.Density;
-import h4.TextUnitKt;
-import ia0.Intrinsics;
-import ia0.SourceDebugExtension;
-import ng0.NotNull;
-import ng0.Nullable;
-import q3.TextLayoutResult;
-import r5.DrawableKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.JvmName;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.core.graphics.drawable.DrawableKt;
 
 @SourceDebugExtension({"SMAP\nDimensions.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Dimensions.kt\ncom/samplevendor/ottcomponents/compose/ui/annotatedtext/DimensionsKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,81:1\n74#2:82\n1#3:83\n*S KotlinDebug\n*F\n+ 1 Dimensions.kt\ncom/samplevendor/ottcomponents/compose/ui/annotatedtext/DimensionsKt\n*L\n19#1:82\n*E\n"})
 public final class DimensionsKt {
@@ -29,7 +29,7 @@ public final class DimensionsKt {
 
     // line of the offset, clamped to the last line; on failure -1 or the last line
     public static final int lineForOffset(@NotNull TextLayoutResult textLayoutResult, int offset, boolean invalidOnFailure) {
-        Intrinsics.p(textLayoutResult, "<this>");
+        Intrinsics.checkNotNullParameter(textLayoutResult, "<this>");
         try {
             // Any exception from the lookup is caught, not only one from an out-of-range offset.
             return Math.min(textLayoutResult.b.p(offset), textLayoutResult.b.f - 1);
@@ -47,32 +47,32 @@ public final class DimensionsKt {
     @Composable
     @JvmName(name = "getLocalScaledDensity")
     public static final float getLocalScaledDensity(@Nullable Composer composer, int changed) {
-        composer.O(-1873568892);
-        if (ComposerKt.b0()) {
-            ComposerKt.r0(-1873568892, changed, -1, "com.samplevendor.ottcomponents.compose.ui.annotatedtext.<get-localScaledDensity> (Dimensions.kt:18)");
+        composer.startReplaceableGroup(-1873568892);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1873568892, changed, -1, "com.samplevendor.ottcomponents.compose.ui.annotatedtext.<get-localScaledDensity> (Dimensions.kt:18)");
         }
-        Density density = (Density) composer.G(j3.l1_2.i());
+        Density density = (Density) composer.consume(j3.l1_2.i());
         float scaledDensity = density.getDensity() * density.A();
-        if (ComposerKt.b0()) {
-            ComposerKt.q0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.o0();
+        composer.endReplaceableGroup();
         return scaledDensity;
     }
 
     @Composable
     public static final long localePxToSp(int px, @Nullable Composer composer, int changed) {
-        composer.O(-1951695173);
-        if (ComposerKt.b0()) {
-            ComposerKt.r0(-1951695173, changed, -1, "com.samplevendor.ottcomponents.compose.ui.annotatedtext.localePxToSp (Dimensions.kt:39)");
+        composer.startReplaceableGroup(-1951695173);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1951695173, changed, -1, "com.samplevendor.ottcomponents.compose.ui.annotatedtext.localePxToSp (Dimensions.kt:39)");
         }
         // Divides by getLocalScaledDensity, so the result follows the composition's Density rather
         // than the system metrics used by dpToPx and dpToSp.
         long sp = TextUnitKt.v(4294967296L, ((float) px) / getLocalScaledDensity(composer, 0));
-        if (ComposerKt.b0()) {
-            ComposerKt.q0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        composer.o0();
+        composer.endReplaceableGroup();
         return sp;
     }
 
@@ -91,7 +91,7 @@ public final class DimensionsKt {
 
     @NotNull
     public static final ImageBitmap drawableToImageBitmap(@NotNull Drawable drawable) {
-        Intrinsics.p(drawable, "<this>");
+        Intrinsics.checkNotNullParameter(drawable, "<this>");
         // A positive minimum size wins. Otherwise the bounds size is used, with abs so reversed
         // bounds still give a positive size.
         return new AndroidImageBitmap(DrawableKt.b(drawable, drawable.getMinimumWidth() > 0 ? drawable.getMinimumWidth() : Math.abs(drawable.getBounds().width()), drawable.getMinimumHeight() > 0 ? drawable.getMinimumHeight() : Math.abs(drawable.getBounds().height()), null, 4, null));

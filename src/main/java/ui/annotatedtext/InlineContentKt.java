@@ -8,32 +8,32 @@ public final class InlineContentKt {
     /**
      * A tag used to associate an [InlineTextContent] to an annotated string.
      */
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public static final String inlineContentTag = "androidx.compose.foundation.text.inlineContent";
 
     /**
      * Records the content's id as an annotation under inlineContentTag over start..end of the
      * builder's text; getInlineContentMap keys its map by that same id.
      */
-    public static final void appendInlineContent(@ng0.l_2 q3.e_2.a_2 builder, @ng0.l_2 AnnotatedRange inlineContent) {
-        ia0.l0_2.p(builder, "<this>");
-        ia0.l0_2.p(inlineContent, "inlineContent");
+    public static final void appendInlineContent(@org.jetbrains.annotations.NotNull androidx.compose.ui.text.AnnotatedString.Builder builder, @org.jetbrains.annotations.NotNull AnnotatedRange inlineContent) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inlineContent, "inlineContent");
         builder.a(inlineContentTag, inlineContent.id, inlineContent.start, inlineContent.end);
     }
 
-    @d2.i_2
-    @ng0.l_2
-    public static final Map<String, d1.s_2> getInlineContentMap(@ng0.l_2 ServicesConfig servicesConfig, @ng0.m_2 d2.u_2 composer, int changed) {
-        ia0.l0_2.p(servicesConfig, "<this>");
-        composer.O(-1143162522);
-        if (d2.y_2.b0()) {
-            d2.y_2.r0(-1143162522, changed, -1, "com.acme.ottcomponents.compose.ui.annotatedtext.getInlineContentMap (InlineContent.kt:39)");
+    @androidx.compose.runtime.Composable
+    @org.jetbrains.annotations.NotNull
+    public static final Map<String, androidx.compose.foundation.text.InlineTextContent> getInlineContentMap(@org.jetbrains.annotations.NotNull ServicesConfig servicesConfig, @org.jetbrains.annotations.Nullable androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servicesConfig, "<this>");
+        composer.startReplaceableGroup(-1143162522);
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(-1143162522, changed, -1, "com.acme.ottcomponents.compose.ui.annotatedtext.getInlineContentMap (InlineContent.kt:39)");
         }
 
-        Map<String, d1.s_2> map;
+        Map<String, androidx.compose.foundation.text.InlineTextContent> map;
         // An empty list calls no content and builds no map.
         if (servicesConfig.inlineContents.isEmpty()) {
-            map = l90.b1_2.z();
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         else {
             // Maps each inline content id to the content it creates.
@@ -43,14 +43,14 @@ public final class InlineContentKt {
                 // occurrence's content call still runs.
                 contentMap.put(annotatedRange.id, annotatedRange.content.a(annotatedRange.value, composer, 8));
             }
-            map = contentMap.size() <= 1 ? l90.b1_2.F0(contentMap) : contentMap;
+            map = contentMap.size() <= 1 ? kotlin.collections.MapsKt.toMap(contentMap) : contentMap;
         }
-        if (d2.y_2.b0()) {
-            d2.y_2.q0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
         // Closes the group opened with composer.O at the start, so the two calls must stay paired
         // on every path.
-        composer.o0();
+        composer.endReplaceableGroup();
         return map;
     }
 }

@@ -11,27 +11,27 @@ public final class LineBackgroundParagraphKt {
     /**
      * Converts the given [LineBackgroundSpan] to a [ParagraphSpec].
      */
-    @ng0.l_2
-    public static final ParagraphSpec toBackgroundParagraph(@ng0.l_2 LineBackgroundSpan lineBackgroundSpan, @ng0.l_2 ra0.l_2 range) {
+    @org.jetbrains.annotations.NotNull
+    public static final ParagraphSpec toBackgroundParagraph(@org.jetbrains.annotations.NotNull LineBackgroundSpan lineBackgroundSpan, @org.jetbrains.annotations.NotNull kotlin.ranges.IntRange range) {
         long color;
-        ia0.l0_2.p(lineBackgroundSpan, "<this>");
-        ia0.l0_2.p(range, "range");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineBackgroundSpan, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
         ParagraphDrawer solidBackgroundDrawer = null;
 
         // ColorLineBackgroundSpan is checked first. LineBackgroundSpan.Standard exists only from
-        // API 29, so on older devices other spans fall through to Color.k().
+        // API 29, so on older devices other spans fall through to bridge.GraphicsBridge.getUnspecified().
         if (lineBackgroundSpan instanceof ColorLineBackgroundSpan) {
             color = ColorKt.Color(((ColorLineBackgroundSpan) lineBackgroundSpan).color);
         } else if (Build.VERSION.SDK_INT >= 29 && (lineBackgroundSpan instanceof LineBackgroundSpan.Standard)) {
             color = ColorKt.Color(((LineBackgroundSpan.Standard) lineBackgroundSpan).getColor());
         } else {
-            color = Color.k();
+            color = bridge.GraphicsBridge.getUnspecified();
         }
-        int start = range.X;
-        int end = range.Y;
+        int start = range.getFirst();
+        int end = range.getLast();
 
         // Only a known color gets a background drawer.
-        if (color != Color.k()) {
+        if (color != bridge.GraphicsBridge.getUnspecified()) {
             solidBackgroundDrawer = new SolidBackgroundDrawer(color);
         }
 

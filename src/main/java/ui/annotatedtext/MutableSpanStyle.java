@@ -2,34 +2,34 @@ package ui.annotatedtext;
 
 import android.text.style.URLSpan;
 
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.e6_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
-import internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import runtime.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import style.BaselineShift;
-import style.TextAlign;
-import style.TextDecoration;
-import style.TextGeometricTransform;
-import style.TextIndent;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 
 import text.ParagraphStyle2;
-import text.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import unit.InlineLongUtil;
 
@@ -53,10 +53,10 @@ public final class MutableSpanStyle {
     @Nullable
     public URLSpan urlSpan;
     /**
-     * Consulted only by toSpanStyle, for links whose color still equals d2_2.k().
+     * Consulted only by toSpanStyle, for links whose color still equals bridge.GraphicsBridge.getUnspecified().
      */
     @Nullable
-    public Function1<? super URLSpan, d2_2> colorProvider;
+    public Function1<? super URLSpan, Color> colorProvider;
     public long defaultColor;
     public long color;
     public long fontSize;
@@ -81,7 +81,7 @@ public final class MutableSpanStyle {
     @Nullable
     public DrawStyle drawStyle;
     @Nullable
-    public e6_2 shadow;
+    public Shadow shadow;
     /**
      * Each instance gets its own new list, and getSpans hands out this same list, so specs are
      * added through it.
@@ -89,7 +89,7 @@ public final class MutableSpanStyle {
     @NotNull
     public final List<ParagraphSpec> spans;
 
-    public MutableSpanStyle(long defaultColor, long color, long fontSize, @Nullable FontWeight fontWeight, @Nullable FontStyle fontStyle, @Nullable FontSynthesis fontSynthesis, @Nullable FontFamily fontFamily, @Nullable String fontFeatureSettings, long letterSpacing, @Nullable BaselineShift baselineShift, long background, @Nullable TextDecoration textDecoration, @Nullable TextGeometricTransform textGeometricTransform, @Nullable DrawStyle drawStyle, @Nullable e6_2 shadow, @Nullable SpanStyle fallbackStyle, @Nullable Function1<? super URLSpan, d2_2> colorProvider) {
+    public MutableSpanStyle(long defaultColor, long color, long fontSize, @Nullable FontWeight fontWeight, @Nullable FontStyle fontStyle, @Nullable FontSynthesis fontSynthesis, @Nullable FontFamily fontFamily, @Nullable String fontFeatureSettings, long letterSpacing, @Nullable BaselineShift baselineShift, long background, @Nullable TextDecoration textDecoration, @Nullable TextGeometricTransform textGeometricTransform, @Nullable DrawStyle drawStyle, @Nullable Shadow shadow, @Nullable SpanStyle fallbackStyle, @Nullable Function1<? super URLSpan, Color> colorProvider) {
         this.defaultColor = defaultColor;
         this.color = color;
         this.fontSize = fontSize;
@@ -111,14 +111,14 @@ public final class MutableSpanStyle {
     }
 
     // Each bit set in mask replaces the matching parameter with its default value.
-    public MutableSpanStyle(long defaultColor, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, long background, TextDecoration textDecoration, TextGeometricTransform textGeometricTransform, DrawStyle drawStyle, e6_2 shadow, SpanStyle fallbackStyle, Function1 colorProvider, int mask, DefaultConstructorMarker marker) {
+    public MutableSpanStyle(long defaultColor, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, long background, TextDecoration textDecoration, TextGeometricTransform textGeometricTransform, DrawStyle drawStyle, Shadow shadow, SpanStyle fallbackStyle, Function1 colorProvider, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 1 for defaultColor to 65536 for colorProvider.
-        // Example: mask 6 sets bits 2 and 4, so color becomes d2_2.k() and fontSize becomes
+        // Example: mask 6 sets bits 2 and 4, so color becomes bridge.GraphicsBridge.getUnspecified() and fontSize becomes
         // InlineLongUtil.unspecified(), while every other argument passes through.
-        this((mask & 1) != 0 ? d2_2.k() : defaultColor, (mask & 2) != 0 ? d2_2.k() : color, (mask & 4) != 0 ? InlineLongUtil.unspecified() : fontSize, (mask & 8) != 0 ? null : fontWeight, (mask & 16) != 0 ? null : fontStyle, (mask & 32) != 0 ? null : fontSynthesis, (mask & 64) != 0 ? null : fontFamily, (mask & 128) != 0 ? null : fontFeatureSettings, (mask & 256) != 0 ? InlineLongUtil.unspecified() : letterSpacing, (mask & 512) != 0 ? null : baselineShift, (mask & 1024) != 0 ? d2_2.k() : background, (mask & 2048) != 0 ? null : textDecoration, (mask & 4096) != 0 ? null : textGeometricTransform, (mask & 8192) != 0 ? null : drawStyle, (mask & 16384) != 0 ? null : shadow, (mask & 32768) != 0 ? null : fallbackStyle, (mask & 65536) != 0 ? null : colorProvider);
+        this((mask & 1) != 0 ? bridge.GraphicsBridge.getUnspecified() : defaultColor, (mask & 2) != 0 ? bridge.GraphicsBridge.getUnspecified() : color, (mask & 4) != 0 ? InlineLongUtil.unspecified() : fontSize, (mask & 8) != 0 ? null : fontWeight, (mask & 16) != 0 ? null : fontStyle, (mask & 32) != 0 ? null : fontSynthesis, (mask & 64) != 0 ? null : fontFamily, (mask & 128) != 0 ? null : fontFeatureSettings, (mask & 256) != 0 ? InlineLongUtil.unspecified() : letterSpacing, (mask & 512) != 0 ? null : baselineShift, (mask & 1024) != 0 ? bridge.GraphicsBridge.getUnspecified() : background, (mask & 2048) != 0 ? null : textDecoration, (mask & 4096) != 0 ? null : textGeometricTransform, (mask & 8192) != 0 ? null : drawStyle, (mask & 16384) != 0 ? null : shadow, (mask & 32768) != 0 ? null : fallbackStyle, (mask & 65536) != 0 ? null : colorProvider);
     }
 
-    public MutableSpanStyle(long defaultColor, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, long background, TextDecoration textDecoration, TextGeometricTransform textGeometricTransform, DrawStyle drawStyle, e6_2 shadow, SpanStyle fallbackStyle, Function1 colorProvider, DefaultConstructorMarker marker) {
+    public MutableSpanStyle(long defaultColor, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, long background, TextDecoration textDecoration, TextGeometricTransform textGeometricTransform, DrawStyle drawStyle, Shadow shadow, SpanStyle fallbackStyle, Function1 colorProvider, DefaultConstructorMarker marker) {
         // The marker only separates this signature; all arguments go straight to the main
         // constructor.
         this(defaultColor, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, background, textDecoration, textGeometricTransform, drawStyle, shadow, fallbackStyle, colorProvider);
@@ -233,16 +233,16 @@ public final class MutableSpanStyle {
     }
 
     @Nullable
-    public final Function1<URLSpan, d2_2> getColorProvider() {
+    public final Function1<URLSpan, Color> getColorProvider() {
         // Unchecked cast: a function accepting any supertype of URLSpan also accepts a URLSpan.
-        return (Function1<URLSpan, d2_2>) this.colorProvider;
+        return (Function1<URLSpan, Color>) this.colorProvider;
     }
 
     public final void setDefaultColor(long defaultColor) {
         this.defaultColor = defaultColor;
     }
 
-    public final void setColorProvider(@Nullable Function1<? super URLSpan, d2_2> colorProvider) {
+    public final void setColorProvider(@Nullable Function1<? super URLSpan, Color> colorProvider) {
         this.colorProvider = colorProvider;
     }
 
@@ -260,7 +260,7 @@ public final class MutableSpanStyle {
     }
 
     @Nullable
-    public final e6_2 getShadow() {
+    public final Shadow getShadow() {
         return this.shadow;
     }
 
@@ -283,7 +283,7 @@ public final class MutableSpanStyle {
         return !list.isEmpty();
     }
 
-    public final void setShadow(@Nullable e6_2 shadow) {
+    public final void setShadow(@Nullable Shadow shadow) {
         this.shadow = shadow;
     }
 
@@ -337,11 +337,11 @@ public final class MutableSpanStyle {
     @NotNull
     public final SpanStyle toSpanStyle() {
         long resolvedColor;
-        // Only a link whose color still equals d2_2.k() takes the provider path; any other color
+        // Only a link whose color still equals bridge.GraphicsBridge.getUnspecified() takes the provider path; any other color
         // is used as is, with or without a link.
-        if (this.urlSpan != null && this.color == d2_2.k()) {
-            Function1<? super URLSpan, d2_2> provider = this.colorProvider;
-            d2_2 providedColor;
+        if (this.urlSpan != null && this.color == bridge.GraphicsBridge.getUnspecified()) {
+            Function1<? super URLSpan, Color> provider = this.colorProvider;
+            Color providedColor;
             if (provider != null) {
                 URLSpan span = this.urlSpan;
                 // urlSpan is read again here; this throws only if the field became null after the
@@ -354,8 +354,8 @@ public final class MutableSpanStyle {
                 providedColor = null;
             }
             // defaultColor is used when there is no provider, when the provider returns null, or
-            // when the returned value's a equals d2_2.k().
-            resolvedColor = (providedColor == null || providedColor.a == d2_2.k()) ? this.defaultColor : providedColor.a;
+            // when the returned value's a equals bridge.GraphicsBridge.getUnspecified().
+            resolvedColor = (providedColor == null || providedColor.a == bridge.GraphicsBridge.getUnspecified()) ? this.defaultColor : providedColor.a;
         } else {
             resolvedColor = this.color;
         }

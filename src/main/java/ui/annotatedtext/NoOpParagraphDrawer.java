@@ -17,7 +17,7 @@ public final class NoOpParagraphDrawer implements ParagraphDrawer {
     }
 
     @Override
-    public final void draw(y2.f_2 drawScope, TextLayoutInfo layoutInfo) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, TextLayoutInfo layoutInfo) {
         ParagraphSpanMappers.drawNothing(drawScope, layoutInfo);
     }
 }

@@ -7,5 +7,5 @@ public interface ParagraphDrawer {
     /**
      * Implementations draw into drawScope for the line described by layoutInfo.
      */
-    void draw(@ng0.l_2 y2.f_2 drawScope, @ng0.l_2 TextLayoutInfo layoutInfo);
+    void draw(@org.jetbrains.annotations.NotNull androidx.compose.ui.graphics.drawscope.DrawScope drawScope, @org.jetbrains.annotations.NotNull TextLayoutInfo layoutInfo);
 }

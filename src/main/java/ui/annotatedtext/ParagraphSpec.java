@@ -4,25 +4,25 @@ package ui.annotatedtext;
  * Paragraph attributes for start..end, where null means not set. A spec whose only set field is
  * drawer counts as drawer-only in ParagraphSpanMappers.isDrawerOnly.
  */
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class ParagraphSpec {
 
     public static final int STABLE_PARAMETERS = 8;
 
     public final int start;
     public final int end;
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final Integer firstLineMargin;
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final Integer restLineMargin;
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final ParagraphDrawer drawer;
-    @ng0.m_2
-    public final e4.j_2 textAlign;
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
+    public final androidx.compose.ui.text.style.TextAlign textAlign;
+    @org.jetbrains.annotations.Nullable
     public final Integer extraValue;
 
-    public ParagraphSpec(int start, int end, Integer firstLineMargin, Integer restLineMargin, ParagraphDrawer drawer, e4.j_2 textAlign, Integer extraValue) {
+    public ParagraphSpec(int start, int end, Integer firstLineMargin, Integer restLineMargin, ParagraphDrawer drawer, androidx.compose.ui.text.style.TextAlign textAlign, Integer extraValue) {
         this.start = start;
         this.end = end;
         this.firstLineMargin = firstLineMargin;
@@ -32,12 +32,12 @@ public final class ParagraphSpec {
         this.extraValue = extraValue;
     }
 
-    @ng0.m_2
-    public final e4.j_2 getTextAlign() {
+    @org.jetbrains.annotations.Nullable
+    public final androidx.compose.ui.text.style.TextAlign getTextAlign() {
         return this.textAlign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final ParagraphDrawer getDrawer() {
         return this.drawer;
     }
@@ -46,17 +46,17 @@ public final class ParagraphSpec {
         return this.end;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final Integer getFirstLineMargin() {
         return this.firstLineMargin;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final Integer getExtraValue() {
         return this.extraValue;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final Integer getRestLineMargin() {
         return this.restLineMargin;
     }
@@ -70,11 +70,11 @@ public final class ParagraphSpec {
      * textAlign and extraValue. Start and end are always kept. Example: 92 = 4+8+16+64 keeps only
      * textAlign, and 96 = 32+64 keeps margins and drawer.
      */
-    public ParagraphSpec(int start, int end, Integer firstLineMargin, Integer restLineMargin, ParagraphDrawer drawer, e4.j_2 textAlign, Integer extraValue, int mask, ia0.w_2 marker) {
+    public ParagraphSpec(int start, int end, Integer firstLineMargin, Integer restLineMargin, ParagraphDrawer drawer, androidx.compose.ui.text.style.TextAlign textAlign, Integer extraValue, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(start, end, (mask & 4) != 0 ? null : firstLineMargin, (mask & 8) != 0 ? null : restLineMargin, (mask & 16) != 0 ? null : drawer, (mask & 32) != 0 ? null : textAlign, (mask & 64) != 0 ? null : extraValue);
     }
 
-    public ParagraphSpec(int start, int end, Integer firstLineMargin, Integer restLineMargin, ParagraphDrawer drawer, e4.j_2 textAlign, Integer extraValue, ia0.w_2 marker) {
+    public ParagraphSpec(int start, int end, Integer firstLineMargin, Integer restLineMargin, ParagraphDrawer drawer, androidx.compose.ui.text.style.TextAlign textAlign, Integer extraValue, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(start, end, firstLineMargin, restLineMargin, drawer, textAlign, extraValue);
     }
 }

@@ -1,21 +1,21 @@
 package ui.annotatedtext;
 
-import ia0.Intrinsics;
-import ra0.IntRange;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Pairs a style with the character range it covers. The range can be reassigned; the style cannot.
  */
 public final class ParagraphStyleHolder {
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final MutableSpanStyle style;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public IntRange range;
 
-    public ParagraphStyleHolder(@ng0.NotNull MutableSpanStyle paragraphStyle, @ng0.NotNull IntRange range) {
-        Intrinsics.p(paragraphStyle, "style");
-        Intrinsics.p(range, "range");
+    public ParagraphStyleHolder(@org.jetbrains.annotations.NotNull MutableSpanStyle paragraphStyle, @org.jetbrains.annotations.NotNull IntRange range) {
+        Intrinsics.checkNotNullParameter(paragraphStyle, "style");
+        Intrinsics.checkNotNullParameter(range, "range");
         this.style = paragraphStyle;
         this.range = range;
     }
@@ -28,29 +28,29 @@ public final class ParagraphStyleHolder {
         return paragraphStyleHolder.copy((mask & 1) != 0 ? paragraphStyleHolder.style : paragraphStyle, (mask & 2) != 0 ? paragraphStyleHolder.range : intRange);
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final MutableSpanStyle component1() {
         return this.style;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final IntRange component2() {
         return this.range;
     }
 
-    @ng0.NotNull
-    public final ParagraphStyleHolder copy(@ng0.NotNull MutableSpanStyle paragraphStyle, @ng0.NotNull IntRange range) {
-        Intrinsics.p(paragraphStyle, "style");
-        Intrinsics.p(range, "range");
+    @org.jetbrains.annotations.NotNull
+    public final ParagraphStyleHolder copy(@org.jetbrains.annotations.NotNull MutableSpanStyle paragraphStyle, @org.jetbrains.annotations.NotNull IntRange range) {
+        Intrinsics.checkNotNullParameter(paragraphStyle, "style");
+        Intrinsics.checkNotNullParameter(range, "range");
         return new ParagraphStyleHolder(paragraphStyle, range);
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final IntRange getRange() {
         return this.range;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final MutableSpanStyle getStyle() {
         return this.style;
     }
@@ -61,7 +61,7 @@ public final class ParagraphStyleHolder {
     }
 
     @Override
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "ParagraphStyleHolder(style=" + this.style + ", range=" + this.range + ")";
     }
@@ -70,15 +70,15 @@ public final class ParagraphStyleHolder {
      * range is part of equals and hashCode, so changing it while the holder sits in a hash set or
      * map key leaves it filed under its old hash.
      */
-    public final void setRange(@ng0.NotNull IntRange intRange) {
-        Intrinsics.p(intRange, "<set-?>");
+    public final void setRange(@org.jetbrains.annotations.NotNull IntRange intRange) {
+        Intrinsics.checkNotNullParameter(intRange, "<set-?>");
         this.range = intRange;
     }
 
     @Override
-    public boolean equals(@ng0.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this != other) {
-            return !(other instanceof ParagraphStyleHolder) ? false : Intrinsics.g(this.style, ((ParagraphStyleHolder) other).style) ? Intrinsics.g(this.range, ((ParagraphStyleHolder) other).range) ? true : false : false;
+            return !(other instanceof ParagraphStyleHolder) ? false : Intrinsics.areEqual(this.style, ((ParagraphStyleHolder) other).style) ? Intrinsics.areEqual(this.range, ((ParagraphStyleHolder) other).range) ? true : false : false;
         }
         return true;
     }

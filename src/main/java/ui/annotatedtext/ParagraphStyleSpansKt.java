@@ -12,9 +12,9 @@ import android.text.style.LineHeightSpan;
 import android.text.style.ParagraphStyle;
 import android.text.style.QuoteSpan;
 
-import ia0.Intrinsics;
-import ia0.SourceDebugExtension;
-import ra0.IntRange;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.ranges.IntRange;
 
 import java.util.Comparator;
 
@@ -25,19 +25,19 @@ public final class ParagraphStyleSpansKt {
     public static final int SPAN_FLAGS = 33;
     public static final char NEW_LINE = '\n';
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final String CRLF = "\r\n";
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public static final String EMPTY = "";
 
-    public static final boolean isLeadingMarginStyle(@ng0.NotNull ParagraphStyle style) {
-        Intrinsics.p(style, "<this>");
+    public static final boolean isLeadingMarginStyle(@org.jetbrains.annotations.NotNull ParagraphStyle style) {
+        Intrinsics.checkNotNullParameter(style, "<this>");
         return (style instanceof QuoteSpan) || (style instanceof BulletSpan) || (style instanceof IconMarginSpan) || (style instanceof DrawableMarginSpan) || (style instanceof LeadingMarginSpan.Standard);
     }
 
-    public static final boolean isSupportedParagraphStyle(@ng0.NotNull ParagraphStyle style) {
-        Intrinsics.p(style, "<this>");
+    public static final boolean isSupportedParagraphStyle(@org.jetbrains.annotations.NotNull ParagraphStyle style) {
+        Intrinsics.checkNotNullParameter(style, "<this>");
         return isLeadingMarginStyle(style) || (style instanceof AlignmentSpan) || (style instanceof LineBackgroundSpan) || (style instanceof LineHeightSpan);
     }
 
@@ -47,19 +47,19 @@ public final class ParagraphStyleSpansKt {
         return isSupportedParagraphStyle(style) && !(style instanceof BulletSpan);
     }
 
-    @ng0.NotNull
-    public static final Spanned normalizeParagraphSpans(@ng0.NotNull Spanned spannable) {
+    @org.jetbrains.annotations.NotNull
+    public static final Spanned normalizeParagraphSpans(@org.jetbrains.annotations.NotNull Spanned spannable) {
         Spanned result = spannable;
-        Intrinsics.p(spannable, "<this>");
+        Intrinsics.checkNotNullParameter(spannable, "<this>");
         ParagraphStyle[] spans = spannable.getSpans(0, spannable.length(), ParagraphStyle.class);
-        Intrinsics.m(spans);
+        Intrinsics.checkNotNull(spans);
         if (spans.length > 1) {
             // order the spans by their start offset
-            l90.o_2.h4(spans, new Comparator() {
+            kotlin.collections.ArraysKt.sortWith(spans, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
                     Integer firstStart = spannable.getSpanStart((ParagraphStyle) first);
-                    return p90.g_2.l(firstStart, spannable.getSpanStart((ParagraphStyle) second));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(firstStart, spannable.getSpanStart((ParagraphStyle) second));
                 }
             });
         }
@@ -76,7 +76,7 @@ public final class ParagraphStyleSpansKt {
             // Since lastEnd starts at -1, the first span can never count as overlapping.
             for (ParagraphStyle style : spans) {
                 int spanStart = builder.getSpanStart(style);
-                Intrinsics.m(style);
+                Intrinsics.checkNotNull(style);
                 if (spanStart < lastEnd) {
                     // overlaps the previous paragraph span
                     if (isLeadingMarginStyle(style)) {
@@ -111,14 +111,14 @@ public final class ParagraphStyleSpansKt {
                         leadingBreak = -1;
                     }
                     int spanEnd = builder.getSpanEnd(style);
-                    Character endChar = hd0.j0_2.j7(result, spanEnd - 1);
+                    Character endChar = kotlin.text.StringsKt.getOrNull(result, spanEnd - 1);
                     // A span not already ending in a line break is stretched through the next
                     // '\n', or to the text end if there is none. E.g. "ab\ncd" with a span over
                     // "a" becomes [0,3).
                     if (endChar == null || endChar.charValue() != NEW_LINE) {
                         // extend the span to the end of its line
                         CharSequence rest = builder.subSequence(spanEnd, builder.length());
-                        Intrinsics.o(rest, "subSequence(...)");
+                        Intrinsics.checkNotNullExpressionValue(rest, "subSequence(...)");
                         int length = rest.length();
                         int breakIndex = -1;
                         for (int index = 0; index < length; index++) {
@@ -144,7 +144,7 @@ public final class ParagraphStyleSpansKt {
                             if (isMovableParagraphStyle(style)) {
                                 builder.removeSpan(style);
                                 CharSequence content = builder.subSequence(spanStart, spanEnd - 1);
-                                Intrinsics.o(content, "subSequence(...)");
+                                Intrinsics.checkNotNullExpressionValue(content, "subSequence(...)");
                                 int length = content.length();
                                 int breakIndex = -1;
                                 for (int index = 0; index < length; index++) {
@@ -174,7 +174,7 @@ public final class ParagraphStyleSpansKt {
                     }
                     lastEnd = builder.getSpanEnd(style);
                     int lastIndex = lastEnd - 1;
-                    Character lastChar = hd0.j0_2.j7(result, lastIndex);
+                    Character lastChar = kotlin.text.StringsKt.getOrNull(result, lastIndex);
                     // A kept span's trailing '\n' is deleted unless it ends the text, so a span
                     // starting right there equals lastEnd and gets leadingBreak 0.
                     if (lastChar != null && lastChar.charValue() == NEW_LINE && builder.length() != lastEnd) {
@@ -187,10 +187,10 @@ public final class ParagraphStyleSpansKt {
         return result;
     }
 
-    @ng0.NotNull
-    public static final ParagraphSpec toAnnotatedSpan(@ng0.NotNull Object span, @ng0.NotNull IntRange range) {
-        Intrinsics.p(span, "span");
-        Intrinsics.p(range, "range");
+    @org.jetbrains.annotations.NotNull
+    public static final ParagraphSpec toAnnotatedSpan(@org.jetbrains.annotations.NotNull Object span, @org.jetbrains.annotations.NotNull IntRange range) {
+        Intrinsics.checkNotNullParameter(span, "span");
+        Intrinsics.checkNotNullParameter(range, "range");
         ParagraphSpec spec;
         if (span instanceof BulletSpan) {
             spec = BulletSpanMapper.toParagraphSpec((BulletSpan) span, range);

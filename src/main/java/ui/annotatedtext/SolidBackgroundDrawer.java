@@ -11,11 +11,11 @@ public final class SolidBackgroundDrawer implements ParagraphDrawer {
     }
 
     @Override
-    public void draw(@ng0.l_2 y2.f_2 drawScope, @ng0.l_2 TextLayoutInfo layoutInfo) {
-        ia0.l0_2.p(drawScope, "drawScope");
-        ia0.l0_2.p(layoutInfo, "layoutInfo");
+    public void draw(@org.jetbrains.annotations.NotNull androidx.compose.ui.graphics.drawscope.DrawScope drawScope, @org.jetbrains.annotations.NotNull TextLayoutInfo layoutInfo) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "drawScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         // Fills a rectangle across the full layout width, starting at the paragraph's top.
-        y2.f_2.P0(drawScope, this.color, w2.g_2.a(0.0f, layoutInfo.top), w2.o_2.a(h4.u_2.m(layoutInfo.result.c), layoutInfo.getHeight()), 0.0f, null, null, 0, 120, null);
+        androidx.compose.ui.graphics.drawscope.DrawScope.P0(drawScope, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, layoutInfo.top), androidx.compose.ui.geometry.SizeKt.Size(h4.u_2.m(layoutInfo.result.c), layoutInfo.getHeight()), 0.0f, null, null, 0, 120, null);
     }
 
     public final long getColor() {
@@ -25,7 +25,7 @@ public final class SolidBackgroundDrawer implements ParagraphDrawer {
     /**
      * The marker argument is ignored; this behaves like the one-argument constructor.
      */
-    public SolidBackgroundDrawer(long color, ia0.w_2 marker) {
+    public SolidBackgroundDrawer(long color, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(color);
     }
 }

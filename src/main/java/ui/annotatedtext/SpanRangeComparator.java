@@ -1,6 +1,6 @@
 package ui.annotatedtext;
 
-public final class SpanRangeComparator extends ia0.n0_2<Integer> implements ha0.p_2<ra0.l_2, ra0.l_2, Integer> {
+public final class SpanRangeComparator extends kotlin.jvm.internal.Lambda<Integer> implements kotlin.jvm.functions.Function2<kotlin.ranges.IntRange, kotlin.ranges.IntRange, Integer> {
 
     public static final SpanRangeComparator INSTANCE = new SpanRangeComparator(2);
 
@@ -17,13 +17,13 @@ public final class SpanRangeComparator extends ia0.n0_2<Integer> implements ha0.
      * (3,4).
      */
     @Override
-    @ng0.l_2
-    public final Integer o0(ra0.l_2 first, ra0.l_2 second) {
-        int firstStart = first.X;
-        int secondStart = second.X;
+    @org.jetbrains.annotations.NotNull
+    public final Integer o0(kotlin.ranges.IntRange first, kotlin.ranges.IntRange second) {
+        int firstStart = first.getFirst();
+        int secondStart = second.getFirst();
         if (firstStart == secondStart) {
-            return ia0.l0_2.t(first.Y, second.Y);
+            return kotlin.jvm.internal.Intrinsics.compare(first.getLast(), second.getLast());
         }
-        return ia0.l0_2.t(firstStart, secondStart);
+        return kotlin.jvm.internal.Intrinsics.compare(firstStart, secondStart);
     }
 }

@@ -1,8 +1,8 @@
 package ui.annotatedtext;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
-import ng0.NotNull;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import app.graphics.DrawScope;
 
 /**
@@ -32,9 +32,9 @@ public final class StripePainter implements ParagraphDrawer {
 
     @Override
     public void draw(@NotNull DrawScope drawScope, @NotNull TextLayoutInfo layoutInfo) {
-        Intrinsics.p(drawScope, "drawScope");
-        Intrinsics.p(layoutInfo, "layoutInfo");
+        Intrinsics.checkNotNullParameter(drawScope, "drawScope");
+        Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         // The width is multiplied by getDirectionFactor, so it is negative for right-to-left text.
-        DrawScope.P0(drawScope, this.color, w2.g_2.a(layoutInfo.x, layoutInfo.top), w2.o_2.a((float) layoutInfo.getDirectionFactor() * this.stripeWidth, layoutInfo.getHeight()), 0.0f, null, null, 0, 120, null);
+        DrawScope.P0(drawScope, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(layoutInfo.x, layoutInfo.top), androidx.compose.ui.geometry.SizeKt.Size((float) layoutInfo.getDirectionFactor() * this.stripeWidth, layoutInfo.getHeight()), 0.0f, null, null, 0, 120, null);
     }
 }

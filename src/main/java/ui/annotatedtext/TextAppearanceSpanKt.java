@@ -16,40 +16,40 @@ public final class TextAppearanceSpanKt {
      *
      * See [android.text.style.TextAppearanceSpan] for more information.
      */
-    @ng0.l_2
-    public static final q3.j0_2 toSpanStyle(@ng0.l_2 TextAppearanceSpan textAppearanceSpan) {
-        ia0.l0_2.p(textAppearanceSpan, "<this>");
-        long unspecifiedColor = Color.k();
-        long fontSize = h4.a0_2.b();
+    @org.jetbrains.annotations.NotNull
+    public static final androidx.compose.ui.text.SpanStyle toSpanStyle(@org.jetbrains.annotations.NotNull TextAppearanceSpan textAppearanceSpan) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textAppearanceSpan, "<this>");
+        long unspecifiedColor = bridge.GraphicsBridge.getUnspecified();
+        long fontSize = androidx.compose.ui.unit.TextUnit.b();
         // A null or empty family leaves fontFamily null; on API 29+ a non-null typeface replaces
         // whatever is set here.
-        w3.z_2 fontFamily = (textAppearanceSpan.getFamily() == null || textAppearanceSpan.getFamily().length() == 0) ? null : FontUtils.familyFromName(textAppearanceSpan.getFamily());
+        androidx.compose.ui.text.font.FontFamily fontFamily = (textAppearanceSpan.getFamily() == null || textAppearanceSpan.getFamily().length() == 0) ? null : FontUtils.familyFromName(textAppearanceSpan.getFamily());
         // Values outside 0..3 leave both fontWeight and fontStyle null.
         int textStyle = textAppearanceSpan.getTextStyle();
-        w3.p0_2 fontWeight = null;
-        w3.l0_2 fontStyle = null;
+        androidx.compose.ui.text.font.FontWeight fontWeight = null;
+        androidx.compose.ui.text.font.FontStyle fontStyle = null;
 
         // 0 = normal, 1 = bold, 2 = italic, 3 = bold italic.
         if (textStyle == 0) {
-            fontStyle = new w3.l0_2(w3.l0_2.b());
+            fontStyle = new androidx.compose.ui.text.font.FontStyle(androidx.compose.ui.text.font.FontStyle.b());
         } else if (textStyle == 1) {
-            fontWeight = w3.p0_2.c();
+            fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
         } else if (textStyle == 2) {
-            fontStyle = new w3.l0_2(w3.l0_2.a());
+            fontStyle = new androidx.compose.ui.text.font.FontStyle(androidx.compose.ui.text.font.FontStyle.a());
         } else if (textStyle == 3) {
-            fontStyle = new w3.l0_2(w3.l0_2.a());
-            fontWeight = w3.p0_2.c();
+            fontStyle = new androidx.compose.ui.text.font.FontStyle(androidx.compose.ui.text.font.FontStyle.a());
+            fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
         }
         // -1 means the span sets no size. Pixels are divided by the system scaledDensity, so 42 px
         // at 3.0 gives 14.
         if (textAppearanceSpan.getTextSize() != -1) {
             float scaledDensity = Resources.getSystem().getDisplayMetrics().scaledDensity;
-            fontSize = h4.b0_2.v(4294967296L, textAppearanceSpan.getTextSize() / scaledDensity);
+            fontSize = androidx.compose.ui.unit.TextUnitKt.v(4294967296L, textAppearanceSpan.getTextSize() / scaledDensity);
         }
         // Only the list's default color is kept; colors for other states are dropped.
         long color = textAppearanceSpan.getTextColor() != null ? ColorKt.Color(textAppearanceSpan.getTextColor().getDefaultColor()) : unspecifiedColor;
         String str = null;
-        a4.f_2 localeList = null;
+        androidx.compose.ui.text.intl.LocaleList localeList = null;
         Shadow shadow = null;
 
         if (Build.VERSION.SDK_INT >= 29) {
@@ -60,19 +60,19 @@ public final class TextAppearanceSpanKt {
             }
             // A valid explicit weight overrides the bold set from textStyle.
             if (FontUtils.isValidFontWeight(textAppearanceSpan.getTextFontWeight())) {
-                fontWeight = new w3.p0_2(textAppearanceSpan.getTextFontWeight());
+                fontWeight = new androidx.compose.ui.text.font.FontWeight(textAppearanceSpan.getTextFontWeight());
             }
             if (textAppearanceSpan.getTextLocales() != null) {
                 LocaleList textLocales = textAppearanceSpan.getTextLocales();
                 if (textLocales == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                localeList = new a4.f_2(textLocales.toLanguageTags());
+                localeList = new androidx.compose.ui.text.intl.LocaleList(textLocales.toLanguageTags());
             }
             // A shadow color of 0 means no shadow, whatever the offsets and radius.
             shadow =
-                    textAppearanceSpan.getShadowColor() != 0 ? new Shadow(ColorKt.Color(textAppearanceSpan.getShadowColor()), w2.g_2.a(textAppearanceSpan.getShadowDx(), textAppearanceSpan.getShadowDy()), textAppearanceSpan.getShadowRadius()) : null;
+                    textAppearanceSpan.getShadowColor() != 0 ? new Shadow(ColorKt.Color(textAppearanceSpan.getShadowColor()), androidx.compose.ui.geometry.OffsetKt.Offset(textAppearanceSpan.getShadowDx(), textAppearanceSpan.getShadowDy()), textAppearanceSpan.getShadowRadius()) : null;
         }
-        return new q3.j0_2(color, fontSize, fontWeight, fontStyle, null, fontFamily, str, 0L, null, null, localeList, 0L, null, shadow, null, null, 56208, null);
+        return new androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, str, 0L, null, null, localeList, 0L, null, shadow, null, null, 56208, null);
     }
 }

@@ -1,9 +1,9 @@
 package ui.annotatedtext;
 
-import ia0.Intrinsics;
-import ng0.NotNull;
-import o2.StabilityInferred;
-import q3.TextLayoutResult;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.text.TextLayoutResult;
 
 @StabilityInferred(parameters = 0)
 public final class TextLayoutInfo {
@@ -18,11 +18,11 @@ public final class TextLayoutInfo {
     public final float top;
     public final float bottom;
     @NotNull
-    public final e4.i_2 direction;
+    public final androidx.compose.ui.text.style.ResolvedTextDirection direction;
 
-    public TextLayoutInfo(@NotNull TextLayoutResult textLayoutResult, int start, int end, float x, float top, float bottom, @NotNull e4.i_2 direction) {
-        Intrinsics.p(textLayoutResult, "result");
-        Intrinsics.p(direction, "direction");
+    public TextLayoutInfo(@NotNull TextLayoutResult textLayoutResult, int start, int end, float x, float top, float bottom, @NotNull androidx.compose.ui.text.style.ResolvedTextDirection direction) {
+        Intrinsics.checkNotNullParameter(textLayoutResult, "result");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.result = textLayoutResult;
         this.start = start;
         this.end = end;
@@ -38,11 +38,11 @@ public final class TextLayoutInfo {
 
     // 1 for left-to-right text, -1 otherwise
     public final int getDirectionFactor() {
-        return this.direction == e4.i_2.Ltr ? 1 : -1;
+        return this.direction == androidx.compose.ui.text.style.ResolvedTextDirection.Ltr ? 1 : -1;
     }
 
     @NotNull
-    public final e4.i_2 getDirection() {
+    public final androidx.compose.ui.text.style.ResolvedTextDirection getDirection() {
         return this.direction;
     }
 

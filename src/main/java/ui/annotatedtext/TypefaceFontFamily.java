@@ -4,34 +4,34 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 /**
- * w3.d_2 backed by an Android {@link Typeface}.
+ * androidx.compose.ui.text.font.AndroidFont backed by an Android {@link Typeface}.
  *
  * @param typeface Typeface to expose as a resolved font.
  */
-public final class TypefaceFontFamily extends w3.d_2 {
+public final class TypefaceFontFamily extends androidx.compose.ui.text.font.AndroidFont {
 
     /** Resolved style from the source typeface. */
     public final int fontStyle;
     /** Resolved weight from the source typeface. */
-    @ng0.l_2
-    public final w3.p0_2 fontWeight;
+    @org.jetbrains.annotations.NotNull
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
 
-    public TypefaceFontFamily(@ng0.l_2 Typeface typeface) {
+    public TypefaceFontFamily(@org.jetbrains.annotations.NotNull Typeface typeface) {
         super(w3.j0_2.c(), new TypefaceLoader(typeface), new w3.o0_2.e_2());
         // The italic flag alone decides the style.
         if (typeface.isItalic()) {
-            this.fontStyle = w3.l0_2.a();
+            this.fontStyle = androidx.compose.ui.text.font.FontStyle.a();
         } else {
-            this.fontStyle = w3.l0_2.b();
+            this.fontStyle = androidx.compose.ui.text.font.FontStyle.b();
         }
         // Typeface.getWeight exists only from API 28. Older versions only report bold or not,
-        // which maps to w3.p0_2.c() or h().
+        // which maps to androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() or h().
         if (Build.VERSION.SDK_INT >= 28) {
-            this.fontWeight = new w3.p0_2(typeface.getWeight());
+            this.fontWeight = new androidx.compose.ui.text.font.FontWeight(typeface.getWeight());
         } else if (typeface.isBold()) {
-            this.fontWeight = w3.p0_2.c();
+            this.fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
         } else {
-            this.fontWeight = w3.p0_2.h();
+            this.fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         }
     }
 
@@ -41,8 +41,8 @@ public final class TypefaceFontFamily extends w3.d_2 {
     }
 
     @Override
-    @ng0.l_2
-    public w3.p0_2 c() {
+    @org.jetbrains.annotations.NotNull
+    public androidx.compose.ui.text.font.FontWeight c() {
         return this.fontWeight;
     }
 }

@@ -1,16 +1,16 @@
 package ui.components;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import model.Action;
 
 /**
  * No-op action handler used by the V2 dialog preview.
  */
-public final class ActionNoOp extends n0_2 implements ha0.l_2 {
+public final class ActionNoOp extends Lambda implements kotlin.jvm.functions.Function1 {
     public static final ActionNoOp INSTANCE = new ActionNoOp(1);
 
     public ActionNoOp() {
@@ -20,14 +20,14 @@ public final class ActionNoOp extends n0_2 implements ha0.l_2 {
     /**
      * Only the null check runs, so every Action handed to the V2 preview is dropped after it.
      */
-    public final void invoke(@ng0.l_2 Action action) {
-        l0_2.p(action, "<anonymous parameter 0>");
+    public final void invoke(@org.jetbrains.annotations.NotNull Action action) {
+        Intrinsics.checkNotNullParameter(action, "<anonymous parameter 0>");
     }
 
     @Override
     public Object j(Object action) {
         this.invoke((Action) action);
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public ActionNoOp(int arity) {

@@ -17,17 +17,17 @@ public final class BlockListSkeletonContent extends Lambda implements Function2 
         super(2);
     }
 
-    public final void addSkeletonItems(@NotNull androidx.compose.foundation.lazy.grid.c0_2 $this$RODPBlockListSkeletonLoading, float itemWidth) {
+    public final void addSkeletonItems(@NotNull androidx.compose.foundation.lazy.grid.LazyGridScope $this$RODPBlockListSkeletonLoading, float itemWidth) {
         Intrinsics.checkNotNullParameter($this$RODPBlockListSkeletonLoading, "$this$RODPBlockListSkeletonLoading");
         BlockListSkeletonItemContent itemContent = new BlockListSkeletonItemContent(itemWidth);
         // Nine items fill three rows at three columns. The key 1828355626 matches the one the item
         // content reports.
-        androidx.compose.foundation.lazy.grid.c0_2.r($this$RODPBlockListSkeletonLoading, 9, null, null, null, new o2.b_2(1828355626, true, itemContent), 14, null);
+        androidx.compose.foundation.lazy.grid.LazyGridScope.items$default($this$RODPBlockListSkeletonLoading, 9, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1828355626, true, itemContent), 14, null);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        addSkeletonItems((androidx.compose.foundation.lazy.grid.c0_2) p1, ((h4.h_2) p2).X);
+        addSkeletonItems((androidx.compose.foundation.lazy.grid.LazyGridScope) p1, ((androidx.compose.ui.unit.Dp) p2).getValue());
         return Unit.INSTANCE;
     }
 

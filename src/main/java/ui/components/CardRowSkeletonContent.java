@@ -17,17 +17,17 @@ public final class CardRowSkeletonContent extends Lambda implements Function2 {
         super(2);
     }
 
-    public final void addSkeletonItems(@NotNull androidx.compose.foundation.lazy.y_2 $this$RODPHorizontalCardListSkeleton, float itemWidth) {
+    public final void addSkeletonItems(@NotNull androidx.compose.foundation.lazy.LazyListScope $this$RODPHorizontalCardListSkeleton, float itemWidth) {
         Intrinsics.checkNotNullParameter($this$RODPHorizontalCardListSkeleton, "$this$RODPHorizontalCardListSkeleton");
         CardRowSkeletonItemContent itemContent = new CardRowSkeletonItemContent(itemWidth);
         // Three items match the preview's itemCount of 3, so each card fills one share. The key
         // 1346002764 matches the one the item content reports.
-        androidx.compose.foundation.lazy.y_2.i($this$RODPHorizontalCardListSkeleton, 3, null, null, new o2.b_2(1346002764, true, itemContent), 6, null);
+        androidx.compose.foundation.lazy.LazyListScope.items$default($this$RODPHorizontalCardListSkeleton, 3, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1346002764, true, itemContent), 6, null);
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        addSkeletonItems((androidx.compose.foundation.lazy.y_2) p1, ((h4.h_2) p2).X);
+        addSkeletonItems((androidx.compose.foundation.lazy.LazyListScope) p1, ((androidx.compose.ui.unit.Dp) p2).getValue());
         return Unit.INSTANCE;
     }
 

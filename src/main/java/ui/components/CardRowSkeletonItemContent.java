@@ -22,28 +22,28 @@ public final class CardRowSkeletonItemContent extends Lambda implements Function
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        addSkeletonItem((androidx.compose.foundation.lazy.b_2) p1, ((Number) p2).intValue(), (d2.u_2) p3, ((Number) p4).intValue());
+        addSkeletonItem((androidx.compose.foundation.lazy.LazyItemScope) p1, ((Number) p2).intValue(), (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
 
-    @d2.i_2
-    @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void addSkeletonItem(@NotNull androidx.compose.foundation.lazy.b_2 items, int it, @Nullable d2.u_2 composer, int changed) {
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void addSkeletonItem(@NotNull androidx.compose.foundation.lazy.LazyItemScope items, int it, @Nullable androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // 641 = 512 + 128 + 1. Skipping happens only when the masked value is exactly 128 and q()
         // allows it.
-        if ((changed & 641) == 128 && composer.q()) {
-            composer.c0();
+        if ((changed & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (d2.y_2.b0()) {
-            d2.y_2.r0(1346002764, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPHorizontalCardListSkeletonPreview.<anonymous>.<anonymous> (LoadingComponent.kt:159)");
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventStart(1346002764, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPHorizontalCardListSkeletonPreview.<anonymous>.<anonymous> (LoadingComponent.kt:159)");
         }
         // 48 marks listCardType as known. The width slot stays zero so CardSkeleton checks width
         // itself.
         LoadingComponentKt.CardSkeleton(itemWidth, ListCardType.PORTRAIT, composer, 48);
-        if (d2.y_2.b0()) {
-            d2.y_2.q0();
+        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+            androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,12 +1,12 @@
 package ui.components;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that closes the selector by setting expanded to false; repeated calls simply leave it

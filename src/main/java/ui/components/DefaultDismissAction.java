@@ -1,13 +1,13 @@
 package ui.components;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 /**
  * Default negative button action used when no custom action is provided; does nothing.
  */
-public final class DefaultDismissAction extends n0_2 implements ha0.a_2 {
+public final class DefaultDismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * RODPAlertDialog substitutes this shared instance when defaults bit 64 is set; invoking it
      * does nothing.
@@ -20,7 +20,7 @@ public final class DefaultDismissAction extends n0_2 implements ha0.a_2 {
 
     @Override
     public Object J() {
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

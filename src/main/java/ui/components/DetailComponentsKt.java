@@ -26,39 +26,39 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.R;
-import c1.RoundedCornerShape;
-import c1.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import container.ContainerStyle;
-import compose.runtime.Applier;
-import compose.runtime.Composable;
-import compose.runtime.ComposableTarget;
-import compose.runtime.ComposablesKt;
-import compose.runtime.Composer;
-import compose.runtime.ComposerKt;
-import compose.runtime.CompositionLocalMap;
-import compose.runtime.RecomposeScopeImplKt;
-import compose.runtime.ScopeUpdateScope;
-import compose.runtime.SkippableUpdater;
-import compose.runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import extensions.ModifierExtensionsKt;
 import f4.Preview;
-import h4.Dp;
-import ha0.Function0;
-import ha0.Function2;
-import ha0.Function3;
-import ia0.Intrinsics;
-import ia0.Lambda;
-import ia0.SourceDebugExtension;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 import item.ItemType;
-import j90.Unit;
-import l90.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import model.ProgressBarComponent;
 import app.ui.components.TextUiComponent;
-import n3.PainterResources_androidKt;
-import ng0.NotNull;
-import ng0.Nullable;
-import o2.ComposableLambda;
-import o2.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import q.FloatRange;
 import spec.Edge;
 import app.ui.picker.SizeSpec;
@@ -68,7 +68,7 @@ import ui.style.EpisodeStyle;
 import ui.style.ImageStyle;
 import ui.style.ListTextItemStyle;
 import ui.style.ProgressBarStyle;
-import t2.Alignment;
+import androidx.compose.ui.Alignment;
 
 @SourceDebugExtension("SMAP\nDetailComponents.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DetailComponents.kt\ncom/erstream/ottcomponents/compose/ui/components/DetailComponentsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Composer.kt\nandroidx/compose/runtime/Updater\n+ 8 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,352:1\n1116#2,6:353\n1116#2,6:558\n154#3:359\n154#3:391\n154#3:426\n154#3:472\n154#3:508\n154#3:509\n154#3:510\n154#3:552\n154#3:564\n154#3:596\n154#3:803\n154#3:804\n154#3:805\n164#3:806\n154#3:807\n78#4,2:360\n80#4:390\n74#4,6:427\n80#4:461\n84#4:466\n84#4:557\n74#4,6:597\n80#4:631\n84#4:636\n74#4,6:642\n80#4:676\n84#4:762\n79#5,11:362\n79#5,11:397\n79#5,11:433\n92#5:465\n92#5:470\n79#5,11:479\n79#5,11:513\n92#5:545\n92#5:550\n92#5:556\n79#5,11:567\n79#5,11:603\n92#5:635\n92#5:640\n79#5,11:648\n79#5,11:683\n79#5,11:719\n92#5:751\n92#5:756\n92#5:761\n79#5,11:769\n92#5:801\n456#6,8:373\n464#6,3:387\n456#6,8:408\n464#6,3:422\n456#6,8:444\n464#6,3:458\n467#6,3:462\n467#6,3:467\n456#6,8:490\n464#6,3:504\n456#6,8:524\n464#6,3:538\n467#6,3:542\n467#6,3:547\n467#6,3:553\n456#6,8:578\n464#6,3:592\n456#6,8:614\n464#6,3:628\n467#6,3:632\n467#6,3:637\n456#6,8:659\n464#6,3:673\n456#6,8:694\n464#6,3:708\n456#6,8:730\n464#6,3:744\n467#6,3:748\n467#6,3:753\n467#6,3:758\n456#6,8:780\n464#6,3:794\n467#6,3:798\n3737#7,6:381\n3737#7,6:416\n3737#7,6:452\n3737#7,6:498\n3737#7,6:532\n3737#7,6:586\n3737#7,6:622\n3737#7,6:667\n3737#7,6:702\n3737#7,6:738\n3737#7,6:788\n88#8,5:392\n93#8:425\n97#8:471\n91#8,2:511\n93#8:541\n97#8:546\n91#8,2:565\n93#8:595\n97#8:641\n86#8,7:712\n93#8:747\n97#8:752\n68#9,6:473\n74#9:507\n78#9:551\n68#9,6:677\n74#9:711\n78#9:757\n68#9,6:763\n74#9:797\n78#9:802\n*S KotlinDebug\n*F\n+ 1 DetailComponents.kt\ncom/erstream/ottcomponents/compose/ui/components/DetailComponentsKt\n*L\n73#1:353,6\n210#1:558,6\n77#1:359\n83#1:391\n96#1:426\n112#1:472\n158#1:508\n168#1:509\n169#1:510\n188#1:552\n213#1:564\n221#1:596\n338#1:803\n339#1:804\n340#1:805\n343#1:806\n347#1:807\n68#1:360,2\n68#1:390\n95#1:427,6\n95#1:461\n95#1:466\n68#1:557\n220#1:597,6\n220#1:631\n220#1:636\n244#1:642,6\n244#1:676\n244#1:762\n68#1:362,11\n81#1:397,11\n95#1:433,11\n95#1:465\n81#1:470\n119#1:479,11\n164#1:513,11\n164#1:545\n119#1:550\n68#1:556\n206#1:567,11\n220#1:603,11\n220#1:635\n206#1:640\n244#1:648,11\n260#1:683,11\n266#1:719,11\n266#1:751\n260#1:756\n244#1:761\n308#1:769,11\n308#1:801\n68#1:373,8\n68#1:387,3\n81#1:408,8\n81#1:422,3\n95#1:444,8\n95#1:458,3\n95#1:462,3\n81#1:467,3\n119#1:490,8\n119#1:504,3\n164#1:524,8\n164#1:538,3\n164#1:542,3\n119#1:547,3\n68#1:553,3\n206#1:578,8\n206#1:592,3\n220#1:614,8\n220#1:628,3\n220#1:632,3\n206#1:637,3\n244#1:659,8\n244#1:673,3\n260#1:694,8\n260#1:708,3\n266#1:730,8\n266#1:744,3\n266#1:748,3\n260#1:753,3\n244#1:758,3\n308#1:780,8\n308#1:794,3\n308#1:798,3\n68#1:381,6\n81#1:416,6\n95#1:452,6\n119#1:498,6\n164#1:532,6\n206#1:586,6\n220#1:622,6\n244#1:667,6\n260#1:702,6\n266#1:738,6\n308#1:788,6\n81#1:392,5\n81#1:425\n81#1:471\n164#1:511,2\n164#1:541\n164#1:546\n206#1:565,2\n206#1:595\n206#1:641\n266#1:712,7\n266#1:747\n266#1:752\n119#1:473,6\n119#1:507\n119#1:551\n260#1:677,6\n260#1:711\n260#1:757\n308#1:763,6\n308#1:797\n308#1:802\n*E\n")
 public final class DetailComponentsKt {
@@ -149,7 +149,7 @@ public final class DetailComponentsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Filled part of the bar: full height, width scaled by the progress fraction.
             Modifier fillModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), progress);
@@ -239,7 +239,7 @@ public final class DetailComponentsKt {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             androidx.compose.animation.d_2.a(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
-        androidx.compose.animation.e_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        androidx.compose.animation.e_2.a(0, columnMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
         TextUiComponent topText = component.text;
         // Each text slot gets its own replaceable group, so showing or hiding the text does not
         // shift the bar's remembered state to another slot.
@@ -276,7 +276,7 @@ public final class DetailComponentsKt {
         if (k1.d_2.a(composer, boxLocalMap, setLocals, nodeCompanion) || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             androidx.compose.animation.d_2.a(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
-        androidx.compose.animation.e_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        androidx.compose.animation.e_2.a(0, boxMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -297,7 +297,7 @@ public final class DetailComponentsKt {
         if (k1.d_2.a(composer, rowLocalMap, setLocals, nodeCompanion) || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             androidx.compose.animation.d_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
-        androidx.compose.animation.e_2.a(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+        androidx.compose.animation.e_2.a(0, rowMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
         TextUiComponent startText = component.text;
         composer.startReplaceableGroup(1975053038);
         if (startText != null) {
@@ -378,21 +378,21 @@ public final class DetailComponentsKt {
                 ComposerKt.traceEventStart(-20898475, $changed, -1,
                         "com.erstream.ottcomponents.compose.ui.components.RODPDetailProgressBarComponentPreview (DetailComponents.kt:333)");
             }
-            float width = Dp.h(300);
+            float width = bridge.UnitBridge.dp(300);
             SizeSpec.Extent.ExtentFixed widthSpec = new SizeSpec.Extent.ExtentFixed(width);
             float sixDp = 6;
             SizeSpec.Dimension.DimensionFixed heightSpec = new SizeSpec.Dimension.DimensionFixed(sixDp);
             // A corner radius of 3 is half the 6 dp height, which gives fully rounded ends.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
-            long progressColor = Color.c();
+            long progressColor = bridge.GraphicsBridge.getCyan();
             SolidColor progressBrush = new SolidColor(progressColor);
-            long trackColor = Color.e();
+            long trackColor = bridge.GraphicsBridge.getGray();
             SolidColor trackBrush = new SolidColor(trackColor);
-            BorderStroke border = BorderStrokeKt.BorderStroke((float) 0.5, Color.i());
+            BorderStroke border = BorderStrokeKt.BorderStroke((float) 0.5, bridge.GraphicsBridge.getRed());
             // 24 (0b11000) marks constructor arguments 3 and 4, the two nulls, as taking their
             // defaults.
             ProgressBarStyle progressBarStyle = new ProgressBarStyle(widthSpec, heightSpec, border, null, null, shape, progressBrush, trackBrush, 24, null);
-            long background = Color.l();
+            long background = bridge.GraphicsBridge.getWhite();
             PaddingValuesImpl padding = new PaddingValuesImpl(sixDp, sixDp, sixDp, sixDp);
             // 39 (0b100111) marks arguments 0, 1, 2 and 5 as defaulted; only padding and
             // background are given.
@@ -611,7 +611,7 @@ public final class DetailComponentsKt {
             // 4 dp is the gap between column children, and the same value is reused below as
             // vertical and bottom padding.
             float smallSpacing = 4;
-            Arrangement.HorizontalOrVertical columnArrangement = arrangement.spacedBy(Dp.h(smallSpacing));
+            Arrangement.HorizontalOrVertical columnArrangement = arrangement.spacedBy(bridge.UnitBridge.dp(smallSpacing));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -637,7 +637,7 @@ public final class DetailComponentsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.compose.animation.d_2.a(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, columnMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             // ListCardItem places a half-width image beside the text. Every other type, CardItem
             // included, takes the default branch with a full-width thumbnail and overlaid text.
             // ListTextItem never reaches this point because its branch returned above.
@@ -668,7 +668,7 @@ public final class DetailComponentsKt {
                         if (k1.d_2.a(composer, rowLocalMap, setLocals, nodeCompanion) || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             androidx.compose.animation.d_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.animation.e_2.a(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                        androidx.compose.animation.e_2.a(0, rowMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
                         // The image is half the row width at 16:9 (1.7777778) and clipped with the
                         // item shape. For example, a 320 dp row gives a 160 × 90 dp image.
                         Modifier imageModifier = ClipKt.clip(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth(companion,
@@ -701,7 +701,7 @@ public final class DetailComponentsKt {
                         if (k1.d_2.a(composer, textColumnLocalMap, setLocals, nodeCompanion) || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                             androidx.compose.animation.d_2.a(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.animation.e_2.a(0, textColumnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                        androidx.compose.animation.e_2.a(0, textColumnMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
                         CommonComponentsKt.text(null, title, null, style.titleStyle(), composer, dirty & 0x70, 5);
                         composer.startReplaceableGroup(1996227646);
                         if (subtitle != null) {
@@ -754,7 +754,7 @@ public final class DetailComponentsKt {
                         if (k1.d_2.a(composer, boxLocalMap, setLocals, nodeCompanion) || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             androidx.compose.animation.d_2.a(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.animation.e_2.a(0, boxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                        androidx.compose.animation.e_2.a(0, boxMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
                         BoxScope boxScope = BoxScopeInstance.INSTANCE;
                         Modifier imageModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                         ImageStyle imageStyle = episodeStyle.imageStyle;
@@ -785,7 +785,7 @@ public final class DetailComponentsKt {
                                     Modifier alignedOverlay = overlayScope.align(halfHeight, Alignment.Companion.BottomCenter);
                                     Brush.Companion brushCompanion = Brush.Companion;
                                     Color[] colors = new Color[2];
-                                    long startColor = Color.j();
+                                    long startColor = bridge.GraphicsBridge.getTransparent();
                                     colors[0] = new Color(startColor);
                                     // The second colour is read from MaterialTheme inside the
                                     // lambda, so the gradient follows the current theme.
@@ -857,7 +857,7 @@ public final class DetailComponentsKt {
                         if (k1.d_2.a(composer, rowLocalMap, setLocals, nodeCompanion) || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             androidx.compose.animation.d_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.animation.e_2.a(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+                        androidx.compose.animation.e_2.a(0, rowMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
                         CommonComponentsKt.text(null, title, null, style.titleStyle(), composer, dirty & 0x70, 5);
                         composer.startReplaceableGroup(1996230809);
                         if (subtitle != null) {
@@ -998,7 +998,7 @@ public final class DetailComponentsKt {
             Modifier clickableModifier = ClickableKt.clickable$default(backgroundModifier, false, null, null, clickHandler, 7, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 8;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.spacedBy(Dp.h(spacing));
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.spacedBy(bridge.UnitBridge.dp(spacing));
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -1025,7 +1025,7 @@ public final class DetailComponentsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 androidx.compose.animation.d_2.a(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, rowMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             CommonComponentsKt.icon(null, PainterResources_androidKt.painterResource(R.drawable.ic_play, composer, 0), style.iconStyle, composer, 64, 1);
             // The text column gets 8 dp of vertical padding; the row's 8 dp spacing already
             // separates it from the icon.
@@ -1050,7 +1050,7 @@ public final class DetailComponentsKt {
             if (k1.d_2.a(composer, columnLocalMap, setLocals, nodeCompanion) || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 androidx.compose.animation.d_2.a(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, columnMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             CommonComponentsKt.text(null, title, null, style.titleStyle, composer, dirty & 0x70, 5);
             composer.startReplaceableGroup(-597664516);
             // The subtitle is shown only when it is non-null and non-empty.

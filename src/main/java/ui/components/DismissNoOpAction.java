@@ -1,15 +1,15 @@
 package ui.components;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 /**
  * No-op dismiss handler used by the V2 dialog preview.
  */
-public final class DismissNoOpAction extends n0_2 implements ha0.a_2 {
+public final class DismissNoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * This is the V2 preview's onDismissRequest; J only returns q2_2.a.
+     * This is the V2 preview's onDismissRequest; J only returns Unit.INSTANCE.
      */
     public static final DismissNoOpAction INSTANCE = new DismissNoOpAction(0);
 
@@ -19,7 +19,7 @@ public final class DismissNoOpAction extends n0_2 implements ha0.a_2 {
 
     @Override
     public Object J() {
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

@@ -1,12 +1,12 @@
 package ui.components;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 /** Adds no constraints. */
-public final class EmptyConstraints extends n0_2 implements ha0.l_2 {
+public final class EmptyConstraints extends Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared instance suffices because the lambda captures nothing.
      */
@@ -19,14 +19,14 @@ public final class EmptyConstraints extends n0_2 implements ha0.l_2 {
     /**
      * The receiver is checked and otherwise left untouched, so the box keeps no links.
      */
-    public final void invoke(@ng0.l_2 o4.h_2 $this$constrainAs) {
-        l0_2.p($this$constrainAs, "$this$constrainAs");
+    public final void invoke(@org.jetbrains.annotations.NotNull o4.h_2 $this$constrainAs) {
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
     }
 
     @Override
     public Object j(Object scope) {
         invoke((o4.h_2) scope);
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyConstraints(int arity) {

@@ -1,13 +1,13 @@
 package ui.components;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@o2.u_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class FormSubmitButton {
 
     public static final int STABLE = 0;
-    @l_2
+    @NotNull
     public static final FormSubmitButton instance = new FormSubmitButton(0);
 
     public FormSubmitButton() {
@@ -18,7 +18,7 @@ public final class FormSubmitButton {
      * with equals. Prefer the shared instance over new ones.
      */
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -35,7 +35,7 @@ public final class FormSubmitButton {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "FormSubmitButton";
     }

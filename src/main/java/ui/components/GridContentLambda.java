@@ -12,24 +12,24 @@ import org.jetbrains.annotations.NotNull;
  * instance, and the caller's rebuild check provides one.
  */
 public final class GridContentLambda extends Lambda implements Function1 {
-    public final Function2<androidx.compose.foundation.lazy.grid.c0_2, h4.h_2, Unit> content;
+    public final Function2<androidx.compose.foundation.lazy.grid.LazyGridScope, androidx.compose.ui.unit.Dp, Unit> content;
     public final float itemWidth;
 
-    public GridContentLambda(Function2<? super androidx.compose.foundation.lazy.grid.c0_2, ? super h4.h_2, Unit> content, float itemWidth) {
+    public GridContentLambda(Function2<? super androidx.compose.foundation.lazy.grid.LazyGridScope, ? super androidx.compose.ui.unit.Dp, Unit> content, float itemWidth) {
         super(1);
-        this.content = (Function2<androidx.compose.foundation.lazy.grid.c0_2, h4.h_2, Unit>) content;
+        this.content = (Function2<androidx.compose.foundation.lazy.grid.LazyGridScope, androidx.compose.ui.unit.Dp, Unit>) content;
         this.itemWidth = itemWidth;
     }
 
     @Override
     public Object invoke(Object p1) {
-        addContent((androidx.compose.foundation.lazy.grid.c0_2) p1);
+        addContent((androidx.compose.foundation.lazy.grid.LazyGridScope) p1);
         return Unit.INSTANCE;
     }
 
-    public final void addContent(@NotNull androidx.compose.foundation.lazy.grid.c0_2 $this$LazyVerticalGrid) {
+    public final void addContent(@NotNull androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The stored float is wrapped back into the dp type before content sees it.
-        this.content.invoke($this$LazyVerticalGrid, h4.h_2.e(this.itemWidth));
+        this.content.invoke($this$LazyVerticalGrid, androidx.compose.ui.unit.Dp.e(this.itemWidth));
     }
 }

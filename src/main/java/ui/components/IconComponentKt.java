@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.h0_2;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -93,7 +93,7 @@ public final class IconComponentKt {
             float sw = ((Configuration) ConfigurationReader.readConfiguration(composerImplStartRestartGroup, 1900829125)).smallestScreenWidthDp - 400;
             float baseline = 400;
             float one = 1;
-            float sWidth = Dp.h((sw / baseline + one) * fF$default);
+            float sWidth = bridge.UnitBridge.dp((sw / baseline + one) * fF$default);
             composerImplStartRestartGroup.endReplaceableGroup();
             float fF$default2 = requiredType.maxWidth;
             composerImplStartRestartGroup.startReplaceableGroup(1900829125);
@@ -102,7 +102,7 @@ public final class IconComponentKt {
             // same group key. Each read must stay inside its own start/end group pair.
             float sWidth2 = ((composerImplStartRestartGroup.consume(localConfiguration).smallestScreenWidthDp - 400) / baseline + one) * fF$default2;
             composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier modifierWidthBounds = SizeKt.C(modifierThen2, sWidth, sWidth2);
+            Modifier modifierWidthBounds = bridge.FoundationLayoutBridge.widthIn(modifierThen2, sWidth, sWidth2);
             float fF$default3 = requiredType.minHeight;
             composerImplStartRestartGroup.startReplaceableGroup(1900829125);
             // All four bounds share one factor, and that factor is never negative. A style whose
@@ -113,9 +113,9 @@ public final class IconComponentKt {
             composerImplStartRestartGroup.startReplaceableGroup(1900829125);
             float sWidth4 = ((composerImplStartRestartGroup.consume(localConfiguration).smallestScreenWidthDp - 400) / baseline + one) * fF$default4;
             composerImplStartRestartGroup.endReplaceableGroup();
-            Modifier modifierHeightBounds = SizeKt.j(modifierWidthBounds, sWidth3, sWidth4);
+            Modifier modifierHeightBounds = bridge.FoundationLayoutBridge.heightIn(modifierWidthBounds, sWidth3, sWidth4);
             Shape shape = requiredType.shape;
-            long colorDefaultColor = Color.j();
+            long colorDefaultColor = bridge.GraphicsBridge.getTransparent();
 
             @SourceDebugExtension({"SMAP\nIconComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IconComponent.kt\ncom/erstream/ottcomponents/compose/ui/components/IconComponentKt$RODPIcon$1$2\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n+ 6 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 7 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n*L\n1#1,166:1\n68#2,6:167\n74#2:201\n78#2:206\n79#3,11:173\n92#3:205\n79#3,11:209\n92#3:241\n79#3,11:245\n92#3:277\n456#4,8:184\n464#4,3:198\n467#4,3:202\n456#4,8:220\n464#4,3:234\n467#4,3:238\n456#4,8:256\n464#4,3:270\n467#4,3:274\n3737#5,6:192\n3737#5,6:228\n3737#5,6:264\n91#6,2:207\n93#6:237\n97#6:242\n78#7,2:243\n80#7:273\n84#7:278\n*S KotlinDebug\n*F\n+ 1 IconComponent.kt\ncom/erstream/ottcomponents/compose/ui/components/IconComponentKt$RODPIcon$1$2\n*L\n75#1:167,6\n75#1:201\n75#1:206\n75#1:173,11\n75#1:205\n96#1:209,11\n96#1:241\n130#1:245,11\n130#1:277\n75#1:184,8\n75#1:198,3\n75#1:202,3\n96#1:220,8\n96#1:234,3\n96#1:238,3\n130#1:256,8\n130#1:270,3\n130#1:274,3\n75#1:192,6\n96#1:228,6\n130#1:264,6\n96#1:207,2\n96#1:237\n96#1:242\n130#1:243,2\n130#1:273\n130#1:278\n*E\n"})
             final class SurfaceContent extends Lambda implements Function2 {
@@ -145,10 +145,10 @@ public final class IconComponentKt {
                         // emits its container, but without an image.
                         String strNullIfEmpty = iconUrl != null ? StringUtilsKt.nullIfEmpty(iconUrl) : null;
                         Modifier.Companion companion = Modifier.Companion;
-                        float minWidthDefault = h0_2.k;
+                        float minWidthDefault = bridge.Material3Bridge.getMinWidth;
                         // Background is applied before padding, so the filled area includes the
                         // content padding.
-                        Modifier modifierPadding$default = PaddingKt.padding(BackgroundKt.background$default(SizeKt.a(companion, minWidthDefault, h0_2.l), requiredType.background, null, 0.0f, 6, null), requiredType.contentPadding);
+                        Modifier modifierPadding$default = PaddingKt.padding(BackgroundKt.background$default(bridge.FoundationLayoutBridge.defaultMinSize(companion, minWidthDefault, bridge.Material3Bridge.getMinHeight), requiredType.background, null, 0.0f, 6, null), requiredType.contentPadding);
                         // Differing icon and text alignments place the icon in a box; otherwise a row or column follows the icon position
                         if (!Intrinsics.areEqual(requiredType.iconAlignment, requiredType.textAlignment)) {
                             // Each layout branch opens a group with its own key. Switching between
@@ -157,12 +157,12 @@ public final class IconComponentKt {
                             composer3.startReplaceableGroup(-874264291);
                             final ButtonStyle.State state7 = requiredType;
                             composer3.startReplaceableGroup(733328855);
-                            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, composer3, 0);
+                            MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer3, 0);
                             composer3.startReplaceableGroup(-1323940314);
                             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.g(modifierPadding$default);
+                            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = LayoutKt.modifierMaterializerOf(modifierPadding$default);
                             // Emitting a layout node needs a UI applier; any other applier is
                             // reported.
                             if (!(composer3.getApplier() instanceof Applier)) {
@@ -176,8 +176,8 @@ public final class IconComponentKt {
                             } else {
                                 composer3.useNode();
                             }
-                            Updater.j(composer3, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            Updater.j(composer3, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            bridge.RuntimeBridge.set(composer3, measurePolicyRememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            bridge.RuntimeBridge.set(composer3, compositionLocalMapCurrentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The composite key hash is written to the node only when inserting or
                             // when it differs from the remembered value.
@@ -187,7 +187,7 @@ public final class IconComponentKt {
                             }
                             // The padded background modifier is attached after the measure policy
                             // and locals are set on the node.
-                            function3MaterializerOf.invoke(new SkippableUpdater<>(composer3), composer3, 0);
+                            function3MaterializerOf.invoke(bridge.RuntimeBridge.SkippableUpdater(composer3), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
                             BoxScope boxScope = BoxScopeInstance.INSTANCE;
                             composer3.startReplaceableGroup(-874263901);
@@ -207,7 +207,7 @@ public final class IconComponentKt {
                                 composer3.startReplaceableGroup(-874263538);
                                 // In the row, iconAlignment becomes the main-axis arrangement.
                                 Arrangement.Horizontal horizontal = ExtKt.toLayoutHorizontal(requiredType.iconAlignment);
-                                Alignment.Vertical centerVertically = Alignment.Companion.l;
+                                Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                                 final ButtonStyle.State state8 = requiredType;
                                 composer3.startReplaceableGroup(693286680);
                                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal, centerVertically, composer3, 48);
@@ -215,7 +215,7 @@ public final class IconComponentKt {
                                 int iCurrentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                                 Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf2 = LayoutKt.g(modifierPadding$default);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf2 = LayoutKt.modifierMaterializerOf(modifierPadding$default);
                                 if (!(composer3.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -225,14 +225,14 @@ public final class IconComponentKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Updater.j(composer3, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                Updater.j(composer3, compositionLocalMapCurrentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                bridge.RuntimeBridge.set(composer3, measurePolicyRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                bridge.RuntimeBridge.set(composer3, compositionLocalMapCurrentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                                     composer3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
                                     composer3.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
                                 }
-                                function3MaterializerOf2.invoke(new SkippableUpdater<>(composer3), composer3, 0);
+                                function3MaterializerOf2.invoke(bridge.RuntimeBridge.SkippableUpdater(composer3), composer3, 0);
                                 composer3.startReplaceableGroup(2058660585);
                                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                                 IconPosition iconPosition = state8.iconPosition;
@@ -266,7 +266,7 @@ public final class IconComponentKt {
                                 composer3.startReplaceableGroup(-874261983);
                                 // In the column, iconAlignment becomes the cross-axis alignment.
                                 Alignment.Horizontal horizontal2 = ExtKt.toHorizontalAlignment(requiredType.iconAlignment);
-                                Arrangement.Vertical vertical = Arrangement.f;
+                                Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
                                 final ButtonStyle.State state9 = requiredType;
                                 composer3.startReplaceableGroup(-483455358);
                                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal2, composer3, 6);
@@ -274,7 +274,7 @@ public final class IconComponentKt {
                                 int iCurrentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                                 Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf3 = LayoutKt.g(modifierPadding$default);
+                                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf3 = LayoutKt.modifierMaterializerOf(modifierPadding$default);
                                 if (!(composer3.getApplier() instanceof Applier)) {
                                     ComposablesKt.invalidApplier();
                                 }
@@ -284,14 +284,14 @@ public final class IconComponentKt {
                                 } else {
                                     composer3.useNode();
                                 }
-                                Updater.j(composer3, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                                Updater.j(composer3, compositionLocalMapCurrentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                bridge.RuntimeBridge.set(composer3, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                bridge.RuntimeBridge.set(composer3, compositionLocalMapCurrentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                                 Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                                     composer3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash3));
                                     composer3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash3);
                                 }
-                                function3MaterializerOf3.invoke(new SkippableUpdater<>(composer3), composer3, 0);
+                                function3MaterializerOf3.invoke(bridge.RuntimeBridge.SkippableUpdater(composer3), composer3, 0);
                                 composer3.startReplaceableGroup(2058660585);
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                 IconPosition iconPosition2 = state9.iconPosition;
@@ -345,7 +345,7 @@ public final class IconComponentKt {
             }
             // The surface receives the scaled bounds, the style's shape and its border. The
             // content lambda's key equals the trace key used inside SurfaceContent.
-            SurfaceKt.a(modifierHeightBounds, shape, colorDefaultColor, Color.j(), 0.0f, 0.0f, requiredType.borderStroke, (Function2) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -2110841315, true, new SurfaceContent()), composerImplStartRestartGroup, 12586368, 48);
+            bridge.Material3Bridge.Surface(modifierHeightBounds, shape, colorDefaultColor, bridge.GraphicsBridge.getTransparent(), 0.0f, 0.0f, requiredType.borderStroke, (Function2) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -2110841315, true, new SurfaceContent()), composerImplStartRestartGroup, 12586368, 48);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

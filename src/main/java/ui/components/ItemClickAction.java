@@ -1,11 +1,11 @@
 package ui.components;
 
-import ha0.Function0;
-import ha0.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ia0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j90.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for one segment. When run, it hands its fixed index, boxed, to the callback,
@@ -24,7 +24,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
     @Override
     public Object J() {
         selectItem();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -163,15 +163,15 @@ public final class ListCardComponentsKt
         } else {
             composer1.useNode();
         }
-        Updater.j(composer1, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-        Updater.j(composer1, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+        bridge.RuntimeBridge.set(composer1, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+        bridge.RuntimeBridge.set(composer1, localMap, nodeCompanion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> setKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion, or when it differs from the stored
         // value.
         if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
             androidx.compose.animation.d_2.a(keyHash, composer1, keyHash, setKeyHash);
         }
-        androidx.compose.animation.e_2.a(layoutChanged >> 3 & 0x70, materializer, new SkippableUpdater<>(composer1), composer1, 2058660585);
+        androidx.compose.animation.e_2.a(layoutChanged >> 3 & 0x70, materializer, bridge.RuntimeBridge.SkippableUpdater(composer1), composer1, 2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer1.startReplaceableGroup(388294170);
         // Each optional row sits in its own replaceable group. Switching one row between empty and
@@ -283,7 +283,7 @@ public final class ListCardComponentsKt
             }
         }
 
-        Modifier backgroundModifier = BackgroundKt.d(Modifier.Companion, listStyle.backgroundColor, null, 2, null);
+        Modifier backgroundModifier = bridge.FoundationBridge.background(Modifier.Companion, listStyle.backgroundColor, null, 2, null);
         composer1.startReplaceableGroup(1189053993);
         // The click wrapper is rebuilt only when onClick is reported changed, or when its change
         // state is uncertain and the instance differs. Otherwise the remembered wrapper is reused,
@@ -316,7 +316,7 @@ public final class ListCardComponentsKt
         Function0 onClickFunction = (Function0) obj;
 
         composer1.endReplaceableGroup();
-        Modifier from = ClickableKt.f(backgroundModifier, false, null, null, onClickFunction, 7, null);
+        Modifier from = bridge.FoundationBridge.clickable(backgroundModifier, false, null, null, onClickFunction, 7, null);
 
         // The background and click modifiers come before modifier1 in the chain, so whatever the
         // caller adds is chained after them.
@@ -407,7 +407,7 @@ public final class ListCardComponentsKt
                     Modifier imageImageModifier = layoutScope.constrainAs(companion, baseturn_imageID, new ImageConstrainer(subtitle, listStyle));
                     // The image sits at z-index 5. The other parts are layered around that base,
                     // from 4 for a rank behind the image up to 10 for the progress bar.
-                    Modifier imageModifier = ZIndexModifierKt.zIndex(AspectRatioKt.aspectRatio$default(SizeKt.B(imageImageModifier, handleProgress), aspectRatio, false, 2, null), 5.0F);
+                    Modifier imageModifier = ZIndexModifierKt.zIndex(AspectRatioKt.aspectRatio$default(bridge.FoundationLayoutBridge.width(imageImageModifier, handleProgress), aspectRatio, false, 2, null), 5.0F);
                     String url = imageUrl;
                     String imageTitle = Title;
                     ImageStyle imageStyle = listStyle.imageStyle;
@@ -417,7 +417,7 @@ public final class ListCardComponentsKt
                     // Titles appear only when firstRowTexts is non-empty. A non-empty
                     // secondRowTexts on its own shows nothing.
                     if (!firstRowTexts.isEmpty()) {
-                        Modifier modifierM = SizeKt.B(layoutScope.constrainAs(companion, baseturn_titleID, new ArtworkConstrainer(listStyle, baseturn_imageID)), handleProgress);
+                        Modifier modifierM = bridge.FoundationLayoutBridge.width(layoutScope.constrainAs(companion, baseturn_titleID, new ArtworkConstrainer(listStyle, baseturn_imageID)), handleProgress);
                         // Titles over the image are clipped to the image shape so they follow its
                         // corners. Titles below the image use titleShape.
                         Modifier artworkModifier = ClipKt.clip(modifierM, listStyle.titleArea.overlay ? listStyle.imageStyle.shape : listStyle.titleShape);
@@ -427,13 +427,13 @@ public final class ListCardComponentsKt
                         if (listStyle.titleArea.overlay) {
                             Brush.Companion brushCompanion = Brush.Companion;
                             Color[] gradientColors = new Color[2];
-                            long startColor = Color.j();
+                            long startColor = bridge.GraphicsBridge.getTransparent();
                             gradientColors[0] = new Color(startColor);
-                            long endColor = Color.a();
+                            long endColor = bridge.GraphicsBridge.getBlack();
                             gradientColors[1] = new Color(endColor);
                             brush = Brush.Companion.s(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null);
                         } else {
-                            long solidColor = Color.j();
+                            long solidColor = bridge.GraphicsBridge.getTransparent();
                             brush = new SolidColor(solidColor);
                         }
                         // Overlaid titles go to z-index 6, above the image. Titles below the image
@@ -450,7 +450,7 @@ public final class ListCardComponentsKt
                     if (badgeText != null && badgeText.length() > 0) {
                         Modifier modifierM2 = layoutScope.constrainAs(companion, badge, new SubtitleConstrainer(listStyle, baseturn_imageID));
                         float badgePadding = 4;
-                        Modifier subtitlePlacementModifier = ZIndexModifierKt.zIndex(PaddingKt.l(modifierM2, Dp.h(badgePadding), badgePadding), 5.0F + 1);
+                        Modifier subtitlePlacementModifier = ZIndexModifierKt.zIndex(bridge.FoundationLayoutBridge.padding(modifierM2, bridge.UnitBridge.dp(badgePadding), badgePadding), 5.0F + 1);
                         BasicComponentsKt.Badge(subtitlePlacementModifier, badgeText, listStyle.badgeStyle, contentComposer, changed >> 12 & 0x70 | 0x200, 0);
                     }
                     contentComposer.endReplaceableGroup();
@@ -487,7 +487,7 @@ public final class ListCardComponentsKt
                             // w = 320 it becomes -9.6, and at w = 400 it stays -12. At w = 0 the
                             // offset collapses to 0. The int difference is cast to float before
                             // the division, so the ratio is never truncated to a whole number.
-                            float offsetDp = Dp.h(baseOffset);
+                            float offsetDp = bridge.UnitBridge.dp(baseOffset);
                             // Scaled by the smallest screen width relative to 400dp
                             rankXOffset = (1 + (float) (((Configuration) ComposerLocals.consumeLocalConfiguration(contentComposer, 1900829125)).smallestScreenWidthDp - 400)
                                     / 400) * offsetDp;
@@ -498,7 +498,7 @@ public final class ListCardComponentsKt
                             // A rank with a background gets no horizontal shift. In that case
                             // constrainToRankPosition lines it up with the image's own side,
                             // inside the image bounds, not next to it.
-                            rankXOffset = Dp.h(0);
+                            rankXOffset = bridge.UnitBridge.dp(0);
                         }
                         contentComposer.endReplaceableGroup();
                         Modifier rankModifier = OffsetKt.c(modifierRankFit, rankXOffset, 0.0F, 2, null);
@@ -510,7 +510,7 @@ public final class ListCardComponentsKt
                     // progress defaults to 0 when its default bit in changed2 is set. Any value of
                     // 0 or below, and NaN, hides the bar entirely.
                     if (restartProgress > 0.0F) {
-                        Modifier progressWidthModifier = SizeKt.B(companion, handleProgress);
+                        Modifier progressWidthModifier = bridge.FoundationLayoutBridge.width(companion, handleProgress);
                         contentComposer.startReplaceableGroup(-1854041662);
                         // The constrainer is rebuilt only when the image reference changes.
                         // Otherwise the same lambda is handed to constrainAs.
@@ -523,7 +523,7 @@ public final class ListCardComponentsKt
                         Function1 progressConstrainer = (Function1) rememberedConstrainer;
                         contentComposer.endReplaceableGroup();
                         // At z-index 10 the bar is drawn above the image, titles, badge and rank.
-                        Modifier progressModifier = ZIndexModifierKt.zIndex(PaddingKt.l(layoutScope.constrainAs(progressWidthModifier, progressRef, progressConstrainer), Dp.h(4), 2), 5.0F + 5);
+                        Modifier progressModifier = ZIndexModifierKt.zIndex(bridge.FoundationLayoutBridge.padding(layoutScope.constrainAs(progressWidthModifier, progressRef, progressConstrainer), bridge.UnitBridge.dp(4), 2), 5.0F + 5);
                         ListCardComponentsKt.RODPProgressBar(progressModifier, restartProgress, listStyle.progressStyle, contentComposer, changed >> 18 & 0x70, 0);
                     }
                     contentComposer.endReplaceableGroup();
@@ -616,7 +616,7 @@ public final class ListCardComponentsKt
             }
             // The track is clipped to style.shape before the track brush is drawn, so the fill box
             // inside it is clipped to the same shape.
-            Modifier trackModifier = BackgroundKt.background$default(ClipKt.clip(SizeKt.i(modifier, style.height), style.shape), style.trackBrush, null, 0.0F, 6, null);
+            Modifier trackModifier = BackgroundKt.background$default(ClipKt.clip(bridge.FoundationLayoutBridge.height(modifier, style.height), style.shape), style.trackBrush, null, 0.0F, 6, null);
             composer1.startReplaceableGroup(733328855);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer1, 0);
@@ -635,17 +635,17 @@ public final class ListCardComponentsKt
             } else {
                 composer1.useNode();
             }
-            Updater.j(composer1, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.j(composer1, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            bridge.RuntimeBridge.set(composer1, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set(composer1, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash)) {
                 androidx.compose.animation.d_2.a(keyHash, composer1, keyHash, setKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, materializer, new SkippableUpdater<>(composer1), composer1, 2058660585);
+            androidx.compose.animation.e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater(composer1), composer1, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The fill box takes progress and is aligned CenterStart, so the filled part starts at
             // the start edge of the track.
-            Modifier fillModifier = SizeKt.g(SizeKt.d(Modifier.Companion, 0.0F, 1, null), progress);
+            Modifier fillModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), progress);
             BoxKt.Box(BackgroundKt.background$default(boxScope.align(fillModifier, alignments.getCenterStart()), style.progressBrush,
                     null, 0.0F, 6, null), composer1, 0);
             composer1.endReplaceableGroup();
@@ -689,12 +689,12 @@ public final class ListCardComponentsKt
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(653534472, changed, -1, "com.example.ottcomponents.compose.ui.components.RODPProgressBarPreview (ListCardComponents.kt:426)");
             }
-            Modifier previewModifier = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-            long progressColor = Color.i();
+            Modifier previewModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            long progressColor = bridge.GraphicsBridge.getRed();
             SolidColor progressBrush = new SolidColor(progressColor);
-            long trackColor = Color.d();
+            long trackColor = bridge.GraphicsBridge.getDarkGray();
             SolidColor trackBrush = new SolidColor(trackColor);
-            float barHeight = Dp.h(5);
+            float barHeight = bridge.UnitBridge.dp(5);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(4);
             // This preview shows a half-filled bar, 5dp high, with rounded corners of 4.
             ListCardComponentsKt.RODPProgressBar(previewModifier, 0.5F, new ProgressBarStyle(progressBrush, trackBrush, shape, barHeight), composer1, 54, 0);
@@ -833,7 +833,7 @@ public final class ListCardComponentsKt
                 // is multiplied by smallestScreenWidthDp / 400, with the float baseWidth forcing
                 // float division. At 600dp that gives 6, 18 and 12. At 320dp it gives 3.2, 9.6 and
                 // 6.4.
-                float topPaddingDp = Dp.h(4);
+                float topPaddingDp = bridge.UnitBridge.dp(4);
                 float widthDelta = ((Configuration) ComposerLocals.consumeLocalConfiguration(composer1, 1900829125)).smallestScreenWidthDp - 400;
                 float baseWidth = 400;
                 float one = 1;
@@ -857,7 +857,7 @@ public final class ListCardComponentsKt
                 float endPadding = ((composer1.consume(localConfiguration).smallestScreenWidthDp - 400) / baseWidth + one) * horizontalPaddingDp;
                 composer1.endReplaceableGroup();
                 composer1.endReplaceableGroup();
-                backgroundModifier = PaddingKt.n(drawModifier, startPadding, topPadding, endPadding, bottomPadding);
+                backgroundModifier = bridge.FoundationLayoutBridge.padding(drawModifier, startPadding, topPadding, endPadding, bottomPadding);
             } else {
                 backgroundModifier = Modifier.Companion;
             }
@@ -872,8 +872,8 @@ public final class ListCardComponentsKt
             float widthDelta = ((Configuration) ComposerLocals.consumeLocalConfiguration(composer1, -1551738587)).smallestScreenWidthDp - 400;
             float baseWidth = 400;
             float one = 1;
-            TextUnitKt.b(fontSize);
-            long scaledFontSize = h4.z_2.a(fontSize, widthDelta / baseWidth + one, h4.a0_2.l(fontSize));
+            bridge.UnitBridge.checkArithmetic(fontSize);
+            long scaledFontSize = h4.z_2.a(fontSize, widthDelta / baseWidth + one, androidx.compose.ui.unit.TextUnit.l(fontSize));
             composer1.endReplaceableGroup();
             FontWeight fontWeight = style.fontWeight;
             FontFamily fontFamily = style.fontFamily;
@@ -885,7 +885,7 @@ public final class ListCardComponentsKt
             if (style.type == ListItemStyle.RankStyle.RankType.OUTLINE) {
                 Density density = composer1.consume(CompositionLocalsKt.getLocalDensity());
                 composer1.startReplaceableGroup(1408074686);
-                float strokeDp = Dp.h((float) 2.5);
+                float strokeDp = bridge.UnitBridge.dp((float) 2.5);
                 composer1.startReplaceableGroup(1900829125);
                 float scaledStroke = ((composer1.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).smallestScreenWidthDp - 400) / baseWidth + one) * strokeDp;
                 composer1.endReplaceableGroup();
@@ -897,7 +897,7 @@ public final class ListCardComponentsKt
                 stroke = null;
             }
             composer1.endReplaceableGroup();
-            TextKt.b(ranking, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            bridge.Material3Bridge.Text(ranking, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.j0(textStyle, color, scaledFontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, stroke, 0, 0, 0L,
                     null, null, 0, 0, null, null, 16760792, null), composer1, dirty >> 3 & 0xe, 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
@@ -940,14 +940,14 @@ public final class ListCardComponentsKt
             ListItemStyle.RankStyle.RankSide side = ListItemStyle.RankStyle.RankSide.FRONT;
             ListItemStyle.RankStyle.RankType type = ListItemStyle.RankStyle.RankType.FILL;
             long fontSize = TextUnitKt.getSp(72);
-            FontWeight fontWeight = FontWeight.c();
-            long color = Color.i();
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            long color = bridge.GraphicsBridge.getRed();
             ListItemStyle.RankStyle.RankPosition position = ListItemStyle.RankStyle.RankPosition.LeftTop;
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] gradientColors = new Color[2];
-            long startColor = Color.i();
+            long startColor = bridge.GraphicsBridge.getRed();
             gradientColors[0] = new Color(startColor);
-            long endColor = Color.f();
+            long endColor = bridge.GraphicsBridge.getGreen();
             gradientColors[1] = new Color(endColor);
             Brush background = Brush.Companion.s(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null);
             // This preview shows rank "4" with a background, FILL type and a 72sp size.

@@ -2,47 +2,47 @@ package ui.components;
 
 import androidx.compose.animation.d_2;
 import androidx.compose.animation.e_2;
-import androidx.compose.foundation.n_2;
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.m_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.foundation.layout.p_2;
-import androidx.compose.material3.b6_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.a0_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.ui.picker.LoadingAnimType;
 
-import compose.runtime.Applier;
-import compose.runtime.Composable;
-import compose.runtime.ComposableTarget;
-import compose.runtime.ComposablesKt;
-import compose.runtime.Composer;
-import compose.runtime.ComposerKt;
-import compose.runtime.CompositionLocalMap;
-import compose.runtime.RecomposeScopeImplKt;
-import compose.runtime.ScopeUpdateScope;
-import compose.runtime.SkippableUpdater;
-import compose.runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import compose.tooling.Preview;
-import compose.ui.Alignment;
-import compose.unit.Dp;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
-import kotlininternal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import ui.style.LoadingAnimStyle;
 
@@ -140,7 +140,7 @@ public final class LoadingAnimsKt {
             // Only the spinner type draws anything; the other types render nothing.
             LoadingAnimType animType = style.type;
             if (animType == LoadingAnimType.Spinner) {
-                b6_2.c(c2_2.e(modifier, style.sizePercent), style.color, 0.0F, 0L, 0, restartComposer, 0, 28);
+                bridge.Material3Bridge.CircularProgressIndicator(SizeKt.fillMaxSize(modifier, style.sizePercent), style.color, 0.0F, 0L, 0, restartComposer, 0, 28);
             } else if (animType != LoadingAnimType.CustomSpinner && animType != LoadingAnimType.Dots) {
                 LoadingAnimType imageBreath = LoadingAnimType.ImageBreath;
             }
@@ -189,17 +189,17 @@ public final class LoadingAnimsKt {
                         "com.demovendor.ottcomponents.compose.ui.components.RODPLoadingAnimPreview (LoadingAnims.kt:49)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sizedModifier = c2_2.w(companion, Dp.h(50));
-            Modifier boxModifier = n_2.d(sizedModifier, Color.i(), null, 2, null);
+            Modifier sizedModifier = bridge.FoundationLayoutBridge.size(companion, bridge.UnitBridge.dp(50));
+            Modifier boxModifier = bridge.FoundationBridge.background(sizedModifier, bridge.GraphicsBridge.getRed(), null, 2, null);
             // Every start below has a matching end after the RODPLoadingAnim call. Keys and
             // nesting must stay identical between compositions.
             restartComposer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = m_2.i(Alignment.Companion.TopStart, false, restartComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.Constructor;
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = a0_2.g(boxModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(boxModifier);
             // The node can only be created under a composer whose applier is an Applier; otherwise
             // invalidApplier is called.
             if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -213,18 +213,18 @@ public final class LoadingAnimsKt {
             } else {
                 restartComposer.useNode();
             }
-            Updater.j(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.j(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            bridge.RuntimeBridge.set(restartComposer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            bridge.RuntimeBridge.set(restartComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // value.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
                 d_2.a(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
             }
-            e_2.a(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
-            o_2 boxScope = p_2.a;
-            Modifier alignedModifier = boxScope.d(companion, Alignment.Companion.f);
-            long spinnerColor = Color.l();
+            e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater(restartComposer), restartComposer, 2058660585);
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier alignedModifier = boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getCenter());
+            long spinnerColor = bridge.GraphicsBridge.getWhite();
             LoadingAnimType spinnerType = LoadingAnimType.Spinner;
             // Spinner is used because it is the only type RODPLoadingAnim draws.
             RODPLoadingAnim(alignedModifier, new LoadingAnimStyle(1000L, spinnerType, spinnerColor, 0.8F), restartComposer, 0, 0);

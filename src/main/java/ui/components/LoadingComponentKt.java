@@ -1,15 +1,15 @@
 package ui.components;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.j1_2;
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.material3.b6_2;
-import androidx.compose.ui.layout.m0_2;
-import compose.runtime.c4_2;
-import compose.runtime.e4_2;
-import compose.runtime.h0_2;
-import compose.runtime.p3_2;
-import compose.runtime.u5_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import util2.ExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,53 +33,53 @@ public final class LoadingComponentKt {
     /**
      * Loading state: a circular progress indicator centered inside a box.
      */
-    @d2.i_2
-    @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void RODPLoading(@Nullable d2.u_2 composer, final int changed) {
-        d2.u_2 restartComposer = composer.p(1344093943);
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void RODPLoading(@Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1344093943);
         // The body is skipped only when changed is 0 and q() allows it. Any nonzero changed forces
         // the full body.
-        if (changed == 0 && restartComposer.q()) {
-            restartComposer.c0();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (d2.y_2.b0()) {
-                d2.y_2.r0(1344093943, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPLoading (LoadingComponent.kt:32)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1344093943, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPLoading (LoadingComponent.kt:32)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_6;
-            androidx.compose.ui.e_2 boxModifier = c2_2.f(modifierCompanion, 0.0F, 1, null);
-            restartComposer.O(733328855);
-            m0_2 boxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(t2.c_2.a_2.b, false, restartComposer, 0);
-            restartComposer.O(-1323940314);
-            int compositeKeyHash = d2.p_2.j(restartComposer, 0);
-            h0_2 currentCompositionLocalMap = restartComposer.A();
-            Function0<androidx.compose.ui.node.g_2> factory = androidx.compose.ui.node.g_2.a_2.b_5;
-            Function3<e4_2<androidx.compose.ui.node.g_2>, d2.u_2, Integer, Unit> materialized = androidx.compose.ui.layout.a0_2.g(boxModifier);
-            if (!(restartComposer.s() instanceof d2.e_2)) {
-                d2.p_2.n();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            restartComposer.startReplaceableGroup(733328855);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            restartComposer.V();
-            if (restartComposer.m()) {
-                restartComposer.f0(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            u5_2.j(restartComposer, boxMeasurePolicy, androidx.compose.ui.node.g_2.a_2.g_4);
-            u5_2.j(restartComposer, currentCompositionLocalMap, androidx.compose.ui.node.g_2.a_2.f_4);
-            Function2<androidx.compose.ui.node.g_2, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.j;
-            if (restartComposer.m() || !Intrinsics.areEqual(restartComposer.P(), compositeKeyHash)) {
+            bridge.RuntimeBridge.set(restartComposer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set(restartComposer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, materialized, new e4_2<>(restartComposer), restartComposer, 2058660585);
-            androidx.compose.foundation.layout.o_2 boxScopeInstance = androidx.compose.foundation.layout.p_2.a;
-            b6_2.c(boxScopeInstance.d(modifierCompanion, t2.c_2.a_2.f), 0L, 0.0F, 0L, 0, restartComposer, 0, 30);
+            androidx.compose.animation.e_2.a(0, materialized, bridge.RuntimeBridge.SkippableUpdater(restartComposer), restartComposer, 2058660585);
+            androidx.compose.foundation.layout.BoxScope boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            bridge.Material3Bridge.CircularProgressIndicator(boxScopeInstance.d(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, restartComposer, 0, 30);
             if (k1.r_2.a(restartComposer)) {
-                d2.y_2.q0();
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
         // This runs whether or not the body was skipped, so a re-run lambda is registered every
         // time t() returns a scope.
-        c4_2 endRestartGroup = restartComposer.t();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs this composable with the same arguments when its scope is invalidated.
             final class LoadingRestart extends Lambda implements Function2 {
@@ -87,45 +87,45 @@ public final class LoadingComponentKt {
                     super(2);
                 }
 
-                public final void render(@Nullable d2.u_2 scopeComposer, int force) {
-                    LoadingComponentKt.RODPLoading(scopeComposer, p3_2.b(changed | 1));
+                public final void render(@Nullable androidx.compose.runtime.Composer scopeComposer, int force) {
+                    LoadingComponentKt.RODPLoading(scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    render((d2.u_2) p1, ((Number) p2).intValue());
+                    render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new LoadingRestart());
+            endRestartGroup.updateScope(new LoadingRestart());
         }
     }
 
     // Placeholder card. A shimmering block shaped by listCardType sits on top, with two shorter
     // shimmering bars below it, stacked with 4 spacing.
-    @d2.i_2
-    @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void CardSkeleton(final float width, @NotNull final ListCardType listCardType, @Nullable d2.u_2 composer, final int changed) {
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void CardSkeleton(final float width, @NotNull final ListCardType listCardType, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        d2.u_2 restartComposer = composer.p(996835494);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(996835494);
         // Bits 1-3 of changed describe width. When they are zero, width is checked here and the
         // slot becomes 4 or 2.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.d(width) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(width) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-6 describe listCardType in the same way and become 32 or 16.
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.p0(listCardType) ? 32 : 16;
+            dirty |= restartComposer.changed(listCardType) ? 32 : 16;
         }
         // 91 masks both slots plus bit 0, and 18 is 2 + 16. The body is skipped only when both
         // arguments read as unchanged and bit 0 is clear. With 54 from the preview, 54 & 91 = 18.
-        if ((dirty & 91) == 18 && restartComposer.q()) {
-            restartComposer.c0();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (d2.y_2.b0()) {
-                d2.y_2.r0(996835494, dirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPCardSkeleton (LoadingComponent.kt:46)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(996835494, dirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPCardSkeleton (LoadingComponent.kt:46)");
             }
             float aspectRatio;
             // 0.6666667 is 2:3 for portrait and 1.7777778 is 16:9 for landscape. Square, circle
@@ -144,406 +144,406 @@ public final class LoadingComponentKt {
                     aspectRatio = 1.0F;
                     break;
                 default:
-                    throw new j90.i0_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_6;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // This only limits the column. Each child applies width again on its own.
-            androidx.compose.ui.e_2 widthModifier = c2_2.B(modifierCompanion, width);
-            androidx.compose.foundation.layout.i_2.f_2 arrangement = androidx.compose.foundation.layout.i_2.a.z(h4.h_2.h(4));
-            restartComposer.O(-483455358);
-            m0_2 columnMeasurePolicy = androidx.compose.foundation.layout.t_2.b(arrangement, t2.c_2.a_2.n, restartComposer, 6);
-            restartComposer.O(-1323940314);
-            int compositeKeyHash = d2.p_2.j(restartComposer, 0);
-            h0_2 currentCompositionLocalMap = restartComposer.A();
-            Function0<androidx.compose.ui.node.g_2> factory = androidx.compose.ui.node.g_2.a_2.b_5;
-            Function3<e4_2<androidx.compose.ui.node.g_2>, d2.u_2, Integer, Unit> materialized = androidx.compose.ui.layout.a0_2.g(widthModifier);
-            if (!(restartComposer.s() instanceof d2.e_2)) {
-                d2.p_2.n();
+            androidx.compose.ui.Modifier widthModifier = bridge.FoundationLayoutBridge.width(modifierCompanion, width);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.z(bridge.UnitBridge.dp(4));
+            restartComposer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(widthModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            restartComposer.V();
-            if (restartComposer.m()) {
-                restartComposer.f0(factory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.B();
+                restartComposer.useNode();
             }
-            u5_2.j(restartComposer, columnMeasurePolicy, androidx.compose.ui.node.g_2.a_2.g_4);
-            u5_2.j(restartComposer, currentCompositionLocalMap, androidx.compose.ui.node.g_2.a_2.f_4);
-            Function2<androidx.compose.ui.node.g_2, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.j;
-            if (restartComposer.m() || !Intrinsics.areEqual(restartComposer.P(), compositeKeyHash)) {
+            bridge.RuntimeBridge.set(restartComposer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set(restartComposer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, materialized, new e4_2<>(restartComposer), restartComposer, 2058660585);
-            androidx.compose.foundation.layout.v_2 columnScopeInstance = androidx.compose.foundation.layout.v_2.a;
+            androidx.compose.animation.e_2.a(0, materialized, bridge.RuntimeBridge.SkippableUpdater(restartComposer), restartComposer, 2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The top block takes the full width, and its height follows aspectRatio. A 200-wide
             // portrait card gets a 300-high block.
-            androidx.compose.foundation.layout.m_2.a(ExtKt.shimmerLoadingAnimation$default(androidx.compose.foundation.layout.j_2.b(c2_2.B(modifierCompanion, width), aspectRatio, false, 2, null), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation$default(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(bridge.FoundationLayoutBridge.width(modifierCompanion, width), aspectRatio, false, 2, null), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
             // Both bars scale with width. For 200 they are 150 and 100 wide.
-            androidx.compose.foundation.layout.m_2.a(ExtKt.shimmerLoadingAnimation$default(c2_2.i(c2_2.B(modifierCompanion, 0.75F * width), 16), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
-            androidx.compose.foundation.layout.m_2.a(ExtKt.shimmerLoadingAnimation$default(c2_2.i(c2_2.B(modifierCompanion, 0.5F * width), 12), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
-            restartComposer.o0();
-            restartComposer.F();
-            restartComposer.o0();
-            restartComposer.o0();
-            if (d2.y_2.b0()) {
-                d2.y_2.q0();
+            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation$default(bridge.FoundationLayoutBridge.height(bridge.FoundationLayoutBridge.width(modifierCompanion, 0.75F * width), 16), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation$default(bridge.FoundationLayoutBridge.height(bridge.FoundationLayoutBridge.width(modifierCompanion, 0.5F * width), 12), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
         // The re-run captures width and listCardType and sets bit 0 of changed.
-        c4_2 endRestartGroup = restartComposer.t();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class CardSkeletonRestart extends Lambda implements Function2 {
                 public CardSkeletonRestart() {
                     super(2);
                 }
 
-                public final void render(@Nullable d2.u_2 scopeComposer, int force) {
-                    LoadingComponentKt.CardSkeleton(width, listCardType, scopeComposer, p3_2.b(changed | 1));
+                public final void render(@Nullable androidx.compose.runtime.Composer scopeComposer, int force) {
+                    LoadingComponentKt.CardSkeleton(width, listCardType, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    render((d2.u_2) p1, ((Number) p2).intValue());
+                    render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new CardSkeletonRestart());
+            endRestartGroup.updateScope(new CardSkeletonRestart());
         }
     }
 
     // Preview of one 200-wide portrait card.
-    @d2.i_2
-    @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-    @f4.c_2
-    public static final void CardSkeletonPreview(@Nullable d2.u_2 composer, final int changed) {
-        d2.u_2 restartComposer = composer.p(1914015814);
-        if (changed == 0 && restartComposer.q()) {
-            restartComposer.c0();
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @androidx.compose.ui.tooling.preview.Preview
+    public static final void CardSkeletonPreview(@Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1914015814);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (d2.y_2.b0()) {
-                d2.y_2.r0(1914015814, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPCardSkeletonPreview (LoadingComponent.kt:143)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1914015814, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPCardSkeletonPreview (LoadingComponent.kt:143)");
             }
             // 54 marks both arguments as known (54 & 14 = 6, 54 & 112 = 48), so CardSkeleton does
             // not check them again.
-            CardSkeleton(h4.h_2.h(200), ListCardType.PORTRAIT, restartComposer, 54);
-            if (d2.y_2.b0()) {
-                d2.y_2.q0();
+            CardSkeleton(bridge.UnitBridge.dp(200), ListCardType.PORTRAIT, restartComposer, 54);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        c4_2 endRestartGroup = restartComposer.t();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class CardSkeletonPreviewRestart extends Lambda implements Function2 {
                 public CardSkeletonPreviewRestart() {
                     super(2);
                 }
 
-                public final void render(@Nullable d2.u_2 scopeComposer, int force) {
-                    LoadingComponentKt.CardSkeletonPreview(scopeComposer, p3_2.b(changed | 1));
+                public final void render(@Nullable androidx.compose.runtime.Composer scopeComposer, int force) {
+                    LoadingComponentKt.CardSkeletonPreview(scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    render((d2.u_2) p1, ((Number) p2).intValue());
+                    render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new CardSkeletonPreviewRestart());
+            endRestartGroup.updateScope(new CardSkeletonPreviewRestart());
         }
     }
 
     // Single shimmering carousel placeholder. modifier may be omitted, and bit 0 of defaults
     // signals that.
-    @d2.i_2
-    @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void CarouselSkeleton(@Nullable androidx.compose.ui.e_2 modifier, @Nullable d2.u_2 composer, final int changed, final int defaults) {
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void CarouselSkeleton(@Nullable androidx.compose.ui.Modifier modifier, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        d2.u_2 restartComposer = composer.p(528524799);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(528524799);
         // When bit 0 of defaults is set, the modifier slot is marked known (6) without looking at
         // the value. The value is replaced before use.
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.p0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 11 covers bit 0 and the modifier slot. 2 means unchanged with bit 0 clear.
-        if ((dirty & 11) == 2 && restartComposer.q()) {
-            restartComposer.c0();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.e_2.a_6;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (d2.y_2.b0()) {
-                d2.y_2.r0(528524799, dirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPCarouselSkeleton (LoadingComponent.kt:86)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(528524799, dirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPCarouselSkeleton (LoadingComponent.kt:86)");
             }
             // This is the same aspect-ratio call as the card block, here with 0.75, applied after
             // the full-width call.
-            androidx.compose.ui.e_2 carouselModifier = androidx.compose.foundation.layout.j_2.b(c2_2.h(modifier, 0.0F, 1, null), 0.75F, false, 2, null);
+            androidx.compose.ui.Modifier carouselModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.75F, false, 2, null);
             // One inset value feeds three sides and the corner value.
             float inset = 16;
-            androidx.compose.foundation.layout.m_2.a(ExtKt.shimmerLoadingAnimation$default(androidx.compose.ui.draw.h_2.a(j1_2.j(carouselModifier, j1_2.e(h4.h_2.h(inset), inset, inset, 0.0F, 8, null)), c1.p_2.h(inset)), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
-            if (d2.y_2.b0()) {
-                d2.y_2.q0();
+            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation$default(androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(carouselModifier, bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(inset), inset, inset, 0.0F, 8, null)), bridge.FoundationBridge.RoundedCornerShape(inset)), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        c4_2 endRestartGroup = restartComposer.t();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // This is captured after defaulting, so the re-run passes the resolved modifier along
             // with the same defaults bits.
-            final androidx.compose.ui.e_2 usedModifier = modifier;
+            final androidx.compose.ui.Modifier usedModifier = modifier;
             final class CarouselSkeletonRestart extends Lambda implements Function2 {
                 public CarouselSkeletonRestart() {
                     super(2);
                 }
 
-                public final void render(@Nullable d2.u_2 scopeComposer, int force) {
-                    LoadingComponentKt.CarouselSkeleton(usedModifier, scopeComposer, p3_2.b(changed | 1), defaults);
+                public final void render(@Nullable androidx.compose.runtime.Composer scopeComposer, int force) {
+                    LoadingComponentKt.CarouselSkeleton(usedModifier, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    render((d2.u_2) p1, ((Number) p2).intValue());
+                    render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new CarouselSkeletonRestart());
+            endRestartGroup.updateScope(new CarouselSkeletonRestart());
         }
     }
 
     // Row skeleton. Each item's width is an equal share of the available width split by itemCount.
     // content adds the items and receives that width. How many items it adds is up to content.
-    @d2.i_2
-    @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void HorizontalCardListSkeleton(final int itemCount, @NotNull final Function2<? super androidx.compose.foundation.lazy.y_2, ? super h4.h_2, Unit> content, @Nullable d2.u_2 composer, final int changed) {
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void HorizontalCardListSkeleton(final int itemCount, @NotNull final Function2<? super androidx.compose.foundation.lazy.LazyListScope, ? super androidx.compose.ui.unit.Dp, Unit> content, @Nullable androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
-        d2.u_2 restartComposer = composer.p(1812833711);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1812833711);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.f(itemCount) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(itemCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.R(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         // 18 = 2 + 16, meaning itemCount and content both read as unchanged and bit 0 is clear.
-        if ((dirty & 91) == 18 && restartComposer.q()) {
-            restartComposer.c0();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (d2.y_2.b0()) {
-                d2.y_2.r0(1812833711, dirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPHorizontalCardListSkeleton (LoadingComponent.kt:101)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1812833711, dirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPHorizontalCardListSkeleton (LoadingComponent.kt:101)");
             }
             // 16 padding, captured by the row content below and reused on every pass.
-            final l1_2 contentPadding = j1_2.c(h4.h_2.h(16), 0.0F, 2, null);
+            final PaddingValues contentPadding = bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(16), 0.0F, 2, null);
             @SourceDebugExtension({"SMAP\nLoadingComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingComponent.kt\ncom/erstream/ottcomponents/compose/ui/components/LoadingComponentKt$RODPHorizontalCardListSkeleton$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,185:1\n75#2:186\n154#3:187\n1116#4,6:188\n*S KotlinDebug\n*F\n+ 1 LoadingComponent.kt\ncom/erstream/ottcomponents/compose/ui/components/LoadingComponentKt$RODPHorizontalCardListSkeleton$1\n*L\n105#1:186\n111#1:187\n112#1:188,6\n*E\n"})
             final class RowBoxContent extends Lambda implements Function3 {
                 public RowBoxContent() {
                     super(3);
                 }
 
-                @d2.i_2
-                @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-                public final void renderBoxWithConstraints(@NotNull androidx.compose.foundation.layout.r_2 $this$BoxWithConstraints, @Nullable d2.u_2 scopeComposer, int scopeChanged) {
+                @androidx.compose.runtime.Composable
+                @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+                public final void renderBoxWithConstraints(@NotNull androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, @Nullable androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     // This is a nested slot. Bits 1-3 of scopeChanged describe the receiver and
                     // are checked here when zero.
                     if ((scopeChanged & 14) == 0) {
-                        scopeChanged |= scopeComposer.p0($this$BoxWithConstraints) ? 4 : 2;
+                        scopeChanged |= scopeComposer.changed($this$BoxWithConstraints) ? 4 : 2;
                     }
-                    if ((scopeChanged & 91) == 18 && scopeComposer.q()) {
-                        scopeComposer.c0();
+                    if ((scopeChanged & 91) == 18 && scopeComposer.getSkipping()) {
+                        scopeComposer.skipToGroupEnd();
                     } else {
-                        if (d2.y_2.b0()) {
-                            d2.y_2.r0(-1106220667, scopeChanged, -1, "com.erstream.ottcomponents.compose.ui.components.RODPHorizontalCardListSkeleton.<anonymous> (LoadingComponent.kt:104)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-1106220667, scopeChanged, -1, "com.erstream.ottcomponents.compose.ui.components.RODPHorizontalCardListSkeleton.<anonymous> (LoadingComponent.kt:104)");
                         }
                         // Each item gets an equal share of the maximum width.
-                        float itemWidth = h4.h_2.h($this$BoxWithConstraints.c() / itemCount);
+                        float itemWidth = bridge.UnitBridge.dp($this$BoxWithConstraints.c() / itemCount);
                         // The share is taken from the full box width, before the 16 padding and 8
                         // spacing. A 360 width with 3 items gives 120 per card.
-                        androidx.compose.ui.e_2 rowModifier = c2_2.h(androidx.compose.ui.e_2.a_6, 0.0F, 1, null);
-                        androidx.compose.ui.e_2 alignedModifier = $this$BoxWithConstraints.d(rowModifier, t2.c_2.a_2.e);
-                        l1_2 padding = contentPadding;
-                        androidx.compose.foundation.layout.i_2.f_2 horizontalSpacing = androidx.compose.foundation.layout.i_2.a.z(8);
-                        scopeComposer.O(-323917135);
+                        androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier alignedModifier = $this$BoxWithConstraints.d(rowModifier, androidx.compose.ui.Alignment.Companion.getCenterStart());
+                        PaddingValues padding = contentPadding;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.z(8);
+                        scopeComposer.startReplaceableGroup(-323917135);
                         // The list builder is rebuilt only when content or itemWidth changed, or
                         // when the slot still holds the a_2.b marker. Otherwise the stored builder
                         // is reused.
-                        boolean invalid = scopeComposer.R(content) | scopeComposer.d(itemWidth);
-                        Function2<? super androidx.compose.foundation.lazy.y_2, ? super h4.h_2, Unit> rowContent = content;
-                        Object remembered = scopeComposer.P();
-                        if (invalid || remembered == d2.u_2.a_2.b) {
+                        boolean invalid = scopeComposer.changedInstance(content) | scopeComposer.changed(itemWidth);
+                        Function2<? super androidx.compose.foundation.lazy.LazyListScope, ? super androidx.compose.ui.unit.Dp, Unit> rowContent = content;
+                        Object remembered = scopeComposer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new RowContentLambda(rowContent, itemWidth);
-                            scopeComposer.D(remembered);
+                            scopeComposer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
-                        scopeComposer.o0();
-                        androidx.compose.foundation.lazy.a_2.d(alignedModifier, null, padding, false, horizontalSpacing, null, null, false, listContent, scopeComposer, 24960, 234);
-                        if (d2.y_2.b0()) {
-                            d2.y_2.q0();
+                        scopeComposer.endReplaceableGroup();
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(alignedModifier, null, padding, false, horizontalSpacing, null, null, false, listContent, scopeComposer, 24960, 234);
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    renderBoxWithConstraints((androidx.compose.foundation.layout.r_2) p1, (d2.u_2) p2, ((Number) p3).intValue());
+                    renderBoxWithConstraints((androidx.compose.foundation.layout.BoxWithConstraintsScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.foundation.layout.q_2.a(null, null, false, (Function3) o2.c_2.b(restartComposer, -1106220667, true, new RowBoxContent()), restartComposer, 3072, 7);
-            if (d2.y_2.b0()) {
-                d2.y_2.q0();
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1106220667, true, new RowBoxContent()), restartComposer, 3072, 7);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        c4_2 endRestartGroup = restartComposer.t();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class HorizontalCardListSkeletonRestart extends Lambda implements Function2 {
                 public HorizontalCardListSkeletonRestart() {
                     super(2);
                 }
 
-                public final void render(@Nullable d2.u_2 scopeComposer, int force) {
-                    LoadingComponentKt.HorizontalCardListSkeleton(itemCount, content, scopeComposer, p3_2.b(changed | 1));
+                public final void render(@Nullable androidx.compose.runtime.Composer scopeComposer, int force) {
+                    LoadingComponentKt.HorizontalCardListSkeleton(itemCount, content, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    render((d2.u_2) p1, ((Number) p2).intValue());
+                    render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new HorizontalCardListSkeletonRestart());
+            endRestartGroup.updateScope(new HorizontalCardListSkeletonRestart());
         }
     }
 
     // Preview of three portrait cards in one row.
-    @d2.i_2
-    @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-    @f4.c_2
-    public static final void HorizontalCardListSkeletonPreview(@Nullable d2.u_2 composer, final int changed) {
-        d2.u_2 restartComposer = composer.p(598375492);
-        if (changed == 0 && restartComposer.q()) {
-            restartComposer.c0();
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @androidx.compose.ui.tooling.preview.Preview
+    public static final void HorizontalCardListSkeletonPreview(@Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(598375492);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (d2.y_2.b0()) {
-                d2.y_2.r0(598375492, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPHorizontalCardListSkeletonPreview (LoadingComponent.kt:152)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(598375492, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPHorizontalCardListSkeletonPreview (LoadingComponent.kt:152)");
             }
             int itemCount = 3;
             CardRowSkeletonContent skeletonContent = CardRowSkeletonContent.INSTANCE;
             // 54 marks itemCount and content as known, as in the card preview.
             HorizontalCardListSkeleton(itemCount, skeletonContent, restartComposer, 54);
-            if (d2.y_2.b0()) {
-                d2.y_2.q0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        c4_2 endRestartGroup = restartComposer.t();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class HorizontalCardListSkeletonPreviewRestart extends Lambda implements Function2 {
                 public HorizontalCardListSkeletonPreviewRestart() {
                     super(2);
                 }
 
-                public final void render(@Nullable d2.u_2 scopeComposer, int force) {
-                    LoadingComponentKt.HorizontalCardListSkeletonPreview(scopeComposer, p3_2.b(changed | 1));
+                public final void render(@Nullable androidx.compose.runtime.Composer scopeComposer, int force) {
+                    LoadingComponentKt.HorizontalCardListSkeletonPreview(scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    render((d2.u_2) p1, ((Number) p2).intValue());
+                    render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new HorizontalCardListSkeletonPreviewRestart());
+            endRestartGroup.updateScope(new HorizontalCardListSkeletonPreviewRestart());
         }
     }
 
-    @d2.i_2
-    @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-    @f4.c_2
-    public static final void BlockCardListSkeletonPreview(@Nullable d2.u_2 composer, final int changed) {
-        d2.u_2 restartComposer = composer.p(1089184841);
-        if (changed == 0 && restartComposer.q()) {
-            restartComposer.c0();
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @androidx.compose.ui.tooling.preview.Preview
+    public static final void BlockCardListSkeletonPreview(@Nullable androidx.compose.runtime.Composer composer, final int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1089184841);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            if (d2.y_2.b0()) {
-                d2.y_2.r0(1089184841, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPBlockCardListSkeletonPreview (LoadingComponent.kt:170)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(1089184841, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPBlockCardListSkeletonPreview (LoadingComponent.kt:170)");
             }
             int columns = 3;
             BlockListSkeletonContent skeletonContent = BlockListSkeletonContent.INSTANCE;
             // defaults = 1 leaves modifier to its default. 432 marks columns (48) and content
             // (384) as known, so dirty becomes 438, and 438 & 731 = 146, the skippable pattern.
             BlockListSkeletonLoading(null, columns, skeletonContent, restartComposer, 432, 1);
-            if (d2.y_2.b0()) {
-                d2.y_2.q0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
-        c4_2 endRestartGroup = restartComposer.t();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class BlockCardListSkeletonPreviewRestart extends Lambda implements Function2 {
                 public BlockCardListSkeletonPreviewRestart() {
                     super(2);
                 }
 
-                public final void render(@Nullable d2.u_2 scopeComposer, int force) {
-                    LoadingComponentKt.BlockCardListSkeletonPreview(scopeComposer, p3_2.b(changed | 1));
+                public final void render(@Nullable androidx.compose.runtime.Composer scopeComposer, int force) {
+                    LoadingComponentKt.BlockCardListSkeletonPreview(scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    render((d2.u_2) p1, ((Number) p2).intValue());
+                    render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new BlockCardListSkeletonPreviewRestart());
+            endRestartGroup.updateScope(new BlockCardListSkeletonPreviewRestart());
         }
     }
 
     // Grid skeleton with a fixed number of columns. Each column's width is an equal share of the
     // available width and is handed to content, which adds the items.
-    @d2.i_2
-    @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void BlockListSkeletonLoading(@Nullable androidx.compose.ui.e_2 modifier, final int columns, @NotNull final Function2<? super androidx.compose.foundation.lazy.grid.c0_2, ? super h4.h_2, Unit> content, @Nullable d2.u_2 composer, final int changed, final int defaults) {
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void BlockListSkeletonLoading(@Nullable androidx.compose.ui.Modifier modifier, final int columns, @NotNull final Function2<? super androidx.compose.foundation.lazy.grid.LazyGridScope, ? super androidx.compose.ui.unit.Dp, Unit> content, @Nullable androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        d2.u_2 restartComposer = composer.p(-664875771);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-664875771);
         // Bits 0-2 of defaults stand for modifier, columns and content. A set bit marks that slot
         // known (6, 48, 384) without checking the value.
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.p0(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.f(columns) ? 32 : 16;
+            dirty |= restartComposer.changed(columns) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.R(content) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
         }
         // 731 masks the three slots plus bit 0. 146 is 2 + 16 + 128, meaning all three read as
         // unchanged.
-        if ((dirty & 731) == 146 && restartComposer.q()) {
-            restartComposer.c0();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier = androidx.compose.ui.e_2.a_6;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
-            if (d2.y_2.b0()) {
-                d2.y_2.r0(-664875771, dirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPBlockListSkeletonLoading (LoadingComponent.kt:122)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-664875771, dirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPBlockListSkeletonLoading (LoadingComponent.kt:122)");
             }
             // 16 padding, captured by the grid content below.
-            final l1_2 paddingValues = j1_2.c(h4.h_2.h(16), 0.0F, 2, null);
+            final PaddingValues paddingValues = bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(16), 0.0F, 2, null);
             @SourceDebugExtension({"SMAP\nLoadingComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoadingComponent.kt\ncom/erstream/ottcomponents/compose/ui/components/LoadingComponentKt$RODPBlockListSkeletonLoading$1\n+ 2 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,185:1\n75#2:186\n154#3:187\n154#3:188\n1116#4,6:189\n*S KotlinDebug\n*F\n+ 1 LoadingComponent.kt\ncom/erstream/ottcomponents/compose/ui/components/LoadingComponentKt$RODPBlockListSkeletonLoading$1\n*L\n128#1:186\n134#1:187\n135#1:188\n136#1:189,6\n*E\n"})
             final class GridBoxContent extends Lambda implements Function3 {
                 public GridBoxContent() {
@@ -552,81 +552,81 @@ public final class LoadingComponentKt {
 
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3) {
-                    renderBoxWithConstraints((androidx.compose.foundation.layout.r_2) p1, (d2.u_2) p2, ((Number) p3).intValue());
+                    renderBoxWithConstraints((androidx.compose.foundation.layout.BoxWithConstraintsScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                @d2.i_2
-                @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-                public final void renderBoxWithConstraints(@NotNull androidx.compose.foundation.layout.r_2 $this$BoxWithConstraints, @Nullable d2.u_2 scopeComposer, int scopeChanged) {
+                @androidx.compose.runtime.Composable
+                @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+                public final void renderBoxWithConstraints(@NotNull androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, @Nullable androidx.compose.runtime.Composer scopeComposer, int scopeChanged) {
                     Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     int scopeDirty = scopeChanged;
                     if ((scopeChanged & 14) == 0) {
-                        scopeDirty |= scopeComposer.p0($this$BoxWithConstraints) ? 4 : 2;
+                        scopeDirty |= scopeComposer.changed($this$BoxWithConstraints) ? 4 : 2;
                     }
-                    if ((scopeDirty & 91) == 18 && scopeComposer.q()) {
-                        scopeComposer.c0();
+                    if ((scopeDirty & 91) == 18 && scopeComposer.getSkipping()) {
+                        scopeComposer.skipToGroupEnd();
                     } else {
-                        if (d2.y_2.b0()) {
-                            d2.y_2.r0(-75092881, scopeDirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPBlockListSkeletonLoading.<anonymous> (LoadingComponent.kt:127)");
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventStart(-75092881, scopeDirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPBlockListSkeletonLoading.<anonymous> (LoadingComponent.kt:127)");
                         }
                         // Each column gets an equal share of the maximum width.
-                        float spacedItemWidthDp = h4.h_2.h($this$BoxWithConstraints.c() / columns);
+                        float spacedItemWidthDp = bridge.UnitBridge.dp($this$BoxWithConstraints.c() / columns);
                         // columns both fixes the column count and divides the width above. With 3
                         // columns in 360, each column is 120 wide, before padding and spacing.
-                        androidx.compose.foundation.lazy.grid.a_2.b_2 fixed = new androidx.compose.foundation.lazy.grid.a_2.b_2(columns);
-                        androidx.compose.ui.e_2 align = $this$BoxWithConstraints.d(androidx.compose.ui.e_2.a_6, t2.c_2.a_2.f);
-                        androidx.compose.foundation.layout.i_2 arrangement = androidx.compose.foundation.layout.i_2.a;
+                        androidx.compose.foundation.lazy.grid.GridCells.Fixed fixed = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
+                        androidx.compose.ui.Modifier align = $this$BoxWithConstraints.d(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         float spacing = 8;
-                        androidx.compose.foundation.layout.i_2.f_2 horizontalSpacing = arrangement.z(spacing);
-                        androidx.compose.foundation.layout.i_2.f_2 verticalSpacing = arrangement.z(spacing);
-                        scopeComposer.O(-1700935104);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.z(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = arrangement.z(spacing);
+                        scopeComposer.startReplaceableGroup(-1700935104);
                         // The rebuild rule matches the row skeleton: a new builder is made only
                         // when content or the column width changed.
-                        boolean invalid = scopeComposer.R(content) | scopeComposer.d(spacedItemWidthDp);
-                        Function2<? super androidx.compose.foundation.lazy.grid.c0_2, ? super h4.h_2, Unit> gridContent = content;
-                        Object remembered = scopeComposer.P();
-                        if (invalid || remembered == d2.u_2.a_2.b) {
+                        boolean invalid = scopeComposer.changedInstance(content) | scopeComposer.changed(spacedItemWidthDp);
+                        Function2<? super androidx.compose.foundation.lazy.grid.LazyGridScope, ? super androidx.compose.ui.unit.Dp, Unit> gridContent = content;
+                        Object remembered = scopeComposer.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new GridContentLambda(gridContent, spacedItemWidthDp);
-                            scopeComposer.D(remembered);
+                            scopeComposer.updateRememberedValue(remembered);
                         }
                         Function1 function1 = (Function1) remembered;
-                        scopeComposer.o0();
-                        androidx.compose.foundation.lazy.grid.h_2.b(fixed, align, null, paddingValues, false, verticalSpacing, horizontalSpacing, null, false, function1, scopeComposer, 1772544, 404);
-                        if (d2.y_2.b0()) {
-                            d2.y_2.q0();
+                        scopeComposer.endReplaceableGroup();
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(fixed, align, null, paddingValues, false, verticalSpacing, horizontalSpacing, null, false, function1, scopeComposer, 1772544, 404);
+                        if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                            androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
                     }
                 }
             }
             // Only the modifier slot of dirty (bits 1-3) is forwarded, with 3072 added.
-            androidx.compose.foundation.layout.q_2.a(modifier, null, false, (Function3) o2.c_2.b(restartComposer, -75092881, true, new GridBoxContent()), restartComposer, (dirty & 14) | 3072, 6);
-            if (d2.y_2.b0()) {
-                d2.y_2.q0();
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -75092881, true, new GridBoxContent()), restartComposer, (dirty & 14) | 3072, 6);
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
 
         // This is captured after defaulting, so the re-run gets the resolved modifier and the
         // original defaults bits.
-        final androidx.compose.ui.e_2 usedModifier = modifier;
-        c4_2 endRestartGroup = restartComposer.t();
+        final androidx.compose.ui.Modifier usedModifier = modifier;
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class BlockListSkeletonLoadingRestart extends Lambda implements Function2 {
                 public BlockListSkeletonLoadingRestart() {
                     super(2);
                 }
 
-                public final void render(@Nullable d2.u_2 scopeComposer, int force) {
-                    LoadingComponentKt.BlockListSkeletonLoading(usedModifier, columns, content, scopeComposer, p3_2.b(changed | 1), defaults);
+                public final void render(@Nullable androidx.compose.runtime.Composer scopeComposer, int force) {
+                    LoadingComponentKt.BlockListSkeletonLoading(usedModifier, columns, content, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object p1, Object p2) {
-                    render((d2.u_2) p1, ((Number) p2).intValue());
+                    render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.a(new BlockListSkeletonLoadingRestart());
+            endRestartGroup.updateScope(new BlockListSkeletonLoadingRestart());
         }
     }
 }

@@ -1,11 +1,11 @@
 package ui.components;
 
-import androidx.compose.material3.b4_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class MenuBackIconLambda2 extends Lambda implements Function2<Compo
             // This key must equal the one given to ComposableLambdaImpl for lambda2.
             ComposerKt.traceEventStart(2070093973, $changed, -1, "com.example.ottcomponents.compose.ui.components.ComposableSingletons$MenuComponentsKt.lambda-2.<anonymous> (MenuComponents.kt:185)");
         }
-        b4_2.c(m1.a_2.a(l1.a_2.a_3.a_4.a), "Back", null, d2_2.l(), $composer, 3120, 4);
+        bridge.Material3Bridge.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.a_4.a), "Back", null, bridge.GraphicsBridge.getWhite(), $composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

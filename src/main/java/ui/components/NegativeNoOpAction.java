@@ -1,13 +1,13 @@
 package ui.components;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 /**
  * No-op action used by the dialog preview as its dismiss request.
  */
-public final class NegativeNoOpAction extends n0_2 implements ha0.a_2 {
+public final class NegativeNoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The preview passes this as onDismissRequest, so both buttons' dismiss step does nothing.
      */
@@ -19,7 +19,7 @@ public final class NegativeNoOpAction extends n0_2 implements ha0.a_2 {
 
     @Override
     public Object J() {
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

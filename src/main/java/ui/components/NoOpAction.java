@@ -1,11 +1,11 @@
 package ui.components;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 // Click handler that does nothing, used by the preview
-public final class NoOpAction extends n0_2 implements ha0.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     /**
      * Shared instance built with arity 0, matching J, which takes no arguments.
@@ -18,7 +18,7 @@ public final class NoOpAction extends n0_2 implements ha0.a_2 {
 
     @Override
     public Object J() {
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -1,10 +1,10 @@
 package ui.components;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Index listener that ignores the selected index.
 public final class NoOpIndexListener extends Lambda implements Function1 {

@@ -1,10 +1,10 @@
 package ui.components;
 
-import ha0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ia0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j90.Unit;
+import kotlin.Unit;
 
 /**
  * Shared preview callback that discards the index. The cast still throws on null or on a
@@ -23,7 +23,7 @@ public final class NoOpIntConsumer extends Lambda implements Function1 {
     @Override
     public Object j(Object index) {
         ((Number) index).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -2,8 +2,8 @@ package ui.components;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.material3.b4_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -55,16 +55,16 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
             // Factor = 1 + (smallestScreenWidthDp - 400) / 400. A 600dp screen gives 1.5, 400dp
             // gives 1.0 and 320dp gives 0.8. The float cast keeps the division from truncating, so
             // 300dp yields 0.75 rather than 1.
-            float baseSize = h4.h_2.h(24);
+            float baseSize = bridge.UnitBridge.dp(24);
             // Scale the icon size relative to a 400dp smallest screen width
             float iconSize = (1 + (float) (((Configuration) ComposeLocals.localConfiguration(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * baseSize;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            Modifier modifier = c2_2.w(companion, iconSize);
+            Modifier modifier = bridge.FoundationLayoutBridge.size(companion, iconSize);
             // The icon and its content description both follow the state. While the password is
             // shown, the hide icon with "Hide Password" appears, and it is tinted with the input
             // text colour.
-            b4_2.a(PainterResources_androidKt.painterResource(BasicComponentsKt.isPasswordShown(this.state) ? R.drawable.ic_password_hide : R.drawable.ic_password_show, composer, 0),
+            bridge.Material3Bridge.Icon(PainterResources_androidKt.painterResource(BasicComponentsKt.isPasswordShown(this.state) ? R.drawable.ic_password_hide : R.drawable.ic_password_show, composer, 0),
                     BasicComponentsKt.isPasswordShown(this.state) ? "Hide Password" : "Show Password", modifier, this.style.inputTextParams.textColor, composer, 8, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -2,9 +2,9 @@ package ui.components;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.j1_2;
-import androidx.compose.material3.b4_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.frame.r0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import r1.q0_2;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import util.ComposeUtils;
 
@@ -57,7 +57,7 @@ public final class PhoneNumberFieldLambda1 extends Lambda implements Function2<C
         Modifier.Companion companion = Modifier.Companion;
         // Both sizes are scaled by the smallest screen width relative to 400dp.
         $composer.startReplaceableGroup(1220665152);
-        float baseDp = h4.h_2.h(4);
+        float baseDp = bridge.UnitBridge.dp(4);
         // smallestScreenWidthDp is an int, so the subtraction is exact. Storing it as a float
         // keeps the later division fractional.
         float screenDelta = ((Configuration) ComposeUtils.currentConfiguration($composer, 1900829125)).smallestScreenWidthDp - 400;
@@ -67,18 +67,18 @@ public final class PhoneNumberFieldLambda1 extends Lambda implements Function2<C
         $composer.endReplaceableGroup();
         // The factor simplifies to width / 400. At 600dp it is 200 / 400 + 1 = 1.5, and at 300dp
         // it is 0.75.
-        Modifier innerModifier = j1_2.k(companion, (screenDelta / referenceWidth + one) * baseDp);
+        Modifier innerModifier = bridge.FoundationLayoutBridge.padding(companion, (screenDelta / referenceWidth + one) * baseDp);
         // Every group started here must be ended before the icon is emitted. Unbalanced groups
         // break the composer's slot bookkeeping.
         $composer.startReplaceableGroup(1220665152);
         $composer.startReplaceableGroup(1900829125);
         // referenceWidth is a float, so this is float division. With ints, 300dp would give -100 /
         // 400 = 0 and the factor would be 1. Example: at 600dp the size is 1.5 × 16 = 24.
-        float scaledSize = (($composer.consume(r0_2.a_6).smallestScreenWidthDp - 400) / referenceWidth + one) * 16;
+        float scaledSize = (($composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).smallestScreenWidthDp - 400) / referenceWidth + one) * 16;
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        Modifier iconModifier = c2_2.w(innerModifier, scaledSize);
-        b4_2.c(q0_2.a(l1.a_2.b), null, iconModifier, ColorKt.Color(4287401100L), $composer, 3120, 0);
+        Modifier iconModifier = bridge.FoundationLayoutBridge.size(innerModifier, scaledSize);
+        bridge.Material3Bridge.Icon(SearchKt.getSearch(androidx.compose.material.icons.Icons.Default), null, iconModifier, ColorKt.Color(4287401100L), $composer, 3120, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

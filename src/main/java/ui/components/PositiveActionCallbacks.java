@@ -1,20 +1,20 @@
 package ui.components;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import model.Action;
 
 /**
  * Callback of the positive button: invokes the dismiss request and then the positive action.
  */
-public final class PositiveActionCallbacks extends n0_2 implements ha0.l_2 {
-    public final ha0.a_2<q2_2> onDismissRequest;
-    public final ha0.a_2<q2_2> positiveAction;
+public final class PositiveActionCallbacks extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0<Unit> onDismissRequest;
+    public final kotlin.jvm.functions.Function0<Unit> positiveAction;
 
-    public PositiveActionCallbacks(ha0.a_2<q2_2> onDismissRequest, ha0.a_2<q2_2> positiveAction) {
+    public PositiveActionCallbacks(kotlin.jvm.functions.Function0<Unit> onDismissRequest, kotlin.jvm.functions.Function0<Unit> positiveAction) {
         super(1);
         this.onDismissRequest = onDismissRequest;
         this.positiveAction = positiveAction;
@@ -24,8 +24,8 @@ public final class PositiveActionCallbacks extends n0_2 implements ha0.l_2 {
      * The Action is only null-checked, never read. onDismissRequest always runs first, so if it
      * throws, the positive action is skipped.
      */
-    public final void invokeCallbacks(@ng0.l_2 Action it) {
-        l0_2.p(it, "it");
+    public final void invokeCallbacks(@org.jetbrains.annotations.NotNull Action it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         this.onDismissRequest.J();
         this.positiveAction.J();
     }
@@ -33,6 +33,6 @@ public final class PositiveActionCallbacks extends n0_2 implements ha0.l_2 {
     @Override
     public Object j(Object action) {
         this.invokeCallbacks((Action) action);
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package ui.components;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 /**
  * No-op positive action used by the dialog preview.
  */
-public final class PositiveNoOpAction extends n0_2 implements ha0.a_2 {
+public final class PositiveNoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     /**
-     * The preview passes this shared instance as its positive action; J only returns q2_2.a.
+     * The preview passes this shared instance as its positive action; J only returns Unit.INSTANCE.
      */
     public static final PositiveNoOpAction INSTANCE = new PositiveNoOpAction(0);
 
@@ -19,7 +19,7 @@ public final class PositiveNoOpAction extends n0_2 implements ha0.a_2 {
 
     @Override
     public Object J() {
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

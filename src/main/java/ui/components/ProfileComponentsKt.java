@@ -107,12 +107,12 @@ public final class ProfileComponentsKt {
                         ComposerKt.traceEventStart(-959456181, i, -1, "com.example.ottcomponents.compose.ui.components.RODPCreateProfile.<anonymous> (ProfileComponents.kt:78)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier imageModifier = ClipKt.clip(SizeKt.w(companion, profileItemStyle.size), profileItemStyle.imageStyle.shape);
+                    Modifier imageModifier = ClipKt.clip(bridge.FoundationLayoutBridge.size(companion, profileItemStyle.size), profileItemStyle.imageStyle.shape);
                     ContentScale contentScale = profileItemStyle.imageStyle.contentScale;
                     ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, null, composer, 56, 104);
                     // Mask 4 leaves the third argument at its default, so the null passed is a
                     // placeholder. The 6 marks the modifier slot static.
-                    StyledComponentsKt.StyledText(PaddingKt.m(companion, Dp.h(16), 0.0f, 2, null), text, null, profileItemStyle.titleStyle, composer, 6, 4);
+                    StyledComponentsKt.StyledText(bridge.FoundationLayoutBridge.padding(companion, bridge.UnitBridge.dp(16), 0.0f, 2, null), text, null, profileItemStyle.titleStyle, composer, 6, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -162,9 +162,9 @@ public final class ProfileComponentsKt {
             }
             Function0 function02 = (Function0) rememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier f = ClickableKt.f(actualModifier, false, null, null, function02, 7, null);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.l;
-            Arrangement.Horizontal horizontalArrangement = Arrangement.b;
+            Modifier f = bridge.FoundationBridge.clickable(actualModifier, false, null, null, function02, 7, null);
+            Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy a = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 54);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -184,8 +184,8 @@ public final class ProfileComponentsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.j(composerStartRestartGroup, a, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.j(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            bridge.RuntimeBridge.set(composerStartRestartGroup, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> b = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only when the node is new or the hash
             // differs from the one stored in the slot. An unchanged node is not touched again.
@@ -193,7 +193,7 @@ public final class ProfileComponentsKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), b);
             }
-            a3.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            a3.invoke(bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         } else {
@@ -225,9 +225,9 @@ public final class ProfileComponentsKt {
             }
             Function0 function04 = (Function0) rememberedValue2;
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier f3 = ClickableKt.f(actualModifier, false, null, null, function04, 7, null);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.o;
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Modifier f3 = bridge.FoundationBridge.clickable(actualModifier, false, null, null, function04, 7, null);
+            Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 54);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -245,14 +245,14 @@ public final class ProfileComponentsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Updater.j(composerStartRestartGroup, a4, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.j(composerStartRestartGroup, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            bridge.RuntimeBridge.set(composerStartRestartGroup, a4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set(composerStartRestartGroup, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> b2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash2), b2);
             }
-            a6.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            a6.invoke(bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         }
@@ -392,8 +392,8 @@ public final class ProfileComponentsKt {
                         // Ratio 1.0 keeps the image box square. Mask 108 sets bits 2, 3, 5 and 6,
                         // so the two nulls, the false and the last null are placeholders left at
                         // their defaults. aspectRatio's mask 2 does the same for its false.
-                        StyledComponentsKt.StyledImage(AspectRatioKt.aspectRatio$default(SizeKt.w(companion, style.size), 1.0f, false, 2, null), profileImage, null, null, style.imageStyle, false, null, composer, 0, 108);
-                        StyledComponentsKt.StyledText(PaddingKt.m(companion, Dp.h(16), 0.0f, 2, null), profileName, null, style.titleStyle, composer, 6, 4);
+                        StyledComponentsKt.StyledImage(AspectRatioKt.aspectRatio$default(bridge.FoundationLayoutBridge.size(companion, style.size), 1.0f, false, 2, null), profileImage, null, null, style.imageStyle, false, null, composer, 0, 108);
+                        StyledComponentsKt.StyledText(bridge.FoundationLayoutBridge.padding(companion, bridge.UnitBridge.dp(16), 0.0f, 2, null), profileName, null, style.titleStyle, composer, 6, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -431,9 +431,9 @@ public final class ProfileComponentsKt {
                 }
                 Function0 function02 = (Function0) rememberedValue;
                 composerStartRestartGroup.endReplaceableGroup();
-                Modifier f = ClickableKt.f(actualModifier, false, null, null, function02, 7, null);
-                Alignment.Vertical verticalAlignment = Alignment.Companion.l;
-                Arrangement.Horizontal horizontalArrangement = Arrangement.b;
+                Modifier f = bridge.FoundationBridge.clickable(actualModifier, false, null, null, function02, 7, null);
+                Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                 composerStartRestartGroup.startReplaceableGroup(693286680);
                 MeasurePolicy a = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerStartRestartGroup, 54);
                 composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -451,14 +451,14 @@ public final class ProfileComponentsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Updater.j(composerStartRestartGroup, a, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.j(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                bridge.RuntimeBridge.set(composerStartRestartGroup, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+                bridge.RuntimeBridge.set(composerStartRestartGroup, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> b = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                     composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), b);
                 }
-                a3.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+                a3.invoke(bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             } else {
@@ -488,9 +488,9 @@ public final class ProfileComponentsKt {
                 }
                 Function0 function04 = (Function0) rememberedValue2;
                 composerStartRestartGroup.endReplaceableGroup();
-                Modifier f3 = ClickableKt.f(actualModifier, false, null, null, function04, 7, null);
-                Alignment.Horizontal horizontalAlignment = Alignment.Companion.o;
-                Arrangement.Vertical verticalArrangement = Arrangement.d;
+                Modifier f3 = bridge.FoundationBridge.clickable(actualModifier, false, null, null, function04, 7, null);
+                Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                 composerStartRestartGroup.startReplaceableGroup(-483455358);
                 MeasurePolicy a4 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerStartRestartGroup, 54);
                 composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -508,14 +508,14 @@ public final class ProfileComponentsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Updater.j(composerStartRestartGroup, a4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.j(composerStartRestartGroup, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                bridge.RuntimeBridge.set(composerStartRestartGroup, a4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                bridge.RuntimeBridge.set(composerStartRestartGroup, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2<ComposeUiNode, Integer, Unit> b2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                     composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash2), b2);
                 }
-                a6.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+                a6.invoke(bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             }
@@ -571,10 +571,10 @@ public final class ProfileComponentsKt {
                 ComposerKt.traceEventStart(916139577, i, -1, "com.example.ottcomponents.compose.ui.components.RODPProfileItemPreview (ProfileComponents.kt:114)");
             }
             EmptyAction onClick = EmptyAction.INSTANCE;
-            long textColor = Color.l();
+            long textColor = bridge.GraphicsBridge.getWhite();
             long fontSize = TextUnitKt.getSp(18);
-            FontWeight fontWeight = FontWeight.c();
-            FontFamily fontFamily = FontFamily.c();
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             // Mask 2093551 has every bit from 0 to 20 set except 4, 9, 10 and 11. Only the color,
             // font size, family and weight passed here are used; the other arguments are
             // placeholders.
@@ -585,7 +585,7 @@ public final class ProfileComponentsKt {
             // and every other argument keeps its default.
             ImageStyle imageStyle = new ImageStyle(null, null, null, shape, contentScale, null, 0.0f, null, null, null, null, 2023, null);
             Orientation direction = Orientation.Horizontal;
-            float size = Dp.h(64);
+            float size = bridge.UnitBridge.dp(64);
             // 3504 = 48 + 384 + 3072, which marks profileName, profileImage and onClick static so
             // profileItem does not compare them. Style is still compared. defaults 1 lets the null
             // modifier be replaced by the default.

@@ -12,24 +12,24 @@ import org.jetbrains.annotations.NotNull;
  * instance, and the caller's rebuild check provides one.
  */
 public final class RowContentLambda extends Lambda implements Function1 {
-    public final Function2<androidx.compose.foundation.lazy.y_2, h4.h_2, Unit> content;
+    public final Function2<androidx.compose.foundation.lazy.LazyListScope, androidx.compose.ui.unit.Dp, Unit> content;
     public final float itemWidth;
 
-    public RowContentLambda(Function2<? super androidx.compose.foundation.lazy.y_2, ? super h4.h_2, Unit> content, float itemWidth) {
+    public RowContentLambda(Function2<? super androidx.compose.foundation.lazy.LazyListScope, ? super androidx.compose.ui.unit.Dp, Unit> content, float itemWidth) {
         super(1);
-        this.content = (Function2<androidx.compose.foundation.lazy.y_2, h4.h_2, Unit>) content;
+        this.content = (Function2<androidx.compose.foundation.lazy.LazyListScope, androidx.compose.ui.unit.Dp, Unit>) content;
         this.itemWidth = itemWidth;
     }
 
     @Override
     public Object invoke(Object p1) {
-        addContent((androidx.compose.foundation.lazy.y_2) p1);
+        addContent((androidx.compose.foundation.lazy.LazyListScope) p1);
         return Unit.INSTANCE;
     }
 
-    public final void addContent(@NotNull androidx.compose.foundation.lazy.y_2 $this$LazyRow) {
+    public final void addContent(@NotNull androidx.compose.foundation.lazy.LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The stored float is wrapped back into the dp type before content sees it.
-        this.content.invoke($this$LazyRow, h4.h_2.e(this.itemWidth));
+        this.content.invoke($this$LazyRow, androidx.compose.ui.unit.Dp.e(this.itemWidth));
     }
 }

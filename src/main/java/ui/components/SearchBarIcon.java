@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-import r1.q0_2;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import ui.style.SearchBarStyle;
 
@@ -39,10 +39,10 @@ public final class SearchBarIcon extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-672225795, changed, -1, "com.exampleco.ottcomponents.compose.ui.components.RODPSearchBar.<anonymous>.<anonymous>.<anonymous> (BasicComponents.kt:865)");
             }
 
-            l1.a_2.a.getClass();
-            // The image is always q0_2.a(l1.a_2.b). A different style changes only how it looks,
+            androidx.compose.material.icons.Icons.INSTANCE.getClass();
+            // The image is always SearchKt.getSearch(androidx.compose.material.icons.Icons.Default). A different style changes only how it looks,
             // not which icon is shown.
-            BasicComponentsKt.StyledIcon(null, q0_2.a(l1.a_2.b), this.style.iconStyle, composer, 0, 1);
+            BasicComponentsKt.StyledIcon(null, SearchKt.getSearch(androidx.compose.material.icons.Icons.Default), this.style.iconStyle, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

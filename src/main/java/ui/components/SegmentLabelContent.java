@@ -1,12 +1,12 @@
 package ui.components;
 
-import ha0.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.style.SegmentedButtonsStyle;
 
-import ia0.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import j90.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one segment's label with style.labelStyle.
@@ -21,27 +21,27 @@ public final class SegmentLabelContent extends Lambda implements Function2 {
         this.style = style;
     }
 
-    @d2.i_2
-    @d2.n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void segmentLabel(d2.u_2 uIComposer, int changed) {
+    @androidx.compose.runtime.Composable
+    @androidx.compose.runtime.ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void segmentLabel(androidx.compose.runtime.Composer uIComposer, int changed) {
         // 11 keeps bit 0 and two bits of the first group. Only the value 2 reaches the branch that
         // draws nothing.
-        if ((changed & 11) == 2 && uIComposer.q()) {
-            uIComposer.c0();
+        if ((changed & 11) == 2 && uIComposer.getSkipping()) {
+            uIComposer.skipToGroupEnd();
         } else {
-            if (d2.y_2.b0()) {
-                d2.y_2.r0(-171508373, changed, -1, "com.example.ottcomponents.compose.ui.components.RODPSegmentedButtons.<anonymous>.<anonymous>.<anonymous> (OptionsComponents.kt:98)");
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventStart(-171508373, changed, -1, "com.example.ottcomponents.compose.ui.components.RODPSegmentedButtons.<anonymous>.<anonymous>.<anonymous> (OptionsComponents.kt:98)");
             }
             StyledTextKt.StyledText(null, this.label, null, style.labelStyle, uIComposer, 0, 5);
-            if (d2.y_2.b0()) {
-                d2.y_2.q0();
+            if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
+                androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object o0(Object composerArg, Object changedArg) {
-        segmentLabel((d2.u_2) composerArg, ((Number) changedArg).intValue());
-        return Unit.a;
+        segmentLabel((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package ui.components;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectIndexAndCollapse extends Lambda implements Function1 {
     public final Function1<Integer, Unit> onSelect;

@@ -22,13 +22,13 @@ public final class SemanticsInitializer extends Lambda implements Function1 {
     }
 
     /**
-     * The receiver must be non-null. It gets o3.v_2.l1 applied with o3.i_2.a(), and nothing else
+     * The receiver must be non-null. It gets bridge.UiBridge.setRole applied with androidx.compose.ui.semantics.Role.a(), and nothing else
      * is changed.
      */
     public final void applySemantics(@NotNull SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        o3.i_2.b.getClass();
-        o3.v_2.l1($this$semantics, o3.i_2.a());
+        androidx.compose.ui.semantics.Role.Companion.getClass();
+        bridge.UiBridge.setRole($this$semantics, androidx.compose.ui.semantics.Role.a());
     }
 
     @Override

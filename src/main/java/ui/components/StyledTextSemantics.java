@@ -30,8 +30,8 @@ public final class StyledTextSemantics extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         String value = this.text;
         if (value != null) {
-            // Runs only for non-null text, so o3.v_2.q never receives null.
-            o3.v_2.q(receiver, value);
+            // Runs only for non-null text, so androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription never receives null.
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, value);
         }
 
     }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -41,7 +41,7 @@ import timer.TimerViewModel;
 
 import ui.style.TextStyle;
 
-import w3.p0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 @SourceDebugExtension({"SMAP\nTimer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Timer.kt\ncom/example/ottcomponents/compose/ui/components/TimerKt\n+ 2 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n+ 3 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,68:1\n81#2,11:69\n81#3:80\n*S KotlinDebug\n*F\n+ 1 Timer.kt\ncom/example/ottcomponents/compose/ui/components/TimerKt\n*L\n29#1:69,11\n39#1:80\n*E\n"})
 public final class TimerKt {
@@ -87,7 +87,7 @@ public final class TimerKt {
         $composer.endReplaceableGroup();
         // The view model's text is read through the composer, so each text change recomposes only
         // this call.
-        BasicComponentsKt.StyledText(modifier, (String) g8.a_2.d(((TimerViewModel) viewModel$iv).text, null, null, null, $composer, 8, 7).getValue(), null, component.style, $composer, i & 14, 4);
+        BasicComponentsKt.StyledText(modifier, (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((TimerViewModel) viewModel$iv).text, null, null, null, $composer, 8, 7).getValue(), null, component.style, $composer, i & 14, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -119,8 +119,8 @@ public final class TimerKt {
 
     // Preview of a countdown ending 10,000 ms (10 s) after composition, formatted with minutes and
     // seconds. Actions go to NoOpActionHandler.
-    @b.a_2("NewApi")
-    @f4.c_2
+    @android.annotation.SuppressLint("NewApi")
+    @androidx.compose.ui.tooling.preview.Preview
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RODPTimerPreview(@Nullable Composer composer, final int i) {
@@ -131,7 +131,7 @@ public final class TimerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1167631356, i, -1, "com.example.ottcomponents.compose.ui.components.RODPTimerPreview (Timer.kt:50)");
             }
-            TextStyle textStyle = new TextStyle(null, null, null, 0, d2_2.f(), null, null, null, null, h4.b0_2.m(32), w3.z_2.c(), p0_2.c(), 0L, null, 0L, 0, false, 0, 0, null, new TextStyle.Format.Config(null, SetsKt.setOf(new TimeUnit[]{MeasureUnit.MINUTE, MeasureUnit.SECOND}), 1, null), 1044975, null);
+            TextStyle textStyle = new TextStyle(null, null, null, 0, bridge.GraphicsBridge.getGreen(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(32), androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0, false, 0, 0, null, new TextStyle.Format.Config(null, SetsKt.setOf(new TimeUnit[]{MeasureUnit.MINUTE, MeasureUnit.SECOND}), 1, null), 1044975, null);
             TimerUiComponent.Mode mode = TimerUiComponent.Mode.CountDown;
             // The end time is taken from the clock when this runs, so the preview always starts
             // near 10 seconds.

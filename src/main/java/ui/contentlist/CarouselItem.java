@@ -6,13 +6,13 @@ import app.list.SlideBase;
 import app.measure.HashCombiner;
 import app.util3.PaginatedList;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import ui.style.CarouselStyle;
 
@@ -82,11 +82,11 @@ public final class CarouselItem extends ContentList {
         // Java requires the super call first, so the superclass receives the arguments before any
         // of the calls below run.
         super(itemId, displayTitle, encodedName, imageSource, contentsState);
-        Intrinsics.p(displayTitle, "displayTitle");
-        Intrinsics.p(encodedName, "encodedName");
-        Intrinsics.p(imageSource, "imageSource");
-        Intrinsics.p(contentsState, "contentsState");
-        Intrinsics.p(style, "style");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(encodedName, "encodedName");
+        Intrinsics.checkNotNullParameter(imageSource, "imageSource");
+        Intrinsics.checkNotNullParameter(contentsState, "contentsState");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.itemId = itemId;
         this.displayTitle = displayTitle;
         this.encodedName = encodedName;
@@ -275,11 +275,11 @@ public final class CarouselItem extends ContentList {
                                    @Nullable String itemThirdRowTextSource,
                                    @Nullable String itemFourthRowTextSource,
                                    @NotNull CarouselStyle style) {
-        Intrinsics.p(displayTitle, "displayTitle");
-        Intrinsics.p(encodedName, "encodedName");
-        Intrinsics.p(imageSource, "imageSource");
-        Intrinsics.p(contentsState, "contentsState");
-        Intrinsics.p(style, "style");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(encodedName, "encodedName");
+        Intrinsics.checkNotNullParameter(imageSource, "imageSource");
+        Intrinsics.checkNotNullParameter(contentsState, "contentsState");
+        Intrinsics.checkNotNullParameter(style, "style");
         return new CarouselItem(itemId, displayTitle, encodedName, imageSource, contentsState, showLogo, showBadgeInViews, playNowText, playSoonText, itemFirstRowTextSource, itemSecondRowTextSource, itemThirdRowTextSource, itemFourthRowTextSource, style);
     }
 
@@ -340,10 +340,10 @@ public final class CarouselItem extends ContentList {
         if (this.itemId != carouselItem.itemId) {
             return false;
         }
-        if (!Intrinsics.g(this.displayTitle, carouselItem.displayTitle)) {
+        if (!Intrinsics.areEqual(this.displayTitle, carouselItem.displayTitle)) {
             return false;
         }
-        if (!Intrinsics.g(this.encodedName, carouselItem.encodedName)) {
+        if (!Intrinsics.areEqual(this.encodedName, carouselItem.encodedName)) {
             return false;
         }
         // imageSource is compared by identity, not equals. Two distinct ItemImageSource objects
@@ -353,7 +353,7 @@ public final class CarouselItem extends ContentList {
         }
         // contentsState is part of equality too, so carousel equality also depends on how
         // PaginatedList compares itself.
-        if (!Intrinsics.g(this.contentsState, carouselItem.contentsState)) {
+        if (!Intrinsics.areEqual(this.contentsState, carouselItem.contentsState)) {
             return false;
         }
         if (this.showLogo != carouselItem.showLogo) {
@@ -362,24 +362,24 @@ public final class CarouselItem extends ContentList {
         if (this.showBadgeInViews != carouselItem.showBadgeInViews) {
             return false;
         }
-        if (!Intrinsics.g(this.playNowText, carouselItem.playNowText)) {
+        if (!Intrinsics.areEqual(this.playNowText, carouselItem.playNowText)) {
             return false;
         }
-        if (!Intrinsics.g(this.playSoonText, carouselItem.playSoonText)) {
+        if (!Intrinsics.areEqual(this.playSoonText, carouselItem.playSoonText)) {
             return false;
         }
-        if (!Intrinsics.g(this.itemFirstRowTextSource, carouselItem.itemFirstRowTextSource)) {
+        if (!Intrinsics.areEqual(this.itemFirstRowTextSource, carouselItem.itemFirstRowTextSource)) {
             return false;
         }
-        if (!Intrinsics.g(this.itemSecondRowTextSource, carouselItem.itemSecondRowTextSource)) {
+        if (!Intrinsics.areEqual(this.itemSecondRowTextSource, carouselItem.itemSecondRowTextSource)) {
             return false;
         }
-        if (!Intrinsics.g(this.itemThirdRowTextSource, carouselItem.itemThirdRowTextSource)) {
+        if (!Intrinsics.areEqual(this.itemThirdRowTextSource, carouselItem.itemThirdRowTextSource)) {
             return false;
         }
-        if (!Intrinsics.g(this.itemFourthRowTextSource, carouselItem.itemFourthRowTextSource)) {
+        if (!Intrinsics.areEqual(this.itemFourthRowTextSource, carouselItem.itemFourthRowTextSource)) {
             return false;
         }
-        return Intrinsics.g(this.style, carouselItem.style);
+        return Intrinsics.areEqual(this.style, carouselItem.style);
     }
 }

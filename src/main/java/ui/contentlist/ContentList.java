@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.util3.PaginatedList;
 
-import j90.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,7 +97,7 @@ public abstract class ContentList {
 
         // Any subclass not matched above ends here, so a new subclass must get its own branch or
         // copyClass throws for it.
-        throw new i0_2(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

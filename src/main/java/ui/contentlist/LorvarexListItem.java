@@ -9,15 +9,15 @@ import app.util3.PaginatedList;
 
 import fts.FtsMethod;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import ui.style.ItemRowListStyle;
 
@@ -85,16 +85,16 @@ public final class LorvarexListItem extends ContentList {
         // Java requires the super call first, so the superclass receives the arguments before the
         // calls below run.
         super(itemId, displayTitle, encodedName, imageSource, contentsState);
-        Intrinsics.p(displayTitle, "displayTitle");
-        Intrinsics.p(encodedName, "encodedName");
-        Intrinsics.p(imageSource, "imageSource");
-        Intrinsics.p(contentsState, "contentsState");
-        Intrinsics.p(itemFirstRowTextSource, "itemFirstRowTextSource");
-        Intrinsics.p(itemSecondRowTextSource, "itemSecondRowTextSource");
-        Intrinsics.p(ftsContentTypes, "ftsContentTypes");
-        Intrinsics.p(ftsListName, "ftsListName");
-        Intrinsics.p(ftsMethods, "ftsMethods");
-        Intrinsics.p(style, "style");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(encodedName, "encodedName");
+        Intrinsics.checkNotNullParameter(imageSource, "imageSource");
+        Intrinsics.checkNotNullParameter(contentsState, "contentsState");
+        Intrinsics.checkNotNullParameter(itemFirstRowTextSource, "itemFirstRowTextSource");
+        Intrinsics.checkNotNullParameter(itemSecondRowTextSource, "itemSecondRowTextSource");
+        Intrinsics.checkNotNullParameter(ftsContentTypes, "ftsContentTypes");
+        Intrinsics.checkNotNullParameter(ftsListName, "ftsListName");
+        Intrinsics.checkNotNullParameter(ftsMethods, "ftsMethods");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.itemId = itemId;
         this.displayTitle = displayTitle;
         this.encodedName = encodedName;
@@ -267,16 +267,16 @@ public final class LorvarexListItem extends ContentList {
                                         @NotNull String ftsListName,
                                         @NotNull FtsMethod ftsMethods,
                                         @NotNull ItemRowListStyle style) {
-        Intrinsics.p(displayTitle, "displayTitle");
-        Intrinsics.p(encodedName, "encodedName");
-        Intrinsics.p(imageSource, "imageSource");
-        Intrinsics.p(contentsState, "contentsState");
-        Intrinsics.p(itemFirstRowTextSource, "itemFirstRowTextSource");
-        Intrinsics.p(itemSecondRowTextSource, "itemSecondRowTextSource");
-        Intrinsics.p(ftsContentTypes, "ftsContentTypes");
-        Intrinsics.p(ftsListName, "ftsListName");
-        Intrinsics.p(ftsMethods, "ftsMethods");
-        Intrinsics.p(style, "style");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(encodedName, "encodedName");
+        Intrinsics.checkNotNullParameter(imageSource, "imageSource");
+        Intrinsics.checkNotNullParameter(contentsState, "contentsState");
+        Intrinsics.checkNotNullParameter(itemFirstRowTextSource, "itemFirstRowTextSource");
+        Intrinsics.checkNotNullParameter(itemSecondRowTextSource, "itemSecondRowTextSource");
+        Intrinsics.checkNotNullParameter(ftsContentTypes, "ftsContentTypes");
+        Intrinsics.checkNotNullParameter(ftsListName, "ftsListName");
+        Intrinsics.checkNotNullParameter(ftsMethods, "ftsMethods");
+        Intrinsics.checkNotNullParameter(style, "style");
         return new LorvarexListItem(itemId, displayTitle, encodedName, imageSource, contentsState, showBadgeInChildren, itemFirstRowTextSource, itemSecondRowTextSource, ftsContentTypes, ftsListName, ftsMethods, style);
     }
 
@@ -329,32 +329,32 @@ public final class LorvarexListItem extends ContentList {
         if (this.itemId != lorvarexListItem.itemId) {
             return false;
         }
-        if (!Intrinsics.g(this.displayTitle, lorvarexListItem.displayTitle)) {
+        if (!Intrinsics.areEqual(this.displayTitle, lorvarexListItem.displayTitle)) {
             return false;
         }
-        if (!Intrinsics.g(this.encodedName, lorvarexListItem.encodedName)) {
+        if (!Intrinsics.areEqual(this.encodedName, lorvarexListItem.encodedName)) {
             return false;
         }
         // imageSource is compared by identity, not equals.
         if (this.imageSource != lorvarexListItem.imageSource) {
             return false;
         }
-        if (!Intrinsics.g(this.contentsState, lorvarexListItem.contentsState)) {
+        if (!Intrinsics.areEqual(this.contentsState, lorvarexListItem.contentsState)) {
             return false;
         }
         if (this.showBadgeInChildren != lorvarexListItem.showBadgeInChildren) {
             return false;
         }
-        if (!Intrinsics.g(this.itemFirstRowTextSource, lorvarexListItem.itemFirstRowTextSource)) {
+        if (!Intrinsics.areEqual(this.itemFirstRowTextSource, lorvarexListItem.itemFirstRowTextSource)) {
             return false;
         }
-        if (!Intrinsics.g(this.itemSecondRowTextSource, lorvarexListItem.itemSecondRowTextSource)) {
+        if (!Intrinsics.areEqual(this.itemSecondRowTextSource, lorvarexListItem.itemSecondRowTextSource)) {
             return false;
         }
-        if (!Intrinsics.g(this.ftsContentTypes, lorvarexListItem.ftsContentTypes)) {
+        if (!Intrinsics.areEqual(this.ftsContentTypes, lorvarexListItem.ftsContentTypes)) {
             return false;
         }
-        if (!Intrinsics.g(this.ftsListName, lorvarexListItem.ftsListName)) {
+        if (!Intrinsics.areEqual(this.ftsListName, lorvarexListItem.ftsListName)) {
             return false;
         }
         // ftsMethods is also compared by identity. Two distinct FtsMethod objects make the items
@@ -362,6 +362,6 @@ public final class LorvarexListItem extends ContentList {
         if (this.ftsMethods != lorvarexListItem.ftsMethods) {
             return false;
         }
-        return Intrinsics.g(this.style, lorvarexListItem.style);
+        return Intrinsics.areEqual(this.style, lorvarexListItem.style);
     }
 }

@@ -1,8 +1,8 @@
 package ui.haptic;
 
 import android.view.View;
-import annotations.NotNull;
-import compiler.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class HapticFeedbackPerformer implements HapticPerformer {

@@ -1,7 +1,7 @@
 package ui.haptic;
 
-import annotations.NotNull;
-import compiler.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class HapticSettings {

@@ -1,10 +1,10 @@
 package ui.haptic;
 
-import annotations.NotNull;
-import collections.CollectionsKt;
-import internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
-import jvm.JvmInline;
+import kotlin.jvm.JvmInline;
 
 /**
  * Wrapper around a single int. The two known kinds take their ints from HapticSettings, so

@@ -159,7 +159,7 @@ public final class AlertDialogStyle extends BaseStyle {
         // This is a 31-multiplier chain over the same fields, in the same order, as equals, and
         // the last field is added without a final multiply. A field added to equals must be folded
         // in here too, or equal styles could hash differently.
-        int result = Color.K(this.backgroundColor) * 31;
+        int result = bridge.GraphicsBridge.colorHashCode(this.backgroundColor) * 31;
         result = q4_2.a(this.shape, result, 31);
         result = HashUtils3.combine(this.titleStyle, result, 31);
         result = HashUtils3.combine(this.messageStyle, result, 31);
@@ -175,9 +175,9 @@ public final class AlertDialogStyle extends BaseStyle {
             return false;
         } else {
             AlertDialogStyle otherStyle = (AlertDialogStyle) other;
-            // backgroundColor goes through Color.y rather than ==, matching Color.K in hashCode.
+            // backgroundColor goes through bridge.GraphicsBridge.colorEquals rather than ==, matching bridge.GraphicsBridge.colorHashCode in hashCode.
             // Fields are checked in declaration order and the first mismatch returns false.
-            if (!Color.y(this.backgroundColor, otherStyle.backgroundColor)) {
+            if (!bridge.GraphicsBridge.colorEquals(this.backgroundColor, otherStyle.backgroundColor)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.shape, otherStyle.shape)) {
                 return false;

@@ -2,12 +2,12 @@ package ui.style;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.q4_2;
-import androidx.compose.ui.graphics.t1_2;
-import androidx.compose.ui.graphics.t5_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.sources.TextSource;
 import app.ui.components.HashUtils;
 import app.ui.components.HashUtils2;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import t2.c_2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Immutable badge description: literal text that is never null, two optional text sources, a text
@@ -37,9 +37,9 @@ public final class BadgeStyle extends BaseStyle {
     @NotNull
     public final ContainerStyle containerStyle;
     @NotNull
-    public final c_2 textAlignment;
+    public final Alignment textAlignment;
 
-    public BadgeStyle(@NotNull String text, @Nullable TextSource source, @Nullable TextSource fallbackSource, @NotNull TextStyle textStyle, @NotNull ContainerStyle containerStyle, @NotNull c_2 textAlignment) {
+    public BadgeStyle(@NotNull String text, @Nullable TextSource source, @Nullable TextSource fallbackSource, @NotNull TextStyle textStyle, @NotNull ContainerStyle containerStyle, @NotNull Alignment textAlignment) {
         super(0);
         this.text = text;
         this.source = source;
@@ -50,7 +50,7 @@ public final class BadgeStyle extends BaseStyle {
     }
 
     // Empty text and no sources when the matching bits of mask are set
-    public BadgeStyle(String text, TextSource source, TextSource fallbackSource, TextStyle textStyle, ContainerStyle containerStyle, c_2 textAlignment, int mask, DefaultConstructorMarker marker) {
+    public BadgeStyle(String text, TextSource source, TextSource fallbackSource, TextStyle textStyle, ContainerStyle containerStyle, Alignment textAlignment, int mask, DefaultConstructorMarker marker) {
         // Only bits 1, 2 and 4 are read, so textStyle, containerStyle and textAlignment must
         // always be supplied. For example, mask 6 keeps the given text and drops both sources.
         this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? null : source, (mask & 4) != 0 ? null : fallbackSource, textStyle, containerStyle, textAlignment);
@@ -82,17 +82,17 @@ public final class BadgeStyle extends BaseStyle {
     }
 
     @NotNull
-    public final c_2 component6() {
+    public final Alignment component6() {
         return this.textAlignment;
     }
 
     @NotNull
-    public final BadgeStyle copy(@NotNull String text, @Nullable TextSource source, @Nullable TextSource fallbackSource, @NotNull TextStyle textStyle, @NotNull ContainerStyle containerStyle, @NotNull c_2 textAlignment) {
+    public final BadgeStyle copy(@NotNull String text, @Nullable TextSource source, @Nullable TextSource fallbackSource, @NotNull TextStyle textStyle, @NotNull ContainerStyle containerStyle, @NotNull Alignment textAlignment) {
         return new BadgeStyle(text, source, fallbackSource, textStyle, containerStyle, textAlignment);
     }
 
     // Each argument whose bit is set in mask is taken from the given style instead
-    public static BadgeStyle copy$default(BadgeStyle style, String text, TextSource source, TextSource fallbackSource, TextStyle textStyle, ContainerStyle containerStyle, c_2 textAlignment, int mask, Object unused) {
+    public static BadgeStyle copy$default(BadgeStyle style, String text, TextSource source, TextSource fallbackSource, TextStyle textStyle, ContainerStyle containerStyle, Alignment textAlignment, int mask, Object unused) {
         // There are six bits in parameter order, 1 for text through 32 for textAlignment. For a
         // source whose bit is clear, the given value is used even when it is null, so passing null
         // removes that source rather than keeping it.
@@ -121,7 +121,7 @@ public final class BadgeStyle extends BaseStyle {
     }
 
     @NotNull
-    public final c_2 getTextAlignment() {
+    public final Alignment getTextAlignment() {
         return this.textAlignment;
     }
 
@@ -194,13 +194,13 @@ public final class BadgeStyle extends BaseStyle {
         @NotNull
         public final PaddingValues paddingValues;
         @NotNull
-        public final t1_2 backgroundColor;
+        public final Brush backgroundColor;
         @NotNull
         public final Shape shape;
         @Nullable
         public final BorderStroke borderStroke;
 
-        public ContainerStyle(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull PaddingValues paddingValues, @NotNull t1_2 backgroundColor, @NotNull Shape shape, @Nullable BorderStroke borderStroke) {
+        public ContainerStyle(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull PaddingValues paddingValues, @NotNull Brush backgroundColor, @NotNull Shape shape, @Nullable BorderStroke borderStroke) {
             super(0);
             this.width = width;
             this.height = height;
@@ -211,15 +211,15 @@ public final class BadgeStyle extends BaseStyle {
         }
 
         // Auto size, zero padding, default shape and no border when the matching bits of mask are set
-        public ContainerStyle(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues paddingValues, t1_2 backgroundColor, Shape shape, BorderStroke border, int mask, DefaultConstructorMarker marker) {
+        public ContainerStyle(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues paddingValues, Brush backgroundColor, Shape shape, BorderStroke border, int mask, DefaultConstructorMarker marker) {
             // Bit 8 is not read: backgroundColor has no default and is always taken as passed. For
             // example, mask 5 (1 | 4) yields ExtentAuto width and zero padding while keeping the
             // given height, shape and border.
             this((mask & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : width,
                     (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : height,
-                    (mask & 4) != 0 ? new n1_2(h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0)) : paddingValues,
+                    (mask & 4) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : paddingValues,
                     backgroundColor,
-                    (mask & 16) != 0 ? t5_2.a() : shape,
+                    (mask & 16) != 0 ? RectangleShapeKt.getRectangleShape() : shape,
                     (mask & 32) != 0 ? null : border);
         }
 
@@ -239,7 +239,7 @@ public final class BadgeStyle extends BaseStyle {
         }
 
         @NotNull
-        public final t1_2 component4() {
+        public final Brush component4() {
             return this.backgroundColor;
         }
 
@@ -268,7 +268,7 @@ public final class BadgeStyle extends BaseStyle {
         }
 
         @NotNull
-        public final t1_2 getBackgroundColor() {
+        public final Brush getBackgroundColor() {
             return this.backgroundColor;
         }
 
@@ -283,12 +283,12 @@ public final class BadgeStyle extends BaseStyle {
         }
 
         @NotNull
-        public final BadgeStyle.ContainerStyle copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull PaddingValues paddingValues, @NotNull t1_2 backgroundColor, @NotNull Shape shape, @Nullable BorderStroke borderStroke) {
+        public final BadgeStyle.ContainerStyle copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull PaddingValues paddingValues, @NotNull Brush backgroundColor, @NotNull Shape shape, @Nullable BorderStroke borderStroke) {
             return new BadgeStyle.ContainerStyle(width, height, paddingValues, backgroundColor, shape, borderStroke);
         }
 
         // Each argument whose bit is set in mask is taken from the given style instead
-        public static ContainerStyle copy$default(ContainerStyle style, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues paddingValues, t1_2 backgroundColor, Shape shape, BorderStroke borderStroke, int mask, Object unused) {
+        public static ContainerStyle copy$default(ContainerStyle style, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues paddingValues, Brush backgroundColor, Shape shape, BorderStroke borderStroke, int mask, Object unused) {
             // Bit 32 set copies this style's border, which may be null. With bit 32 clear, the
             // given border is used, and null removes it.
             return style.copy((mask & 1) != 0 ? style.width : width, (mask & 2) != 0 ? style.height : height, (mask & 4) != 0 ? style.paddingValues : paddingValues,
@@ -303,7 +303,7 @@ public final class BadgeStyle extends BaseStyle {
                 return false;
             } else {
                 ContainerStyle otherStyle = (ContainerStyle) other;
-                // Unlike the long colours of the other styles, backgroundColor here is a t1_2
+                // Unlike the long colours of the other styles, backgroundColor here is a Brush
                 // object compared with areEqual, so its own equals decides.
                 if (!Intrinsics.areEqual(this.width, otherStyle.width)) {
                     return false;

@@ -2,9 +2,9 @@ package ui.style;
 
 import androidx.compose.foundation.h2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 
-import j90.f2_2;
+import kotlin.ULong;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -43,6 +43,7 @@ public final class BottomMenuStyle extends BaseStyle {
         @NotNull TextStyle selectedItemTitleStyle,
         @NotNull TextStyle unselectedItemTitleStyle
     ) {
+        super(0);
         // The four object arguments are checked before any field is assigned, and a null one
         // throws with its parameter name, so no instance can hold a null style. The three colors
         // are primitive longs and take any value.
@@ -50,7 +51,6 @@ public final class BottomMenuStyle extends BaseStyle {
         Intrinsics.checkNotNullParameter(unselectedItemIconStyle, "unselectedItemIconStyle");
         Intrinsics.checkNotNullParameter(selectedItemTitleStyle, "selectedItemTitleStyle");
         Intrinsics.checkNotNullParameter(unselectedItemTitleStyle, "unselectedItemTitleStyle");
-        super(0);
         this.backgroundColor = backgroundColor;
         this.selectedItemColor = selectedItemColor;
         this.unselectedItemColor = unselectedItemColor;
@@ -195,11 +195,11 @@ public final class BottomMenuStyle extends BaseStyle {
             return false;
         } else {
             BottomMenuStyle that = (BottomMenuStyle)other;
-            if (!d2_2.y(this.backgroundColor, that.backgroundColor)) {
+            if (!bridge.GraphicsBridge.colorEquals(this.backgroundColor, that.backgroundColor)) {
                 return false;
-            } else if (!f2_2.p(this.selectedItemColor, that.selectedItemColor)) {
+            } else if (!bridge.KotlinBridge.ulongEquals(this.selectedItemColor, that.selectedItemColor)) {
                 return false;
-            } else if (!f2_2.p(this.unselectedItemColor, that.unselectedItemColor)) {
+            } else if (!bridge.KotlinBridge.ulongEquals(this.unselectedItemColor, that.unselectedItemColor)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.selectedItemIconStyle, that.selectedItemIconStyle)) {
                 return false;
@@ -218,7 +218,7 @@ public final class BottomMenuStyle extends BaseStyle {
         // The running value is multiplied by 31 before each next field is added, and int overflow
         // wraps silently. Changing the field order changes every hash, though equals stays
         // correct.
-        int result = d2_2.K(this.backgroundColor) * 31;
+        int result = bridge.GraphicsBridge.colorHashCode(this.backgroundColor) * 31;
         result = k1.f1_2.a(this.selectedItemColor, result, 31);
         result = k1.f1_2.a(this.unselectedItemColor, result, 31);
         result = (this.selectedItemIconStyle.hashCode() + result) * 31;

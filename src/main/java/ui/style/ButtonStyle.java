@@ -2,11 +2,11 @@ package ui.style;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Dp;
 
 import app.actions.Action;
@@ -81,7 +81,7 @@ public final class ButtonStyle extends BaseStyle {
 
         // Background color of the button.
         @NotNull
-        public final t1_2 backgroundColor;
+        public final Brush backgroundColor;
 
         // Desired button width
         @NotNull
@@ -148,7 +148,7 @@ public final class ButtonStyle extends BaseStyle {
                      Alignment iconAlignment,
                      Alignment textAlignment,
                      PaddingValues margin,
-                     t1_2 backgroundColor,
+                     Brush backgroundColor,
                      SizeSpec.Extent width,
                      SizeSpec.Dimension height,
                      float minWidth,
@@ -191,18 +191,18 @@ public final class ButtonStyle extends BaseStyle {
 
         // Default-argument entry point. Bit n of mask (1 << n) marks parameter n, counted from 0,
         // as omitted. Only parameters that have a default read their bit: actions becomes an empty
-        // map, both alignments become Alignment.Companion.f, margin and contentPadding each get a
-        // new n1_2 built from four Dp.h(0) values, the four size limits take Dp.d(), and the five
+        // map, both alignments become androidx.compose.ui.Alignment.Companion.getCenter(), margin and contentPadding each get a
+        // new PaddingValues built from four bridge.UnitBridge.dp(0) values, the four size limits take bridge.UnitBridge.getUnspecifiedDp(), and the five
         // nullable fields become null. Bits 2, 32, 64, 128, 4096, 524288 and 1048576 are ignored,
         // so those arguments are always used as passed. Example: mask 16385 (1 + 16384) gives an
         // empty actions map and a null text.
-        public /* synthetic */ State(Map map, IconPosition iconPosition, Alignment iconAlignment, Alignment textAlignment, PaddingValues margin, t1_2 backgroundColor, SizeSpec.Extent extent, SizeSpec.Dimension dimension,
+        public /* synthetic */ State(Map map, IconPosition iconPosition, Alignment iconAlignment, Alignment textAlignment, PaddingValues margin, Brush backgroundColor, SizeSpec.Extent extent, SizeSpec.Dimension dimension,
                                      float minWidth, float minHeight, float maxWidth, float maxHeight, Shape shape, BorderStroke borderStroke, String text, TextSource textSource, String iconUrl, IconSource iconSource, PaddingValues contentPadding, TextStyle textStyle, ImageStyle imageStyle, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-            this((mask & 1) != 0 ? MapsKt.emptyMap() : map, iconPosition, (mask & 4) != 0 ? Alignment.Companion.f : iconAlignment, (mask & 8) != 0 ? Alignment.Companion.f : textAlignment, (mask & 16) != 0 ? new n1_2(Dp.h(0), Dp.h(0), Dp.h(0), Dp.h(0)) : margin, backgroundColor, extent, dimension, (mask & 256) != 0 ? Dp.d() : minWidth, (mask & 512) != 0 ? Dp.d() : minHeight, (mask & 1024) != 0 ? Dp.d() : maxWidth, (mask & 2048) != 0 ? Dp.d() : maxHeight, shape, (mask & 8192) != 0 ? null : borderStroke, (mask & 16384) != 0 ? null : text, (mask & 32768) != 0 ? null : textSource, (mask & 65536) != 0 ? null : iconUrl, (mask & 131072) != 0 ? null : iconSource, (mask & 262144) != 0 ? new n1_2(Dp.h(0), Dp.h(0), Dp.h(0), Dp.h(0)) : contentPadding, textStyle, imageStyle);
+            this((mask & 1) != 0 ? MapsKt.emptyMap() : map, iconPosition, (mask & 4) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : iconAlignment, (mask & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : textAlignment, (mask & 16) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : margin, backgroundColor, extent, dimension, (mask & 256) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : minWidth, (mask & 512) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : minHeight, (mask & 1024) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxWidth, (mask & 2048) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxHeight, shape, (mask & 8192) != 0 ? null : borderStroke, (mask & 16384) != 0 ? null : text, (mask & 32768) != 0 ? null : textSource, (mask & 65536) != 0 ? null : iconUrl, (mask & 131072) != 0 ? null : iconSource, (mask & 262144) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : contentPadding, textStyle, imageStyle);
         }
 
         // Passes every argument straight through. It takes no mask, so no defaults are applied.
-        public /* synthetic */ State(Map map, IconPosition iconPosition, Alignment iconAlignment, Alignment textAlignment, PaddingValues margin, t1_2 backgroundColor, SizeSpec.Extent extent, SizeSpec.Dimension dimension,
+        public /* synthetic */ State(Map map, IconPosition iconPosition, Alignment iconAlignment, Alignment textAlignment, PaddingValues margin, Brush backgroundColor, SizeSpec.Extent extent, SizeSpec.Dimension dimension,
                                      float minWidth, float minHeight, float maxWidth, float maxHeight, Shape shape, BorderStroke borderStroke, String text, TextSource textSource, String iconUrl, IconSource iconSource, PaddingValues contentPadding, TextStyle textStyle, ImageStyle imageStyle, DefaultConstructorMarker defaultConstructorMarker) {
             this(map, iconPosition, iconAlignment, textAlignment, margin, backgroundColor, extent, dimension, minWidth, minHeight, maxWidth, maxHeight, shape, borderStroke, text, textSource, iconUrl, iconSource, contentPadding, textStyle, imageStyle);
         }
@@ -212,7 +212,7 @@ public final class ButtonStyle extends BaseStyle {
         // returns a copy equal to state, and 2097151 - 16384 = 2080767 replaces only text. The
         // result is built through copy, so a null in an unmasked non-nullable slot fails there.
         // obj is not read.
-        public static /* synthetic */ State copy$default(State state, Map map, IconPosition iconPosition, Alignment alignment, Alignment textAlignment, PaddingValues margin, t1_2 backgroundColor, SizeSpec.Extent extent, SizeSpec.Dimension dimension, float minWidth, float minHeight, float maxWidth, float maxHeight, Shape shape, BorderStroke borderStroke, String text, TextSource textSource, String iconUrl, IconSource iconSource, PaddingValues contentPadding, TextStyle textStyle, ImageStyle imageStyle, int mask, Object obj) {
+        public static /* synthetic */ State copy$default(State state, Map map, IconPosition iconPosition, Alignment alignment, Alignment textAlignment, PaddingValues margin, Brush backgroundColor, SizeSpec.Extent extent, SizeSpec.Dimension dimension, float minWidth, float minHeight, float maxWidth, float maxHeight, Shape shape, BorderStroke borderStroke, String text, TextSource textSource, String iconUrl, IconSource iconSource, PaddingValues contentPadding, TextStyle textStyle, ImageStyle imageStyle, int mask, Object obj) {
             return state.copy((mask & 1) != 0 ? state.actions : map, (mask & 2) != 0 ? state.iconPosition : iconPosition, (mask & 4) != 0 ? state.iconAlignment : alignment, (mask & 8) != 0 ? state.textAlignment : textAlignment, (mask & 16) != 0 ? state.margin : margin, (mask & 32) != 0 ? state.backgroundColor : backgroundColor, (mask & 64) != 0 ? state.width : extent, (mask & 128) != 0 ? state.height : dimension, (mask & 256) != 0 ? state.minWidth : minWidth, (mask & 512) != 0 ? state.minHeight : minHeight, (mask & 1024) != 0 ? state.maxWidth : maxWidth, (mask & 2048) != 0 ? state.maxHeight : maxHeight, (mask & 4096) != 0 ? state.shape : shape, (mask & 8192) != 0 ? state.borderStroke : borderStroke, (mask & 16384) != 0 ? state.text : text, (mask & 32768) != 0 ? state.textSource : textSource, (mask & 65536) != 0 ? state.iconUrl : iconUrl, (mask & 131072) != 0 ? state.iconSource : iconSource, (mask & 262144) != 0 ? state.contentPadding : contentPadding, (mask & 524288) != 0 ? state.textStyle : textStyle, (mask & 1048576) != 0 ? state.iconStyle : imageStyle);
         }
 
@@ -380,7 +380,7 @@ public final class ButtonStyle extends BaseStyle {
         }
 
         @NotNull
-        public final t1_2 component6() {
+        public final Brush component6() {
             return this.backgroundColor;
         }
 
@@ -402,7 +402,7 @@ public final class ButtonStyle extends BaseStyle {
         // parameter, before anything is built. The four floats and the five nullable parameters
         // are not checked.
         @NotNull
-        public final State copy(@NotNull Map<ActionKey, ? extends Action> actions, @NotNull IconPosition iconPosition, @NotNull Alignment iconAlignment, @NotNull Alignment textAlignment, @NotNull PaddingValues margin, @NotNull t1_2 backgroundColor, @NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, @NotNull Shape shape, @Nullable BorderStroke borderStroke, @Nullable String text, @Nullable TextSource textSource, @Nullable String iconUrl, @Nullable IconSource iconSource, @NotNull PaddingValues contentPadding, @NotNull TextStyle textStyle, @NotNull ImageStyle iconStyle) {
+        public final State copy(@NotNull Map<ActionKey, ? extends Action> actions, @NotNull IconPosition iconPosition, @NotNull Alignment iconAlignment, @NotNull Alignment textAlignment, @NotNull PaddingValues margin, @NotNull Brush backgroundColor, @NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, @NotNull Shape shape, @Nullable BorderStroke borderStroke, @Nullable String text, @Nullable TextSource textSource, @Nullable String iconUrl, @Nullable IconSource iconSource, @NotNull PaddingValues contentPadding, @NotNull TextStyle textStyle, @NotNull ImageStyle iconStyle) {
             Intrinsics.checkNotNullParameter(actions, "actions");
             Intrinsics.checkNotNullParameter(iconPosition, "iconPosition");
             Intrinsics.checkNotNullParameter(iconAlignment, "iconAlignment");
@@ -424,7 +424,7 @@ public final class ButtonStyle extends BaseStyle {
         }
 
         @NotNull
-        public final t1_2 getBackgroundColor() {
+        public final Brush getBackgroundColor() {
             return this.backgroundColor;
         }
 
@@ -434,7 +434,7 @@ public final class ButtonStyle extends BaseStyle {
         }
 
         // Compares all 21 fields in declaration order. iconPosition is compared by reference, the
-        // four size limits through Dp.m, and everything else through Intrinsics.areEqual, which
+        // four size limits through bridge.UnitBridge.dpEquals, and everything else through Intrinsics.areEqual, which
         // treats two nulls as equal. A new field has to be added here and in hashCode together.
         public boolean equals(@Nullable Object obj) {
             if (this == obj) {
@@ -444,7 +444,7 @@ public final class ButtonStyle extends BaseStyle {
                 return false;
             }
             State state = (State) obj;
-            return Intrinsics.areEqual(this.actions, state.actions) && this.iconPosition == state.iconPosition && Intrinsics.areEqual(this.iconAlignment, state.iconAlignment) && Intrinsics.areEqual(this.textAlignment, state.textAlignment) && Intrinsics.areEqual(this.margin, state.margin) && Intrinsics.areEqual(this.backgroundColor, state.backgroundColor) && Intrinsics.areEqual(this.width, state.width) && Intrinsics.areEqual(this.height, state.height) && Dp.m(this.minWidth, state.minWidth) && Dp.m(this.minHeight, state.minHeight) && Dp.m(this.maxWidth, state.maxWidth) && Dp.m(this.maxHeight, state.maxHeight) && Intrinsics.areEqual(this.shape, state.shape) && Intrinsics.areEqual(this.borderStroke, state.borderStroke) && Intrinsics.areEqual(this.text, state.text) && Intrinsics.areEqual(this.textSource, state.textSource) && Intrinsics.areEqual(this.iconUrl, state.iconUrl) && Intrinsics.areEqual(this.iconSource, state.iconSource) && Intrinsics.areEqual(this.contentPadding, state.contentPadding) && Intrinsics.areEqual(this.textStyle, state.textStyle) && Intrinsics.areEqual(this.iconStyle, state.iconStyle);
+            return Intrinsics.areEqual(this.actions, state.actions) && this.iconPosition == state.iconPosition && Intrinsics.areEqual(this.iconAlignment, state.iconAlignment) && Intrinsics.areEqual(this.textAlignment, state.textAlignment) && Intrinsics.areEqual(this.margin, state.margin) && Intrinsics.areEqual(this.backgroundColor, state.backgroundColor) && Intrinsics.areEqual(this.width, state.width) && Intrinsics.areEqual(this.height, state.height) && bridge.UnitBridge.dpEquals(this.minWidth, state.minWidth) && bridge.UnitBridge.dpEquals(this.minHeight, state.minHeight) && bridge.UnitBridge.dpEquals(this.maxWidth, state.maxWidth) && bridge.UnitBridge.dpEquals(this.maxHeight, state.maxHeight) && Intrinsics.areEqual(this.shape, state.shape) && Intrinsics.areEqual(this.borderStroke, state.borderStroke) && Intrinsics.areEqual(this.text, state.text) && Intrinsics.areEqual(this.textSource, state.textSource) && Intrinsics.areEqual(this.iconUrl, state.iconUrl) && Intrinsics.areEqual(this.iconSource, state.iconSource) && Intrinsics.areEqual(this.contentPadding, state.contentPadding) && Intrinsics.areEqual(this.textStyle, state.textStyle) && Intrinsics.areEqual(this.iconStyle, state.iconStyle);
         }
 
         // Folds the same 21 fields with multiplier 31, in the same order as equals; int overflow

@@ -21,8 +21,8 @@ public final class ButtonWithStatesStyle extends BaseStyle {
      * hashCode and toString. An empty map is accepted.
      */
     public ButtonWithStatesStyle(@NotNull Map<ButtonState, ButtonStyle> states) {
-        Intrinsics.checkNotNullParameter(states, "states");
         super(0);
+        Intrinsics.checkNotNullParameter(states, "states");
         this.states = states;
     }
 

@@ -38,6 +38,7 @@ public final class ContentActionsStyle extends BaseStyle {
     public ContentActionsStyle(float spaceBetween, ButtonStyle likeStyle, ButtonStyle unlikeStyle,
             ButtonStyle shareStyle, ButtonStyle infoStyle, ButtonStyle playStyle, ButtonStyle addFavoriteStyle,
             ButtonStyle removeFavoriteStyle) {
+        super(0);
         Intrinsics.checkNotNullParameter(likeStyle, "likeStyle");
         Intrinsics.checkNotNullParameter(unlikeStyle, "unlikeStyle");
         Intrinsics.checkNotNullParameter(shareStyle, "shareStyle");
@@ -45,7 +46,6 @@ public final class ContentActionsStyle extends BaseStyle {
         Intrinsics.checkNotNullParameter(playStyle, "playStyle");
         Intrinsics.checkNotNullParameter(addFavoriteStyle, "addFavoriteStyle");
         Intrinsics.checkNotNullParameter(removeFavoriteStyle, "removeFavoriteStyle");
-        super(0);
         this.spaceBetween = spaceBetween;
         this.likeStyle = likeStyle;
         this.unlikeStyle = unlikeStyle;

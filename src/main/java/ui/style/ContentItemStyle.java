@@ -1,7 +1,7 @@
 package ui.style;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.g6_2;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
 public abstract class ContentItemStyle extends BaseStyle {
     public final long backgroundColor;
     @NotNull
-    public final g6_2 backgroundShape;
+    public final Shape backgroundShape;
     @NotNull
     public final TextStyleConfig titleStyle;
     @NotNull
@@ -29,14 +29,14 @@ public abstract class ContentItemStyle extends BaseStyle {
      * The five object parameters are null-checked, naming the parameter, before any field is
      * assigned. backgroundColor is a primitive long and is stored as given.
      */
-    public ContentItemStyle(long backgroundColor, g6_2 backgroundShape, TextStyleConfig titleStyle,
+    public ContentItemStyle(long backgroundColor, Shape backgroundShape, TextStyleConfig titleStyle,
             TextStyleConfig descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle) {
+        super(0);
         Intrinsics.checkNotNullParameter(backgroundShape, "backgroundShape");
         Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
         Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
         Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
         Intrinsics.checkNotNullParameter(progressBarStyle, "progressBarStyle");
-        super(0);
         this.backgroundColor = backgroundColor;
         this.backgroundShape = backgroundShape;
         this.titleStyle = titleStyle;
@@ -49,7 +49,7 @@ public abstract class ContentItemStyle extends BaseStyle {
      * The marker argument is never read; this overload forwards to the main constructor and so
      * runs the same null checks.
      */
-    public ContentItemStyle(long backgroundColor, g6_2 backgroundShape, TextStyleConfig titleStyle,
+    public ContentItemStyle(long backgroundColor, Shape backgroundShape, TextStyleConfig titleStyle,
             TextStyleConfig descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle,
             DefaultConstructorMarker marker) {
         this(backgroundColor, backgroundShape, titleStyle, descriptionStyle, iconStyle, progressBarStyle);
@@ -66,7 +66,7 @@ public abstract class ContentItemStyle extends BaseStyle {
      * @return Shape of the item background
      */
     @NotNull
-    public g6_2 getBackgroundShape() {
+    public Shape getBackgroundShape() {
         return backgroundShape;
     }
 

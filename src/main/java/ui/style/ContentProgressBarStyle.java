@@ -1,9 +1,9 @@
 package ui.style;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.g6_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.q4_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -17,11 +17,11 @@ import units.DimensionMath;
 @StabilityInferred(parameters = 1)
 public final class ContentProgressBarStyle extends BaseStyle {
     @NotNull
-    public final t1_2 watchedColor;
+    public final Brush watchedColor;
     @NotNull
-    public final t1_2 unwatchedColor;
+    public final Brush unwatchedColor;
     @NotNull
-    public final g6_2 shape;
+    public final Shape shape;
     public final float thickness;
     public static final int stable = 0;
 
@@ -29,18 +29,18 @@ public final class ContentProgressBarStyle extends BaseStyle {
      * Colors and shape are null-checked before assignment. thickness is a primitive float with no
      * range check, so zero or negative values are stored as given.
      */
-    public ContentProgressBarStyle(t1_2 watchedColor, t1_2 unwatchedColor, g6_2 shape, float thickness) {
+    public ContentProgressBarStyle(Brush watchedColor, Brush unwatchedColor, Shape shape, float thickness) {
+        super(0);
         Intrinsics.checkNotNullParameter(watchedColor, "watchedColor");
         Intrinsics.checkNotNullParameter(unwatchedColor, "unwatchedColor");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        super(0);
         this.watchedColor = watchedColor;
         this.unwatchedColor = unwatchedColor;
         this.shape = shape;
         this.thickness = thickness;
     }
 
-    public ContentProgressBarStyle(t1_2 watchedColor, t1_2 unwatchedColor, g6_2 shape, float thickness,
+    public ContentProgressBarStyle(Brush watchedColor, Brush unwatchedColor, Shape shape, float thickness,
             DefaultConstructorMarker marker) {
         this(watchedColor, unwatchedColor, shape, thickness);
     }
@@ -49,7 +49,7 @@ public final class ContentProgressBarStyle extends BaseStyle {
      * @return Color of the progress part that is already watched
      */
     @NotNull
-    public final t1_2 getWatchedColor() {
+    public final Brush getWatchedColor() {
         return watchedColor;
     }
 
@@ -57,12 +57,12 @@ public final class ContentProgressBarStyle extends BaseStyle {
      * @return Color of the progress part that is not watched
      */
     @NotNull
-    public final t1_2 getUnwatchedColor() {
+    public final Brush getUnwatchedColor() {
         return unwatchedColor;
     }
 
     @NotNull
-    public final g6_2 getShape() {
+    public final Shape getShape() {
         return shape;
     }
 
@@ -71,17 +71,17 @@ public final class ContentProgressBarStyle extends BaseStyle {
     }
 
     @NotNull
-    public final t1_2 component1() {
+    public final Brush component1() {
         return watchedColor;
     }
 
     @NotNull
-    public final t1_2 component2() {
+    public final Brush component2() {
         return unwatchedColor;
     }
 
     @NotNull
-    public final g6_2 component3() {
+    public final Shape component3() {
         return shape;
     }
 
@@ -90,8 +90,8 @@ public final class ContentProgressBarStyle extends BaseStyle {
     }
 
     @NotNull
-    public final ContentProgressBarStyle copy(@NotNull t1_2 watchedColor, @NotNull t1_2 unwatchedColor,
-            @NotNull g6_2 shape, float thickness) {
+    public final ContentProgressBarStyle copy(@NotNull Brush watchedColor, @NotNull Brush unwatchedColor,
+            @NotNull Shape shape, float thickness) {
         Intrinsics.checkNotNullParameter(watchedColor, "watchedColor");
         Intrinsics.checkNotNullParameter(unwatchedColor, "unwatchedColor");
         Intrinsics.checkNotNullParameter(shape, "shape");
@@ -99,8 +99,8 @@ public final class ContentProgressBarStyle extends BaseStyle {
     }
 
     // Each bit set in mask keeps the style's current value for that argument
-    public static ContentProgressBarStyle copy$default(ContentProgressBarStyle style, t1_2 watchedColor,
-            t1_2 unwatchedColor, g6_2 shape, float thickness, int mask, Object ignored) {
+    public static ContentProgressBarStyle copy$default(ContentProgressBarStyle style, Brush watchedColor,
+            Brush unwatchedColor, Shape shape, float thickness, int mask, Object ignored) {
         // Bits: 1 watchedColor, 2 unwatchedColor, 4 shape, 8 thickness. Mask 0x0B keeps both
         // colors and the thickness and replaces only the shape, which must then be non-null.
         return style.copy((mask & 1) != 0 ? style.watchedColor : watchedColor,

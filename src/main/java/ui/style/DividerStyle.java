@@ -1,14 +1,14 @@
 package ui.style;
 
 import androidx.compose.foundation.h2_2;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 
-@o2.u_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class DividerStyle extends BaseStyle {
     public final long color;
     public final float height;
 
-    public DividerStyle(long color, float height, ia0.w_2 marker) {
+    public DividerStyle(long color, float height, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(color, height);
     }
 
@@ -35,7 +35,7 @@ public final class DividerStyle extends BaseStyle {
     }
 
     @Override
-    public final boolean equals(@ng0.m_2 Object other) {
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -43,29 +43,29 @@ public final class DividerStyle extends BaseStyle {
             return false;
         }
         DividerStyle dividerStyle = (DividerStyle) other;
-        return d2_2.y(this.color, dividerStyle.color) && h4.h_2.m(this.height, dividerStyle.height);
+        return bridge.GraphicsBridge.colorEquals(this.color, dividerStyle.color) && bridge.UnitBridge.dpEquals(this.height, dividerStyle.height);
     }
 
     @Override
     public final int hashCode() {
         // This is the color term times 31 plus the height term. equals compares the same two
         // fields, so the two methods must change together.
-        return h4.h_2.o(this.height) + (d2_2.K(this.color) * 31);
+        return bridge.UnitBridge.dpHashCode(this.height) + (bridge.GraphicsBridge.colorHashCode(this.color) * 31);
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final String toString() {
         StringBuilder builder = new StringBuilder("DividerStyle(color=");
         h2_2.a(this.color, builder, ", height=");
-        return builder.append((Object) h4.h_2.t(this.height)).append(')').toString();
+        return builder.append((Object) bridge.UnitBridge.dpToString(this.height)).append(')').toString();
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public DividerStyle(long color, float height, int mask, ia0.w_2 marker) {
-        // Bit 1 takes d2_2.j() as the color and bit 2 takes h4.h_2.h(0) as the height. Mask 3
+    public DividerStyle(long color, float height, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        // Bit 1 takes bridge.GraphicsBridge.getTransparent() as the color and bit 2 takes bridge.UnitBridge.dp(0) as the height. Mask 3
         // ignores both passed values.
-        this((mask & 1) != 0 ? d2_2.j() : color, (mask & 2) != 0 ? h4.h_2.h(0) : height);
+        this((mask & 1) != 0 ? bridge.GraphicsBridge.getTransparent() : color, (mask & 2) != 0 ? bridge.UnitBridge.dp(0) : height);
     }
 
     // Each set bit in mask keeps the current value of the matching property
@@ -80,7 +80,7 @@ public final class DividerStyle extends BaseStyle {
         return dividerStyle.copy(color, height);
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final DividerStyle copy(long color, float height) {
         // Both fields are primitives, so copy has no argument checks.
         return new DividerStyle(color, height);

@@ -2,19 +2,19 @@ package ui.style;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.q4_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 
 import app.ui.components.HashUtils;
 import app.ui.components.HashUtils2;
 import app.ui.components.HashUtils3;
 import app.ui.picker.IconPosition;
 import app.ui.picker.SizeSpec;
-import ia0.l0_2;
-import ia0.w_2;
-import t2.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.Alignment;
 
 /**
  * Immutable style for a dropdown button. All fields are final and set once in the primary
@@ -29,7 +29,7 @@ public final class DropdownButtonStyle extends BaseStyle {
     public final float maxWidth;
     public final float maxHeight;
 
-    public final t1_2 backgroundColor;
+    public final Brush backgroundColor;
 
     public final BorderStroke borderStroke;
 
@@ -41,9 +41,9 @@ public final class DropdownButtonStyle extends BaseStyle {
 
     public final IconPosition iconPosition;
 
-    public final c_2 iconAlignment;
+    public final Alignment iconAlignment;
 
-    public final c_2 textAlignment;
+    public final Alignment textAlignment;
 
     public final Shape shape;
 
@@ -58,21 +58,21 @@ public final class DropdownButtonStyle extends BaseStyle {
         float minHeight,
         float maxWidth,
         float maxHeight,
-        t1_2 backgroundColor,
+        Brush backgroundColor,
         BorderStroke borderStroke,
         TextStyle titleStyle,
         ImageBundleData iconStyle,
         String iconUrl,
         IconPosition iconPosition,
-        c_2 iconAlignment,
-        c_2 textAlignment,
+        Alignment iconAlignment,
+        Alignment textAlignment,
         Shape shape,
         PaddingValues contentPadding,
         PaddingValues margin
     ) {
+        super(0);
         // This constructor assigns every field exactly once and applies no defaults. Defaults are
         // applied only by the mask overload, which then calls this one.
-        super(0);
         this.width = width;
         this.height = height;
         this.minWidth = minWidth;
@@ -100,47 +100,47 @@ public final class DropdownButtonStyle extends BaseStyle {
         float minHeight,
         float maxWidth,
         float maxHeight,
-        t1_2 backgroundColor,
+        Brush backgroundColor,
         BorderStroke borderStroke,
         TextStyle titleStyle,
         ImageBundleData iconStyle,
         String iconUrl,
         IconPosition iconPosition,
-        c_2 iconAlignment,
-        c_2 textAlignment,
+        Alignment iconAlignment,
+        Alignment textAlignment,
         Shape shape,
         PaddingValues contentPadding,
         PaddingValues margin,
         int defaultsMask,
-        w_2 marker
+        DefaultConstructorMarker marker
     ) {
         // Each set bit in defaultsMask replaces one argument: 1 width, 2 height, 4/8/0x10/0x20 the
         // min/max sizes, 0x400 iconUrl (null), 0x1000/0x2000 the alignments, 0x8000
         // contentPadding, 0x10000 margin. Any other bit has no effect here, so those arguments
         // always pass through. Example: mask 0x3 swaps in Extent.Default and Dimension.Default and
-        // keeps every other argument. Each defaulted padding or margin is a new n1_2 instance on
+        // keeps every other argument. Each defaulted padding or margin is a new PaddingValues instance on
         // every call.
         this(
             (defaultsMask & 1) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
             (defaultsMask & 2) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-            (defaultsMask & 4) != 0 ? h4.h_2.d() : minWidth,
-            (defaultsMask & 8) != 0 ? h4.h_2.d() : minHeight,
-            (defaultsMask & 0x10) != 0 ? h4.h_2.d() : maxWidth,
-            (defaultsMask & 0x20) != 0 ? h4.h_2.d() : maxHeight,
+            (defaultsMask & 4) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : minWidth,
+            (defaultsMask & 8) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : minHeight,
+            (defaultsMask & 0x10) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxWidth,
+            (defaultsMask & 0x20) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxHeight,
             backgroundColor,
             borderStroke,
             titleStyle,
             iconStyle,
             (defaultsMask & 0x400) != 0 ? null : iconUrl,
             iconPosition,
-            (defaultsMask & 0x1000) != 0 ? c_2.a_2.f : iconAlignment,
-            (defaultsMask & 0x2000) != 0 ? c_2.a_2.f : textAlignment,
+            (defaultsMask & 0x1000) != 0 ? Alignment.Companion.getCenter() : iconAlignment,
+            (defaultsMask & 0x2000) != 0 ? Alignment.Companion.getCenter() : textAlignment,
             shape,
             (defaultsMask & 0x8000) != 0
-                ? new n1_2(h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0))
+                ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0))
                 : contentPadding,
             (defaultsMask & 0x10000) != 0
-                ? new n1_2(h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0))
+                ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0))
                 : margin
         );
     }
@@ -152,18 +152,18 @@ public final class DropdownButtonStyle extends BaseStyle {
         float minHeight,
         float maxWidth,
         float maxHeight,
-        t1_2 backgroundColor,
+        Brush backgroundColor,
         BorderStroke borderStroke,
         TextStyle titleStyle,
         ImageBundleData iconStyle,
         String iconUrl,
         IconPosition iconPosition,
-        c_2 iconAlignment,
-        c_2 textAlignment,
+        Alignment iconAlignment,
+        Alignment textAlignment,
         Shape shape,
         PaddingValues contentPadding,
         PaddingValues margin,
-        w_2 marker
+        DefaultConstructorMarker marker
     ) {
         // marker is never read. It only gives this overload a signature distinct from the primary
         // constructor, and every argument passes through unchanged.
@@ -195,7 +195,7 @@ public final class DropdownButtonStyle extends BaseStyle {
         return this.maxHeight;
     }
 
-    public final t1_2 getBackgroundColor() {
+    public final Brush getBackgroundColor() {
         return this.backgroundColor;
     }
 
@@ -219,11 +219,11 @@ public final class DropdownButtonStyle extends BaseStyle {
         return this.iconPosition;
     }
 
-    public final c_2 getIconAlignment() {
+    public final Alignment getIconAlignment() {
         return this.iconAlignment;
     }
 
-    public final c_2 getTextAlignment() {
+    public final Alignment getTextAlignment() {
         return this.textAlignment;
     }
 
@@ -260,11 +260,11 @@ public final class DropdownButtonStyle extends BaseStyle {
         return this.iconPosition;
     }
 
-    public final c_2 component5() {
+    public final Alignment component5() {
         return this.iconAlignment;
     }
 
-    public final c_2 component6() {
+    public final Alignment component6() {
         return this.textAlignment;
     }
 
@@ -287,14 +287,14 @@ public final class DropdownButtonStyle extends BaseStyle {
         float minHeight,
         float maxWidth,
         float maxHeight,
-        t1_2 backgroundColor,
+        Brush backgroundColor,
         BorderStroke borderStroke,
         TextStyle titleStyle,
         ImageBundleData iconStyle,
         String iconUrl,
         IconPosition iconPosition,
-        c_2 iconAlignment,
-        c_2 textAlignment,
+        Alignment iconAlignment,
+        Alignment textAlignment,
         Shape shape,
         PaddingValues contentPadding,
         PaddingValues margin
@@ -313,7 +313,7 @@ public final class DropdownButtonStyle extends BaseStyle {
      * width = 1 to margin = 65536. Example: mask 0x1FFFE keeps everything except width, so only
      * the passed extent is used. obj is never read.
      */
-    public static DropdownButtonStyle copyWithDefaults$default(DropdownButtonStyle dropdownButtonStyle, SizeSpec.Extent extent, SizeSpec.Dimension dimension, float minWidth, float minHeight, float maxWidth, float maxHeight, t1_2 backgroundColor, BorderStroke borderStroke, TextStyle textStyle, ImageBundleData imageBundleData, String iconUrl, IconPosition iconPosition, c_2 iconAlignment, c_2 textAlignment, Shape shape, PaddingValues contentPadding, PaddingValues margin, int mask, Object obj) {
+    public static DropdownButtonStyle copyWithDefaults$default(DropdownButtonStyle dropdownButtonStyle, SizeSpec.Extent extent, SizeSpec.Dimension dimension, float minWidth, float minHeight, float maxWidth, float maxHeight, Brush backgroundColor, BorderStroke borderStroke, TextStyle textStyle, ImageBundleData imageBundleData, String iconUrl, IconPosition iconPosition, Alignment iconAlignment, Alignment textAlignment, Shape shape, PaddingValues contentPadding, PaddingValues margin, int mask, Object obj) {
         if ((mask & 1) != 0) {
             extent = dropdownButtonStyle.width;
         }
@@ -377,7 +377,7 @@ public final class DropdownButtonStyle extends BaseStyle {
     public final float getMinHeightDp() { return this.minHeight; }
     public final float getMaxWidthDp() { return this.maxWidth; }
     public final float getMaxHeightDp() { return this.maxHeight; }
-    public final t1_2 getBackgroundColorCopy() { return this.backgroundColor; }
+    public final Brush getBackgroundColorCopy() { return this.backgroundColor; }
     public final BorderStroke getBorderStrokeCopy() { return this.borderStroke; }
     public final TextStyle getTitleStyleValue() { return this.titleStyle; }
 
@@ -438,7 +438,7 @@ public final class DropdownButtonStyle extends BaseStyle {
         }
         DropdownButtonStyle dropdownButtonStyle = (DropdownButtonStyle) obj;
         // All 17 fields must match. iconPosition is compared by reference, and the four size
-        // floats go through h4.h_2.m. This must stay in step with hashCode.
-        return l0_2.g(this.width, dropdownButtonStyle.width) && l0_2.g(this.height, dropdownButtonStyle.height) && h4.h_2.m(this.minWidth, dropdownButtonStyle.minWidth) && h4.h_2.m(this.minHeight, dropdownButtonStyle.minHeight) && h4.h_2.m(this.maxWidth, dropdownButtonStyle.maxWidth) && h4.h_2.m(this.maxHeight, dropdownButtonStyle.maxHeight) && l0_2.g(this.backgroundColor, dropdownButtonStyle.backgroundColor) && l0_2.g(this.borderStroke, dropdownButtonStyle.borderStroke) && l0_2.g(this.titleStyle, dropdownButtonStyle.titleStyle) && l0_2.g(this.iconStyle, dropdownButtonStyle.iconStyle) && l0_2.g(this.iconUrl, dropdownButtonStyle.iconUrl) && this.iconPosition == dropdownButtonStyle.iconPosition && l0_2.g(this.iconAlignment, dropdownButtonStyle.iconAlignment) && l0_2.g(this.textAlignment, dropdownButtonStyle.textAlignment) && l0_2.g(this.shape, dropdownButtonStyle.shape) && l0_2.g(this.contentPadding, dropdownButtonStyle.contentPadding) && l0_2.g(this.margin, dropdownButtonStyle.margin);
+        // floats go through bridge.UnitBridge.dpEquals. This must stay in step with hashCode.
+        return Intrinsics.areEqual(this.width, dropdownButtonStyle.width) && Intrinsics.areEqual(this.height, dropdownButtonStyle.height) && bridge.UnitBridge.dpEquals(this.minWidth, dropdownButtonStyle.minWidth) && bridge.UnitBridge.dpEquals(this.minHeight, dropdownButtonStyle.minHeight) && bridge.UnitBridge.dpEquals(this.maxWidth, dropdownButtonStyle.maxWidth) && bridge.UnitBridge.dpEquals(this.maxHeight, dropdownButtonStyle.maxHeight) && Intrinsics.areEqual(this.backgroundColor, dropdownButtonStyle.backgroundColor) && Intrinsics.areEqual(this.borderStroke, dropdownButtonStyle.borderStroke) && Intrinsics.areEqual(this.titleStyle, dropdownButtonStyle.titleStyle) && Intrinsics.areEqual(this.iconStyle, dropdownButtonStyle.iconStyle) && Intrinsics.areEqual(this.iconUrl, dropdownButtonStyle.iconUrl) && this.iconPosition == dropdownButtonStyle.iconPosition && Intrinsics.areEqual(this.iconAlignment, dropdownButtonStyle.iconAlignment) && Intrinsics.areEqual(this.textAlignment, dropdownButtonStyle.textAlignment) && Intrinsics.areEqual(this.shape, dropdownButtonStyle.shape) && Intrinsics.areEqual(this.contentPadding, dropdownButtonStyle.contentPadding) && Intrinsics.areEqual(this.margin, dropdownButtonStyle.margin);
     }
 }

@@ -1,10 +1,10 @@
 package ui.style;
 
-@o2.u_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class EmptyStyle extends BaseStyle {
     public static final int stabilityFlag = 0;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public static final EmptyStyle EMPTY = new EmptyStyle(0);
 
     public EmptyStyle() {
@@ -12,7 +12,7 @@ public final class EmptyStyle extends BaseStyle {
     }
 
     @Override
-    public boolean equals(@ng0.m_2 Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -28,7 +28,7 @@ public final class EmptyStyle extends BaseStyle {
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "EmptyStyle";
     }

@@ -1,13 +1,13 @@
 package ui.style;
 
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
-import j90.f2_2;
-import ng0.NotNull;
-import ng0.Nullable;
-import o2.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ULong;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class EpgStyle extends BaseStyle {
@@ -36,11 +36,11 @@ public final class EpgStyle extends BaseStyle {
      */
     public EpgStyle(TextStyle titleStyle, TextStyle descriptionStyle, TextStyle timeTextStyle, IconStyle iconStyle, TextStyle liveBadgeStyle, long backgroundColor, long dividerColor) {
         super(0);
-        Intrinsics.p(titleStyle, "titleStyle");
-        Intrinsics.p(descriptionStyle, "descriptionStyle");
-        Intrinsics.p(timeTextStyle, "timeTextStyle");
-        Intrinsics.p(iconStyle, "iconStyle");
-        Intrinsics.p(liveBadgeStyle, "liveBadgeStyle");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        Intrinsics.checkNotNullParameter(timeTextStyle, "timeTextStyle");
+        Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
+        Intrinsics.checkNotNullParameter(liveBadgeStyle, "liveBadgeStyle");
         this.titleStyle = titleStyle;
         this.descriptionStyle = descriptionStyle;
         this.timeTextStyle = timeTextStyle;
@@ -100,7 +100,7 @@ public final class EpgStyle extends BaseStyle {
         EpgStyle epgStyle = (EpgStyle) obj;
         // Fields are compared in constructor order. A field added to hashCode must also be
         // compared here, or two equal styles could hash differently.
-        return ia0.Intrinsics.g(this.titleStyle, epgStyle.titleStyle) && ia0.Intrinsics.g(this.descriptionStyle, epgStyle.descriptionStyle) && ia0.Intrinsics.g(this.timeTextStyle, epgStyle.timeTextStyle) && ia0.Intrinsics.g(this.iconStyle, epgStyle.iconStyle) && ia0.Intrinsics.g(this.liveBadgeStyle, epgStyle.liveBadgeStyle) && d2_2.y(this.backgroundColor, epgStyle.backgroundColor) && f2_2.p(this.dividerColor, epgStyle.dividerColor);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.titleStyle, epgStyle.titleStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.descriptionStyle, epgStyle.descriptionStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.timeTextStyle, epgStyle.timeTextStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconStyle, epgStyle.iconStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.liveBadgeStyle, epgStyle.liveBadgeStyle) && bridge.GraphicsBridge.colorEquals(this.backgroundColor, epgStyle.backgroundColor) && bridge.KotlinBridge.ulongEquals(this.dividerColor, epgStyle.dividerColor);
     }
 
     public final long component6() {
@@ -117,11 +117,11 @@ public final class EpgStyle extends BaseStyle {
      */
     @NotNull
     public final EpgStyle copy(@NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull TextStyle timeTextStyle, @NotNull IconStyle iconStyle, @NotNull TextStyle liveBadgeStyle, long backgroundColor, long dividerColor) {
-        Intrinsics.p(titleStyle, "titleStyle");
-        Intrinsics.p(descriptionStyle, "descriptionStyle");
-        Intrinsics.p(timeTextStyle, "timeTextStyle");
-        Intrinsics.p(iconStyle, "iconStyle");
-        Intrinsics.p(liveBadgeStyle, "liveBadgeStyle");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        Intrinsics.checkNotNullParameter(timeTextStyle, "timeTextStyle");
+        Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
+        Intrinsics.checkNotNullParameter(liveBadgeStyle, "liveBadgeStyle");
         return new EpgStyle(titleStyle, descriptionStyle, timeTextStyle, iconStyle, liveBadgeStyle, backgroundColor, dividerColor);
     }
 
@@ -129,7 +129,7 @@ public final class EpgStyle extends BaseStyle {
     public int hashCode() {
         // Folds the seven field hashes in constructor order with multiplier 31. Int overflow
         // wraps. With only two parts, 1 and 2, the result would be 1 * 31 + 2 = 33.
-        return (((((((((((this.titleStyle.hashCode() * 31) + this.descriptionStyle.hashCode()) * 31) + this.timeTextStyle.hashCode()) * 31) + this.iconStyle.hashCode()) * 31) + this.liveBadgeStyle.hashCode()) * 31) + d2_2.K(this.backgroundColor)) * 31) + f2_2.v(this.dividerColor);
+        return (((((((((((this.titleStyle.hashCode() * 31) + this.descriptionStyle.hashCode()) * 31) + this.timeTextStyle.hashCode()) * 31) + this.iconStyle.hashCode()) * 31) + this.liveBadgeStyle.hashCode()) * 31) + bridge.GraphicsBridge.colorHashCode(this.backgroundColor)) * 31) + bridge.KotlinBridge.ulongHashCode(this.dividerColor);
     }
 
     public final long getBackgroundColor() {
@@ -168,7 +168,7 @@ public final class EpgStyle extends BaseStyle {
     @Override
     @NotNull
     public String toString() {
-        return "EpgStyle(titleStyle=" + this.titleStyle + ", descriptionStyle=" + this.descriptionStyle + ", timeTextStyle=" + this.timeTextStyle + ", iconStyle=" + this.iconStyle + ", liveBadgeStyle=" + this.liveBadgeStyle + ", backgroundColor=" + d2_2.L(this.backgroundColor) + ", dividerColor=" + d2_2.L(this.dividerColor) + ')';
+        return "EpgStyle(titleStyle=" + this.titleStyle + ", descriptionStyle=" + this.descriptionStyle + ", timeTextStyle=" + this.timeTextStyle + ", iconStyle=" + this.iconStyle + ", liveBadgeStyle=" + this.liveBadgeStyle + ", backgroundColor=" + bridge.GraphicsBridge.colorToString(this.backgroundColor) + ", dividerColor=" + bridge.GraphicsBridge.colorToString(this.dividerColor) + ')';
     }
 
     /**

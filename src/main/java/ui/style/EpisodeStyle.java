@@ -1,13 +1,13 @@
 package ui.style;
 
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.g6_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
-import ng0.NotNull;
-import ng0.Nullable;
-import o2.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class EpisodeStyle extends ContentItemStyle {
@@ -15,7 +15,7 @@ public final class EpisodeStyle extends ContentItemStyle {
     public static final int STABLE = 0;
     public final long backgroundColor;
     @NotNull
-    public final g6_2 backgroundShape;
+    public final Shape backgroundShape;
     @NotNull
     public final TextStyle titleStyle;
     @NotNull
@@ -29,17 +29,17 @@ public final class EpisodeStyle extends ContentItemStyle {
     @NotNull
     public final ImageStyle imageStyle;
 
-    public EpisodeStyle(long backgroundColor, g6_2 backgroundShape, TextStyle titleStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle, TextStyle durationStyle, ImageStyle imageStyle) {
+    public EpisodeStyle(long backgroundColor, Shape backgroundShape, TextStyle titleStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle, TextStyle durationStyle, ImageStyle imageStyle) {
         // Java requires the super call first, so the parent receives the six values before the
         // checks below run on them.
         super(backgroundColor, backgroundShape, titleStyle, descriptionStyle, iconStyle, progressBarStyle);
-        Intrinsics.p(backgroundShape, "backgroundShape");
-        Intrinsics.p(titleStyle, "titleStyle");
-        Intrinsics.p(descriptionStyle, "descriptionStyle");
-        Intrinsics.p(iconStyle, "iconStyle");
-        Intrinsics.p(progressBarStyle, "progressBarStyle");
-        Intrinsics.p(durationStyle, "durationStyle");
-        Intrinsics.p(imageStyle, "imageStyle");
+        Intrinsics.checkNotNullParameter(backgroundShape, "backgroundShape");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
+        Intrinsics.checkNotNullParameter(progressBarStyle, "progressBarStyle");
+        Intrinsics.checkNotNullParameter(durationStyle, "durationStyle");
+        Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
         // Every getter below reads these fields. A new field must be added here, in equals,
         // hashCode, toString, copy and copy$default together.
         this.backgroundColor = backgroundColor;
@@ -57,7 +57,7 @@ public final class EpisodeStyle extends ContentItemStyle {
      * this instance's value. For example, mask 192 (64 + 128) keeps durationStyle and imageStyle
      * and replaces the first six.
      */
-    public static EpisodeStyle copy$default(EpisodeStyle episodeStyle, long backgroundColor, g6_2 backgroundShape, TextStyle titleStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle, TextStyle durationStyle, ImageStyle imageStyle, int mask, Object obj) {
+    public static EpisodeStyle copy$default(EpisodeStyle episodeStyle, long backgroundColor, Shape backgroundShape, TextStyle titleStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle, TextStyle durationStyle, ImageStyle imageStyle, int mask, Object obj) {
         return episodeStyle.copy((mask & 1) != 0 ? episodeStyle.backgroundColor : backgroundColor, (mask & 2) != 0 ? episodeStyle.backgroundShape : backgroundShape, (mask & 4) != 0 ? episodeStyle.titleStyle : titleStyle, (mask & 8) != 0 ? episodeStyle.descriptionStyle : descriptionStyle, (mask & 16) != 0 ? episodeStyle.iconStyle : iconStyle, (mask & 32) != 0 ? episodeStyle.progressBarStyle : progressBarStyle, (mask & 64) != 0 ? episodeStyle.durationStyle : durationStyle, (mask & 128) != 0 ? episodeStyle.imageStyle : imageStyle);
     }
 
@@ -68,7 +68,7 @@ public final class EpisodeStyle extends ContentItemStyle {
 
     @Override
     @NotNull
-    public g6_2 getBackgroundShape() {
+    public Shape getBackgroundShape() {
         return this.backgroundShape;
     }
 
@@ -101,7 +101,7 @@ public final class EpisodeStyle extends ContentItemStyle {
         EpisodeStyle episodeStyle = (EpisodeStyle) obj;
         // Compares all eight fields, including durationStyle and imageStyle, which the parent
         // never receives.
-        return d2_2.y(this.backgroundColor, episodeStyle.backgroundColor) && ia0.Intrinsics.g(this.backgroundShape, episodeStyle.backgroundShape) && ia0.Intrinsics.g(this.titleStyle, episodeStyle.titleStyle) && ia0.Intrinsics.g(this.descriptionStyle, episodeStyle.descriptionStyle) && ia0.Intrinsics.g(this.iconStyle, episodeStyle.iconStyle) && ia0.Intrinsics.g(this.progressBarStyle, episodeStyle.progressBarStyle) && ia0.Intrinsics.g(this.durationStyle, episodeStyle.durationStyle) && ia0.Intrinsics.g(this.imageStyle, episodeStyle.imageStyle);
+        return bridge.GraphicsBridge.colorEquals(this.backgroundColor, episodeStyle.backgroundColor) && kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundShape, episodeStyle.backgroundShape) && kotlin.jvm.internal.Intrinsics.areEqual(this.titleStyle, episodeStyle.titleStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.descriptionStyle, episodeStyle.descriptionStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconStyle, episodeStyle.iconStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.progressBarStyle, episodeStyle.progressBarStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.durationStyle, episodeStyle.durationStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageStyle, episodeStyle.imageStyle);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class EpisodeStyle extends ContentItemStyle {
     }
 
     @NotNull
-    public final g6_2 component2() {
+    public final Shape component2() {
         return this.backgroundShape;
     }
 
@@ -157,14 +157,14 @@ public final class EpisodeStyle extends ContentItemStyle {
      * Building a new instance also runs the super constructor again, with the six shared values.
      */
     @NotNull
-    public final EpisodeStyle copy(long backgroundColor, @NotNull g6_2 backgroundShape, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IconStyle iconStyle, @NotNull ContentProgressBarStyle progressBarStyle, @NotNull TextStyle durationStyle, @NotNull ImageStyle imageStyle) {
-        Intrinsics.p(backgroundShape, "backgroundShape");
-        Intrinsics.p(titleStyle, "titleStyle");
-        Intrinsics.p(descriptionStyle, "descriptionStyle");
-        Intrinsics.p(iconStyle, "iconStyle");
-        Intrinsics.p(progressBarStyle, "progressBarStyle");
-        Intrinsics.p(durationStyle, "durationStyle");
-        Intrinsics.p(imageStyle, "imageStyle");
+    public final EpisodeStyle copy(long backgroundColor, @NotNull Shape backgroundShape, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IconStyle iconStyle, @NotNull ContentProgressBarStyle progressBarStyle, @NotNull TextStyle durationStyle, @NotNull ImageStyle imageStyle) {
+        Intrinsics.checkNotNullParameter(backgroundShape, "backgroundShape");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
+        Intrinsics.checkNotNullParameter(progressBarStyle, "progressBarStyle");
+        Intrinsics.checkNotNullParameter(durationStyle, "durationStyle");
+        Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
         return new EpisodeStyle(backgroundColor, backgroundShape, titleStyle, descriptionStyle, iconStyle, progressBarStyle, durationStyle, imageStyle);
     }
 
@@ -182,19 +182,19 @@ public final class EpisodeStyle extends ContentItemStyle {
     public int hashCode() {
         // Folds with multiplier 31 over all eight fields in constructor order, matching the fields
         // that equals compares.
-        return (((((((((((((d2_2.K(this.backgroundColor) * 31) + this.backgroundShape.hashCode()) * 31) + this.titleStyle.hashCode()) * 31) + this.descriptionStyle.hashCode()) * 31) + this.iconStyle.hashCode()) * 31) + this.progressBarStyle.hashCode()) * 31) + this.durationStyle.hashCode()) * 31) + this.imageStyle.hashCode();
+        return (((((((((((((bridge.GraphicsBridge.colorHashCode(this.backgroundColor) * 31) + this.backgroundShape.hashCode()) * 31) + this.titleStyle.hashCode()) * 31) + this.descriptionStyle.hashCode()) * 31) + this.iconStyle.hashCode()) * 31) + this.progressBarStyle.hashCode()) * 31) + this.durationStyle.hashCode()) * 31) + this.imageStyle.hashCode();
     }
 
     @Override
     @NotNull
     public String toString() {
-        return "EpisodeStyle(backgroundColor=" + d2_2.L(this.backgroundColor) + ", backgroundShape=" + this.backgroundShape + ", titleStyle=" + this.titleStyle + ", descriptionStyle=" + this.descriptionStyle + ", iconStyle=" + this.iconStyle + ", progressBarStyle=" + this.progressBarStyle + ", durationStyle=" + this.durationStyle + ", imageStyle=" + this.imageStyle + ')';
+        return "EpisodeStyle(backgroundColor=" + bridge.GraphicsBridge.colorToString(this.backgroundColor) + ", backgroundShape=" + this.backgroundShape + ", titleStyle=" + this.titleStyle + ", descriptionStyle=" + this.descriptionStyle + ", iconStyle=" + this.iconStyle + ", progressBarStyle=" + this.progressBarStyle + ", durationStyle=" + this.durationStyle + ", imageStyle=" + this.imageStyle + ')';
     }
 
     /**
      * Only forwards to the main constructor; the marker argument is ignored.
      */
-    public EpisodeStyle(long backgroundColor, g6_2 backgroundShape, TextStyle titleStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle, TextStyle durationStyle, ImageStyle imageStyle, DefaultConstructorMarker marker) {
+    public EpisodeStyle(long backgroundColor, Shape backgroundShape, TextStyle titleStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle, TextStyle durationStyle, ImageStyle imageStyle, DefaultConstructorMarker marker) {
         this(backgroundColor, backgroundShape, titleStyle, descriptionStyle, iconStyle, progressBarStyle, durationStyle, imageStyle);
     }
 }

@@ -2,10 +2,10 @@ package ui.style;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.i6_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 
-import h4.h_2;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -23,9 +23,9 @@ public final class HeaderStyle extends BaseStyle {
     public static final Companion Companion = new Companion(0);
 
     @NotNull
-    public final t1_2 backgroundColor;
+    public final Brush backgroundColor;
     /**
-     * Plain float, never null. equals, hashCode and toString all handle it through h_2 helpers, so
+     * Plain float, never null. equals, hashCode and toString all handle it through Dp helpers, so
      * changing one of them means changing the others.
      */
     public final float height;
@@ -36,11 +36,11 @@ public final class HeaderStyle extends BaseStyle {
      * constructor reads it.
      */
     @NotNull
-    public static final HeaderStyle Default = new HeaderStyle(new i6_2(Color.j()), h_2.h(0));
+    public static final HeaderStyle Default = new HeaderStyle(bridge.GraphicsBridge.SolidColor(bridge.GraphicsBridge.getTransparent()), bridge.UnitBridge.dp(0));
 
-    public HeaderStyle(t1_2 backgroundColor, float height) {
-        Intrinsics.p(backgroundColor, "backgroundColor");
+    public HeaderStyle(Brush backgroundColor, float height) {
         super(0);
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         this.backgroundColor = backgroundColor;
         this.height = height;
     }
@@ -50,7 +50,7 @@ public final class HeaderStyle extends BaseStyle {
     }
 
     // Fields whose bit is set in mask are taken from the source instance.
-    public static HeaderStyle copy$default(HeaderStyle headerStyle, t1_2 backgroundColor, float height, int mask, Object obj) {
+    public static HeaderStyle copy$default(HeaderStyle headerStyle, Brush backgroundColor, float height, int mask, Object obj) {
         if ((mask & 1) != 0) {
             backgroundColor = headerStyle.backgroundColor;
         }
@@ -61,7 +61,7 @@ public final class HeaderStyle extends BaseStyle {
     }
 
     @NotNull
-    public final t1_2 getBackgroundColor() {
+    public final Brush getBackgroundColor() {
         return this.backgroundColor;
     }
 
@@ -70,8 +70,8 @@ public final class HeaderStyle extends BaseStyle {
     }
 
     @NotNull
-    public final HeaderStyle copy(@NotNull t1_2 backgroundColor, float height) {
-        Intrinsics.p(backgroundColor, "backgroundColor");
+    public final HeaderStyle copy(@NotNull Brush backgroundColor, float height) {
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         return new HeaderStyle(backgroundColor, height);
     }
 
@@ -85,13 +85,13 @@ public final class HeaderStyle extends BaseStyle {
         }
         HeaderStyle headerStyle = (HeaderStyle) other;
         if (Intrinsics.areEqual(this.backgroundColor, headerStyle.backgroundColor)) {
-            return h_2.m(this.height, headerStyle.height);
+            return bridge.UnitBridge.dpEquals(this.height, headerStyle.height);
         }
         return false;
     }
 
     @NotNull
-    public final t1_2 getBackgroundColorValue() {
+    public final Brush getBackgroundColorValue() {
         return this.backgroundColor;
     }
 
@@ -101,16 +101,16 @@ public final class HeaderStyle extends BaseStyle {
 
     @Override
     public int hashCode() {
-        return h_2.o(this.height) + (this.backgroundColor.hashCode() * 31);
+        return bridge.UnitBridge.dpHashCode(this.height) + (this.backgroundColor.hashCode() * 31);
     }
 
     @Override
     @NotNull
     public String toString() {
-        return "HeaderStyle(backgroundColor=" + this.backgroundColor + ", height=" + ((Object) h_2.t(this.height)) + ')';
+        return "HeaderStyle(backgroundColor=" + this.backgroundColor + ", height=" + ((Object) bridge.UnitBridge.dpToString(this.height)) + ')';
     }
 
-    public HeaderStyle(t1_2 backgroundColor, float height, DefaultConstructorMarker defaultConstructorMarker) {
+    public HeaderStyle(Brush backgroundColor, float height, DefaultConstructorMarker defaultConstructorMarker) {
         this(backgroundColor, height);
     }
 

@@ -1,26 +1,26 @@
 package ui.style;
 
 import androidx.compose.foundation.h2_2;
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.g6_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 
 import app.ui.picker.SizeSpec;
 
 import java.util.Objects;
 
-@o2.u_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class IconStyle extends BaseStyle {
     public static final int $stable = 0;
     public final SizeSpec.Extent width;
     public final SizeSpec.Dimension height;
     public final long tint;
-    public final l1_2 padding;
+    public final PaddingValues padding;
     public final ContainerStyle containerStyle;
 
-    public IconStyle(long tint, SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, IconStyle.ContainerStyle containerStyle) {
+    public IconStyle(long tint, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, IconStyle.ContainerStyle containerStyle) {
         super(0);
         this.tint = tint;
         this.width = width;
@@ -30,7 +30,7 @@ public final class IconStyle extends BaseStyle {
     }
 
     // Default-argument constructor: each set bit in mask replaces that parameter with its default.
-    public IconStyle(long tint, SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, IconStyle.ContainerStyle containerStyle, int mask, ia0.w_2 marker) {
+    public IconStyle(long tint, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, IconStyle.ContainerStyle containerStyle, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 (tint) is never checked, so tint has no default and the caller's value is always
         // kept. Bits 2, 4, 8 and 16 reset width, height, padding and containerStyle. For example,
         // mask 24 keeps tint, width and height and resets padding and containerStyle.
@@ -44,8 +44,8 @@ public final class IconStyle extends BaseStyle {
 
         if ((mask & 8) != 0) {
             // Padding defaults to zero on all four sides, built from one converted zero value.
-            float zero = h4.h_2.h(0);
-            padding = new n1_2(zero, zero, zero, zero);
+            float zero = bridge.UnitBridge.dp(0);
+            padding = bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
         }
 
         if ((mask & 16) != 0) {
@@ -60,7 +60,7 @@ public final class IconStyle extends BaseStyle {
     /**
      * The marker argument is ignored; this constructor only forwards the five values.
      */
-    public IconStyle(long tint, SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, IconStyle.ContainerStyle containerStyle, ia0.w_2 marker) {
+    public IconStyle(long tint, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, IconStyle.ContainerStyle containerStyle, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(tint, width, height, padding, containerStyle);
     }
 
@@ -76,7 +76,7 @@ public final class IconStyle extends BaseStyle {
         return this.height;
     }
 
-    public final l1_2 getPaddingValue() {
+    public final PaddingValues getPaddingValue() {
         return this.padding;
     }
 
@@ -96,7 +96,7 @@ public final class IconStyle extends BaseStyle {
         return this.height;
     }
 
-    public final l1_2 component4() {
+    public final PaddingValues component4() {
         return this.padding;
     }
 
@@ -115,9 +115,9 @@ public final class IconStyle extends BaseStyle {
 
     @Override
     public int hashCode() {
-        // Tint is a primitive long hashed with d2_2.K and compared with d2_2.y. These two must
+        // Tint is a primitive long hashed with bridge.GraphicsBridge.colorHashCode and compared with bridge.GraphicsBridge.colorEquals. These two must
         // agree so that equal tints produce equal hashes.
-        var result = d2_2.K(this.tint);
+        var result = bridge.GraphicsBridge.colorHashCode(this.tint);
         // Width, height and padding are dereferenced without a null check, so they must be
         // non-null or hashCode throws NullPointerException. Only containerStyle may be null, and
         // it hashes to 0.
@@ -136,7 +136,7 @@ public final class IconStyle extends BaseStyle {
             return false;
         } else {
             IconStyle that = (IconStyle) other;
-            if (!d2_2.y(this.tint, that.tint)) {
+            if (!bridge.GraphicsBridge.colorEquals(this.tint, that.tint)) {
                 return false;
             } else if (!Objects.equals(this.width, that.width)) {
                 return false;
@@ -150,11 +150,11 @@ public final class IconStyle extends BaseStyle {
         }
     }
 
-    public final IconStyle copy(long tint, SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, IconStyle.ContainerStyle containerStyle) {
+    public final IconStyle copy(long tint, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, IconStyle.ContainerStyle containerStyle) {
         return new IconStyle(tint, width, height, padding, containerStyle);
     }
 
-    public static IconStyle copy$default(IconStyle source, long tint, SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, IconStyle.ContainerStyle containerStyle, int mask, Object marker) {
+    public static IconStyle copy$default(IconStyle source, long tint, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, IconStyle.ContainerStyle containerStyle, int mask, Object marker) {
         // Here a set bit means keep the source's value, unlike the constructor mask where it means
         // use the default. Bits 1, 2, 4, 8 and 16 map to tint, width, height, padding and
         // containerStyle, so mask 30 replaces only tint.
@@ -181,15 +181,15 @@ public final class IconStyle extends BaseStyle {
         return source.copy(tint, width, height, padding, containerStyle);
     }
 
-    @o2.u_2(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     public static final class ContainerStyle extends BaseStyle {
         public static final int $stable = 0;
         public final SizeSpec.Extent width;
         public final SizeSpec.Dimension height;
-        public final t1_2 color;
-        public final g6_2 shape;
+        public final Brush color;
+        public final Shape shape;
 
-        public ContainerStyle(SizeSpec.Extent width, SizeSpec.Dimension height, t1_2 color, g6_2 shape) {
+        public ContainerStyle(SizeSpec.Extent width, SizeSpec.Dimension height, Brush color, Shape shape) {
             super(0);
             this.width = width;
             this.height = height;
@@ -197,11 +197,11 @@ public final class IconStyle extends BaseStyle {
             this.shape = shape;
         }
 
-        public final g6_2 getShapeValue() {
+        public final Shape getShapeValue() {
             return this.shape;
         }
 
-        public final t1_2 getColorValue() {
+        public final Brush getColorValue() {
             return this.color;
         }
 
@@ -250,19 +250,19 @@ public final class IconStyle extends BaseStyle {
             return this.height;
         }
 
-        public final t1_2 component3() {
+        public final Brush component3() {
             return this.color;
         }
 
-        public final g6_2 component4() {
+        public final Shape component4() {
             return this.shape;
         }
 
-        public final IconStyle.ContainerStyle copy(SizeSpec.Extent width, SizeSpec.Dimension height, t1_2 color, g6_2 shape) {
+        public final IconStyle.ContainerStyle copy(SizeSpec.Extent width, SizeSpec.Dimension height, Brush color, Shape shape) {
             return new IconStyle.ContainerStyle(width, height, color, shape);
         }
 
-        public static IconStyle.ContainerStyle copy$default(IconStyle.ContainerStyle source, SizeSpec.Extent width, SizeSpec.Dimension height, t1_2 color, g6_2 shape, int mask, Object marker) {
+        public static IconStyle.ContainerStyle copy$default(IconStyle.ContainerStyle source, SizeSpec.Extent width, SizeSpec.Dimension height, Brush color, Shape shape, int mask, Object marker) {
             // Bits 1, 2, 4 and 8 keep the source's width, height, color and shape. Mask 15 returns
             // a copy equal to the source.
             if ((mask & 1) != 0) {

@@ -1,7 +1,7 @@
 package ui.style;
 
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.picker.ButtonState;
 import app.ui.picker.IconPosition;
@@ -9,7 +9,7 @@ import app.ui.picker.IconPosition;
 import java.util.Map;
 import java.util.Objects;
 
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class IconWithStatesStyle extends BaseStyle {
     public static final int STABLE = 8;
     public final Map<ButtonState, ButtonStyle.State> states;
@@ -61,17 +61,17 @@ public final class IconWithStatesStyle extends BaseStyle {
         return this.states;
     }
 
-    @o2.u_2(parameters = 0)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
     public static final class Icon {
         public static final int STABLE = 8;
         public final String url;
         public final IconPosition iconPosition;
-        public final t2.c_2 iconAlignment;
-        public final t2.c_2 textAlignment;
-        public final l1_2 margin;
+        public final androidx.compose.ui.Alignment iconAlignment;
+        public final androidx.compose.ui.Alignment textAlignment;
+        public final PaddingValues margin;
         public final ButtonStyle style;
 
-        public Icon(String url, IconPosition iconPosition, t2.c_2 iconAlignment, t2.c_2 textAlignment, l1_2 margin, ButtonStyle style) {
+        public Icon(String url, IconPosition iconPosition, androidx.compose.ui.Alignment iconAlignment, androidx.compose.ui.Alignment textAlignment, PaddingValues margin, ButtonStyle style) {
             this.url = url;
             this.iconPosition = iconPosition;
             this.iconAlignment = iconAlignment;
@@ -84,12 +84,12 @@ public final class IconWithStatesStyle extends BaseStyle {
         public Icon(
             String url,
             IconPosition iconPosition,
-            t2.c_2 iconAlignment,
-            t2.c_2 textAlignment,
-            l1_2 margin,
+            androidx.compose.ui.Alignment iconAlignment,
+            androidx.compose.ui.Alignment textAlignment,
+            PaddingValues margin,
             ButtonStyle style,
             int mask,
-            ia0.w_2 marker
+            kotlin.jvm.internal.DefaultConstructorMarker marker
         ) {
             // Only bits 1, 4, 8 and 16 have defaults. iconPosition (bit 2) and style (bit 32) are
             // always taken from the caller. For example, mask 28 keeps url, iconPosition and style
@@ -101,17 +101,17 @@ public final class IconWithStatesStyle extends BaseStyle {
             if ((mask & 4) != 0) {
                 // Icon and text alignment default to the same value, so a default Icon aligns both
                 // alike.
-                iconAlignment = t2.c_2.a_2.f;
+                iconAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             }
 
             if ((mask & 8) != 0) {
-                textAlignment = t2.c_2.a_2.f;
+                textAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             }
 
             if ((mask & 16) != 0) {
                 // Margin defaults to zero on all four sides.
-                float zero = h4.h_2.h(0);
-                margin = new n1_2(zero, zero, zero, zero);
+                float zero = bridge.UnitBridge.dp(0);
+                margin = bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
             }
 
             this(url, iconPosition, iconAlignment, textAlignment, margin, style);
@@ -125,15 +125,15 @@ public final class IconWithStatesStyle extends BaseStyle {
             return this.iconPosition;
         }
 
-        public final t2.c_2 getIconAlignmentValue() {
+        public final androidx.compose.ui.Alignment getIconAlignmentValue() {
             return this.iconAlignment;
         }
 
-        public final t2.c_2 getTextAlignmentValue() {
+        public final androidx.compose.ui.Alignment getTextAlignmentValue() {
             return this.textAlignment;
         }
 
-        public final l1_2 getMarginValue() {
+        public final PaddingValues getMarginValue() {
             return this.margin;
         }
 
@@ -201,15 +201,15 @@ public final class IconWithStatesStyle extends BaseStyle {
             return this.iconPosition;
         }
 
-        public final t2.c_2 component3() {
+        public final androidx.compose.ui.Alignment component3() {
             return this.iconAlignment;
         }
 
-        public final t2.c_2 component4() {
+        public final androidx.compose.ui.Alignment component4() {
             return this.textAlignment;
         }
 
-        public final l1_2 component5() {
+        public final PaddingValues component5() {
             return this.margin;
         }
 
@@ -220,9 +220,9 @@ public final class IconWithStatesStyle extends BaseStyle {
         public final IconWithStatesStyle.Icon copy(
             String url,
             IconPosition iconPosition,
-            t2.c_2 iconAlignment,
-            t2.c_2 textAlignment,
-            l1_2 margin,
+            androidx.compose.ui.Alignment iconAlignment,
+            androidx.compose.ui.Alignment textAlignment,
+            PaddingValues margin,
             ButtonStyle style
         ) {
             return new IconWithStatesStyle.Icon(url, iconPosition, iconAlignment, textAlignment, margin, style);
@@ -232,9 +232,9 @@ public final class IconWithStatesStyle extends BaseStyle {
             IconWithStatesStyle.Icon source,
             String url,
             IconPosition iconPosition,
-            t2.c_2 iconAlignment,
-            t2.c_2 textAlignment,
-            l1_2 margin,
+            androidx.compose.ui.Alignment iconAlignment,
+            androidx.compose.ui.Alignment textAlignment,
+            PaddingValues margin,
             ButtonStyle style,
             int mask,
             Object marker

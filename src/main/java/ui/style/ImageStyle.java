@@ -3,13 +3,13 @@ package ui.style;
 import androidx.annotation.FloatRange;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.t1_2;
-import androidx.compose.ui.graphics.t5_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Dp;
 
@@ -79,8 +79,8 @@ public final class ImageStyle extends BaseStyle {
     BorderStroke borderStroke, @NotNull()
     PaddingValues padding, @Nullable()
     ContainerStyle containerStyle) {
-        // BaseStyle(int) ignores its argument, so the 0 carries no meaning
         super(0);
+        // BaseStyle(int) ignores its argument, so the 0 carries no meaning
         this.width = width;
         this.height = height;
         this.aspectRatio = aspectRatio;
@@ -106,9 +106,9 @@ public final class ImageStyle extends BaseStyle {
         this((defaultsMask & 1) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                 (defaultsMask & 2) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
                 (defaultsMask & 4) != 0 ? null : aspectRatio,
-                (defaultsMask & 8) != 0 ? t5_2.a() : imageShape,
+                (defaultsMask & 8) != 0 ? RectangleShapeKt.getRectangleShape() : imageShape,
                 (defaultsMask & 0x10) != 0 ? ContentScale.Companion.c : scale,
-                (defaultsMask & 0x20) != 0 ? Alignment.Companion.f : alignment,
+                (defaultsMask & 0x20) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
                 (defaultsMask & 0x40) != 0 ? 1.0F : alpha,
                 (defaultsMask & 0x80) != 0 ? null : colorFilter,
                 (defaultsMask & 0x100) != 0 ? null : borderStroke,
@@ -118,8 +118,8 @@ public final class ImageStyle extends BaseStyle {
     
     // Padding of 0.dp on every side
     private static PaddingValues zeroPadding() {
-        float zero = Dp.h(0);
-        return new n1_2(zero, zero, zero, zero);
+        float zero = bridge.UnitBridge.dp(0);
+        return bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
     }
     
     /**
@@ -405,7 +405,7 @@ public final class ImageStyle extends BaseStyle {
         @NotNull()
         public final SizeSpec.Dimension height;
         @NotNull()
-        public final t1_2 color;
+        public final Brush color;
         @NotNull()
         public final Shape shape;
         public static final int $stable = 0;
@@ -413,7 +413,7 @@ public final class ImageStyle extends BaseStyle {
         public ContainerStyle(@NotNull()
         SizeSpec.Extent width, @NotNull()
         SizeSpec.Dimension height, @NotNull()
-        t1_2 color, @NotNull()
+        Brush color, @NotNull()
         Shape shape) {
             super(0);
             this.width = width;
@@ -433,7 +433,7 @@ public final class ImageStyle extends BaseStyle {
         }
         
         @NotNull()
-        public final t1_2 getColor() {
+        public final Brush getColor() {
             return color;
         }
         
@@ -453,7 +453,7 @@ public final class ImageStyle extends BaseStyle {
         }
         
         @NotNull()
-        public final t1_2 component3() {
+        public final Brush component3() {
             return color;
         }
         
@@ -466,14 +466,14 @@ public final class ImageStyle extends BaseStyle {
         public final ui.style.ImageStyle.ContainerStyle copy(@NotNull()
         SizeSpec.Extent width, @NotNull()
         SizeSpec.Dimension height, @NotNull()
-        t1_2 color, @NotNull()
+        Brush color, @NotNull()
         Shape shape) {
             return new ContainerStyle(width, height, color, shape);
         }
         
         // Each set bit of defaultsMask keeps the matching value of source
         public static ui.style.ImageStyle.ContainerStyle copy$default(ui.style.ImageStyle.ContainerStyle source,
-        SizeSpec.Extent width, SizeSpec.Dimension height, t1_2 color, Shape shape, int defaultsMask,
+        SizeSpec.Extent width, SizeSpec.Dimension height, Brush color, Shape shape, int defaultsMask,
         java.lang.Object unused) {
             // Bits: 1 width, 2 height, 4 color, 8 shape. Example: mask 0xB keeps everything from
             // source except color, which gives a recoloured copy

@@ -3,13 +3,13 @@ package ui.style;
 import androidx.compose.foundation.h2_2;
 import androidx.compose.foundation.t1_2;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.g6_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui.components.HashUtils;
 import app.ui.picker.SizeSpec.Dimension;
 import app.ui.picker.SizeSpec.Extent;
-import j90.f2_2;
+import kotlin.ULong;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -39,8 +39,8 @@ public final class IndicatorTabStyle extends BaseStyle {
     }
 
     public IndicatorTabStyle(long backgroundColor, long dividerColor, @NotNull IndicatorStyle indicatorStyle, long defaultItemColor, float containerHeight, float dividerHeight) {
-        Intrinsics.checkNotNullParameter(indicatorStyle, "indicatorStyle");
         super(0);
+        Intrinsics.checkNotNullParameter(indicatorStyle, "indicatorStyle");
         this.backgroundColor = backgroundColor;
         this.dividerColor = dividerColor;
         this.indicatorStyle = indicatorStyle;
@@ -139,7 +139,7 @@ public final class IndicatorTabStyle extends BaseStyle {
             return false;
         }
         IndicatorTabStyle indicatorTabStyle = (IndicatorTabStyle) other;
-        return d2_2.y(this.backgroundColor, indicatorTabStyle.backgroundColor) && f2_2.p(this.dividerColor, indicatorTabStyle.dividerColor) && Intrinsics.areEqual(this.indicatorStyle, indicatorTabStyle.indicatorStyle) && f2_2.p(this.defaultItemColor, indicatorTabStyle.defaultItemColor) && h4.h_2.m(this.containerHeight, indicatorTabStyle.containerHeight) && h4.h_2.m(this.dividerHeight, indicatorTabStyle.dividerHeight);
+        return bridge.GraphicsBridge.colorEquals(this.backgroundColor, indicatorTabStyle.backgroundColor) && bridge.KotlinBridge.ulongEquals(this.dividerColor, indicatorTabStyle.dividerColor) && Intrinsics.areEqual(this.indicatorStyle, indicatorTabStyle.indicatorStyle) && bridge.KotlinBridge.ulongEquals(this.defaultItemColor, indicatorTabStyle.defaultItemColor) && bridge.UnitBridge.dpEquals(this.containerHeight, indicatorTabStyle.containerHeight) && bridge.UnitBridge.dpEquals(this.dividerHeight, indicatorTabStyle.dividerHeight);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class IndicatorTabStyle extends BaseStyle {
      */
     public int hashCode() {
         // each helper folds one field into the running hash and multiplies by 31
-        int result = d2_2.K(this.backgroundColor) * 31;
+        int result = bridge.GraphicsBridge.colorHashCode(this.backgroundColor) * 31;
         result = k1.f1_2.a(this.dividerColor, result, 31);
         result = (this.indicatorStyle.hashCode() + result) * 31;
         result = k1.f1_2.a(this.defaultItemColor, result, 31);
@@ -167,7 +167,7 @@ public final class IndicatorTabStyle extends BaseStyle {
         builder.append(", defaultItemColor=");
         h2_2.a(this.defaultItemColor, builder, ", containerHeight=");
         androidx.compose.foundation.c0_2.a(this.containerHeight, builder, ", dividerHeight=");
-        return builder.append((Object) h4.h_2.t(this.dividerHeight)).append(')').toString();
+        return builder.append((Object) bridge.UnitBridge.dpToString(this.dividerHeight)).append(')').toString();
     }
 
     /**
@@ -179,7 +179,7 @@ public final class IndicatorTabStyle extends BaseStyle {
         public static final int $stable = 0;
 
         @NotNull
-        public final androidx.compose.ui.graphics.t1_2 color;
+        public final androidx.compose.ui.graphics.Brush color;
 
         @NotNull
         public final Extent width;
@@ -188,14 +188,14 @@ public final class IndicatorTabStyle extends BaseStyle {
         public final Dimension height;
 
         @NotNull
-        public final g6_2 shape;
+        public final Shape shape;
 
-        public IndicatorStyle(@NotNull androidx.compose.ui.graphics.t1_2 color, @NotNull Extent width, @NotNull Dimension height, @NotNull g6_2 shape) {
+        public IndicatorStyle(@NotNull androidx.compose.ui.graphics.Brush color, @NotNull Extent width, @NotNull Dimension height, @NotNull Shape shape) {
+            super(0);
             Intrinsics.checkNotNullParameter(color, "color");
             Intrinsics.checkNotNullParameter(width, "width");
             Intrinsics.checkNotNullParameter(height, "height");
             Intrinsics.checkNotNullParameter(shape, "shape");
-            super(0);
             this.color = color;
             this.width = width;
             this.height = height;
@@ -206,7 +206,7 @@ public final class IndicatorTabStyle extends BaseStyle {
          * Bits 1, 2, 4 and 8 keep color, width, height and shape respectively. Mask 15 yields a
          * copy equal to this one.
          */
-        public static /* synthetic */ IndicatorStyle copy$default(IndicatorStyle indicatorStyle, androidx.compose.ui.graphics.t1_2 color, Extent extent, Dimension dimension, g6_2 shape, int mask, Object obj) {
+        public static /* synthetic */ IndicatorStyle copy$default(IndicatorStyle indicatorStyle, androidx.compose.ui.graphics.Brush color, Extent extent, Dimension dimension, Shape shape, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 color = indicatorStyle.color;
             }
@@ -223,7 +223,7 @@ public final class IndicatorTabStyle extends BaseStyle {
         }
 
         @NotNull
-        public final androidx.compose.ui.graphics.t1_2 component1() {
+        public final androidx.compose.ui.graphics.Brush component1() {
             return this.color;
         }
 
@@ -238,12 +238,12 @@ public final class IndicatorTabStyle extends BaseStyle {
         }
 
         @NotNull
-        public final g6_2 component4() {
+        public final Shape component4() {
             return this.shape;
         }
 
         @NotNull
-        public final androidx.compose.ui.graphics.t1_2 getColor() {
+        public final androidx.compose.ui.graphics.Brush getColor() {
             return this.color;
         }
 
@@ -258,12 +258,12 @@ public final class IndicatorTabStyle extends BaseStyle {
         }
 
         @NotNull
-        public final g6_2 getShape() {
+        public final Shape getShape() {
             return this.shape;
         }
 
         @NotNull
-        public final IndicatorStyle copy(@NotNull androidx.compose.ui.graphics.t1_2 color, @NotNull Extent width, @NotNull Dimension height, @NotNull g6_2 shape) {
+        public final IndicatorStyle copy(@NotNull androidx.compose.ui.graphics.Brush color, @NotNull Extent width, @NotNull Dimension height, @NotNull Shape shape) {
             Intrinsics.checkNotNullParameter(color, "color");
             Intrinsics.checkNotNullParameter(width, "width");
             Intrinsics.checkNotNullParameter(height, "height");

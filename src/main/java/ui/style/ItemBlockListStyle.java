@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 1)
 public final class ItemBlockListStyle extends BaseStyle {
     /**
-     * Compared with Dp.m and hashed with Dp.o rather than as a plain float. The two must change
+     * Compared with bridge.UnitBridge.dpEquals and hashed with bridge.UnitBridge.dpHashCode rather than as a plain float. The two must change
      * together so equal styles keep equal hashes
      */
     public final float spaceBetweenItems;
@@ -136,7 +136,7 @@ public final class ItemBlockListStyle extends BaseStyle {
             return false;
         }
         ItemBlockListStyle that = (ItemBlockListStyle) other;
-        if (!Dp.m(spaceBetweenItems, that.spaceBetweenItems)) {
+        if (!bridge.UnitBridge.dpEquals(spaceBetweenItems, that.spaceBetweenItems)) {
             return false;
         }
         if (!Intrinsics.areEqual(listTitleAlignment, that.listTitleAlignment)) {
@@ -155,7 +155,7 @@ public final class ItemBlockListStyle extends BaseStyle {
     public int hashCode() {
         // Uses the same field order as equals, multiplying by 31 at each step. Integer.hashCode of
         // the count is the count itself
-        int result = Dp.o(spaceBetweenItems) * 31;
+        int result = bridge.UnitBridge.dpHashCode(spaceBetweenItems) * 31;
         result = (listTitleAlignment.hashCode() + result) * 31;
         result = (listTitleStyle.hashCode() + result) * 31;
         result = (backgroundStyle.hashCode() + result) * 31;

@@ -2,8 +2,8 @@ package ui.style;
 
 import androidx.compose.foundation.h2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.g6_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.q4_2;
 
 import app.ui.components.HashUtils3;
@@ -23,7 +23,7 @@ public final class ListTextItemStyle extends ContentItemStyle {
     public final long backgroundColor;
 
     @NotNull
-    public final g6_2 backgroundShape;
+    public final Shape backgroundShape;
 
     @NotNull
     public final TextStyle titleStyle;
@@ -41,7 +41,7 @@ public final class ListTextItemStyle extends ContentItemStyle {
      * The five reference parameters are null-checked before delegation. backgroundColor is a plain
      * long and is not checked.
      */
-    public ListTextItemStyle(long backgroundColor, @NotNull g6_2 backgroundShape, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IconStyle iconStyle, @NotNull ContentProgressBarStyle progressBarStyle) {
+    public ListTextItemStyle(long backgroundColor, @NotNull Shape backgroundShape, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IconStyle iconStyle, @NotNull ContentProgressBarStyle progressBarStyle) {
         Intrinsics.checkNotNullParameter(backgroundShape, "backgroundShape");
         Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
         Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
@@ -58,7 +58,7 @@ public final class ListTextItemStyle extends ContentItemStyle {
         this.progressBarStyle = progressBarStyle;
     }
 
-    public /* synthetic */ ListTextItemStyle(long backgroundColor, g6_2 backgroundShape, TextStyle textStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle contentProgressBarStyle, DefaultConstructorMarker marker) {
+    public /* synthetic */ ListTextItemStyle(long backgroundColor, Shape backgroundShape, TextStyle textStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle contentProgressBarStyle, DefaultConstructorMarker marker) {
         this(backgroundColor, backgroundShape, textStyle, descriptionStyle, iconStyle, contentProgressBarStyle);
     }
 
@@ -66,7 +66,7 @@ public final class ListTextItemStyle extends ContentItemStyle {
      * Mask bits 1 to 32 keep the six fields in constructor order. Example: mask 4 keeps only
      * titleStyle.
      */
-    public static /* synthetic */ ListTextItemStyle copy$default(ListTextItemStyle listTextItemStyle, long backgroundColor, g6_2 backgroundShape, TextStyle textStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle contentProgressBarStyle, int mask, Object obj) {
+    public static /* synthetic */ ListTextItemStyle copy$default(ListTextItemStyle listTextItemStyle, long backgroundColor, Shape backgroundShape, TextStyle textStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle contentProgressBarStyle, int mask, Object obj) {
         return listTextItemStyle.copy((mask & 1) != 0 ? listTextItemStyle.backgroundColor : backgroundColor, (mask & 2) != 0 ? listTextItemStyle.backgroundShape : backgroundShape, (mask & 4) != 0 ? listTextItemStyle.titleStyle : textStyle, (mask & 8) != 0 ? listTextItemStyle.descriptionStyle : descriptionStyle, (mask & 16) != 0 ? listTextItemStyle.iconStyle : iconStyle, (mask & 32) != 0 ? listTextItemStyle.progressBarStyle : contentProgressBarStyle);
     }
 
@@ -81,7 +81,7 @@ public final class ListTextItemStyle extends ContentItemStyle {
 
     @Override
     @NotNull
-    public g6_2 getBackgroundShape() {
+    public Shape getBackgroundShape() {
         return this.backgroundShape;
     }
 
@@ -118,7 +118,7 @@ public final class ListTextItemStyle extends ContentItemStyle {
     }
 
     @NotNull
-    public final g6_2 component2() {
+    public final Shape component2() {
         return this.backgroundShape;
     }
 
@@ -143,7 +143,7 @@ public final class ListTextItemStyle extends ContentItemStyle {
     }
 
     @NotNull
-    public final ListTextItemStyle copy(long backgroundColor, @NotNull g6_2 backgroundShape, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IconStyle iconStyle, @NotNull ContentProgressBarStyle progressBarStyle) {
+    public final ListTextItemStyle copy(long backgroundColor, @NotNull Shape backgroundShape, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IconStyle iconStyle, @NotNull ContentProgressBarStyle progressBarStyle) {
         Intrinsics.checkNotNullParameter(backgroundShape, "backgroundShape");
         Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
         Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
@@ -164,7 +164,7 @@ public final class ListTextItemStyle extends ContentItemStyle {
             return false;
         }
         ListTextItemStyle listTextItemStyle = (ListTextItemStyle) other;
-        return d2_2.y(this.backgroundColor, listTextItemStyle.backgroundColor) && Intrinsics.areEqual(this.backgroundShape, listTextItemStyle.backgroundShape) && Intrinsics.areEqual(this.titleStyle, listTextItemStyle.titleStyle) && Intrinsics.areEqual(this.descriptionStyle, listTextItemStyle.descriptionStyle) && Intrinsics.areEqual(this.iconStyle, listTextItemStyle.iconStyle) && Intrinsics.areEqual(this.progressBarStyle, listTextItemStyle.progressBarStyle);
+        return bridge.GraphicsBridge.colorEquals(this.backgroundColor, listTextItemStyle.backgroundColor) && Intrinsics.areEqual(this.backgroundShape, listTextItemStyle.backgroundShape) && Intrinsics.areEqual(this.titleStyle, listTextItemStyle.titleStyle) && Intrinsics.areEqual(this.descriptionStyle, listTextItemStyle.descriptionStyle) && Intrinsics.areEqual(this.iconStyle, listTextItemStyle.iconStyle) && Intrinsics.areEqual(this.progressBarStyle, listTextItemStyle.progressBarStyle);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class ListTextItemStyle extends ContentItemStyle {
      */
     public int hashCode() {
         // each helper folds one field into the running hash and multiplies by 31
-        int result = d2_2.K(this.backgroundColor) * 31;
+        int result = bridge.GraphicsBridge.colorHashCode(this.backgroundColor) * 31;
         result = q4_2.a(this.backgroundShape, result, 31);
         result = HashUtils3.hash(this.titleStyle, result, 31);
         result = HashUtils3.hash(this.descriptionStyle, result, 31);

@@ -4,11 +4,11 @@ import androidx.compose.foundation.h2_2;
 import androidx.compose.ui.graphics.Color;
 
 import app.ui.components.HashUtils3;
-import ia0.DefaultConstructorMarker;
-import j90.f2_2;
-import ng0.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.ULong;
+import org.jetbrains.annotations.Nullable;
 
-@o2.StabilityInferred(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class LiveChannelItemStyle extends BaseStyle {
     public static final int STABLE = 0;
     public final long backgroundColor;
@@ -25,11 +25,11 @@ public final class LiveChannelItemStyle extends BaseStyle {
      */
     public LiveChannelItemStyle(long backgroundColor, long indicatorColor, ImageBundleData imageStyle, TextStyle titleStyle, TextStyle clockStyle, TextStyle descriptionStyle, TextStyle liveTitleRowTextStyle) {
         super(0);
-        ia0.Intrinsics.p(imageStyle, "imageStyle");
-        ia0.Intrinsics.p(titleStyle, "titleStyle");
-        ia0.Intrinsics.p(clockStyle, "clockStyle");
-        ia0.Intrinsics.p(descriptionStyle, "descriptionStyle");
-        ia0.Intrinsics.p(liveTitleRowTextStyle, "liveTitleRowTextStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clockStyle, "clockStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveTitleRowTextStyle, "liveTitleRowTextStyle");
         this.backgroundColor = backgroundColor;
         this.indicatorColor = indicatorColor;
         this.imageStyle = imageStyle;
@@ -47,27 +47,27 @@ public final class LiveChannelItemStyle extends BaseStyle {
         return this.indicatorColor;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ImageBundleData getImageStyle() {
         return this.imageStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getTitleStyle() {
         return this.titleStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getClockStyle() {
         return this.clockStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getDescriptionStyle() {
         return this.descriptionStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getLiveTitleRowTextStyle() {
         return this.liveTitleRowTextStyle;
     }
@@ -92,27 +92,27 @@ public final class LiveChannelItemStyle extends BaseStyle {
         return this.indicatorColor;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ImageBundleData component3() {
         return this.imageStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component4() {
         return this.titleStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component5() {
         return this.clockStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component6() {
         return this.descriptionStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component7() {
         return this.liveTitleRowTextStyle;
     }
@@ -120,13 +120,13 @@ public final class LiveChannelItemStyle extends BaseStyle {
     /**
      * Always builds a new instance. Every field is final, so this style is never changed.
      */
-    @ng0.NotNull
-    public final LiveChannelItemStyle copy(long backgroundColor, long indicatorColor, @ng0.NotNull ImageBundleData imageStyle, @ng0.NotNull TextStyle titleStyle, @ng0.NotNull TextStyle clockStyle, @ng0.NotNull TextStyle descriptionStyle, @ng0.NotNull TextStyle liveTitleRowTextStyle) {
-        ia0.Intrinsics.p(imageStyle, "imageStyle");
-        ia0.Intrinsics.p(titleStyle, "titleStyle");
-        ia0.Intrinsics.p(clockStyle, "clockStyle");
-        ia0.Intrinsics.p(descriptionStyle, "descriptionStyle");
-        ia0.Intrinsics.p(liveTitleRowTextStyle, "liveTitleRowTextStyle");
+    @org.jetbrains.annotations.NotNull
+    public final LiveChannelItemStyle copy(long backgroundColor, long indicatorColor, @org.jetbrains.annotations.NotNull ImageBundleData imageStyle, @org.jetbrains.annotations.NotNull TextStyle titleStyle, @org.jetbrains.annotations.NotNull TextStyle clockStyle, @org.jetbrains.annotations.NotNull TextStyle descriptionStyle, @org.jetbrains.annotations.NotNull TextStyle liveTitleRowTextStyle) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clockStyle, "clockStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveTitleRowTextStyle, "liveTitleRowTextStyle");
         return new LiveChannelItemStyle(backgroundColor, indicatorColor, imageStyle, titleStyle, clockStyle, descriptionStyle, liveTitleRowTextStyle);
     }
 
@@ -141,7 +141,7 @@ public final class LiveChannelItemStyle extends BaseStyle {
     }
 
     @Override
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         StringBuilder builder = new StringBuilder("LiveChannelItemStyle(backgroundColor=");
         // each call appends the colour value, then the next label
@@ -153,7 +153,7 @@ public final class LiveChannelItemStyle extends BaseStyle {
     @Override
     public int hashCode() {
         // each helper folds one field into the running hash and multiplies by 31
-        int iHashCode = Color.K(this.backgroundColor) * 31;
+        int iHashCode = bridge.GraphicsBridge.colorHashCode(this.backgroundColor) * 31;
         iHashCode = k1.f1_2.a(this.indicatorColor, iHashCode, 31);
         iHashCode = (this.imageStyle.hashCode() + iHashCode) * 31;
         iHashCode = HashUtils3.accumulateHash(this.titleStyle, iHashCode, 31);
@@ -174,7 +174,7 @@ public final class LiveChannelItemStyle extends BaseStyle {
         }
         LiveChannelItemStyle liveChannelItemStyle = (LiveChannelItemStyle) obj;
         // All seven fields must match. The first mismatch returns false.
-        if (!Color.y(this.backgroundColor, liveChannelItemStyle.backgroundColor) || !f2_2.p(this.indicatorColor, liveChannelItemStyle.indicatorColor) || !ia0.Intrinsics.g(this.imageStyle, liveChannelItemStyle.imageStyle) || !ia0.Intrinsics.g(this.titleStyle, liveChannelItemStyle.titleStyle) || !ia0.Intrinsics.g(this.clockStyle, liveChannelItemStyle.clockStyle) || !ia0.Intrinsics.g(this.descriptionStyle, liveChannelItemStyle.descriptionStyle) || !ia0.Intrinsics.g(this.liveTitleRowTextStyle, liveChannelItemStyle.liveTitleRowTextStyle)) {
+        if (!bridge.GraphicsBridge.colorEquals(this.backgroundColor, liveChannelItemStyle.backgroundColor) || !bridge.KotlinBridge.ulongEquals(this.indicatorColor, liveChannelItemStyle.indicatorColor) || !kotlin.jvm.internal.Intrinsics.areEqual(this.imageStyle, liveChannelItemStyle.imageStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.titleStyle, liveChannelItemStyle.titleStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.clockStyle, liveChannelItemStyle.clockStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.descriptionStyle, liveChannelItemStyle.descriptionStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.liveTitleRowTextStyle, liveChannelItemStyle.liveTitleRowTextStyle)) {
             return false;
         }
         return true;

@@ -2,10 +2,10 @@ package ui.style;
 
 import androidx.compose.foundation.h2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.p4_2;
 
-import j90.f2_2;
+import kotlin.ULong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -100,10 +100,10 @@ public final class LiveChannelTitleRowStyle
       return false;
     }
     // Colors are compared through their helper, not as plain longs.
-    if (!d2_2.y(this.backgroundColor, style.backgroundColor)) {
+    if (!bridge.GraphicsBridge.colorEquals(this.backgroundColor, style.backgroundColor)) {
       return false;
     }
-    if (!f2_2.p(this.dividerColor, style.dividerColor)) {
+    if (!bridge.KotlinBridge.ulongEquals(this.dividerColor, style.dividerColor)) {
       return false;
     }
     return true;
@@ -132,7 +132,7 @@ public final class LiveChannelTitleRowStyle
     int result = this.titleStyle.hashCode() * 31;
     int withIcon = (this.iconStyle.hashCode() + result) * 31;
     int withBackground = p4_2.a(this.backgroundColor, withIcon, 31);
-    return f2_2.v(this.dividerColor) + withBackground;
+    return bridge.KotlinBridge.ulongHashCode(this.dividerColor) + withBackground;
   }
   
   @NotNull
@@ -157,7 +157,7 @@ public final class LiveChannelTitleRowStyle
     builder.append(this.iconStyle);
     builder.append(", backgroundColor=");
     h2_2.a(this.backgroundColor, builder, ", dividerColor=");
-    return builder.append(d2_2.L(this.dividerColor)).append(')').toString();
+    return builder.append(bridge.GraphicsBridge.colorToString(this.dividerColor)).append(')').toString();
   }
   
   /**

@@ -155,7 +155,7 @@ public final class LoadingAnimStyle extends BaseStyle {
                 return false;
             } else if (this.type != otherStyle.type) {
                 return false;
-            } else if (!Color.y(this.color, otherStyle.color)) {
+            } else if (!bridge.GraphicsBridge.colorEquals(this.color, otherStyle.color)) {
                 return false;
             } else {
                 return Float.compare(this.sizePercent, otherStyle.sizePercent) == 0;
@@ -166,8 +166,8 @@ public final class LoadingAnimStyle extends BaseStyle {
     static {
         LoadingAnimType type = LoadingAnimType.Spinner;
         // The 0.0F argument is discarded because mask 8 is set. DEFAULT is therefore 1000 ms,
-        // Spinner, Color.l() and sizePercent 1.0F.
-        DEFAULT = new LoadingAnimStyle(1000L, type, Color.l(), 0.0F, 8, null);
+        // Spinner, bridge.GraphicsBridge.getWhite() and sizePercent 1.0F.
+        DEFAULT = new LoadingAnimStyle(1000L, type, bridge.GraphicsBridge.getWhite(), 0.0F, 8, null);
     }
 
     public static final class Companion {

@@ -1,12 +1,12 @@
 package ui.style;
 
-import androidx.compose.foundation.d0_2;
-import androidx.compose.foundation.e0_2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.h2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.g6_2;
-import androidx.compose.ui.graphics.t5_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,13 +30,13 @@ public final class OTPStyle extends BaseStyle {
     @NotNull
     public final OTPBlockStyle emptyBlockBorderStyle;
     @NotNull
-    public final g6_2 blockShape;
+    public final Shape blockShape;
 
     /**
      * A null block style or shape is rejected with an exception that names the parameter.
      * spaceBetweenBlocks is a primitive and is taken as given, including zero or negative values.
      */
-    public OTPStyle(float spaceBetweenBlocks, @NotNull OTPBlockStyle focusedBlockBorderStyle, @NotNull OTPBlockStyle filledBlockBorderStyle, @NotNull OTPBlockStyle emptyBlockBorderStyle, @NotNull g6_2 blockShape) {
+    public OTPStyle(float spaceBetweenBlocks, @NotNull OTPBlockStyle focusedBlockBorderStyle, @NotNull OTPBlockStyle filledBlockBorderStyle, @NotNull OTPBlockStyle emptyBlockBorderStyle, @NotNull Shape blockShape) {
         super(null);
         Intrinsics.checkNotNullParameter(focusedBlockBorderStyle, "focusedBlockBorderStyle");
         Intrinsics.checkNotNullParameter(filledBlockBorderStyle, "filledBlockBorderStyle");
@@ -69,7 +69,7 @@ public final class OTPStyle extends BaseStyle {
     }
 
     @NotNull
-    public final g6_2 getBlockShape() {
+    public final Shape getBlockShape() {
         return this.blockShape;
     }
 
@@ -87,7 +87,7 @@ public final class OTPStyle extends BaseStyle {
         // Fields are folded with a multiplier of 31 in constructor order, and int overflow simply
         // wraps. If every field contributed 1, the result would be ((((1*31+1)*31+1)*31+1)*31+1) =
         // 954305. Keep this in step with equals.
-        return (((((((h4.h_2.o(this.spaceBetweenBlocks) * 31) + this.focusedBlockBorderStyle.hashCode()) * 31) + this.filledBlockBorderStyle.hashCode()) * 31) + this.emptyBlockBorderStyle.hashCode()) * 31) + this.blockShape.hashCode();
+        return (((((((bridge.UnitBridge.dpHashCode(this.spaceBetweenBlocks) * 31) + this.focusedBlockBorderStyle.hashCode()) * 31) + this.filledBlockBorderStyle.hashCode()) * 31) + this.emptyBlockBorderStyle.hashCode()) * 31) + this.blockShape.hashCode();
     }
 
     @Override
@@ -99,16 +99,16 @@ public final class OTPStyle extends BaseStyle {
             return false;
         }
         OTPStyle other = (OTPStyle) obj;
-        // Spacing is compared through h4.h_2.m and the other four fields through equals. hashCode
-        // uses the h4.h_2 routine for the same field.
-        return h4.h_2.m(this.spaceBetweenBlocks, other.spaceBetweenBlocks) && Intrinsics.areEqual(this.focusedBlockBorderStyle, other.focusedBlockBorderStyle) && Intrinsics.areEqual(this.filledBlockBorderStyle, other.filledBlockBorderStyle) && Intrinsics.areEqual(this.emptyBlockBorderStyle, other.emptyBlockBorderStyle) && Intrinsics.areEqual(this.blockShape, other.blockShape);
+        // Spacing is compared through bridge.UnitBridge.dpEquals and the other four fields through equals. hashCode
+        // uses the androidx.compose.ui.unit.Dp routine for the same field.
+        return bridge.UnitBridge.dpEquals(this.spaceBetweenBlocks, other.spaceBetweenBlocks) && Intrinsics.areEqual(this.focusedBlockBorderStyle, other.focusedBlockBorderStyle) && Intrinsics.areEqual(this.filledBlockBorderStyle, other.filledBlockBorderStyle) && Intrinsics.areEqual(this.emptyBlockBorderStyle, other.emptyBlockBorderStyle) && Intrinsics.areEqual(this.blockShape, other.blockShape);
     }
 
     /**
      * Returns a new instance and never changes this one. Null checks match the constructor.
      */
     @NotNull
-    public final OTPStyle copy(float spaceBetweenBlocks, @NotNull OTPBlockStyle focusedBlockBorderStyle, @NotNull OTPBlockStyle filledBlockBorderStyle, @NotNull OTPBlockStyle emptyBlockBorderStyle, @NotNull g6_2 blockShape) {
+    public final OTPStyle copy(float spaceBetweenBlocks, @NotNull OTPBlockStyle focusedBlockBorderStyle, @NotNull OTPBlockStyle filledBlockBorderStyle, @NotNull OTPBlockStyle emptyBlockBorderStyle, @NotNull Shape blockShape) {
         Intrinsics.checkNotNullParameter(focusedBlockBorderStyle, "focusedBlockBorderStyle");
         Intrinsics.checkNotNullParameter(filledBlockBorderStyle, "filledBlockBorderStyle");
         Intrinsics.checkNotNullParameter(emptyBlockBorderStyle, "emptyBlockBorderStyle");
@@ -139,7 +139,7 @@ public final class OTPStyle extends BaseStyle {
     }
 
     @NotNull
-    public final g6_2 component5() {
+    public final Shape component5() {
         return this.blockShape;
     }
 
@@ -156,7 +156,7 @@ public final class OTPStyle extends BaseStyle {
          * May be null. hashCode then counts it as 0, and equals treats two nulls as equal.
          */
         @Nullable
-        public final d0_2 borderStroke;
+        public final BorderStroke borderStroke;
         @NotNull
         public static final Companion Companion = new Companion(0);
         /**
@@ -164,13 +164,13 @@ public final class OTPStyle extends BaseStyle {
          * to TextStyle and differ only in their color and border arguments.
          */
         @NotNull
-        public static final OTPBlockStyle focused = new OTPBlockStyle(d2_2.g(), new TextStyle(null, null, null, 0, d2_2.d(), null, null, null, null, h4.b0_2.m(20), w3.z_2.c(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 2095599, null), e0_2.a(h4.h_2.h(2), d2_2.d()));
+        public static final OTPBlockStyle focused = new OTPBlockStyle(bridge.GraphicsBridge.getLightGray(), new TextStyle(null, null, null, 0, bridge.GraphicsBridge.getDarkGray(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 2095599, null), bridge.FoundationBridge.BorderStroke(bridge.UnitBridge.dp(2), bridge.GraphicsBridge.getDarkGray()));
         @NotNull
-        public static final OTPBlockStyle filled = new OTPBlockStyle(d2_2.l(), new TextStyle(null, null, null, 0, d2_2.a(), null, null, null, null, h4.b0_2.m(20), w3.z_2.c(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 2095599, null), e0_2.a(3, d2_2.a()));
+        public static final OTPBlockStyle filled = new OTPBlockStyle(bridge.GraphicsBridge.getWhite(), new TextStyle(null, null, null, 0, bridge.GraphicsBridge.getBlack(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 2095599, null), bridge.FoundationBridge.BorderStroke(3, bridge.GraphicsBridge.getBlack()));
         @NotNull
-        public static final OTPBlockStyle empty = new OTPBlockStyle(d2_2.l(), new TextStyle(null, null, null, 0, d2_2.a(), null, null, null, null, h4.b0_2.m(20), w3.z_2.c(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 2095599, null), e0_2.a(2, d2_2.d()));
+        public static final OTPBlockStyle empty = new OTPBlockStyle(bridge.GraphicsBridge.getWhite(), new TextStyle(null, null, null, 0, bridge.GraphicsBridge.getBlack(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(20), androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), null, 0L, null, 0L, 0, false, 0, 0, null, null, 2095599, null), bridge.FoundationBridge.BorderStroke(2, bridge.GraphicsBridge.getDarkGray()));
 
-        public OTPBlockStyle(long backgroundColor, TextStyle textStyle, d0_2 borderStroke) {
+        public OTPBlockStyle(long backgroundColor, TextStyle textStyle, BorderStroke borderStroke) {
             Intrinsics.checkNotNullParameter(textStyle, "textStyle");
             this.backgroundColor = backgroundColor;
             this.textStyle = textStyle;
@@ -180,7 +180,7 @@ public final class OTPStyle extends BaseStyle {
         /**
          * The marker is ignored; this only forwards to the main constructor.
          */
-        public OTPBlockStyle(long backgroundColor, TextStyle textStyle, d0_2 borderStroke, DefaultConstructorMarker marker) {
+        public OTPBlockStyle(long backgroundColor, TextStyle textStyle, BorderStroke borderStroke, DefaultConstructorMarker marker) {
             this(backgroundColor, textStyle, borderStroke);
         }
 
@@ -206,7 +206,7 @@ public final class OTPStyle extends BaseStyle {
         }
 
         @Nullable
-        public final d0_2 getBorderStroke() {
+        public final BorderStroke getBorderStroke() {
             return this.borderStroke;
         }
 
@@ -261,9 +261,9 @@ public final class OTPStyle extends BaseStyle {
 
         @Override
         public int hashCode() {
-            // The long color goes through d2_2.K before mixing, and a null border adds 0. With
+            // The long color goes through bridge.GraphicsBridge.colorHashCode before mixing, and a null border adds 0. With
             // color and text each contributing 1 and no border: (1*31+1)*31+0 = 992.
-            return (((d2_2.K(this.backgroundColor) * 31) + this.textStyle.hashCode()) * 31) + (this.borderStroke == null ? 0 : this.borderStroke.hashCode());
+            return (((bridge.GraphicsBridge.colorHashCode(this.backgroundColor) * 31) + this.textStyle.hashCode()) * 31) + (this.borderStroke == null ? 0 : this.borderStroke.hashCode());
         }
 
         @Override
@@ -276,16 +276,16 @@ public final class OTPStyle extends BaseStyle {
             }
             OTPBlockStyle other = (OTPBlockStyle) obj;
             // Fields are compared in the same order they are hashed.
-            return d2_2.y(this.backgroundColor, other.backgroundColor) && Intrinsics.areEqual(this.textStyle, other.textStyle) && Intrinsics.areEqual(this.borderStroke, other.borderStroke);
+            return bridge.GraphicsBridge.colorEquals(this.backgroundColor, other.backgroundColor) && Intrinsics.areEqual(this.textStyle, other.textStyle) && Intrinsics.areEqual(this.borderStroke, other.borderStroke);
         }
 
         @Nullable
-        public final d0_2 component3() {
+        public final BorderStroke component3() {
             return this.borderStroke;
         }
 
         @NotNull
-        public final OTPBlockStyle copy(long backgroundColor, @NotNull TextStyle textStyle, @Nullable d0_2 borderStroke) {
+        public final OTPBlockStyle copy(long backgroundColor, @NotNull TextStyle textStyle, @Nullable BorderStroke borderStroke) {
             Intrinsics.checkNotNullParameter(textStyle, "textStyle");
             return new OTPBlockStyle(backgroundColor, textStyle, borderStroke);
         }
@@ -299,7 +299,7 @@ public final class OTPStyle extends BaseStyle {
          * backgroundColor, 2 for textStyle, 4 for borderStroke. For example, mask 5 keeps color
          * and border and takes the given textStyle. handler is not read.
          */
-        public static OTPBlockStyle copy$default(OTPBlockStyle style, long backgroundColor, TextStyle textStyle, d0_2 borderStroke, int mask, Object handler) {
+        public static OTPBlockStyle copy$default(OTPBlockStyle style, long backgroundColor, TextStyle textStyle, BorderStroke borderStroke, int mask, Object handler) {
             if ((mask & 1) != 0) {
                 backgroundColor = style.backgroundColor;
             }
@@ -319,7 +319,7 @@ public final class OTPStyle extends BaseStyle {
      * handler is not read.
      */
     @NotNull
-    public static OTPStyle copy$default(OTPStyle style, float spaceBetweenBlocks, OTPBlockStyle focusedBlockBorderStyle, OTPBlockStyle filledBlockBorderStyle, OTPBlockStyle emptyBlockBorderStyle, g6_2 blockShape, int mask, Object handler) {
+    public static OTPStyle copy$default(OTPStyle style, float spaceBetweenBlocks, OTPBlockStyle focusedBlockBorderStyle, OTPBlockStyle filledBlockBorderStyle, OTPBlockStyle emptyBlockBorderStyle, Shape blockShape, int mask, Object handler) {
         if ((mask & 1) != 0) {
             spaceBetweenBlocks = style.spaceBetweenBlocks;
         }
@@ -339,15 +339,15 @@ public final class OTPStyle extends BaseStyle {
     }
 
     // Falls back to the default block shape when bit 0x10 of the mask is set
-    public OTPStyle(float spaceBetweenBlocks, OTPBlockStyle focusedBlockBorderStyle, OTPBlockStyle filledBlockBorderStyle, OTPBlockStyle emptyBlockBorderStyle, g6_2 blockShape, int mask, DefaultConstructorMarker marker) {
+    public OTPStyle(float spaceBetweenBlocks, OTPBlockStyle focusedBlockBorderStyle, OTPBlockStyle filledBlockBorderStyle, OTPBlockStyle emptyBlockBorderStyle, Shape blockShape, int mask, DefaultConstructorMarker marker) {
         // No other mask bit is consulted here, so null block styles still reach the null checks.
-        this(spaceBetweenBlocks, focusedBlockBorderStyle, filledBlockBorderStyle, emptyBlockBorderStyle, (mask & 16) != 0 ? t5_2.a() : blockShape);
+        this(spaceBetweenBlocks, focusedBlockBorderStyle, filledBlockBorderStyle, emptyBlockBorderStyle, (mask & 16) != 0 ? RectangleShapeKt.getRectangleShape() : blockShape);
     }
 
     /**
      * Forwards without any defaulting; the marker is ignored.
      */
-    public OTPStyle(float spaceBetweenBlocks, OTPBlockStyle focusedBlockBorderStyle, OTPBlockStyle filledBlockBorderStyle, OTPBlockStyle emptyBlockBorderStyle, g6_2 blockShape, DefaultConstructorMarker marker) {
+    public OTPStyle(float spaceBetweenBlocks, OTPBlockStyle focusedBlockBorderStyle, OTPBlockStyle filledBlockBorderStyle, OTPBlockStyle emptyBlockBorderStyle, Shape blockShape, DefaultConstructorMarker marker) {
         this(spaceBetweenBlocks, focusedBlockBorderStyle, filledBlockBorderStyle, emptyBlockBorderStyle, blockShape);
     }
 }

@@ -11,15 +11,15 @@ import androidx.compose.ui.graphics.p4_2;
 import androidx.compose.ui.graphics.q4_2;
 import app.ui.components.HashUtils2;
 import app.ui.components.HashUtils3;
-import h4.h_2;
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
-import ng0.NotNull;
-import ng0.Nullable;
-import o2.u_2;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /* Represents the styles to offer packages in the UI. */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class OfferPackageStyle extends BaseStyle {
 
     public static final int $stable = 0;
@@ -41,7 +41,7 @@ public final class OfferPackageStyle extends BaseStyle {
     public final Shape shape;
 
     /**
-     * The only nullable field. The constructor does not pass it to Intrinsics.p, and hashCode
+     * The only nullable field. The constructor does not pass it to Intrinsics.checkNotNullParameter, and hashCode
      * counts it as 0 when it is absent.
      */
     @Nullable
@@ -71,13 +71,13 @@ public final class OfferPackageStyle extends BaseStyle {
             @NotNull OfferPlanStyle offerPlanStyle) {
         super(0);
 
-        // Every non-null reference argument goes through Intrinsics.p before any field is written.
+        // Every non-null reference argument goes through Intrinsics.checkNotNullParameter before any field is written.
         // borderStroke is left out because it may be null.
-        Intrinsics.p(titleStyle, "titleStyle");
-        Intrinsics.p(descriptionStyle, "descriptionStyle");
-        Intrinsics.p(shape, "shape");
-        Intrinsics.p(contentPadding, "contentPadding");
-        Intrinsics.p(offerPlanStyle, "offerPlanStyle");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(offerPlanStyle, "offerPlanStyle");
 
         this.titleStyle = titleStyle;
         this.descriptionStyle = descriptionStyle;
@@ -103,11 +103,11 @@ public final class OfferPackageStyle extends BaseStyle {
             @NotNull PaddingValues contentPadding,
             float spaceBetweenItemsVertically,
             @NotNull OfferPlanStyle offerPlanStyle) {
-        Intrinsics.p(titleStyle, "titleStyle");
-        Intrinsics.p(descriptionStyle, "descriptionStyle");
-        Intrinsics.p(shape, "shape");
-        Intrinsics.p(contentPadding, "contentPadding");
-        Intrinsics.p(offerPlanStyle, "offerPlanStyle");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(offerPlanStyle, "offerPlanStyle");
 
         return new OfferPackageStyle(
                 titleStyle,
@@ -304,29 +304,29 @@ public final class OfferPackageStyle extends BaseStyle {
             OfferPackageStyle offerPackageStyle = (OfferPackageStyle) that;
             // Fields are compared in constructor order, and the first mismatch returns false at
             // once. Only when all eight match does the method reach the final return with true.
-            if (!Intrinsics.g(this.titleStyle, offerPackageStyle.titleStyle)) {
+            if (!Intrinsics.areEqual(this.titleStyle, offerPackageStyle.titleStyle)) {
                 return false;
             }
-            if (!Intrinsics.g(this.descriptionStyle, offerPackageStyle.descriptionStyle)) {
+            if (!Intrinsics.areEqual(this.descriptionStyle, offerPackageStyle.descriptionStyle)) {
                 return false;
             }
-            if (!Color.y(this.backgroundColor, offerPackageStyle.backgroundColor)) {
+            if (!bridge.GraphicsBridge.colorEquals(this.backgroundColor, offerPackageStyle.backgroundColor)) {
                 return false;
             }
-            if (!Intrinsics.g(this.shape, offerPackageStyle.shape)) {
+            if (!Intrinsics.areEqual(this.shape, offerPackageStyle.shape)) {
                 return false;
             }
-            if (!Intrinsics.g(this.borderStroke, offerPackageStyle.borderStroke)) {
+            if (!Intrinsics.areEqual(this.borderStroke, offerPackageStyle.borderStroke)) {
                 return false;
             }
-            if (!Intrinsics.g(this.contentPadding, offerPackageStyle.contentPadding)) {
+            if (!Intrinsics.areEqual(this.contentPadding, offerPackageStyle.contentPadding)) {
                 return false;
             }
-            if (!h_2.m(this.spaceBetweenItemsVertically,
+            if (!bridge.UnitBridge.dpEquals(this.spaceBetweenItemsVertically,
                     offerPackageStyle.spaceBetweenItemsVertically)) {
                 return false;
             }
-            if (!Intrinsics.g(this.offerPlanStyle, offerPackageStyle.offerPlanStyle)) {
+            if (!Intrinsics.areEqual(this.offerPlanStyle, offerPackageStyle.offerPlanStyle)) {
                 return false;
             }
         }
@@ -352,7 +352,7 @@ public final class OfferPackageStyle extends BaseStyle {
     }
 
 /* Represents offer plans styles. */
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class OfferPlanStyle {
 
         /**
@@ -368,7 +368,7 @@ public final class OfferPackageStyle extends BaseStyle {
         public final Shape shape;
 
         /**
-         * The only nullable field here. It is left out of the Intrinsics.p calls, and hashCode
+         * The only nullable field here. It is left out of the Intrinsics.checkNotNullParameter calls, and hashCode
          * counts it as 0 when absent.
          */
         @Nullable
@@ -399,14 +399,14 @@ public final class OfferPackageStyle extends BaseStyle {
                 @NotNull TextStyle originalPriceStyle,
                 @NotNull PaddingValues contentPadding) {
 
-            // Each non-null reference argument goes through Intrinsics.p before any field is
+            // Each non-null reference argument goes through Intrinsics.checkNotNullParameter before any field is
             // assigned.
-            Intrinsics.p(shape, "shape");
-            Intrinsics.p(durationStyle, "durationStyle");
-            Intrinsics.p(advantageStyle, "advantageStyle");
-            Intrinsics.p(priceStyle, "priceStyle");
-            Intrinsics.p(originalPriceStyle, "originalPriceStyle");
-            Intrinsics.p(contentPadding, "contentPadding");
+            Intrinsics.checkNotNullParameter(shape, "shape");
+            Intrinsics.checkNotNullParameter(durationStyle, "durationStyle");
+            Intrinsics.checkNotNullParameter(advantageStyle, "advantageStyle");
+            Intrinsics.checkNotNullParameter(priceStyle, "priceStyle");
+            Intrinsics.checkNotNullParameter(originalPriceStyle, "originalPriceStyle");
+            Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
 
             this.backgroundColor = backgroundColor;
             this.shape = shape;
@@ -432,12 +432,12 @@ public final class OfferPackageStyle extends BaseStyle {
                 @NotNull TextStyle priceStyle,
                 @NotNull TextStyle originalPriceStyle,
                 @NotNull PaddingValues contentPadding) {
-            Intrinsics.p(shape, "shape");
-            Intrinsics.p(durationStyle, "durationStyle");
-            Intrinsics.p(advantageStyle, "advantageStyle");
-            Intrinsics.p(priceStyle, "priceStyle");
-            Intrinsics.p(originalPriceStyle, "originalPriceStyle");
-            Intrinsics.p(contentPadding, "contentPadding");
+            Intrinsics.checkNotNullParameter(shape, "shape");
+            Intrinsics.checkNotNullParameter(durationStyle, "durationStyle");
+            Intrinsics.checkNotNullParameter(advantageStyle, "advantageStyle");
+            Intrinsics.checkNotNullParameter(priceStyle, "priceStyle");
+            Intrinsics.checkNotNullParameter(originalPriceStyle, "originalPriceStyle");
+            Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
 
             return new OfferPlanStyle(
                     backgroundColor,
@@ -589,9 +589,9 @@ public final class OfferPackageStyle extends BaseStyle {
         @Override
         public int hashCode() {
             long j2 = this.backgroundColor;
-            // The hash starts from Color.K of the background colour times 31, and shape is folded
+            // The hash starts from bridge.GraphicsBridge.colorHashCode of the background colour times 31, and shape is folded
             // in next.
-            int a5 = q4_2.a(this.shape, Color.K(j2) * 31, 31);
+            int a5 = q4_2.a(this.shape, bridge.GraphicsBridge.colorHashCode(j2) * 31, 31);
             BorderStroke borderStroke = this.borderStroke;
             int hashCode = 0;
             if (borderStroke != null) {
@@ -626,28 +626,28 @@ public final class OfferPackageStyle extends BaseStyle {
                 OfferPlanStyle offerPlanStyle = (OfferPlanStyle) that;
                 // All eight fields must match, checked in constructor order. The first mismatch
                 // returns false immediately.
-                if (!Color.y(this.backgroundColor, offerPlanStyle.backgroundColor)) {
+                if (!bridge.GraphicsBridge.colorEquals(this.backgroundColor, offerPlanStyle.backgroundColor)) {
                     return false;
                 }
-                if (!Intrinsics.g(this.shape, offerPlanStyle.shape)) {
+                if (!Intrinsics.areEqual(this.shape, offerPlanStyle.shape)) {
                     return false;
                 }
-                if (!Intrinsics.g(this.borderStroke, offerPlanStyle.borderStroke)) {
+                if (!Intrinsics.areEqual(this.borderStroke, offerPlanStyle.borderStroke)) {
                     return false;
                 }
-                if (!Intrinsics.g(this.durationStyle, offerPlanStyle.durationStyle)) {
+                if (!Intrinsics.areEqual(this.durationStyle, offerPlanStyle.durationStyle)) {
                     return false;
                 }
-                if (!Intrinsics.g(this.advantageStyle, offerPlanStyle.advantageStyle)) {
+                if (!Intrinsics.areEqual(this.advantageStyle, offerPlanStyle.advantageStyle)) {
                     return false;
                 }
-                if (!Intrinsics.g(this.priceStyle, offerPlanStyle.priceStyle)) {
+                if (!Intrinsics.areEqual(this.priceStyle, offerPlanStyle.priceStyle)) {
                     return false;
                 }
-                if (!Intrinsics.g(this.originalPriceStyle, offerPlanStyle.originalPriceStyle)) {
+                if (!Intrinsics.areEqual(this.originalPriceStyle, offerPlanStyle.originalPriceStyle)) {
                     return false;
                 }
-                if (!Intrinsics.g(this.contentPadding, offerPlanStyle.contentPadding)) {
+                if (!Intrinsics.areEqual(this.contentPadding, offerPlanStyle.contentPadding)) {
                     return false;
                 }
             }

@@ -1,14 +1,14 @@
 package ui.style;
 
 import androidx.compose.foundation.h2_2;
-import androidx.compose.foundation.layout.l1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.p4_2;
 
 import app.ui.picker.IconPosition;
 import app.ui.picker.SizeSpec;
-import j90.f2_2;
+import kotlin.ULong;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,7 @@ public final class PickerItemStyle extends BaseStyle {
     @NotNull
     public final SizeSpec.Dimension height;
     @NotNull
-    public final l1_2 padding;
+    public final PaddingValues padding;
     public final long backgroundColor;
     public final long backgroundColorOnFocused;
     public final long iconColorOnFocused;
@@ -41,7 +41,7 @@ public final class PickerItemStyle extends BaseStyle {
     public PickerItemStyle(
             @NotNull SizeSpec.Extent width,
             @NotNull SizeSpec.Dimension height,
-            @NotNull l1_2 padding,
+            @NotNull PaddingValues padding,
             long backgroundColor,
             long backgroundColorOnFocused,
             long iconColorOnFocused,
@@ -50,6 +50,7 @@ public final class PickerItemStyle extends BaseStyle {
             @NotNull IconStyle iconStyle,
             @NotNull IconPosition iconPosition
     ) {
+        super(0);
         // All six object arguments are checked before any field is set, and a null one throws with
         // its parameter name. The four colors are primitive longs and are not validated.
         Intrinsics.checkNotNullParameter(width, "width");
@@ -58,7 +59,6 @@ public final class PickerItemStyle extends BaseStyle {
         Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
         Intrinsics.checkNotNullParameter(iconPosition, "iconPosition");
-        super(0);
         this.width = width;
         this.height = height;
         this.padding = padding;
@@ -72,7 +72,7 @@ public final class PickerItemStyle extends BaseStyle {
     }
 
     // Constructor variant called from Kotlin; the marker is never used.
-    public PickerItemStyle(SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, long backgroundColor, long backgroundColorOnFocused, long iconColorOnFocused, long textColorOnFocused, TextStyle textStyle, IconStyle iconStyle, IconPosition iconPosition, DefaultConstructorMarker marker) {
+    public PickerItemStyle(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, long backgroundColor, long backgroundColorOnFocused, long iconColorOnFocused, long textColorOnFocused, TextStyle textStyle, IconStyle iconStyle, IconPosition iconPosition, DefaultConstructorMarker marker) {
         this(width, height, padding, backgroundColor, backgroundColorOnFocused, iconColorOnFocused, textColorOnFocused, textStyle, iconStyle, iconPosition);
     }
 
@@ -87,7 +87,7 @@ public final class PickerItemStyle extends BaseStyle {
     }
 
     @NotNull
-    public final l1_2 getPadding() {
+    public final PaddingValues getPadding() {
         return this.padding;
     }
 
@@ -142,7 +142,7 @@ public final class PickerItemStyle extends BaseStyle {
     }
 
     @NotNull
-    public final l1_2 component3() {
+    public final PaddingValues component3() {
         return this.padding;
     }
 
@@ -173,7 +173,7 @@ public final class PickerItemStyle extends BaseStyle {
     }
 
     @NotNull
-    public final PickerItemStyle copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull l1_2 padding, long backgroundColor, long backgroundColorOnFocused, long iconColorOnFocused, long textColorOnFocused, @NotNull TextStyle textStyle, @NotNull IconStyle iconStyle, @NotNull IconPosition iconPosition) {
+    public final PickerItemStyle copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull PaddingValues padding, long backgroundColor, long backgroundColorOnFocused, long iconColorOnFocused, long textColorOnFocused, @NotNull TextStyle textStyle, @NotNull IconStyle iconStyle, @NotNull IconPosition iconPosition) {
         Intrinsics.checkNotNullParameter(width, "width");
         Intrinsics.checkNotNullParameter(height, "height");
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -184,7 +184,7 @@ public final class PickerItemStyle extends BaseStyle {
     }
 
     // Fills every argument whose bit is set in the mask from the source instance.
-    public static PickerItemStyle copy$default(PickerItemStyle source, SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, long backgroundColor, long backgroundColorOnFocused, long iconColorOnFocused, long textColorOnFocused, TextStyle textStyle, IconStyle iconStyle, IconPosition iconPosition, int mask, Object marker) {
+    public static PickerItemStyle copy$default(PickerItemStyle source, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, long backgroundColor, long backgroundColorOnFocused, long iconColorOnFocused, long textColorOnFocused, TextStyle textStyle, IconStyle iconStyle, IconPosition iconPosition, int mask, Object marker) {
         // Each bit stands for one parameter, counted from 0: 1 width, 2 height, 4 padding, 8
         // backgroundColor, 16 backgroundColorOnFocused, 32 iconColorOnFocused, 64
         // textColorOnFocused, 128 textStyle, 256 iconStyle, 512 iconPosition. Mask 24 (8 + 16)
@@ -251,13 +251,13 @@ public final class PickerItemStyle extends BaseStyle {
                 return false;
             } else if (!Intrinsics.areEqual(this.padding, that.padding)) {
                 return false;
-            } else if (!d2_2.y(this.backgroundColor, that.backgroundColor)) {
+            } else if (!bridge.GraphicsBridge.colorEquals(this.backgroundColor, that.backgroundColor)) {
                 return false;
-            } else if (!f2_2.p(this.backgroundColorOnFocused, that.backgroundColorOnFocused)) {
+            } else if (!bridge.KotlinBridge.ulongEquals(this.backgroundColorOnFocused, that.backgroundColorOnFocused)) {
                 return false;
-            } else if (!f2_2.p(this.iconColorOnFocused, that.iconColorOnFocused)) {
+            } else if (!bridge.KotlinBridge.ulongEquals(this.iconColorOnFocused, that.iconColorOnFocused)) {
                 return false;
-            } else if (!f2_2.p(this.textColorOnFocused, that.textColorOnFocused)) {
+            } else if (!bridge.KotlinBridge.ulongEquals(this.textColorOnFocused, that.textColorOnFocused)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.textStyle, that.textStyle)) {
                 return false;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.q4_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.components.HashUtils;
 import app.ui.components.HashUtils2;
 import app.ui.picker.SizeSpec;
@@ -135,7 +135,7 @@ public final class PickerStyle extends BaseStyle {
         public final BorderStroke border;
 
         @NotNull
-        public final t1_2 backgroundColor;
+        public final Brush backgroundColor;
 
         @NotNull
         public final ButtonStyle.State defaultItemStyle;
@@ -168,7 +168,7 @@ public final class PickerStyle extends BaseStyle {
          * width, height, padding, shape, backgroundColor and both item states are required and
          * throw on null. border and divider may be null.
          */
-        public MenuStyle(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, @NotNull PaddingValues padding, float spacing, float spacingTop, @Nullable BorderStroke border, @NotNull Shape shape, @NotNull t1_2 backgroundColor, @Nullable DividerStyle divider, @NotNull ButtonStyle.State defaultItemStyle, @NotNull ButtonStyle.State selectedItemStyle) {
+        public MenuStyle(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, @NotNull PaddingValues padding, float spacing, float spacingTop, @Nullable BorderStroke border, @NotNull Shape shape, @NotNull Brush backgroundColor, @Nullable DividerStyle divider, @NotNull ButtonStyle.State defaultItemStyle, @NotNull ButtonStyle.State selectedItemStyle) {
             super(0);
             Intrinsics.checkNotNullParameter(width, "width");
             Intrinsics.checkNotNullParameter(height, "height");
@@ -195,21 +195,21 @@ public final class PickerStyle extends BaseStyle {
         }
 
         // Arguments whose bit is set in mask are replaced by their default values.
-        public MenuStyle(SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, PaddingValues padding, float spacing, float spacingTop, BorderStroke border, Shape shape, t1_2 backgroundColor, DividerStyle divider, ButtonStyle.State defaultItemStyle, ButtonStyle.State selectedItemStyle, int mask, DefaultConstructorMarker marker) {
+        public MenuStyle(SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, PaddingValues padding, float spacing, float spacingTop, BorderStroke border, Shape shape, Brush backgroundColor, DividerStyle divider, ButtonStyle.State defaultItemStyle, ButtonStyle.State selectedItemStyle, int mask, DefaultConstructorMarker marker) {
             // Bit 1 << n stands for the n-th parameter counted from zero, the same layout
             // copy$default uses. Bits 2048, 8192 and 16384 have no default here, so
             // backgroundColor and both item states always come from the arguments. The default
-            // padding is a new PaddingValuesImpl with h4.h_2.h(0) on all four sides. With mask
+            // padding is a new PaddingValuesImpl with bridge.UnitBridge.dp(0) on all four sides. With mask
             // 4608 (512 | 4096), border and divider become null whatever was passed.
             this((mask & 1) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                     (mask & 2) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-                    (mask & 4) != 0 ? h4.h_2.d() : minWidth,
-                    (mask & 8) != 0 ? h4.h_2.d() : minHeight,
-                    (mask & 16) != 0 ? h4.h_2.d() : maxWidth,
-                    (mask & 32) != 0 ? h4.h_2.d() : maxHeight,
-                    (mask & 64) != 0 ? new PaddingValuesImpl(h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0)) : padding,
-                    (mask & 128) != 0 ? h4.h_2.h(0) : spacing,
-                    (mask & 256) != 0 ? h4.h_2.h(0) : spacingTop,
+                    (mask & 4) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : minWidth,
+                    (mask & 8) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : minHeight,
+                    (mask & 16) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxWidth,
+                    (mask & 32) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxHeight,
+                    (mask & 64) != 0 ? new PaddingValuesImpl(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
+                    (mask & 128) != 0 ? bridge.UnitBridge.dp(0) : spacing,
+                    (mask & 256) != 0 ? bridge.UnitBridge.dp(0) : spacingTop,
                     (mask & 512) != 0 ? null : border,
                     (mask & 1024) != 0 ? RectangleShapeKt.getRectangleShape() : shape,
                     backgroundColor,
@@ -222,7 +222,7 @@ public final class PickerStyle extends BaseStyle {
          * The trailing marker only sets this signature apart from the main constructor. Every
          * argument is passed through unchanged, with no defaults applied.
          */
-        public MenuStyle(SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, PaddingValues padding, float spacing, float spacingTop, BorderStroke border, Shape shape, t1_2 backgroundColor, DividerStyle divider, ButtonStyle.State defaultItemStyle, ButtonStyle.State selectedItemStyle, DefaultConstructorMarker marker) {
+        public MenuStyle(SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, PaddingValues padding, float spacing, float spacingTop, BorderStroke border, Shape shape, Brush backgroundColor, DividerStyle divider, ButtonStyle.State defaultItemStyle, ButtonStyle.State selectedItemStyle, DefaultConstructorMarker marker) {
             this(width, height, minWidth, minHeight, maxWidth, maxHeight, padding, spacing, spacingTop, border, shape, backgroundColor, divider, defaultItemStyle, selectedItemStyle);
         }
 
@@ -258,7 +258,7 @@ public final class PickerStyle extends BaseStyle {
         }
 
         @NotNull
-        public final t1_2 getBackgroundColor() {
+        public final Brush getBackgroundColor() {
             return this.backgroundColor;
         }
 
@@ -349,7 +349,7 @@ public final class PickerStyle extends BaseStyle {
         }
 
         @NotNull
-        public final t1_2 component12() {
+        public final Brush component12() {
             return this.backgroundColor;
         }
 
@@ -373,7 +373,7 @@ public final class PickerStyle extends BaseStyle {
          * before anything is built.
          */
         @NotNull
-        public final MenuStyle copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, @NotNull PaddingValues padding, float spacing, float spacingTop, @Nullable BorderStroke border, @NotNull Shape shape, @NotNull t1_2 backgroundColor, @Nullable DividerStyle divider, @NotNull ButtonStyle.State defaultItemStyle, @NotNull ButtonStyle.State selectedItemStyle) {
+        public final MenuStyle copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, @NotNull PaddingValues padding, float spacing, float spacingTop, @Nullable BorderStroke border, @NotNull Shape shape, @NotNull Brush backgroundColor, @Nullable DividerStyle divider, @NotNull ButtonStyle.State defaultItemStyle, @NotNull ButtonStyle.State selectedItemStyle) {
             Intrinsics.checkNotNullParameter(width, "width");
             Intrinsics.checkNotNullParameter(height, "height");
             Intrinsics.checkNotNullParameter(padding, "padding");
@@ -387,7 +387,7 @@ public final class PickerStyle extends BaseStyle {
         /**
          * Fields are folded in constructor order, each step multiplying by 31, and the last field
          * is added without a multiplier. A null border or divider adds 0. Each float goes through
-         * its own helper, while equals compares floats with h4.h_2.m. Changing either side needs a
+         * its own helper, while equals compares floats with bridge.UnitBridge.dpEquals. Changing either side needs a
          * matching change to the other so that equal instances still hash alike.
          */
         @Override
@@ -436,7 +436,7 @@ public final class PickerStyle extends BaseStyle {
         }
 
         /**
-         * Float fields are compared with h4.h_2.m rather than ==, and the others with
+         * Float fields are compared with bridge.UnitBridge.dpEquals rather than ==, and the others with
          * Intrinsics.areEqual, which counts two null borders or two null dividers as equal.
          */
         @Override
@@ -454,25 +454,25 @@ public final class PickerStyle extends BaseStyle {
             if (!Intrinsics.areEqual(this.height, menuStyle.height)) {
                 return false;
             }
-            if (!h4.h_2.m(this.minWidth, menuStyle.minWidth)) {
+            if (!bridge.UnitBridge.dpEquals(this.minWidth, menuStyle.minWidth)) {
                 return false;
             }
-            if (!h4.h_2.m(this.minHeight, menuStyle.minHeight)) {
+            if (!bridge.UnitBridge.dpEquals(this.minHeight, menuStyle.minHeight)) {
                 return false;
             }
-            if (!h4.h_2.m(this.maxWidth, menuStyle.maxWidth)) {
+            if (!bridge.UnitBridge.dpEquals(this.maxWidth, menuStyle.maxWidth)) {
                 return false;
             }
-            if (!h4.h_2.m(this.maxHeight, menuStyle.maxHeight)) {
+            if (!bridge.UnitBridge.dpEquals(this.maxHeight, menuStyle.maxHeight)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.padding, menuStyle.padding)) {
                 return false;
             }
-            if (!h4.h_2.m(this.spacing, menuStyle.spacing)) {
+            if (!bridge.UnitBridge.dpEquals(this.spacing, menuStyle.spacing)) {
                 return false;
             }
-            if (!h4.h_2.m(this.spacingTop, menuStyle.spacingTop)) {
+            if (!bridge.UnitBridge.dpEquals(this.spacingTop, menuStyle.spacingTop)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.border, menuStyle.border)) {
@@ -497,7 +497,7 @@ public final class PickerStyle extends BaseStyle {
         }
 
         // Arguments whose bit is set in mask are replaced by this instance's values.
-        public static MenuStyle copy$default(MenuStyle menuStyle, SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, PaddingValues padding, float spacing, float spacingTop, BorderStroke border, Shape shape, t1_2 backgroundColor, DividerStyle divider, ButtonStyle.State defaultItemStyle, ButtonStyle.State selectedItemStyle, int mask, Object obj) {
+        public static MenuStyle copy$default(MenuStyle menuStyle, SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, PaddingValues padding, float spacing, float spacingTop, BorderStroke border, Shape shape, Brush backgroundColor, DividerStyle divider, ButtonStyle.State defaultItemStyle, ButtonStyle.State selectedItemStyle, int mask, Object obj) {
             // Unlike the default-value constructor, all fifteen bits are honoured here, including
             // 2048, 8192 and 16384. With mask 2049 (1 | 2048), width and backgroundColor come from
             // menuStyle and the rest come from the arguments.

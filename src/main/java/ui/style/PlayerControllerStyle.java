@@ -29,10 +29,10 @@ public final class PlayerControllerStyle extends BaseStyle {
      */
     public PlayerControllerStyle(@NotNull TimeBarStyle timeBarStyle, @NotNull TextStyleConfig titleStyle,
             @NotNull TextStyleConfig timeTextStyle) {
+        super(0);
         Intrinsics.checkNotNullParameter(timeBarStyle, "timeBarStyle");
         Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
         Intrinsics.checkNotNullParameter(timeTextStyle, "timeTextStyle");
-        super(0);
         this.timeBarStyle = timeBarStyle;
         this.titleStyle = titleStyle;
         this.timeTextStyle = timeTextStyle;

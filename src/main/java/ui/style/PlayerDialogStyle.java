@@ -1,36 +1,36 @@
 package ui.style;
 
 import androidx.compose.foundation.h2_2;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class PlayerDialogStyle extends BaseStyle {
     public final long backgroundColor;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final TextStyle titleStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ImageStyle imageStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final TextStyle descriptionStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ButtonStyle confirmButtonStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ButtonStyle dismissButtonStyle;
 
     public PlayerDialogStyle(long backgroundColor, TextStyle titleStyle, ImageStyle imageStyle, TextStyle descriptionStyle, ButtonStyle confirmButtonStyle, ButtonStyle dismissButtonStyle) {
         super(0);
-        // Each reference argument is handed to ia0.l0_2.p with its own name before any field is
+        // Each reference argument is handed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with its own name before any field is
         // assigned. backgroundColor is a primitive long and is not passed.
-        ia0.l0_2.p(titleStyle, "titleStyle");
-        ia0.l0_2.p(imageStyle, "imageStyle");
-        ia0.l0_2.p(descriptionStyle, "descriptionStyle");
-        ia0.l0_2.p(confirmButtonStyle, "confirmButtonStyle");
-        ia0.l0_2.p(dismissButtonStyle, "dismissButtonStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmButtonStyle, "confirmButtonStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissButtonStyle, "dismissButtonStyle");
         this.backgroundColor = backgroundColor;
         this.titleStyle = titleStyle;
         this.imageStyle = imageStyle;
@@ -43,27 +43,27 @@ public final class PlayerDialogStyle extends BaseStyle {
         return this.backgroundColor;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ButtonStyle getConfirmButtonStyle() {
         return this.confirmButtonStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getDescriptionStyle() {
         return this.descriptionStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ButtonStyle getDismissButtonStyle() {
         return this.dismissButtonStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ImageStyle getImageStyle() {
         return this.imageStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getTitleStyle() {
         return this.titleStyle;
     }
@@ -71,13 +71,13 @@ public final class PlayerDialogStyle extends BaseStyle {
     /**
      * The getters ending in 2 return the same fields as the plain getters.
      */
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ButtonStyle getDismissButtonStyle2() {
         return this.dismissButtonStyle;
     }
 
     @Override
-    public final boolean equals(@ng0.m_2 Object other) {
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -85,9 +85,9 @@ public final class PlayerDialogStyle extends BaseStyle {
             return false;
         }
         PlayerDialogStyle playerDialogStyle = (PlayerDialogStyle) other;
-        // backgroundColor goes through d2_2.y rather than ==. The five styles go through
-        // ia0.l0_2.g, so this result depends on each style's own equals.
-        return d2_2.y(this.backgroundColor, playerDialogStyle.backgroundColor) && ia0.l0_2.g(this.titleStyle, playerDialogStyle.titleStyle) && ia0.l0_2.g(this.imageStyle, playerDialogStyle.imageStyle) && ia0.l0_2.g(this.descriptionStyle, playerDialogStyle.descriptionStyle) && ia0.l0_2.g(this.confirmButtonStyle, playerDialogStyle.confirmButtonStyle) && ia0.l0_2.g(this.dismissButtonStyle, playerDialogStyle.dismissButtonStyle);
+        // backgroundColor goes through bridge.GraphicsBridge.colorEquals rather than ==. The five styles go through
+        // kotlin.jvm.internal.Intrinsics.areEqual, so this result depends on each style's own equals.
+        return bridge.GraphicsBridge.colorEquals(this.backgroundColor, playerDialogStyle.backgroundColor) && kotlin.jvm.internal.Intrinsics.areEqual(this.titleStyle, playerDialogStyle.titleStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageStyle, playerDialogStyle.imageStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.descriptionStyle, playerDialogStyle.descriptionStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.confirmButtonStyle, playerDialogStyle.confirmButtonStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.dismissButtonStyle, playerDialogStyle.dismissButtonStyle);
     }
 
     @Override
@@ -95,35 +95,35 @@ public final class PlayerDialogStyle extends BaseStyle {
         // The hash folds the fields in order with multiplier 31:
         // ((((c*31+t)*31+i)*31+d)*31+cb)*31+db, and int overflow wraps. For example, a color term
         // of 1 with every other term 0 gives 31^5 = 28629151.
-        return this.dismissButtonStyle.hashCode() + ((this.confirmButtonStyle.hashCode() + ((this.descriptionStyle.hashCode() + ((this.imageStyle.hashCode() + ((this.titleStyle.hashCode() + (d2_2.K(this.backgroundColor) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.dismissButtonStyle.hashCode() + ((this.confirmButtonStyle.hashCode() + ((this.descriptionStyle.hashCode() + ((this.imageStyle.hashCode() + ((this.titleStyle.hashCode() + (bridge.GraphicsBridge.colorHashCode(this.backgroundColor) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     public final long getBackgroundColor2() {
         return this.backgroundColor;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ButtonStyle getConfirmButtonStyle2() {
         return this.confirmButtonStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getDescriptionStyle2() {
         return this.descriptionStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ImageStyle getImageStyle2() {
         return this.imageStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getTitleStyle2() {
         return this.titleStyle;
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final String toString() {
         StringBuilder builder = new StringBuilder("PlayerDialogStyle(backgroundColor=");
         // h2_2.a receives the builder and the ", titleStyle=" label, so the chain below starts
@@ -134,20 +134,20 @@ public final class PlayerDialogStyle extends BaseStyle {
                 .toString();
     }
 
-    public PlayerDialogStyle(long backgroundColor, TextStyle titleStyle, ImageStyle imageStyle, TextStyle descriptionStyle, ButtonStyle confirmButtonStyle, ButtonStyle dismissButtonStyle, ia0.w_2 marker) {
+    public PlayerDialogStyle(long backgroundColor, TextStyle titleStyle, ImageStyle imageStyle, TextStyle descriptionStyle, ButtonStyle confirmButtonStyle, ButtonStyle dismissButtonStyle, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The marker argument is never read. This constructor only forwards to the six-argument
         // one.
         this(backgroundColor, titleStyle, imageStyle, descriptionStyle, confirmButtonStyle, dismissButtonStyle);
     }
 
-    @ng0.l_2
-    public final PlayerDialogStyle copy(long backgroundColor, @ng0.l_2 TextStyle titleStyle, @ng0.l_2 ImageStyle imageStyle, @ng0.l_2 TextStyle descriptionStyle, @ng0.l_2 ButtonStyle confirmButtonStyle, @ng0.l_2 ButtonStyle dismissButtonStyle) {
+    @org.jetbrains.annotations.NotNull
+    public final PlayerDialogStyle copy(long backgroundColor, @org.jetbrains.annotations.NotNull TextStyle titleStyle, @org.jetbrains.annotations.NotNull ImageStyle imageStyle, @org.jetbrains.annotations.NotNull TextStyle descriptionStyle, @org.jetbrains.annotations.NotNull ButtonStyle confirmButtonStyle, @org.jetbrains.annotations.NotNull ButtonStyle dismissButtonStyle) {
         // copy repeats the reference checks, and the constructor it calls runs them again.
-        ia0.l0_2.p(titleStyle, "titleStyle");
-        ia0.l0_2.p(imageStyle, "imageStyle");
-        ia0.l0_2.p(descriptionStyle, "descriptionStyle");
-        ia0.l0_2.p(confirmButtonStyle, "confirmButtonStyle");
-        ia0.l0_2.p(dismissButtonStyle, "dismissButtonStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmButtonStyle, "confirmButtonStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissButtonStyle, "dismissButtonStyle");
         return new PlayerDialogStyle(backgroundColor, titleStyle, imageStyle, descriptionStyle, confirmButtonStyle, dismissButtonStyle);
     }
 

@@ -1,45 +1,45 @@
 package ui.style;
 
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.picker.SizeSpec;
 
-@o2.u_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class PlayerStyle extends BaseStyle {
 
-    @ng0.l_2
-    public final t2.c_2 alignment;
+    @org.jetbrains.annotations.NotNull
+    public final androidx.compose.ui.Alignment alignment;
     public final float alpha;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final SizeSpec.Dimension height;
 
-    @ng0.l_2
-    public final l1_2 margin;
+    @org.jetbrains.annotations.NotNull
+    public final PaddingValues margin;
 
-    @ng0.l_2
-    public final l1_2 padding;
+    @org.jetbrains.annotations.NotNull
+    public final PaddingValues padding;
     public final int resizeMode;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final SizeSpec.Extent width;
 
     // Each set bit in mask replaces the matching argument with its default value
-    public PlayerStyle(SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, l1_2 margin, t2.c_2 alignment, int resizeMode, float alpha, int mask, ia0.w_2 marker) {
+    public PlayerStyle(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, PaddingValues margin, androidx.compose.ui.Alignment alignment, int resizeMode, float alpha, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // The defaults are: width new ExtentFill(0.0f, 1, null); height DimensionAuto.INSTANCE;
-        // padding and margin each a fresh n1_2 of four h4.h_2.h(0) values; alignment t2.c_2.a_2.b;
+        // padding and margin each a fresh PaddingValues of four bridge.UnitBridge.dp(0) values; alignment androidx.compose.ui.Alignment.Companion.getTopStart();
         // resizeMode 0; alpha 1.0f. Bits run from 1 for width up to 64 for alpha, in parameter
         // order.
-        this((mask & 1) != 0 ? new SizeSpec.Extent.ExtentFill(0.0f, 1, null) : width, (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : height, (mask & 4) != 0 ? new n1_2(h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0)) : padding, (mask & 8) != 0 ? new n1_2(h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0)) : margin, (mask & 16) != 0 ? t2.c_2.a_2.b : alignment, (mask & 32) != 0 ? 0 : resizeMode, (mask & 64) != 0 ? 1.0f : alpha);
+        this((mask & 1) != 0 ? new SizeSpec.Extent.ExtentFill(0.0f, 1, null) : width, (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : height, (mask & 4) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding, (mask & 8) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : margin, (mask & 16) != 0 ? androidx.compose.ui.Alignment.Companion.getTopStart() : alignment, (mask & 32) != 0 ? 0 : resizeMode, (mask & 64) != 0 ? 1.0f : alpha);
     }
 
-    @ng0.l_2
-    public final t2.c_2 getAlignment() {
+    @org.jetbrains.annotations.NotNull
+    public final androidx.compose.ui.Alignment getAlignment() {
         return this.alignment;
     }
 
-    @ng0.l_2
-    public final t2.c_2 getAlignment2() {
+    @org.jetbrains.annotations.NotNull
+    public final androidx.compose.ui.Alignment getAlignment2() {
         return this.alignment;
     }
 
@@ -51,33 +51,33 @@ public final class PlayerStyle extends BaseStyle {
         return this.alpha;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final SizeSpec.Dimension getHeight() {
         return this.height;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final SizeSpec.Dimension getHeight2() {
         return this.height;
     }
 
-    @ng0.l_2
-    public final l1_2 getMargin() {
+    @org.jetbrains.annotations.NotNull
+    public final PaddingValues getMargin() {
         return this.margin;
     }
 
-    @ng0.l_2
-    public final l1_2 getMargin2() {
+    @org.jetbrains.annotations.NotNull
+    public final PaddingValues getMargin2() {
         return this.margin;
     }
 
-    @ng0.l_2
-    public final l1_2 getPadding() {
+    @org.jetbrains.annotations.NotNull
+    public final PaddingValues getPadding() {
         return this.padding;
     }
 
-    @ng0.l_2
-    public final l1_2 getPadding2() {
+    @org.jetbrains.annotations.NotNull
+    public final PaddingValues getPadding2() {
         return this.padding;
     }
 
@@ -89,12 +89,12 @@ public final class PlayerStyle extends BaseStyle {
         return this.resizeMode;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final SizeSpec.Extent getWidth() {
         return this.width;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final SizeSpec.Extent getWidth2() {
         return this.width;
     }
@@ -102,13 +102,13 @@ public final class PlayerStyle extends BaseStyle {
     /**
      * The 0.0 to 1.0 bounds on alpha exist only as an annotation. The value is stored unchanged.
      */
-    public PlayerStyle(@ng0.l_2 SizeSpec.Extent width, @ng0.l_2 SizeSpec.Dimension height, @ng0.l_2 l1_2 padding, @ng0.l_2 l1_2 margin, @ng0.l_2 t2.c_2 alignment, int resizeMode, @q.x_2(from = 0.0, to = 1.0) float alpha) {
+    public PlayerStyle(@org.jetbrains.annotations.NotNull SizeSpec.Extent width, @org.jetbrains.annotations.NotNull SizeSpec.Dimension height, @org.jetbrains.annotations.NotNull PaddingValues padding, @org.jetbrains.annotations.NotNull PaddingValues margin, @org.jetbrains.annotations.NotNull androidx.compose.ui.Alignment alignment, int resizeMode, @androidx.annotation.FloatRange(from = 0.0, to = 1.0) float alpha) {
         super(0);
-        ia0.l0_2.p(width, "width");
-        ia0.l0_2.p(height, "height");
-        ia0.l0_2.p(padding, "padding");
-        ia0.l0_2.p(margin, "margin");
-        ia0.l0_2.p(alignment, "alignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(width, "width");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(height, "height");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(margin, "margin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
         this.width = width;
         this.height = height;
         this.padding = padding;
@@ -119,7 +119,7 @@ public final class PlayerStyle extends BaseStyle {
     }
 
     @Override
-    public final boolean equals(@ng0.m_2 Object obj) {
+    public final boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -129,7 +129,7 @@ public final class PlayerStyle extends BaseStyle {
         PlayerStyle playerStyle = (PlayerStyle) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f.
         // Float.floatToIntBits in hashCode behaves the same way, so equal instances hash alike.
-        return ia0.l0_2.g(this.width, playerStyle.width) && ia0.l0_2.g(this.height, playerStyle.height) && ia0.l0_2.g(this.padding, playerStyle.padding) && ia0.l0_2.g(this.margin, playerStyle.margin) && ia0.l0_2.g(this.alignment, playerStyle.alignment) && this.resizeMode == playerStyle.resizeMode && Float.compare(this.alpha, playerStyle.alpha) == 0;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.width, playerStyle.width) && kotlin.jvm.internal.Intrinsics.areEqual(this.height, playerStyle.height) && kotlin.jvm.internal.Intrinsics.areEqual(this.padding, playerStyle.padding) && kotlin.jvm.internal.Intrinsics.areEqual(this.margin, playerStyle.margin) && kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, playerStyle.alignment) && this.resizeMode == playerStyle.resizeMode && Float.compare(this.alpha, playerStyle.alpha) == 0;
     }
 
     @Override
@@ -140,13 +140,13 @@ public final class PlayerStyle extends BaseStyle {
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final String toString() {
         return "PlayerStyle(width=" + this.width + ", height=" + this.height + ", padding=" + this.padding + ", margin=" + this.margin + ", alignment=" + this.alignment + ", resizeMode=" + this.resizeMode + ", alpha=" + this.alpha + ")";
     }
 
     // Each set bit in mask keeps the current value of the matching property
-    public static PlayerStyle copy$default(PlayerStyle playerStyle, SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, l1_2 margin, t2.c_2 alignment, int resizeMode, float alpha, int mask, Object ignored) {
+    public static PlayerStyle copy$default(PlayerStyle playerStyle, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, PaddingValues margin, androidx.compose.ui.Alignment alignment, int resizeMode, float alpha, int mask, Object ignored) {
         // Bits map as 1 width, 2 height, 4 padding, 8 margin, 16 alignment, 32 resizeMode, 64
         // alpha. Mask 127 returns an equal copy.
         if ((mask & 1) != 0) {
@@ -173,19 +173,19 @@ public final class PlayerStyle extends BaseStyle {
         return playerStyle.copy(width, height, padding, margin, alignment, resizeMode, alpha);
     }
 
-    @ng0.l_2
-    public final PlayerStyle copy(@ng0.l_2 SizeSpec.Extent width, @ng0.l_2 SizeSpec.Dimension height, @ng0.l_2 l1_2 padding, @ng0.l_2 l1_2 margin, @ng0.l_2 t2.c_2 alignment, int resizeMode, @q.x_2(from = 0.0, to = 1.0) float alpha) {
-        ia0.l0_2.p(width, "width");
-        ia0.l0_2.p(height, "height");
-        ia0.l0_2.p(padding, "padding");
-        ia0.l0_2.p(margin, "margin");
-        ia0.l0_2.p(alignment, "alignment");
+    @org.jetbrains.annotations.NotNull
+    public final PlayerStyle copy(@org.jetbrains.annotations.NotNull SizeSpec.Extent width, @org.jetbrains.annotations.NotNull SizeSpec.Dimension height, @org.jetbrains.annotations.NotNull PaddingValues padding, @org.jetbrains.annotations.NotNull PaddingValues margin, @org.jetbrains.annotations.NotNull androidx.compose.ui.Alignment alignment, int resizeMode, @androidx.annotation.FloatRange(from = 0.0, to = 1.0) float alpha) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(width, "width");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(height, "height");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(margin, "margin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
         return new PlayerStyle(width, height, padding, margin, alignment, resizeMode, alpha);
     }
 
     public PlayerStyle() {
         // 127 = 1+2+4+8+16+32+64 sets all seven bits, so none of the null, 0 or 0.0f arguments
         // reach the fields. alpha therefore ends up 1.0f, not 0.0f.
-        this((SizeSpec.Extent) null, (SizeSpec.Dimension) null, (l1_2) null, (l1_2) null, (t2.c_2) null, 0, 0.0f, 127, (ia0.w_2) null);
+        this((SizeSpec.Extent) null, (SizeSpec.Dimension) null, (PaddingValues) null, (PaddingValues) null, (androidx.compose.ui.Alignment) null, 0, 0.0f, 127, (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 }

@@ -2,29 +2,29 @@ package ui.style;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.t5_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.components.DimensionHash;
 import app.ui.components.PaddingHash;
 import app.ui.components.UiComponent;
 import app.ui.picker.SizeSpec;
-import h4.h_2;
-import ia0.l0_2;
-import ia0.w_2;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class PopupStyle extends BaseStyle {
 
     public static final int stabilityFlag = 8;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final DropdownButtonStyle getButtonStyle() {
         return this.buttonStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final MenuStyle getMenuStyle() {
         return this.menuStyle;
     }
@@ -44,20 +44,20 @@ public final class PopupStyle extends BaseStyle {
         return popupStyle.copy(dropdownButtonStyle, menuStyle);
     }
 
-    @ng0.l_2
-    public final PopupStyle copy(@ng0.l_2 DropdownButtonStyle buttonStyle, @ng0.l_2 MenuStyle menuStyle) {
-        l0_2.p(buttonStyle, "buttonStyle");
-        l0_2.p(menuStyle, "menuStyle");
+    @org.jetbrains.annotations.NotNull
+    public final PopupStyle copy(@org.jetbrains.annotations.NotNull DropdownButtonStyle buttonStyle, @org.jetbrains.annotations.NotNull MenuStyle menuStyle) {
+        Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
+        Intrinsics.checkNotNullParameter(menuStyle, "menuStyle");
         return new PopupStyle(buttonStyle, menuStyle);
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final DropdownButtonStyle getButtonStyleRef() {
         return this.buttonStyle;
     }
 
     @Override
-    public boolean equals(@ng0.m_2 Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -65,10 +65,10 @@ public final class PopupStyle extends BaseStyle {
             return false;
         }
         PopupStyle popupStyle = (PopupStyle) other;
-        return l0_2.g(this.buttonStyle, popupStyle.buttonStyle) && l0_2.g(this.menuStyle, popupStyle.menuStyle);
+        return Intrinsics.areEqual(this.buttonStyle, popupStyle.buttonStyle) && Intrinsics.areEqual(this.menuStyle, popupStyle.menuStyle);
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final MenuStyle getMenuStyleRef() {
         return this.menuStyle;
     }
@@ -79,59 +79,59 @@ public final class PopupStyle extends BaseStyle {
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "PopupStyle(buttonStyle=" + this.buttonStyle + ", menuStyle=" + this.menuStyle + ")";
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final DropdownButtonStyle buttonStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final MenuStyle menuStyle;
 
     /**
      * Neither style may be null; both are checked before they are stored.
      */
-    public PopupStyle(@ng0.l_2 DropdownButtonStyle buttonStyle, @ng0.l_2 MenuStyle menuStyle) {
+    public PopupStyle(@org.jetbrains.annotations.NotNull DropdownButtonStyle buttonStyle, @org.jetbrains.annotations.NotNull MenuStyle menuStyle) {
         super(0);
-        l0_2.p(buttonStyle, "buttonStyle");
-        l0_2.p(menuStyle, "menuStyle");
+        Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
+        Intrinsics.checkNotNullParameter(menuStyle, "menuStyle");
         this.buttonStyle = buttonStyle;
         this.menuStyle = menuStyle;
     }
 
-    @o2.u_2(parameters = 0)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
     public static final class MenuStyle extends BaseStyle {
         public static final int stabilityFlag = 8;
 
-        @o2.u_2(parameters = 1)
+        @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
         public static final class CloseButton {
             public static final int stabilityFlag = 0;
 
-            @ng0.l_2
-            public final t2.c_2 position;
+            @org.jetbrains.annotations.NotNull
+            public final androidx.compose.ui.Alignment position;
 
-            @ng0.l_2
+            @org.jetbrains.annotations.NotNull
             public final UiComponent component;
 
-            public CloseButton(@ng0.l_2 t2.c_2 position, @ng0.l_2 UiComponent component) {
-                l0_2.p(position, "position");
-                l0_2.p(component, "component");
+            public CloseButton(@org.jetbrains.annotations.NotNull androidx.compose.ui.Alignment position, @org.jetbrains.annotations.NotNull UiComponent component) {
+                Intrinsics.checkNotNullParameter(position, "position");
+                Intrinsics.checkNotNullParameter(component, "component");
                 this.position = position;
                 this.component = component;
             }
 
             // Uses the default position when bit 0 of the mask is set.
-            public CloseButton(t2.c_2 position, UiComponent component, int i, w_2 marker) {
-                this((i & 1) != 0 ? t2.c_2.a_2.d : position, component);
+            public CloseButton(androidx.compose.ui.Alignment position, UiComponent component, int i, DefaultConstructorMarker marker) {
+                this((i & 1) != 0 ? androidx.compose.ui.Alignment.Companion.getTopEnd() : position, component);
             }
 
             /**
              * Bit 0 keeps this button's position and bit 1 keeps its component. With mask 0 both
              * passed values are used.
              */
-            public static CloseButton copy$default(CloseButton closeButton, t2.c_2 alignment, UiComponent uiComponent, int i, Object obj) {
+            public static CloseButton copy$default(CloseButton closeButton, androidx.compose.ui.Alignment alignment, UiComponent uiComponent, int i, Object obj) {
                 if ((i & 1) != 0) {
                     alignment = closeButton.position;
                 }
@@ -141,35 +141,35 @@ public final class PopupStyle extends BaseStyle {
                 return closeButton.copy(alignment, uiComponent);
             }
 
-            @ng0.l_2
-            public final t2.c_2 getPosition() {
+            @org.jetbrains.annotations.NotNull
+            public final androidx.compose.ui.Alignment getPosition() {
                 return this.position;
             }
 
-            @ng0.l_2
+            @org.jetbrains.annotations.NotNull
             public final UiComponent getComponent() {
                 return this.component;
             }
 
-            @ng0.l_2
+            @org.jetbrains.annotations.NotNull
             public final UiComponent getComponentRef() {
                 return this.component;
             }
 
-            @ng0.l_2
-            public final t2.c_2 getPositionRef() {
+            @org.jetbrains.annotations.NotNull
+            public final androidx.compose.ui.Alignment getPositionRef() {
                 return this.position;
             }
 
-            @ng0.l_2
-            public final CloseButton copy(@ng0.l_2 t2.c_2 position, @ng0.l_2 UiComponent component) {
-                l0_2.p(position, "position");
-                l0_2.p(component, "component");
+            @org.jetbrains.annotations.NotNull
+            public final CloseButton copy(@org.jetbrains.annotations.NotNull androidx.compose.ui.Alignment position, @org.jetbrains.annotations.NotNull UiComponent component) {
+                Intrinsics.checkNotNullParameter(position, "position");
+                Intrinsics.checkNotNullParameter(component, "component");
                 return new CloseButton(position, component);
             }
 
             @Override
-            public boolean equals(@ng0.m_2 Object other) {
+            public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -177,7 +177,7 @@ public final class PopupStyle extends BaseStyle {
                     return false;
                 }
                 CloseButton closeButton = (CloseButton) other;
-                return l0_2.g(this.position, closeButton.position) && l0_2.g(this.component, closeButton.component);
+                return Intrinsics.areEqual(this.position, closeButton.position) && Intrinsics.areEqual(this.component, closeButton.component);
             }
 
             @Override
@@ -186,16 +186,16 @@ public final class PopupStyle extends BaseStyle {
             }
 
             @Override
-            @ng0.l_2
+            @org.jetbrains.annotations.NotNull
             public String toString() {
                 return "CloseButton(position=" + this.position + ", component=" + this.component + ")";
             }
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Extent width;
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Dimension height;
 
         public final float minWidth;
@@ -206,40 +206,40 @@ public final class PopupStyle extends BaseStyle {
 
         public final float maxHeight;
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final PaddingValues padding;
 
         public final float spacing;
 
         public final float spacingTop;
 
-        @ng0.m_2
+        @org.jetbrains.annotations.Nullable
         public final BorderStroke border;
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final Shape shape;
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final Brush backgroundColor;
 
-        @ng0.m_2
+        @org.jetbrains.annotations.Nullable
         public final DividerStyle divider;
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final ButtonStyle.State defaultItemStyle;
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final ButtonStyle.State selectedItemStyle;
 
-        @ng0.m_2
+        @org.jetbrains.annotations.Nullable
         public final CloseButton closeButton;
 
         // Fills in the default for every parameter whose bit is set in the mask.
-        public MenuStyle(SizeSpec.Extent extent, SizeSpec.Dimension dimension, float f, float f2, float f3, float f4, PaddingValues paddingValues, float f5, float f6, BorderStroke borderStroke, Shape shape, Brush brush, DividerStyle dividerStyle, ButtonStyle.State state, ButtonStyle.State state2, CloseButton closeButton, int i, w_2 marker) {
+        public MenuStyle(SizeSpec.Extent extent, SizeSpec.Dimension dimension, float f, float f2, float f3, float f4, PaddingValues paddingValues, float f5, float f6, BorderStroke borderStroke, Shape shape, Brush brush, DividerStyle dividerStyle, ButtonStyle.State state, ButtonStyle.State state2, CloseButton closeButton, int i, DefaultConstructorMarker marker) {
             // Bits 2048, 8192 and 16384 have no default here, so backgroundColor, defaultItemStyle
             // and selectedItemStyle always come from the arguments and must be given. For example,
             // mask 4608 (512 + 4096) sets both border and divider to null.
-            this((i & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : extent, (i & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : dimension, (i & 4) != 0 ? h_2.d() : f, (i & 8) != 0 ? h_2.d() : f2, (i & 16) != 0 ? h_2.d() : f3, (i & 32) != 0 ? h_2.d() : f4, (i & 64) != 0 ? new n1_2(h_2.h(0), h_2.h(0), h_2.h(0), h_2.h(0)) : paddingValues, (i & 128) != 0 ? h_2.h(0) : f5, (i & 256) != 0 ? h_2.h(0) : f6, (i & 512) != 0 ? null : borderStroke, (i & 1024) != 0 ? t5_2.a() : shape, brush, (i & 4096) != 0 ? null : dividerStyle, state, state2, (i & 32768) != 0 ? null : closeButton);
+            this((i & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : extent, (i & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : dimension, (i & 4) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : f, (i & 8) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : f2, (i & 16) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : f3, (i & 32) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : f4, (i & 64) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : paddingValues, (i & 128) != 0 ? bridge.UnitBridge.dp(0) : f5, (i & 256) != 0 ? bridge.UnitBridge.dp(0) : f6, (i & 512) != 0 ? null : borderStroke, (i & 1024) != 0 ? RectangleShapeKt.getRectangleShape() : shape, brush, (i & 4096) != 0 ? null : dividerStyle, state, state2, (i & 32768) != 0 ? null : closeButton);
         }
 
         public static MenuStyle copy$default(MenuStyle menuStyle, SizeSpec.Extent extent, SizeSpec.Dimension dimension, float f, float f2, float f3, float f4, PaddingValues paddingValues, float f5, float f6, BorderStroke borderStroke, Shape shape, Brush brush, DividerStyle dividerStyle, ButtonStyle.State state, ButtonStyle.State state2, CloseButton closeButton, int i, Object obj) {
@@ -249,47 +249,47 @@ public final class PopupStyle extends BaseStyle {
             return menuStyle.copy((i & 1) != 0 ? menuStyle.width : extent, (i & 2) != 0 ? menuStyle.height : dimension, (i & 4) != 0 ? menuStyle.minWidth : f, (i & 8) != 0 ? menuStyle.minHeight : f2, (i & 16) != 0 ? menuStyle.maxWidth : f3, (i & 32) != 0 ? menuStyle.maxHeight : f4, (i & 64) != 0 ? menuStyle.padding : paddingValues, (i & 128) != 0 ? menuStyle.spacing : f5, (i & 256) != 0 ? menuStyle.spacingTop : f6, (i & 512) != 0 ? menuStyle.border : borderStroke, (i & 1024) != 0 ? menuStyle.shape : shape, (i & 2048) != 0 ? menuStyle.backgroundColor : brush, (i & 4096) != 0 ? menuStyle.divider : dividerStyle, (i & 8192) != 0 ? menuStyle.defaultItemStyle : state, (i & 16384) != 0 ? menuStyle.selectedItemStyle : state2, (i & 32768) != 0 ? menuStyle.closeButton : closeButton);
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Extent getWidth() {
             return this.width;
         }
 
-        @ng0.m_2
+        @org.jetbrains.annotations.Nullable
         public final BorderStroke getBorder() {
             return this.border;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final Shape getShape() {
             return this.shape;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final Brush getBackgroundColor() {
             return this.backgroundColor;
         }
 
-        @ng0.m_2
+        @org.jetbrains.annotations.Nullable
         public final DividerStyle getDivider() {
             return this.divider;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final ButtonStyle.State getDefaultItemStyle() {
             return this.defaultItemStyle;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final ButtonStyle.State getSelectedItemStyle() {
             return this.selectedItemStyle;
         }
 
-        @ng0.m_2
+        @org.jetbrains.annotations.Nullable
         public final CloseButton getCloseButton() {
             return this.closeButton;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Dimension getHeight() {
             return this.height;
         }
@@ -310,7 +310,7 @@ public final class PopupStyle extends BaseStyle {
             return this.maxHeight;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final PaddingValues getPadding() {
             return this.padding;
         }
@@ -323,32 +323,32 @@ public final class PopupStyle extends BaseStyle {
             return this.spacingTop;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final Brush getBackgroundColorRef() {
             return this.backgroundColor;
         }
 
-        @ng0.m_2
+        @org.jetbrains.annotations.Nullable
         public final BorderStroke getBorderRef() {
             return this.border;
         }
 
-        @ng0.m_2
+        @org.jetbrains.annotations.Nullable
         public final CloseButton getCloseButtonRef() {
             return this.closeButton;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final ButtonStyle.State getDefaultItemStyleRef() {
             return this.defaultItemStyle;
         }
 
-        @ng0.m_2
+        @org.jetbrains.annotations.Nullable
         public final DividerStyle getDividerRef() {
             return this.divider;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Dimension getHeightRef() {
             return this.height;
         }
@@ -369,17 +369,17 @@ public final class PopupStyle extends BaseStyle {
             return this.minWidth;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final PaddingValues getPaddingRef() {
             return this.padding;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final ButtonStyle.State getSelectedItemStyleRef() {
             return this.selectedItemStyle;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final Shape getShapeRef2() {
             return this.shape;
         }
@@ -392,25 +392,25 @@ public final class PopupStyle extends BaseStyle {
             return this.spacingTop;
         }
 
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Extent getWidthRef() {
             return this.width;
         }
 
-        @ng0.l_2
-        public final MenuStyle copy(@ng0.l_2 SizeSpec.Extent width, @ng0.l_2 SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, @ng0.l_2 PaddingValues padding, float spacing, float spacingTop, @ng0.m_2 BorderStroke border, @ng0.l_2 Shape shape, @ng0.l_2 Brush backgroundColor, @ng0.m_2 DividerStyle divider, @ng0.l_2 ButtonStyle.State defaultItemStyle, @ng0.l_2 ButtonStyle.State selectedItemStyle, @ng0.m_2 CloseButton closeButton) {
-            l0_2.p(width, "width");
-            l0_2.p(height, "height");
-            l0_2.p(padding, "padding");
-            l0_2.p(shape, "shape");
-            l0_2.p(backgroundColor, "backgroundColor");
-            l0_2.p(defaultItemStyle, "defaultItemStyle");
-            l0_2.p(selectedItemStyle, "selectedItemStyle");
+        @org.jetbrains.annotations.NotNull
+        public final MenuStyle copy(@org.jetbrains.annotations.NotNull SizeSpec.Extent width, @org.jetbrains.annotations.NotNull SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, @org.jetbrains.annotations.NotNull PaddingValues padding, float spacing, float spacingTop, @org.jetbrains.annotations.Nullable BorderStroke border, @org.jetbrains.annotations.NotNull Shape shape, @org.jetbrains.annotations.NotNull Brush backgroundColor, @org.jetbrains.annotations.Nullable DividerStyle divider, @org.jetbrains.annotations.NotNull ButtonStyle.State defaultItemStyle, @org.jetbrains.annotations.NotNull ButtonStyle.State selectedItemStyle, @org.jetbrains.annotations.Nullable CloseButton closeButton) {
+            Intrinsics.checkNotNullParameter(width, "width");
+            Intrinsics.checkNotNullParameter(height, "height");
+            Intrinsics.checkNotNullParameter(padding, "padding");
+            Intrinsics.checkNotNullParameter(shape, "shape");
+            Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+            Intrinsics.checkNotNullParameter(defaultItemStyle, "defaultItemStyle");
+            Intrinsics.checkNotNullParameter(selectedItemStyle, "selectedItemStyle");
             return new MenuStyle(width, height, minWidth, minHeight, maxWidth, maxHeight, padding, spacing, spacingTop, border, shape, backgroundColor, divider, defaultItemStyle, selectedItemStyle, closeButton);
         }
 
         @Override
-        public boolean equals(@ng0.m_2 Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -418,7 +418,7 @@ public final class PopupStyle extends BaseStyle {
                 return false;
             }
             MenuStyle menuStyle = (MenuStyle) other;
-            return l0_2.g(this.width, menuStyle.width) && l0_2.g(this.height, menuStyle.height) && h_2.m(this.minWidth, menuStyle.minWidth) && h_2.m(this.minHeight, menuStyle.minHeight) && h_2.m(this.maxWidth, menuStyle.maxWidth) && h_2.m(this.maxHeight, menuStyle.maxHeight) && l0_2.g(this.padding, menuStyle.padding) && h_2.m(this.spacing, menuStyle.spacing) && h_2.m(this.spacingTop, menuStyle.spacingTop) && l0_2.g(this.border, menuStyle.border) && l0_2.g(this.shape, menuStyle.shape) && l0_2.g(this.backgroundColor, menuStyle.backgroundColor) && l0_2.g(this.divider, menuStyle.divider) && l0_2.g(this.defaultItemStyle, menuStyle.defaultItemStyle) && l0_2.g(this.selectedItemStyle, menuStyle.selectedItemStyle) && l0_2.g(this.closeButton, menuStyle.closeButton);
+            return Intrinsics.areEqual(this.width, menuStyle.width) && Intrinsics.areEqual(this.height, menuStyle.height) && bridge.UnitBridge.dpEquals(this.minWidth, menuStyle.minWidth) && bridge.UnitBridge.dpEquals(this.minHeight, menuStyle.minHeight) && bridge.UnitBridge.dpEquals(this.maxWidth, menuStyle.maxWidth) && bridge.UnitBridge.dpEquals(this.maxHeight, menuStyle.maxHeight) && Intrinsics.areEqual(this.padding, menuStyle.padding) && bridge.UnitBridge.dpEquals(this.spacing, menuStyle.spacing) && bridge.UnitBridge.dpEquals(this.spacingTop, menuStyle.spacingTop) && Intrinsics.areEqual(this.border, menuStyle.border) && Intrinsics.areEqual(this.shape, menuStyle.shape) && Intrinsics.areEqual(this.backgroundColor, menuStyle.backgroundColor) && Intrinsics.areEqual(this.divider, menuStyle.divider) && Intrinsics.areEqual(this.defaultItemStyle, menuStyle.defaultItemStyle) && Intrinsics.areEqual(this.selectedItemStyle, menuStyle.selectedItemStyle) && Intrinsics.areEqual(this.closeButton, menuStyle.closeButton);
         }
 
         /**
@@ -451,7 +451,7 @@ public final class PopupStyle extends BaseStyle {
         }
 
         @Override
-        @ng0.l_2
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             // The output lists every field in declaration order, including null ones, which print
             // as "null".
@@ -477,13 +477,13 @@ public final class PopupStyle extends BaseStyle {
          */
         public MenuStyle(SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, PaddingValues padding, float spacing, float spacingTop, BorderStroke border, Shape shape, Brush backgroundColor, DividerStyle divider, ButtonStyle.State defaultItemStyle, ButtonStyle.State selectedItemStyle, CloseButton closeButton) {
             super(0);
-            l0_2.p(width, "width");
-            l0_2.p(height, "height");
-            l0_2.p(padding, "padding");
-            l0_2.p(shape, "shape");
-            l0_2.p(backgroundColor, "backgroundColor");
-            l0_2.p(defaultItemStyle, "defaultItemStyle");
-            l0_2.p(selectedItemStyle, "selectedItemStyle");
+            Intrinsics.checkNotNullParameter(width, "width");
+            Intrinsics.checkNotNullParameter(height, "height");
+            Intrinsics.checkNotNullParameter(padding, "padding");
+            Intrinsics.checkNotNullParameter(shape, "shape");
+            Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
+            Intrinsics.checkNotNullParameter(defaultItemStyle, "defaultItemStyle");
+            Intrinsics.checkNotNullParameter(selectedItemStyle, "selectedItemStyle");
             this.width = width;
             this.height = height;
             this.minWidth = minWidth;
@@ -505,7 +505,7 @@ public final class PopupStyle extends BaseStyle {
         /**
          * Delegates unchanged; the trailing argument is not used.
          */
-        public MenuStyle(SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, PaddingValues padding, float spacing, float spacingTop, BorderStroke border, Shape shape, Brush backgroundColor, DividerStyle divider, ButtonStyle.State defaultItemStyle, ButtonStyle.State selectedItemStyle, CloseButton closeButton, w_2 marker) {
+        public MenuStyle(SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, PaddingValues padding, float spacing, float spacingTop, BorderStroke border, Shape shape, Brush backgroundColor, DividerStyle divider, ButtonStyle.State defaultItemStyle, ButtonStyle.State selectedItemStyle, CloseButton closeButton, DefaultConstructorMarker marker) {
             this(width, height, minWidth, minHeight, maxWidth, maxHeight, padding, spacing, spacingTop, border, shape, backgroundColor, divider, defaultItemStyle, selectedItemStyle, closeButton);
         }
     }

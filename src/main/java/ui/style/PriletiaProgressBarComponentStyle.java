@@ -1,10 +1,10 @@
 package ui.style;
 
 import priletia.PriletiaStyleDto;
-import ia0.DefaultConstructorMarker;
-import ng0.NotNull;
-import ng0.Nullable;
-import o2.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class PriletiaProgressBarComponentStyle extends BaseStyle {
@@ -64,7 +64,7 @@ public final class PriletiaProgressBarComponentStyle extends BaseStyle {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PriletiaProgressBarComponentStyle) && ia0.Intrinsics.g(this.style, ((PriletiaProgressBarComponentStyle) obj).style);
+        return (obj instanceof PriletiaProgressBarComponentStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.style, ((PriletiaProgressBarComponentStyle) obj).style);
     }
 
     @Override

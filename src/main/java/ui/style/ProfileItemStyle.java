@@ -2,11 +2,11 @@ package ui.style;
 
 import app.ui.components.TextStyleHash;
 import app.ui.picker.Orientation;
-import h4.h_2;
-import ia0.l0_2;
-import ia0.w_2;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@o2.u_2(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class ProfileItemStyle extends BaseStyle {
     public static final int stabilityFlag = 0;
 
@@ -14,17 +14,17 @@ public final class ProfileItemStyle extends BaseStyle {
         return this.size;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getTitleStyle() {
         return this.titleStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ImageStyle getImageStyle() {
         return this.imageStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final Orientation getDirection() {
         return this.direction;
     }
@@ -49,20 +49,20 @@ public final class ProfileItemStyle extends BaseStyle {
         return profileItemStyle.copy(f, textStyle, imageStyle, orientation);
     }
 
-    @ng0.l_2
-    public final ProfileItemStyle copy(float size, @ng0.l_2 TextStyle titleStyle, @ng0.l_2 ImageStyle imageStyle, @ng0.l_2 Orientation direction) {
-        l0_2.p(titleStyle, "titleStyle");
-        l0_2.p(imageStyle, "imageStyle");
-        l0_2.p(direction, "direction");
+    @org.jetbrains.annotations.NotNull
+    public final ProfileItemStyle copy(float size, @org.jetbrains.annotations.NotNull TextStyle titleStyle, @org.jetbrains.annotations.NotNull ImageStyle imageStyle, @org.jetbrains.annotations.NotNull Orientation direction) {
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         return new ProfileItemStyle(size, titleStyle, imageStyle, direction);
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final Orientation getDirectionRef() {
         return this.direction;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ImageStyle getImageStyleRef() {
         return this.imageStyle;
     }
@@ -71,13 +71,13 @@ public final class ProfileItemStyle extends BaseStyle {
         return this.size;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getTitleStyleRef() {
         return this.titleStyle;
     }
 
     @Override
-    public boolean equals(@ng0.m_2 Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -87,19 +87,19 @@ public final class ProfileItemStyle extends BaseStyle {
         ProfileItemStyle profileItemStyle = (ProfileItemStyle) other;
         // direction is compared by identity rather than by equals, so two distinct Orientation
         // instances never match here.
-        return h_2.m(this.size, profileItemStyle.size) && l0_2.g(this.titleStyle, profileItemStyle.titleStyle) && l0_2.g(this.imageStyle, profileItemStyle.imageStyle) && this.direction == profileItemStyle.direction;
+        return bridge.UnitBridge.dpEquals(this.size, profileItemStyle.size) && Intrinsics.areEqual(this.titleStyle, profileItemStyle.titleStyle) && Intrinsics.areEqual(this.imageStyle, profileItemStyle.imageStyle) && this.direction == profileItemStyle.direction;
     }
 
     @Override
     public int hashCode() {
-        int hash = h_2.o(this.size) * 31;
+        int hash = bridge.UnitBridge.dpHashCode(this.size) * 31;
         hash = TextStyleHash.combine(this.titleStyle, hash, 31);
         hash = (this.imageStyle.hashCode() + hash) * 31;
         return this.direction.hashCode() + hash;
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         StringBuilder builder = new StringBuilder("ProfileItemStyle(size=");
         androidx.compose.foundation.c0_2.a(this.size, builder, ", titleStyle=");
@@ -112,30 +112,30 @@ public final class ProfileItemStyle extends BaseStyle {
      */
     public ProfileItemStyle(float size, TextStyle titleStyle, ImageStyle imageStyle, Orientation direction) {
         super(0);
-        l0_2.p(titleStyle, "titleStyle");
-        l0_2.p(imageStyle, "imageStyle");
-        l0_2.p(direction, "direction");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.size = size;
         this.titleStyle = titleStyle;
         this.imageStyle = imageStyle;
         this.direction = direction;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final Orientation direction;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ImageStyle imageStyle;
 
     public final float size;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final TextStyle titleStyle;
 
     /**
      * Delegates unchanged; the trailing argument is not used.
      */
-    public ProfileItemStyle(float f, TextStyle textStyle, ImageStyle imageStyle, Orientation orientation, w_2 marker) {
+    public ProfileItemStyle(float f, TextStyle textStyle, ImageStyle imageStyle, Orientation orientation, DefaultConstructorMarker marker) {
         this(f, textStyle, imageStyle, orientation);
     }
 }

@@ -2,20 +2,20 @@ package ui.style;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.b0_2;
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.g6_2;
-import androidx.compose.ui.graphics.i6_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.q4_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 
 import app.ui.components.HashUtils;
 import app.ui.components.HashUtils2;
 import app.ui.picker.SizeSpec;
-import c1.p_2;
-import h4.h_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -42,19 +42,19 @@ public final class ProgressBarStyle extends BaseStyle {
     public final BorderStroke border;
 
     @NotNull
-    public final l1_2 margin;
+    public final PaddingValues margin;
 
     @NotNull
-    public final l1_2 padding;
+    public final PaddingValues padding;
 
     @NotNull
-    public final g6_2 shape;
+    public final Shape shape;
 
     @NotNull
-    public final t1_2 progressColor;
+    public final Brush progressColor;
 
     @NotNull
-    public final t1_2 backgroundColor;
+    public final Brush backgroundColor;
 
     /**
      * 255 is 0b11111111, one bit for each of the eight fields. Every field therefore takes its
@@ -65,7 +65,7 @@ public final class ProgressBarStyle extends BaseStyle {
     }
 
     // Fields whose bit is set in mask are taken from the source instance.
-    public static ProgressBarStyle copy$default(ProgressBarStyle progressBarStyle, SizeSpec.Extent extent, SizeSpec.Dimension dimension, BorderStroke border, l1_2 margin, l1_2 padding, g6_2 shape, t1_2 progressColor, t1_2 backgroundColor, int mask, Object obj) {
+    public static ProgressBarStyle copy$default(ProgressBarStyle progressBarStyle, SizeSpec.Extent extent, SizeSpec.Dimension dimension, BorderStroke border, PaddingValues margin, PaddingValues padding, Shape shape, Brush progressColor, Brush backgroundColor, int mask, Object obj) {
         if ((mask & 1) != 0) {
             extent = progressBarStyle.width;
         }
@@ -109,39 +109,39 @@ public final class ProgressBarStyle extends BaseStyle {
     }
 
     @NotNull
-    public final l1_2 component4() {
+    public final PaddingValues component4() {
         return this.margin;
     }
 
     @NotNull
-    public final l1_2 component5() {
+    public final PaddingValues component5() {
         return this.padding;
     }
 
     @NotNull
-    public final g6_2 component6() {
+    public final Shape component6() {
         return this.shape;
     }
 
     @NotNull
-    public final t1_2 component7() {
+    public final Brush component7() {
         return this.progressColor;
     }
 
     @NotNull
-    public final t1_2 component8() {
+    public final Brush component8() {
         return this.backgroundColor;
     }
 
     @NotNull
-    public final ProgressBarStyle copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @Nullable BorderStroke border, @NotNull l1_2 margin, @NotNull l1_2 padding, @NotNull g6_2 shape, @NotNull t1_2 progressColor, @NotNull t1_2 backgroundColor) {
-        Intrinsics.p(width, "width");
-        Intrinsics.p(height, "height");
-        Intrinsics.p(margin, "margin");
-        Intrinsics.p(padding, "padding");
-        Intrinsics.p(shape, "shape");
-        Intrinsics.p(progressColor, "progressColor");
-        Intrinsics.p(backgroundColor, "backgroundColor");
+    public final ProgressBarStyle copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @Nullable BorderStroke border, @NotNull PaddingValues margin, @NotNull PaddingValues padding, @NotNull Shape shape, @NotNull Brush progressColor, @NotNull Brush backgroundColor) {
+        Intrinsics.checkNotNullParameter(width, "width");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(margin, "margin");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(progressColor, "progressColor");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         return new ProgressBarStyle(width, height, border, margin, padding, shape, progressColor, backgroundColor);
     }
 
@@ -163,7 +163,7 @@ public final class ProgressBarStyle extends BaseStyle {
     }
 
     @NotNull
-    public final t1_2 getBackgroundColor() {
+    public final Brush getBackgroundColor() {
         return this.backgroundColor;
     }
 
@@ -178,22 +178,22 @@ public final class ProgressBarStyle extends BaseStyle {
     }
 
     @NotNull
-    public final l1_2 getMargin() {
+    public final PaddingValues getMargin() {
         return this.margin;
     }
 
     @NotNull
-    public final l1_2 getPadding() {
+    public final PaddingValues getPadding() {
         return this.padding;
     }
 
     @NotNull
-    public final t1_2 getProgressColor() {
+    public final Brush getProgressColor() {
         return this.progressColor;
     }
 
     @NotNull
-    public final g6_2 getShape() {
+    public final Shape getShape() {
         return this.shape;
     }
 
@@ -225,15 +225,15 @@ public final class ProgressBarStyle extends BaseStyle {
     /**
      * Every parameter except border must be non-null.
      */
-    public ProgressBarStyle(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @Nullable BorderStroke border, @NotNull l1_2 margin, @NotNull l1_2 padding, @NotNull g6_2 shape, @NotNull t1_2 progressColor, @NotNull t1_2 backgroundColor) {
-        Intrinsics.p(width, "width");
-        Intrinsics.p(height, "height");
-        Intrinsics.p(margin, "margin");
-        Intrinsics.p(padding, "padding");
-        Intrinsics.p(shape, "shape");
-        Intrinsics.p(progressColor, "progressColor");
-        Intrinsics.p(backgroundColor, "backgroundColor");
+    public ProgressBarStyle(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @Nullable BorderStroke border, @NotNull PaddingValues margin, @NotNull PaddingValues padding, @NotNull Shape shape, @NotNull Brush progressColor, @NotNull Brush backgroundColor) {
         super(0);
+        Intrinsics.checkNotNullParameter(width, "width");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(margin, "margin");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(progressColor, "progressColor");
+        Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         this.width = width;
         this.height = height;
         this.border = border;
@@ -245,32 +245,32 @@ public final class ProgressBarStyle extends BaseStyle {
     }
 
     // Arguments whose bit is set in mask are replaced by their defaults.
-    public ProgressBarStyle(SizeSpec.Extent extent, SizeSpec.Dimension dimension, BorderStroke border, l1_2 margin, l1_2 padding, g6_2 shape, t1_2 progressColor, t1_2 backgroundColor, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public ProgressBarStyle(SizeSpec.Extent extent, SizeSpec.Dimension dimension, BorderStroke border, PaddingValues margin, PaddingValues padding, Shape shape, Brush progressColor, Brush backgroundColor, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Width and height default to shared Auto singletons, so all default instances hold the
         // same objects.
         SizeSpec.Extent widthValue = (mask & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : extent;
         SizeSpec.Dimension heightValue = (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : dimension;
         BorderStroke borderValue = (mask & 4) != 0 ? null : border;
-        l1_2 marginValue;
+        PaddingValues marginValue;
         if ((mask & 8) != 0) {
             // Margin and padding each get a fresh instance with the same inset on all four sides.
-            float inset = h_2.h(0);
-            marginValue = new n1_2(inset, inset, inset, inset);
+            float inset = bridge.UnitBridge.dp(0);
+            marginValue = bridge.FoundationLayoutBridge.PaddingValues(inset, inset, inset, inset);
         } else {
             marginValue = margin;
         }
-        l1_2 paddingValue;
+        PaddingValues paddingValue;
         if ((mask & 16) != 0) {
-            float inset = h_2.h(0);
-            paddingValue = new n1_2(inset, inset, inset, inset);
+            float inset = bridge.UnitBridge.dp(0);
+            paddingValue = bridge.FoundationLayoutBridge.PaddingValues(inset, inset, inset, inset);
         } else {
             paddingValue = padding;
         }
-        g6_2 shapeValue = (mask & 32) != 0 ? p_2.h(h_2.h(0)) : shape;
-        // Progress and background colors both default from the same Color.j() argument, each
-        // wrapped in its own i6_2.
-        t1_2 progressColorValue = (mask & 64) != 0 ? new i6_2(Color.j()) : progressColor;
-        t1_2 backgroundColorValue = (mask & 128) != 0 ? new i6_2(Color.j()) : backgroundColor;
+        Shape shapeValue = (mask & 32) != 0 ? bridge.FoundationBridge.RoundedCornerShape(bridge.UnitBridge.dp(0)) : shape;
+        // Progress and background colors both default from the same bridge.GraphicsBridge.getTransparent() argument, each
+        // wrapped in its own SolidColor.
+        Brush progressColorValue = (mask & 64) != 0 ? bridge.GraphicsBridge.SolidColor(bridge.GraphicsBridge.getTransparent()) : progressColor;
+        Brush backgroundColorValue = (mask & 128) != 0 ? bridge.GraphicsBridge.SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor;
         this(widthValue, heightValue, borderValue, marginValue, paddingValue, shapeValue, progressColorValue, backgroundColorValue);
     }
 }

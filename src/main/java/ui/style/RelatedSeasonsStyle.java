@@ -1,12 +1,12 @@
 package ui.style;
 
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
-import ng0.NotNull;
-import ng0.Nullable;
-import o2.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 public final class RelatedSeasonsStyle extends BaseStyle {
@@ -34,9 +34,9 @@ public final class RelatedSeasonsStyle extends BaseStyle {
      */
     public RelatedSeasonsStyle(long backgroundColor, IndicatorTabStyle tabStyle, TabItemStyle tabItemStyle, ListItemStyle listItemStyle, int itemCountInScreen) {
         super(0);
-        Intrinsics.p(tabStyle, "tabStyle");
-        Intrinsics.p(tabItemStyle, "tabItemStyle");
-        Intrinsics.p(listItemStyle, "listItemStyle");
+        Intrinsics.checkNotNullParameter(tabStyle, "tabStyle");
+        Intrinsics.checkNotNullParameter(tabItemStyle, "tabItemStyle");
+        Intrinsics.checkNotNullParameter(listItemStyle, "listItemStyle");
         this.backgroundColor = backgroundColor;
         this.tabStyle = tabStyle;
         this.tabItemStyle = tabItemStyle;
@@ -86,14 +86,14 @@ public final class RelatedSeasonsStyle extends BaseStyle {
         }
         RelatedSeasonsStyle relatedSeasonsStyle = (RelatedSeasonsStyle) obj;
         // Fields are compared in constructor order. itemCountInScreen is compared with plain ==.
-        return d2_2.y(this.backgroundColor, relatedSeasonsStyle.backgroundColor) && ia0.Intrinsics.g(this.tabStyle, relatedSeasonsStyle.tabStyle) && ia0.Intrinsics.g(this.tabItemStyle, relatedSeasonsStyle.tabItemStyle) && ia0.Intrinsics.g(this.listItemStyle, relatedSeasonsStyle.listItemStyle) && this.itemCountInScreen == relatedSeasonsStyle.itemCountInScreen;
+        return bridge.GraphicsBridge.colorEquals(this.backgroundColor, relatedSeasonsStyle.backgroundColor) && kotlin.jvm.internal.Intrinsics.areEqual(this.tabStyle, relatedSeasonsStyle.tabStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.tabItemStyle, relatedSeasonsStyle.tabItemStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.listItemStyle, relatedSeasonsStyle.listItemStyle) && this.itemCountInScreen == relatedSeasonsStyle.itemCountInScreen;
     }
 
     @NotNull
     public final RelatedSeasonsStyle copy(long backgroundColor, @NotNull IndicatorTabStyle tabStyle, @NotNull TabItemStyle tabItemStyle, @NotNull ListItemStyle listItemStyle, int itemCountInScreen) {
-        Intrinsics.p(tabStyle, "tabStyle");
-        Intrinsics.p(tabItemStyle, "tabItemStyle");
-        Intrinsics.p(listItemStyle, "listItemStyle");
+        Intrinsics.checkNotNullParameter(tabStyle, "tabStyle");
+        Intrinsics.checkNotNullParameter(tabItemStyle, "tabItemStyle");
+        Intrinsics.checkNotNullParameter(listItemStyle, "listItemStyle");
         return new RelatedSeasonsStyle(backgroundColor, tabStyle, tabItemStyle, listItemStyle, itemCountInScreen);
     }
 
@@ -124,13 +124,13 @@ public final class RelatedSeasonsStyle extends BaseStyle {
     public int hashCode() {
         // Integer.hashCode returns the int itself, so an itemCountInScreen of 5 adds exactly 5 as
         // the last term of the fold.
-        return (((((((d2_2.K(this.backgroundColor) * 31) + this.tabStyle.hashCode()) * 31) + this.tabItemStyle.hashCode()) * 31) + this.listItemStyle.hashCode()) * 31) + Integer.hashCode(this.itemCountInScreen);
+        return (((((((bridge.GraphicsBridge.colorHashCode(this.backgroundColor) * 31) + this.tabStyle.hashCode()) * 31) + this.tabItemStyle.hashCode()) * 31) + this.listItemStyle.hashCode()) * 31) + Integer.hashCode(this.itemCountInScreen);
     }
 
     @Override
     @NotNull
     public String toString() {
-        return "RelatedSeasonsStyle(backgroundColor=" + d2_2.L(this.backgroundColor) + ", tabStyle=" + this.tabStyle + ", tabItemStyle=" + this.tabItemStyle + ", listItemStyle=" + this.listItemStyle + ", itemCountInScreen=" + this.itemCountInScreen + ')';
+        return "RelatedSeasonsStyle(backgroundColor=" + bridge.GraphicsBridge.colorToString(this.backgroundColor) + ", tabStyle=" + this.tabStyle + ", tabItemStyle=" + this.tabItemStyle + ", listItemStyle=" + this.listItemStyle + ", itemCountInScreen=" + this.itemCountInScreen + ')';
     }
 
     /**

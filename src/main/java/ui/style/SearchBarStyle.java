@@ -1,13 +1,13 @@
 package ui.style;
 
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.picker.SizeSpec;
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
-import ng0.NotNull;
-import ng0.Nullable;
-import o2.StabilityInferred;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 1)
 public final class SearchBarStyle extends BaseStyle {
@@ -31,9 +31,9 @@ public final class SearchBarStyle extends BaseStyle {
      */
     public SearchBarStyle(SizeSpec.Dimension height, long backgroundColor, IconStyle iconStyle, TextFieldStyle textFieldStyle) {
         super(0);
-        Intrinsics.p(height, "height");
-        Intrinsics.p(iconStyle, "iconStyle");
-        Intrinsics.p(textFieldStyle, "textFieldStyle");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
+        Intrinsics.checkNotNullParameter(textFieldStyle, "textFieldStyle");
         this.height = height;
         this.backgroundColor = backgroundColor;
         this.iconStyle = iconStyle;
@@ -76,9 +76,9 @@ public final class SearchBarStyle extends BaseStyle {
 
     @NotNull
     public final SearchBarStyle copy(@NotNull SizeSpec.Dimension height, long backgroundColor, @NotNull IconStyle iconStyle, @NotNull TextFieldStyle textFieldStyle) {
-        Intrinsics.p(height, "height");
-        Intrinsics.p(iconStyle, "iconStyle");
-        Intrinsics.p(textFieldStyle, "textFieldStyle");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
+        Intrinsics.checkNotNullParameter(textFieldStyle, "textFieldStyle");
         return new SearchBarStyle(height, backgroundColor, iconStyle, textFieldStyle);
     }
 
@@ -93,7 +93,7 @@ public final class SearchBarStyle extends BaseStyle {
         SearchBarStyle searchBarStyle = (SearchBarStyle) obj;
         // height is compared first, in constructor order, and in the same way as the two style
         // objects.
-        return ia0.Intrinsics.g(this.height, searchBarStyle.height) && d2_2.y(this.backgroundColor, searchBarStyle.backgroundColor) && ia0.Intrinsics.g(this.iconStyle, searchBarStyle.iconStyle) && ia0.Intrinsics.g(this.textFieldStyle, searchBarStyle.textFieldStyle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.height, searchBarStyle.height) && bridge.GraphicsBridge.colorEquals(this.backgroundColor, searchBarStyle.backgroundColor) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconStyle, searchBarStyle.iconStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.textFieldStyle, searchBarStyle.textFieldStyle);
     }
 
     public final long getBackgroundColor() {
@@ -109,7 +109,7 @@ public final class SearchBarStyle extends BaseStyle {
     public int hashCode() {
         // Folds with multiplier 31 in constructor order, with height first. Keep this in line with
         // equals.
-        return (((((this.height.hashCode() * 31) + d2_2.K(this.backgroundColor)) * 31) + this.iconStyle.hashCode()) * 31) + this.textFieldStyle.hashCode();
+        return (((((this.height.hashCode() * 31) + bridge.GraphicsBridge.colorHashCode(this.backgroundColor)) * 31) + this.iconStyle.hashCode()) * 31) + this.textFieldStyle.hashCode();
     }
 
     @NotNull
@@ -125,7 +125,7 @@ public final class SearchBarStyle extends BaseStyle {
     @Override
     @NotNull
     public String toString() {
-        return "SearchBarStyle(height=" + this.height + ", backgroundColor=" + d2_2.L(this.backgroundColor) + ", iconStyle=" + this.iconStyle + ", textFieldStyle=" + this.textFieldStyle + ')';
+        return "SearchBarStyle(height=" + this.height + ", backgroundColor=" + bridge.GraphicsBridge.colorToString(this.backgroundColor) + ", iconStyle=" + this.iconStyle + ", textFieldStyle=" + this.textFieldStyle + ')';
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.p4_2;
 
 import app.ui.components.HashUtils3;
-import j90.f2_2;
+import kotlin.ULong;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -26,15 +26,15 @@ public final class SegmentedButtonsStyle extends BaseStyle {
     public final TextStyle labelStyle;
     /**
      * The two colors are plain longs, so they can never be null. Unlike the two object fields,
-     * they are not passed to Intrinsics.p.
+     * they are not passed to Intrinsics.checkNotNullParameter.
      */
     public final long activeContainerColor;
     public final long inactiveContainerColor;
 
     public SegmentedButtonsStyle(@NotNull BorderStroke borderStroke, @NotNull TextStyle labelStyle, long activeContainerColor, long inactiveContainerColor) {
-        Intrinsics.p(borderStroke, "borderStroke");
-        Intrinsics.p(labelStyle, "labelStyle");
         super(0);
+        Intrinsics.checkNotNullParameter(borderStroke, "borderStroke");
+        Intrinsics.checkNotNullParameter(labelStyle, "labelStyle");
         this.borderStroke = borderStroke;
         this.labelStyle = labelStyle;
         this.activeContainerColor = activeContainerColor;
@@ -78,8 +78,8 @@ public final class SegmentedButtonsStyle extends BaseStyle {
 
     @NotNull
     public final SegmentedButtonsStyle copy(@NotNull BorderStroke borderStroke, @NotNull TextStyle labelStyle, long activeContainerColor, long inactiveContainerColor) {
-        Intrinsics.p(borderStroke, "borderStroke");
-        Intrinsics.p(labelStyle, "labelStyle");
+        Intrinsics.checkNotNullParameter(borderStroke, "borderStroke");
+        Intrinsics.checkNotNullParameter(labelStyle, "labelStyle");
         return new SegmentedButtonsStyle(borderStroke, labelStyle, activeContainerColor, inactiveContainerColor);
     }
 
@@ -94,10 +94,10 @@ public final class SegmentedButtonsStyle extends BaseStyle {
         SegmentedButtonsStyle segmentedButtonsStyle = (SegmentedButtonsStyle) other;
         // All four fields must match. The two colors are longs, so they are compared through their
         // own helpers instead of Intrinsics.areEqual.
-        if (!Intrinsics.areEqual(this.borderStroke, segmentedButtonsStyle.borderStroke) || !Intrinsics.areEqual(this.labelStyle, segmentedButtonsStyle.labelStyle) || !Color.y(this.activeContainerColor, segmentedButtonsStyle.activeContainerColor)) {
+        if (!Intrinsics.areEqual(this.borderStroke, segmentedButtonsStyle.borderStroke) || !Intrinsics.areEqual(this.labelStyle, segmentedButtonsStyle.labelStyle) || !bridge.GraphicsBridge.colorEquals(this.activeContainerColor, segmentedButtonsStyle.activeContainerColor)) {
             return false;
         }
-        return f2_2.p(this.inactiveContainerColor, segmentedButtonsStyle.inactiveContainerColor);
+        return bridge.KotlinBridge.ulongEquals(this.inactiveContainerColor, segmentedButtonsStyle.inactiveContainerColor);
     }
 
     public final long getActiveContainerColor() {
@@ -124,7 +124,7 @@ public final class SegmentedButtonsStyle extends BaseStyle {
         // multiplier 31. A field added to equals must also be added here, or equal styles could
         // hash differently.
         int result = this.borderStroke.hashCode() * 31;
-        return p4_2.a(this.activeContainerColor, HashUtils3.hash(this.labelStyle, result, 31), 31) + f2_2.v(this.inactiveContainerColor);
+        return p4_2.a(this.activeContainerColor, HashUtils3.hash(this.labelStyle, result, 31), 31) + bridge.KotlinBridge.ulongHashCode(this.inactiveContainerColor);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class SegmentedButtonsStyle extends BaseStyle {
         sb.append(this.labelStyle);
         sb.append(", activeContainerColor=");
         h2_2.a(this.activeContainerColor, sb, ", inactiveContainerColor=");
-        sb.append((Object) Color.L(this.inactiveContainerColor));
+        sb.append((Object) bridge.GraphicsBridge.colorToString(this.inactiveContainerColor));
         sb.append(')');
         return sb.toString();
     }

@@ -19,9 +19,9 @@ public final class SegmentedSwitchStyle extends BaseStyle {
     public final TextStyle descriptionStyle;
 
     public SegmentedSwitchStyle(@NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle) {
-        Intrinsics.p(titleStyle, "titleStyle");
-        Intrinsics.p(descriptionStyle, "descriptionStyle");
         super(0);
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
         this.titleStyle = titleStyle;
         this.descriptionStyle = descriptionStyle;
     }
@@ -49,8 +49,8 @@ public final class SegmentedSwitchStyle extends BaseStyle {
 
     @NotNull
     public final SegmentedSwitchStyle copy(@NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle) {
-        Intrinsics.p(titleStyle, "titleStyle");
-        Intrinsics.p(descriptionStyle, "descriptionStyle");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
         return new SegmentedSwitchStyle(titleStyle, descriptionStyle);
     }
 

@@ -1,27 +1,27 @@
 package ui.style;
 
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.components.HashUtils;
 import app.ui.picker.SizeSpec;
-import h4.a0_2;
-import ia0.l0_2;
-import ia0.w_2;
-import ng0.l_2;
-import ng0.m_2;
-import o2.u_2;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 import q3.StringBuilderUtil;
 import w2.LongHashUtil;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public abstract class Separator extends BaseStyle {
     public static final int STABLE = 0;
 
     public Separator() {
-        // Every constructor passes 0 to the base, whatever argument it receives.
         super(0);
+        // Every constructor passes 0 to the base, whatever argument it receives.
     }
 
-    public Separator(w_2 marker) {
+    public Separator(DefaultConstructorMarker marker) {
         super(0);
     }
 
@@ -29,13 +29,13 @@ public abstract class Separator extends BaseStyle {
         super(0);
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class NoSeparator extends Separator {
         public static final int STABLE = 0;
         /**
          * Any other NoSeparator instance equals NONE, so compare with equals rather than identity.
          */
-        @l_2
+        @NotNull
         public static final NoSeparator NONE = new NoSeparator();
 
         public NoSeparator() {
@@ -46,7 +46,7 @@ public abstract class Separator extends BaseStyle {
             super(0);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "None";
         }
@@ -56,7 +56,7 @@ public abstract class Separator extends BaseStyle {
             return -281522093;
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof NoSeparator)) {
@@ -67,48 +67,48 @@ public abstract class Separator extends BaseStyle {
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class TextSeparator extends Separator {
         public static final int STABLE = 0;
-        @l_2
+        @NotNull
         public final String text;
-        @m_2
+        @Nullable
         public final TextStyle style;
 
-        public TextSeparator(@l_2 String text, @m_2 TextStyle style) {
+        public TextSeparator(@NotNull String text, @Nullable TextStyle style) {
             super(0);
             this.text = text;
             this.style = style;
         }
 
         // Bit 2 of mask selects the default (null) style.
-        public TextSeparator(String text, TextStyle style, int mask, w_2 marker) {
+        public TextSeparator(String text, TextStyle style, int mask, DefaultConstructorMarker marker) {
             // Bit 1 is not consulted here: text is always used as passed.
             this(text, (mask & 2) != 0 ? null : style);
         }
 
-        @l_2
+        @NotNull
         public final String getText() {
             return this.text;
         }
 
-        @m_2
+        @Nullable
         public final TextStyle getStyle() {
             return this.style;
         }
 
-        @l_2
+        @NotNull
         public final String component1() {
             return this.text;
         }
 
-        @m_2
+        @Nullable
         public final TextStyle component2() {
             return this.style;
         }
 
-        @l_2
-        public final TextSeparator copy(@l_2 String text, @m_2 TextStyle style) {
+        @NotNull
+        public final TextSeparator copy(@NotNull String text, @Nullable TextStyle style) {
             return new TextSeparator(text, style);
         }
 
@@ -127,7 +127,7 @@ public abstract class Separator extends BaseStyle {
             return source.copy(text, style);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "String(text=" + this.text + ", style=" + this.style + ")";
         }
@@ -140,7 +140,7 @@ public abstract class Separator extends BaseStyle {
             return result;
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof TextSeparator)) {
@@ -148,19 +148,19 @@ public abstract class Separator extends BaseStyle {
             } else {
                 TextSeparator that = (TextSeparator) other;
                 // equals uses the same two fields as hashCode. Keep them in step.
-                if (!l0_2.g(this.text, that.text)) {
+                if (!Intrinsics.areEqual(this.text, that.text)) {
                     return false;
                 } else {
-                    return l0_2.g(this.style, that.style);
+                    return Intrinsics.areEqual(this.style, that.style);
                 }
             }
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class CommaSeparator extends Separator {
         public static final int STABLE = 0;
-        @m_2
+        @Nullable
         public final TextStyle style;
 
         public CommaSeparator() {
@@ -168,28 +168,28 @@ public abstract class Separator extends BaseStyle {
             this(null, 1, null);
         }
 
-        public CommaSeparator(@m_2 TextStyle style) {
+        public CommaSeparator(@Nullable TextStyle style) {
             super(0);
             this.style = style;
         }
 
         // Bit 1 of mask selects the default (null) style.
-        public CommaSeparator(TextStyle style, int mask, w_2 marker) {
+        public CommaSeparator(TextStyle style, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : style);
         }
 
-        @m_2
+        @Nullable
         public final TextStyle getStyle() {
             return this.style;
         }
 
-        @m_2
+        @Nullable
         public final TextStyle component1() {
             return this.style;
         }
 
-        @l_2
-        public final CommaSeparator copy(@m_2 TextStyle style) {
+        @NotNull
+        public final CommaSeparator copy(@Nullable TextStyle style) {
             return new CommaSeparator(style);
         }
 
@@ -202,7 +202,7 @@ public abstract class Separator extends BaseStyle {
             return source.copy(style);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "Comma(style=" + this.style + ")";
         }
@@ -213,22 +213,22 @@ public abstract class Separator extends BaseStyle {
             return this.style == null ? 0 : this.style.hashCode();
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof CommaSeparator)) {
                 return false;
             } else {
                 CommaSeparator that = (CommaSeparator) other;
-                return l0_2.g(this.style, that.style);
+                return Intrinsics.areEqual(this.style, that.style);
             }
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class PipeSeparator extends Separator {
         public static final int STABLE = 0;
-        @m_2
+        @Nullable
         public final TextStyle style;
 
         public PipeSeparator() {
@@ -236,28 +236,28 @@ public abstract class Separator extends BaseStyle {
             this(null, 1, null);
         }
 
-        public PipeSeparator(@m_2 TextStyle style) {
+        public PipeSeparator(@Nullable TextStyle style) {
             super(0);
             this.style = style;
         }
 
         // Bit 1 of mask selects the default (null) style.
-        public PipeSeparator(TextStyle style, int mask, w_2 marker) {
+        public PipeSeparator(TextStyle style, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : style);
         }
 
-        @m_2
+        @Nullable
         public final TextStyle getStyle() {
             return this.style;
         }
 
-        @m_2
+        @Nullable
         public final TextStyle component1() {
             return this.style;
         }
 
-        @l_2
-        public final PipeSeparator copy(@m_2 TextStyle style) {
+        @NotNull
+        public final PipeSeparator copy(@Nullable TextStyle style) {
             return new PipeSeparator(style);
         }
 
@@ -270,7 +270,7 @@ public abstract class Separator extends BaseStyle {
             return source.copy(style);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             return "Pipe(style=" + this.style + ")";
         }
@@ -279,31 +279,31 @@ public abstract class Separator extends BaseStyle {
             return this.style == null ? 0 : this.style.hashCode();
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof PipeSeparator)) {
                 return false;
             } else {
                 PipeSeparator that = (PipeSeparator) other;
-                return l0_2.g(this.style, that.style);
+                return Intrinsics.areEqual(this.style, that.style);
             }
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class CustomSeparator extends Separator {
         public static final int STABLE = 0;
-        @l_2
+        @NotNull
         public final SizeSpec.Extent width;
-        @l_2
+        @NotNull
         public final SizeSpec.Dimension height;
         public final long placeholderWidth;
         public final long placeholderHeight;
-        @l_2
-        public final t1_2 color;
+        @NotNull
+        public final Brush color;
 
-        public CustomSeparator(SizeSpec.Extent width, SizeSpec.Dimension height, long placeholderWidth, long placeholderHeight, t1_2 color) {
+        public CustomSeparator(SizeSpec.Extent width, SizeSpec.Dimension height, long placeholderWidth, long placeholderHeight, Brush color) {
             super(0);
             this.width = width;
             this.height = height;
@@ -315,12 +315,12 @@ public abstract class Separator extends BaseStyle {
         /**
          * This overload has no mask, so every argument is used exactly as passed.
          */
-        public CustomSeparator(SizeSpec.Extent width, SizeSpec.Dimension height, long placeholderWidth, long placeholderHeight, t1_2 color, w_2 marker) {
+        public CustomSeparator(SizeSpec.Extent width, SizeSpec.Dimension height, long placeholderWidth, long placeholderHeight, Brush color, DefaultConstructorMarker marker) {
             this(width, height, placeholderWidth, placeholderHeight, color);
         }
 
         // Arguments whose bit is set in mask are taken from source.
-        public static CustomSeparator copy$default(CustomSeparator source, SizeSpec.Extent width, SizeSpec.Dimension height, long placeholderWidth, long placeholderHeight, t1_2 color, int mask, Object unused) {
+        public static CustomSeparator copy$default(CustomSeparator source, SizeSpec.Extent width, SizeSpec.Dimension height, long placeholderWidth, long placeholderHeight, Brush color, int mask, Object unused) {
             // Bits map to arguments in declaration order: 1 width, 2 height, 4 placeholderWidth, 8
             // placeholderHeight, 0x10 color. For example, mask 0x14 takes placeholderWidth and
             // color from source and the rest from the arguments, and mask 0x1F returns a
@@ -329,12 +329,12 @@ public abstract class Separator extends BaseStyle {
                     (mask & 8) != 0 ? source.placeholderHeight : placeholderHeight, (mask & 0x10) != 0 ? source.color : color);
         }
 
-        @l_2
+        @NotNull
         public final SizeSpec.Extent getWidth() {
             return this.width;
         }
 
-        @l_2
+        @NotNull
         public final SizeSpec.Dimension getHeight() {
             return this.height;
         }
@@ -347,17 +347,17 @@ public abstract class Separator extends BaseStyle {
             return this.placeholderHeight;
         }
 
-        @l_2
-        public final t1_2 getColor() {
+        @NotNull
+        public final Brush getColor() {
             return this.color;
         }
 
-        @l_2
+        @NotNull
         public final SizeSpec.Extent component1() {
             return this.width;
         }
 
-        @l_2
+        @NotNull
         public final SizeSpec.Dimension component2() {
             return this.height;
         }
@@ -370,18 +370,18 @@ public abstract class Separator extends BaseStyle {
             return this.placeholderHeight;
         }
 
-        @l_2
-        public final t1_2 component5() {
+        @NotNull
+        public final Brush component5() {
             return this.color;
         }
 
-        @l_2
-        public final CustomSeparator copy(@l_2 SizeSpec.Extent width, @l_2 SizeSpec.Dimension height, long placeholderWidth, long placeholderHeight,
-                @l_2 t1_2 color) {
+        @NotNull
+        public final CustomSeparator copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, long placeholderWidth, long placeholderHeight,
+                @NotNull Brush color) {
             return new CustomSeparator(width, height, placeholderWidth, placeholderHeight, color);
         }
 
-        @l_2
+        @NotNull
         public String toString() {
             StringBuilder builder = new StringBuilder("Custom(width=");
             builder.append(this.width);
@@ -401,28 +401,28 @@ public abstract class Separator extends BaseStyle {
             // factor.
             int result = this.width.hashCode() * 31;
             result = HashUtils.combine(this.height, result, 31);
-            result = (a0_2.o(this.placeholderWidth) + result) * 31;
+            result = (bridge.UnitBridge.textUnitHashCode(this.placeholderWidth) + result) * 31;
             result = LongHashUtil.combine(this.placeholderHeight, result, 31);
             return this.color.hashCode() + result;
         }
 
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof CustomSeparator)) {
                 return false;
             } else {
                 CustomSeparator that = (CustomSeparator) other;
-                if (!l0_2.g(this.width, that.width)) {
+                if (!Intrinsics.areEqual(this.width, that.width)) {
                     return false;
-                } else if (!l0_2.g(this.height, that.height)) {
+                } else if (!Intrinsics.areEqual(this.height, that.height)) {
                     return false;
-                } else if (!a0_2.j(this.placeholderWidth, that.placeholderWidth)) {
+                } else if (!bridge.UnitBridge.textUnitEquals(this.placeholderWidth, that.placeholderWidth)) {
                     return false;
-                } else if (!a0_2.j(this.placeholderHeight, that.placeholderHeight)) {
+                } else if (!bridge.UnitBridge.textUnitEquals(this.placeholderHeight, that.placeholderHeight)) {
                     return false;
                 } else {
-                    return l0_2.g(this.color, that.color);
+                    return Intrinsics.areEqual(this.color, that.color);
                 }
             }
         }

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 1)
 public final class TabItemStyle extends BaseStyle {
     /**
-     * A raw long, compared with TextUnit.j and hashed with TextUnit.o, never with == or
+     * A raw long, compared with bridge.UnitBridge.textUnitEquals and hashed with bridge.UnitBridge.textUnitHashCode, never with == or
      * Long.hashCode
      */
     public final long fontSize;
@@ -105,7 +105,7 @@ public final class TabItemStyle extends BaseStyle {
             return false;
         }
         TabItemStyle that = (TabItemStyle) other;
-        if (!TextUnit.j(fontSize, that.fontSize)) {
+        if (!bridge.UnitBridge.textUnitEquals(fontSize, that.fontSize)) {
             return false;
         }
         if (!Intrinsics.areEqual(fontWeight, that.fontWeight)) {
@@ -119,11 +119,11 @@ public final class TabItemStyle extends BaseStyle {
     
     @java.lang.Override()
     public int hashCode() {
-        int result = TextUnit.o(fontSize) * 31;
+        int result = bridge.UnitBridge.textUnitHashCode(fontSize) * 31;
         FontWeight fontWeight = this.fontWeight;
-        // The hash uses fontWeight.X rather than fontWeight.hashCode(), while equals uses
+        // The hash uses fontWeight.getWeight() rather than fontWeight.hashCode(), while equals uses
         // areEqual. Weights that are equal must share the same X for equal styles to hash alike
-        result = (result + (fontWeight == null ? 0 : fontWeight.X)) * 31;
+        result = (result + (fontWeight == null ? 0 : fontWeight.getWeight())) * 31;
         FontFamily fontFamily = this.fontFamily;
         return result + (fontFamily != null ? fontFamily.hashCode() : 0);
     }

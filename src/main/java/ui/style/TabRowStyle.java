@@ -2,11 +2,11 @@ package ui.style;
 
 import androidx.compose.foundation.h2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.p4_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 
-import j90.f2_2;
+import kotlin.ULong;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -30,7 +30,7 @@ public final class TabRowStyle extends BaseStyle {
     public final float indicatorHeight;
 
     @NotNull
-    public final t1_2 indicatorColor;
+    public final Brush indicatorColor;
 
     @NotNull
     public final TabStyle defaultTabStyle;
@@ -43,11 +43,11 @@ public final class TabRowStyle extends BaseStyle {
      * parameter name before any field is assigned. The heights and the two packed colour longs are
      * not range-checked here.
      */
-    public TabRowStyle(float containerHeight, long backgroundColor, long dividerColor, @NotNull t1_2 indicatorColor, float dividerHeight, float indicatorHeight, @NotNull TabStyle defaultTabStyle, @NotNull TabStyle selectedTabStyle) {
+    public TabRowStyle(float containerHeight, long backgroundColor, long dividerColor, @NotNull Brush indicatorColor, float dividerHeight, float indicatorHeight, @NotNull TabStyle defaultTabStyle, @NotNull TabStyle selectedTabStyle) {
+        super(0);
         Intrinsics.checkNotNullParameter(indicatorColor, "indicatorColor");
         Intrinsics.checkNotNullParameter(defaultTabStyle, "defaultTabStyle");
         Intrinsics.checkNotNullParameter(selectedTabStyle, "selectedTabStyle");
-        super(0);
         this.containerHeight = containerHeight;
         this.backgroundColor = backgroundColor;
         this.dividerColor = dividerColor;
@@ -62,7 +62,7 @@ public final class TabRowStyle extends BaseStyle {
      * This overload is reached only with a DefaultConstructorMarker. The marker is ignored and
      * every value is forwarded unchanged.
      */
-    public /* synthetic */ TabRowStyle(float containerHeight, long backgroundColor, long dividerColor, t1_2 indicatorColor, float dividerHeight, float indicatorHeight, TabStyle defaultTabStyle, TabStyle selectedTabStyle, DefaultConstructorMarker marker) {
+    public /* synthetic */ TabRowStyle(float containerHeight, long backgroundColor, long dividerColor, Brush indicatorColor, float dividerHeight, float indicatorHeight, TabStyle defaultTabStyle, TabStyle selectedTabStyle, DefaultConstructorMarker marker) {
         this(containerHeight, backgroundColor, dividerColor, indicatorColor, dividerHeight, indicatorHeight, defaultTabStyle, selectedTabStyle);
     }
 
@@ -72,7 +72,7 @@ public final class TabRowStyle extends BaseStyle {
      * takes the other six from the arguments. Mask 0 uses every argument. The trailing Object is
      * not read.
      */
-    public static /* synthetic */ TabRowStyle copy$default(TabRowStyle tabRowStyle, float containerHeight, long backgroundColor, long dividerColor, t1_2 indicatorColor, float dividerHeight, float indicatorHeight, TabStyle defaultTabStyle, TabStyle selectedTabStyle, int mask, Object obj) {
+    public static /* synthetic */ TabRowStyle copy$default(TabRowStyle tabRowStyle, float containerHeight, long backgroundColor, long dividerColor, Brush indicatorColor, float dividerHeight, float indicatorHeight, TabStyle defaultTabStyle, TabStyle selectedTabStyle, int mask, Object obj) {
         return tabRowStyle.copy((mask & 1) != 0 ? tabRowStyle.containerHeight : containerHeight, (mask & 2) != 0 ? tabRowStyle.backgroundColor : backgroundColor, (mask & 4) != 0 ? tabRowStyle.dividerColor : dividerColor, (mask & 8) != 0 ? tabRowStyle.indicatorColor : indicatorColor, (mask & 16) != 0 ? tabRowStyle.dividerHeight : dividerHeight, (mask & 32) != 0 ? tabRowStyle.indicatorHeight : indicatorHeight, (mask & 64) != 0 ? tabRowStyle.defaultTabStyle : defaultTabStyle, (mask & 128) != 0 ? tabRowStyle.selectedTabStyle : selectedTabStyle);
     }
 
@@ -93,7 +93,7 @@ public final class TabRowStyle extends BaseStyle {
     }
 
     @NotNull
-    public final t1_2 component4() {
+    public final Brush component4() {
         return this.indicatorColor;
     }
 
@@ -128,7 +128,7 @@ public final class TabRowStyle extends BaseStyle {
     }
 
     @NotNull
-    public final t1_2 getIndicatorColor() {
+    public final Brush getIndicatorColor() {
         return this.indicatorColor;
     }
 
@@ -155,7 +155,7 @@ public final class TabRowStyle extends BaseStyle {
      * this.
      */
     @NotNull
-    public final TabRowStyle copy(float containerHeight, long backgroundColor, long dividerColor, @NotNull t1_2 indicatorColor, float dividerHeight, float indicatorHeight, @NotNull TabStyle defaultTabStyle, @NotNull TabStyle selectedTabStyle) {
+    public final TabRowStyle copy(float containerHeight, long backgroundColor, long dividerColor, @NotNull Brush indicatorColor, float dividerHeight, float indicatorHeight, @NotNull TabStyle defaultTabStyle, @NotNull TabStyle selectedTabStyle) {
         Intrinsics.checkNotNullParameter(indicatorColor, "indicatorColor");
         Intrinsics.checkNotNullParameter(defaultTabStyle, "defaultTabStyle");
         Intrinsics.checkNotNullParameter(selectedTabStyle, "selectedTabStyle");
@@ -174,7 +174,7 @@ public final class TabRowStyle extends BaseStyle {
             return false;
         }
         TabRowStyle tabRowStyle = (TabRowStyle) other;
-        return h4.h_2.m(this.containerHeight, tabRowStyle.containerHeight) && d2_2.y(this.backgroundColor, tabRowStyle.backgroundColor) && f2_2.p(this.dividerColor, tabRowStyle.dividerColor) && Intrinsics.areEqual(this.indicatorColor, tabRowStyle.indicatorColor) && h4.h_2.m(this.dividerHeight, tabRowStyle.dividerHeight) && h4.h_2.m(this.indicatorHeight, tabRowStyle.indicatorHeight) && Intrinsics.areEqual(this.defaultTabStyle, tabRowStyle.defaultTabStyle) && Intrinsics.areEqual(this.selectedTabStyle, tabRowStyle.selectedTabStyle);
+        return bridge.UnitBridge.dpEquals(this.containerHeight, tabRowStyle.containerHeight) && bridge.GraphicsBridge.colorEquals(this.backgroundColor, tabRowStyle.backgroundColor) && bridge.KotlinBridge.ulongEquals(this.dividerColor, tabRowStyle.dividerColor) && Intrinsics.areEqual(this.indicatorColor, tabRowStyle.indicatorColor) && bridge.UnitBridge.dpEquals(this.dividerHeight, tabRowStyle.dividerHeight) && bridge.UnitBridge.dpEquals(this.indicatorHeight, tabRowStyle.indicatorHeight) && Intrinsics.areEqual(this.defaultTabStyle, tabRowStyle.defaultTabStyle) && Intrinsics.areEqual(this.selectedTabStyle, tabRowStyle.selectedTabStyle);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class TabRowStyle extends BaseStyle {
      */
     public int hashCode() {
         // each helper folds one field into the running hash and multiplies by 31
-        int result = h4.h_2.o(this.containerHeight) * 31;
+        int result = bridge.UnitBridge.dpHashCode(this.containerHeight) * 31;
         result = p4_2.a(this.backgroundColor, result, 31);
         result = k1.f1_2.a(this.dividerColor, result, 31);
         result = androidx.compose.foundation.b0_2.a(this.indicatorColor, result, 31);
@@ -221,8 +221,8 @@ public final class TabRowStyle extends BaseStyle {
         public final long backgroundColor;
 
         public TabStyle(@NotNull TextStyle titleStyle, long backgroundColor) {
-            Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
             super(0);
+            Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
             this.titleStyle = titleStyle;
             this.backgroundColor = backgroundColor;
         }
@@ -277,7 +277,7 @@ public final class TabRowStyle extends BaseStyle {
                 return false;
             }
             TabStyle tabStyle = (TabStyle) other;
-            return Intrinsics.areEqual(this.titleStyle, tabStyle.titleStyle) && d2_2.y(this.backgroundColor, tabStyle.backgroundColor);
+            return Intrinsics.areEqual(this.titleStyle, tabStyle.titleStyle) && bridge.GraphicsBridge.colorEquals(this.backgroundColor, tabStyle.backgroundColor);
         }
 
         /**
@@ -285,12 +285,12 @@ public final class TabRowStyle extends BaseStyle {
          * wraps silently, which a hash tolerates.
          */
         public int hashCode() {
-            return (this.titleStyle.hashCode() * 31) + d2_2.K(this.backgroundColor);
+            return (this.titleStyle.hashCode() * 31) + bridge.GraphicsBridge.colorHashCode(this.backgroundColor);
         }
 
         @NotNull
         public String toString() {
-            return "TabStyle(titleStyle=" + this.titleStyle + ", backgroundColor=" + d2_2.L(this.backgroundColor) + ")";
+            return "TabStyle(titleStyle=" + this.titleStyle + ", backgroundColor=" + bridge.GraphicsBridge.colorToString(this.backgroundColor) + ")";
         }
     }
 

@@ -6,14 +6,14 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.p4_2;
 import androidx.compose.ui.graphics.q4_2;
-import androidx.compose.ui.graphics.t5_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui.components.HashUtils3;
-import ia0.DefaultConstructorMarker;
-import ng0.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.Nullable;
 import app.ui.picker.SizeSpec;
 
-@o2.StabilityInferred(parameters = 1)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class TextFieldStyle extends BaseStyle {
     public static final int STABLE = 0;
     public final long backgroundColor;
@@ -31,17 +31,17 @@ public final class TextFieldStyle extends BaseStyle {
      */
     public interface TextFieldLabelPosition {
 
-        @o2.StabilityInferred(parameters = 1)
+        @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
         public static final class Inside implements TextFieldLabelPosition {
             public static final int STABLE = 0;
-            @ng0.NotNull
+            @org.jetbrains.annotations.NotNull
             public static final TextFieldLabelPosition.Inside INSTANCE = new TextFieldLabelPosition.Inside(0);
 
             public Inside() {
             }
 
             @Override
-            @ng0.NotNull
+            @org.jetbrains.annotations.NotNull
             public String toString() {
                 return "Inside";
             }
@@ -71,25 +71,25 @@ public final class TextFieldStyle extends BaseStyle {
             }
         }
 
-        @o2.StabilityInferred(parameters = 1)
+        @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
         public static final class Outside implements TextFieldLabelPosition {
             public static final int STABLE = 0;
-            @ng0.NotNull
+            @org.jetbrains.annotations.NotNull
             public final PaddingValues padding;
 
-            public Outside(@ng0.NotNull PaddingValues padding) {
-                ia0.Intrinsics.p(padding, "padding");
+            public Outside(@org.jetbrains.annotations.NotNull PaddingValues padding) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 this.padding = padding;
             }
 
-            @ng0.NotNull
+            @org.jetbrains.annotations.NotNull
             public final PaddingValues component1() {
                 return this.padding;
             }
 
-            @ng0.NotNull
-            public final TextFieldLabelPosition.Outside copy(@ng0.NotNull PaddingValues padding) {
-                ia0.Intrinsics.p(padding, "padding");
+            @org.jetbrains.annotations.NotNull
+            public final TextFieldLabelPosition.Outside copy(@org.jetbrains.annotations.NotNull PaddingValues padding) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 return new TextFieldLabelPosition.Outside(padding);
             }
 
@@ -104,13 +104,13 @@ public final class TextFieldStyle extends BaseStyle {
                 return outside.copy(padding);
             }
 
-            @ng0.NotNull
+            @org.jetbrains.annotations.NotNull
             public final PaddingValues getPadding() {
                 return this.padding;
             }
 
             @Override
-            @ng0.NotNull
+            @org.jetbrains.annotations.NotNull
             public String toString() {
                 return "Outside(padding=" + this.padding + ")";
             }
@@ -131,7 +131,7 @@ public final class TextFieldStyle extends BaseStyle {
                     return false;
                 }
                 TextFieldLabelPosition.Outside outside = (TextFieldLabelPosition.Outside) obj;
-                return ia0.Intrinsics.g(this.padding, outside.padding);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.padding, outside.padding);
             }
         }
     }
@@ -146,30 +146,30 @@ public final class TextFieldStyle extends BaseStyle {
 
     /**
      * Mask constructor for callers that leave out trailing arguments. Bit 32 replaces borderStroke
-     * with null and bit 64 replaces shape with t5_2.a(). Other bits are ignored here, so the first
+     * with null and bit 64 replaces shape with RectangleShapeKt.getRectangleShape(). Other bits are ignored here, so the first
      * five values and labelPosition are always taken as passed. For example, i = 96 gives no
      * border and the default shape.
      */
     public TextFieldStyle(SizeSpec.Dimension height, TextStyle labelStyle, TextStyle inputTextStyle, TextStyle placeholderStyle, long backgroundColor, androidx.compose.foundation.BorderStroke borderStroke, Shape shape, TextFieldLabelPosition labelPosition, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this(height, labelStyle, inputTextStyle, placeholderStyle, backgroundColor, (i & 32) != 0 ? null : borderStroke, (i & 64) != 0 ? t5_2.a() : shape, labelPosition);
+        this(height, labelStyle, inputTextStyle, placeholderStyle, backgroundColor, (i & 32) != 0 ? null : borderStroke, (i & 64) != 0 ? RectangleShapeKt.getRectangleShape() : shape, labelPosition);
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final SizeSpec.Dimension getHeight() {
         return this.height;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getLabelStyle() {
         return this.labelStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getInputTextStyle() {
         return this.inputTextStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getPlaceholderStyle() {
         return this.placeholderStyle;
     }
@@ -183,12 +183,12 @@ public final class TextFieldStyle extends BaseStyle {
         return this.borderStroke;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Shape getShape() {
         return this.shape;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextFieldLabelPosition getLabelPosition() {
         return this.labelPosition;
     }
@@ -199,12 +199,12 @@ public final class TextFieldStyle extends BaseStyle {
      */
     public TextFieldStyle(SizeSpec.Dimension height, TextStyle labelStyle, TextStyle inputTextStyle, TextStyle placeholderStyle, long backgroundColor, androidx.compose.foundation.BorderStroke borderStroke, Shape shape, TextFieldLabelPosition labelPosition) {
         super(0);
-        ia0.Intrinsics.p(height, "height");
-        ia0.Intrinsics.p(labelStyle, "labelStyle");
-        ia0.Intrinsics.p(inputTextStyle, "inputTextStyle");
-        ia0.Intrinsics.p(placeholderStyle, "placeholderStyle");
-        ia0.Intrinsics.p(shape, "shape");
-        ia0.Intrinsics.p(labelPosition, "labelPosition");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(height, "height");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelStyle, "labelStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputTextStyle, "inputTextStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderStyle, "placeholderStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelPosition, "labelPosition");
         this.height = height;
         this.labelStyle = labelStyle;
         this.inputTextStyle = inputTextStyle;
@@ -219,22 +219,22 @@ public final class TextFieldStyle extends BaseStyle {
      * component1 to component8 follow constructor parameter order. Reordering the parameters
      * changes what each componentN returns.
      */
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final SizeSpec.Dimension component1() {
         return this.height;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component2() {
         return this.labelStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component3() {
         return this.inputTextStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component4() {
         return this.placeholderStyle;
     }
@@ -248,12 +248,12 @@ public final class TextFieldStyle extends BaseStyle {
         return this.borderStroke;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Shape component7() {
         return this.shape;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextFieldLabelPosition component8() {
         return this.labelPosition;
     }
@@ -261,14 +261,14 @@ public final class TextFieldStyle extends BaseStyle {
     /**
      * Always builds a new instance. Every field is final, so this style is never changed.
      */
-    @ng0.NotNull
-    public final TextFieldStyle copy(@ng0.NotNull SizeSpec.Dimension height, @ng0.NotNull TextStyle labelStyle, @ng0.NotNull TextStyle inputTextStyle, @ng0.NotNull TextStyle placeholderStyle, long backgroundColor, @Nullable androidx.compose.foundation.BorderStroke borderStroke, @ng0.NotNull Shape shape, @ng0.NotNull TextFieldLabelPosition labelPosition) {
-        ia0.Intrinsics.p(height, "height");
-        ia0.Intrinsics.p(labelStyle, "labelStyle");
-        ia0.Intrinsics.p(inputTextStyle, "inputTextStyle");
-        ia0.Intrinsics.p(placeholderStyle, "placeholderStyle");
-        ia0.Intrinsics.p(shape, "shape");
-        ia0.Intrinsics.p(labelPosition, "labelPosition");
+    @org.jetbrains.annotations.NotNull
+    public final TextFieldStyle copy(@org.jetbrains.annotations.NotNull SizeSpec.Dimension height, @org.jetbrains.annotations.NotNull TextStyle labelStyle, @org.jetbrains.annotations.NotNull TextStyle inputTextStyle, @org.jetbrains.annotations.NotNull TextStyle placeholderStyle, long backgroundColor, @Nullable androidx.compose.foundation.BorderStroke borderStroke, @org.jetbrains.annotations.NotNull Shape shape, @org.jetbrains.annotations.NotNull TextFieldLabelPosition labelPosition) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(height, "height");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelStyle, "labelStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputTextStyle, "inputTextStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderStyle, "placeholderStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(labelPosition, "labelPosition");
         return new TextFieldStyle(height, labelStyle, inputTextStyle, placeholderStyle, backgroundColor, borderStroke, shape, labelPosition);
     }
 
@@ -283,7 +283,7 @@ public final class TextFieldStyle extends BaseStyle {
     }
 
     @Override
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         StringBuilder builder = new StringBuilder("TextFieldStyle(height=");
         builder.append(this.height);
@@ -325,7 +325,7 @@ public final class TextFieldStyle extends BaseStyle {
         }
         TextFieldStyle textFieldStyle = (TextFieldStyle) obj;
         // All eight fields must match. The first mismatch returns false.
-        if (!ia0.Intrinsics.g(this.height, textFieldStyle.height) || !ia0.Intrinsics.g(this.labelStyle, textFieldStyle.labelStyle) || !ia0.Intrinsics.g(this.inputTextStyle, textFieldStyle.inputTextStyle) || !ia0.Intrinsics.g(this.placeholderStyle, textFieldStyle.placeholderStyle) || !Color.y(this.backgroundColor, textFieldStyle.backgroundColor) || !ia0.Intrinsics.g(this.borderStroke, textFieldStyle.borderStroke) || !ia0.Intrinsics.g(this.shape, textFieldStyle.shape) || !ia0.Intrinsics.g(this.labelPosition, textFieldStyle.labelPosition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.height, textFieldStyle.height) || !kotlin.jvm.internal.Intrinsics.areEqual(this.labelStyle, textFieldStyle.labelStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.inputTextStyle, textFieldStyle.inputTextStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.placeholderStyle, textFieldStyle.placeholderStyle) || !bridge.GraphicsBridge.colorEquals(this.backgroundColor, textFieldStyle.backgroundColor) || !kotlin.jvm.internal.Intrinsics.areEqual(this.borderStroke, textFieldStyle.borderStroke) || !kotlin.jvm.internal.Intrinsics.areEqual(this.shape, textFieldStyle.shape) || !kotlin.jvm.internal.Intrinsics.areEqual(this.labelPosition, textFieldStyle.labelPosition)) {
             return false;
         }
         return true;

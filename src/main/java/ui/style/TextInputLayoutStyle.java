@@ -1,21 +1,21 @@
 package ui.style;
 
 import androidx.compose.foundation.h2_2;
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.e6_2;
-import androidx.compose.ui.graphics.g6_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.p4_2;
 import androidx.compose.ui.graphics.q4_2;
-import androidx.compose.ui.graphics.t5_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui.components.HashUtils;
 import app.ui.components.PaddingHashUtils;
 import app.ui.picker.SizeSpec;
 
-import h4.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,20 +39,20 @@ public final class TextInputLayoutStyle
   @NotNull
   public final SizeSpec.Dimension height;
   @NotNull
-  public final l1_2 padding;
+  public final PaddingValues padding;
   @NotNull
-  public final l1_2 margin;
+  public final PaddingValues margin;
   @NotNull
-  public final g6_2 shape;
+  public final Shape shape;
   public final long backgroundColor;
   @Nullable
-  public final androidx.compose.foundation.d0_2 borderStroke;
+  public final androidx.compose.foundation.BorderStroke borderStroke;
   @NotNull
-  public final e6_2 shadow;
+  public final Shadow shadow;
   
   // Every reference argument except borderStroke is rejected when null. backgroundColor is a
   // primitive and needs no check.
-  public TextInputLayoutStyle(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull l1_2 padding, @NotNull l1_2 margin, @NotNull g6_2 shape, long backgroundColor, @Nullable androidx.compose.foundation.d0_2 borderStroke, @NotNull e6_2 shadow)
+  public TextInputLayoutStyle(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull PaddingValues padding, @NotNull PaddingValues margin, @NotNull Shape shape, long backgroundColor, @Nullable androidx.compose.foundation.BorderStroke borderStroke, @NotNull Shadow shadow)
   {
     super(0);
     Intrinsics.checkNotNullParameter(width, "width");
@@ -72,8 +72,8 @@ public final class TextInputLayoutStyle
   }
   
   // Fields whose bit is set in mask are taken from the given style
-  public static TextInputLayoutStyle copy$default(TextInputLayoutStyle style, SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, l1_2 margin, g6_2 shape, long backgroundColor,
-      androidx.compose.foundation.d0_2 borderStroke, e6_2 shadow, int mask, Object marker)
+  public static TextInputLayoutStyle copy$default(TextInputLayoutStyle style, SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, PaddingValues margin, Shape shape, long backgroundColor,
+      androidx.compose.foundation.BorderStroke borderStroke, Shadow shadow, int mask, Object marker)
   {
     // Example: mask 0x21 keeps width and backgroundColor from style; the other six fields come
     // from the arguments.
@@ -95,19 +95,19 @@ public final class TextInputLayoutStyle
   }
   
   @NotNull
-  public final l1_2 component3()
+  public final PaddingValues component3()
   {
     return this.padding;
   }
   
   @NotNull
-  public final l1_2 component4()
+  public final PaddingValues component4()
   {
     return this.margin;
   }
   
   @NotNull
-  public final g6_2 component5()
+  public final Shape component5()
   {
     return this.shape;
   }
@@ -139,7 +139,7 @@ public final class TextInputLayoutStyle
     if (!Intrinsics.areEqual(this.shape, style.shape)) {
       return false;
     }
-    if (!d2_2.y(this.backgroundColor, style.backgroundColor)) {
+    if (!bridge.GraphicsBridge.colorEquals(this.backgroundColor, style.backgroundColor)) {
       return false;
     }
     // borderStroke may be null on either side. areEqual treats two nulls as equal and a null
@@ -159,13 +159,13 @@ public final class TextInputLayoutStyle
   }
   
   @Nullable
-  public final androidx.compose.foundation.d0_2 component7()
+  public final androidx.compose.foundation.BorderStroke component7()
   {
     return this.borderStroke;
   }
   
   @NotNull
-  public final e6_2 component8()
+  public final Shadow component8()
   {
     return this.shadow;
   }
@@ -181,7 +181,7 @@ public final class TextInputLayoutStyle
     int withMargin = PaddingHashUtils.accumulate(this.margin, withPadding, 31);
     int withShape = q4_2.a(this.shape, withMargin, 31);
     int withBackground = p4_2.a(this.backgroundColor, withShape, 31);
-    androidx.compose.foundation.d0_2 borderStroke = this.borderStroke;
+    androidx.compose.foundation.BorderStroke borderStroke = this.borderStroke;
     // A null borderStroke adds 0, which keeps equal styles with no border hashing alike.
     int withBorder = (withBackground + (borderStroke == null ? 0 : borderStroke.hashCode())) * 31;
     return this.shadow.hashCode() + withBorder;
@@ -189,8 +189,8 @@ public final class TextInputLayoutStyle
   
   // Builds a new style and leaves the receiver unchanged.
   @NotNull
-  public final TextInputLayoutStyle copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull l1_2 padding, @NotNull l1_2 margin, @NotNull g6_2 shape, long backgroundColor,
-      @Nullable androidx.compose.foundation.d0_2 borderStroke, @NotNull e6_2 shadow)
+  public final TextInputLayoutStyle copy(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @NotNull PaddingValues padding, @NotNull PaddingValues margin, @NotNull Shape shape, long backgroundColor,
+      @Nullable androidx.compose.foundation.BorderStroke borderStroke, @NotNull Shadow shadow)
   {
     Intrinsics.checkNotNullParameter(width, "width");
     Intrinsics.checkNotNullParameter(height, "height");
@@ -214,19 +214,19 @@ public final class TextInputLayoutStyle
   }
   
   @NotNull
-  public final l1_2 getPaddingValue()
+  public final PaddingValues getPaddingValue()
   {
     return this.padding;
   }
   
   @NotNull
-  public final l1_2 getMarginValue()
+  public final PaddingValues getMarginValue()
   {
     return this.margin;
   }
   
   @NotNull
-  public final g6_2 getShapeValue()
+  public final Shape getShapeValue()
   {
     return this.shape;
   }
@@ -239,13 +239,13 @@ public final class TextInputLayoutStyle
   
   // Same value as component7; may be null.
   @Nullable
-  public final androidx.compose.foundation.d0_2 getBorderStrokeRaw()
+  public final androidx.compose.foundation.BorderStroke getBorderStrokeRaw()
   {
     return this.borderStroke;
   }
   
   @NotNull
-  public final e6_2 getShadowValue()
+  public final Shadow getShadowValue()
   {
     return this.shadow;
   }
@@ -270,8 +270,8 @@ public final class TextInputLayoutStyle
   }
   
   // Arguments whose bit is set in mask are replaced by their defaults
-  public TextInputLayoutStyle(SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, l1_2 margin, g6_2 shape, long backgroundColor,
-      androidx.compose.foundation.d0_2 borderStroke, e6_2 shadow, int mask, DefaultConstructorMarker marker)
+  public TextInputLayoutStyle(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, PaddingValues margin, Shape shape, long backgroundColor,
+      androidx.compose.foundation.BorderStroke borderStroke, Shadow shadow, int mask, DefaultConstructorMarker marker)
   {
     // backgroundColor has no default: bit 0x20 is not read, so the given value is always used.
     // Example: mask 0x0C gives zero padding and zero margin. Each zeroPadding call builds a new
@@ -280,22 +280,22 @@ public final class TextInputLayoutStyle
       (mask & 2) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
       (mask & 4) != 0 ? zeroPadding() : padding,
       (mask & 8) != 0 ? zeroPadding() : margin,
-      (mask & 0x10) != 0 ? t5_2.a() : shape,
+      (mask & 0x10) != 0 ? RectangleShapeKt.getRectangleShape() : shape,
       backgroundColor,
       (mask & 0x40) != 0 ? null : borderStroke,
-      (mask & 0x80) != 0 ? e6_2.a() : shadow);
+      (mask & 0x80) != 0 ? androidx.compose.ui.graphics.Shadow.Companion.getNone() : shadow);
   }
   
   // Padding of zero on every side, the default for padding and margin
-  private static l1_2 zeroPadding()
+  private static PaddingValues zeroPadding()
   {
-    float zero = h_2.h(0);
-    return new n1_2(zero, zero, zero, zero);
+    float zero = bridge.UnitBridge.dp(0);
+    return bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
   }
   
   // The marker parameter adds no defaults; every argument is forwarded unchanged.
-  public TextInputLayoutStyle(SizeSpec.Extent width, SizeSpec.Dimension height, l1_2 padding, l1_2 margin, g6_2 shape, long backgroundColor,
-      androidx.compose.foundation.d0_2 borderStroke, e6_2 shadow, DefaultConstructorMarker marker)
+  public TextInputLayoutStyle(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues padding, PaddingValues margin, Shape shape, long backgroundColor,
+      androidx.compose.foundation.BorderStroke borderStroke, Shadow shadow, DefaultConstructorMarker marker)
   {
     this(width, height, padding, margin, shape, backgroundColor, borderStroke, shadow);
   }

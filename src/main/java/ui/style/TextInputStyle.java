@@ -2,7 +2,7 @@ package ui.style;
 
 import androidx.compose.foundation.h2_2;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -34,7 +34,7 @@ public final class TextInputStyle extends BaseStyle {
     public TextInputStyle(long color, long fontSize, PaddingValues padding, int mask, DefaultConstructorMarker marker) {
         // Bits 1 and 2 are not read; only padding has a default, and colour and font size are
         // always taken as passed.
-        this(color, fontSize, (mask & 4) != 0 ? new n1_2(h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0)) : padding);
+        this(color, fontSize, (mask & 4) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
     }
 
     public TextInputStyle(long color, long fontSize, PaddingValues padding, DefaultConstructorMarker marker) {
@@ -103,11 +103,11 @@ public final class TextInputStyle extends BaseStyle {
 
     @Override
     public int hashCode() {
-        // color and fontSize go through paired helpers, Color.K with Color.y and h4.a0_2.o with
-        // h4.a0_2.j, here and in equals. Changing one side of a pair without the other breaks the
+        // color and fontSize go through paired helpers, bridge.GraphicsBridge.colorHashCode with bridge.GraphicsBridge.colorEquals and bridge.UnitBridge.textUnitHashCode with
+        // bridge.UnitBridge.textUnitEquals, here and in equals. Changing one side of a pair without the other breaks the
         // equals/hashCode contract.
-        int result = Color.K(this.color) * 31;
-        result = (h4.a0_2.o(this.fontSize) + result) * 31;
+        int result = bridge.GraphicsBridge.colorHashCode(this.color) * 31;
+        result = (bridge.UnitBridge.textUnitHashCode(this.fontSize) + result) * 31;
         return this.padding.hashCode() + result;
     }
 
@@ -119,9 +119,9 @@ public final class TextInputStyle extends BaseStyle {
             return false;
         } else {
             TextInputStyle otherStyle = (TextInputStyle) other;
-            if (!Color.y(this.color, otherStyle.color)) {
+            if (!bridge.GraphicsBridge.colorEquals(this.color, otherStyle.color)) {
                 return false;
-            } else if (!h4.a0_2.j(this.fontSize, otherStyle.fontSize)) {
+            } else if (!bridge.UnitBridge.textUnitEquals(this.fontSize, otherStyle.fontSize)) {
                 return false;
             } else {
                 return Intrinsics.areEqual(this.padding, otherStyle.padding);

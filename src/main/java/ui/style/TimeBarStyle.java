@@ -7,17 +7,17 @@ import androidx.compose.foundation.t1_2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.q4_2;
-import h4.h_2;
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
-import ng0.NotNull;
-import ng0.Nullable;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import k1.f1_2;
-import j90.f2_2;
-import o2.u_2;
+import kotlin.ULong;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /* Represents the [TimeBar] base style. */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class TimeBarStyle extends BaseStyle {
 
     public static final int $stable = 0;
@@ -36,9 +36,9 @@ public final class TimeBarStyle extends BaseStyle {
             @NotNull ProgressStyle progressStyle) {
         super(0);
 
-        // Both arguments go through Intrinsics.p before either field is written.
-        Intrinsics.p(thumbStyle, "thumbStyle");
-        Intrinsics.p(progressStyle, "progressStyle");
+        // Both arguments go through Intrinsics.checkNotNullParameter before either field is written.
+        Intrinsics.checkNotNullParameter(thumbStyle, "thumbStyle");
+        Intrinsics.checkNotNullParameter(progressStyle, "progressStyle");
 
         this.thumbStyle = thumbStyle;
         this.progressStyle = progressStyle;
@@ -46,8 +46,8 @@ public final class TimeBarStyle extends BaseStyle {
 
     @NotNull
     public final TimeBarStyle copy(@NotNull ThumbStyle thumbStyle, @NotNull ProgressStyle progressStyle) {
-        Intrinsics.p(thumbStyle, "thumbStyle");
-        Intrinsics.p(progressStyle, "progressStyle");
+        Intrinsics.checkNotNullParameter(thumbStyle, "thumbStyle");
+        Intrinsics.checkNotNullParameter(progressStyle, "progressStyle");
         return new TimeBarStyle(thumbStyle, progressStyle);
     }
 
@@ -103,12 +103,12 @@ public final class TimeBarStyle extends BaseStyle {
         TimeBarStyle other = (TimeBarStyle) that;
         // The thumb is compared first, and && skips the progress comparison once the thumbs
         // differ.
-        return Intrinsics.g(thumbStyle, other.thumbStyle) &&
-                Intrinsics.g(progressStyle, other.progressStyle);
+        return Intrinsics.areEqual(thumbStyle, other.thumbStyle) &&
+                Intrinsics.areEqual(progressStyle, other.progressStyle);
     }
 
     /* Represents the styles to [ProgressBar] section in the [TimeBar] */
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ProgressStyle extends BaseStyle {
 
         public static final int $stable = 0;
@@ -131,8 +131,8 @@ public final class TimeBarStyle extends BaseStyle {
                 @NotNull Shape shape) {
             super(0);
 
-            // shape is the only reference argument, so it is the only one passed to Intrinsics.p.
-            Intrinsics.p(shape, "shape");
+            // shape is the only reference argument, so it is the only one passed to Intrinsics.checkNotNullParameter.
+            Intrinsics.checkNotNullParameter(shape, "shape");
 
             this.playedColor = playedColor;
             this.bufferedColor = bufferedColor;
@@ -146,7 +146,7 @@ public final class TimeBarStyle extends BaseStyle {
                 long bufferedColor,
                 long unplayedColor,
                 @NotNull Shape shape) {
-            Intrinsics.p(shape, "shape");
+            Intrinsics.checkNotNullParameter(shape, "shape");
             return new ProgressStyle(playedColor, bufferedColor, unplayedColor, shape);
         }
 
@@ -203,10 +203,10 @@ public final class TimeBarStyle extends BaseStyle {
             if (!(that instanceof ProgressStyle)) return false;
             ProgressStyle other = (ProgressStyle) that;
             // All four fields must match. Evaluation stops at the first one that does not.
-            return Color.y(playedColor, other.playedColor) &&
-                    f2_2.p(bufferedColor, other.bufferedColor) &&
-                    f2_2.p(unplayedColor, other.unplayedColor) &&
-                    Intrinsics.g(shape, other.shape);
+            return bridge.GraphicsBridge.colorEquals(playedColor, other.playedColor) &&
+                    bridge.KotlinBridge.ulongEquals(bufferedColor, other.bufferedColor) &&
+                    bridge.KotlinBridge.ulongEquals(unplayedColor, other.unplayedColor) &&
+                    Intrinsics.areEqual(shape, other.shape);
         }
 
         @Override
@@ -227,7 +227,7 @@ public final class TimeBarStyle extends BaseStyle {
         public int hashCode() {
             // playedColor enters first, multiplied by 31. shape is added last without a further
             // multiplication.
-            int result = Color.K(playedColor) * 31;
+            int result = bridge.GraphicsBridge.colorHashCode(playedColor) * 31;
             result = f1_2.a(bufferedColor, result, 31);
             result = f1_2.a(unplayedColor, result, 31);
             result = result + shape.hashCode();
@@ -240,7 +240,7 @@ public final class TimeBarStyle extends BaseStyle {
     }
 
     /* Represents the styles to thumb in the  [TimeBar] */
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ThumbStyle extends BaseStyle {
 
         public static final int $stable = 0;
@@ -266,7 +266,7 @@ public final class TimeBarStyle extends BaseStyle {
                 float draggedSize) {
             super(0);
 
-            Intrinsics.p(shape, "shape");
+            Intrinsics.checkNotNullParameter(shape, "shape");
 
             this.thumbColor = thumbColor;
             this.shape = shape;
@@ -282,7 +282,7 @@ public final class TimeBarStyle extends BaseStyle {
                 float enabledSize,
                 float disabledSize,
                 float draggedSize) {
-            Intrinsics.p(shape, "shape");
+            Intrinsics.checkNotNullParameter(shape, "shape");
             return new ThumbStyle(thumbColor, shape, enabledSize, disabledSize, draggedSize);
         }
 
@@ -350,11 +350,11 @@ public final class TimeBarStyle extends BaseStyle {
             ThumbStyle other = (ThumbStyle) that;
             // Colour and shape are compared before the three sizes, and the chain stops at the
             // first mismatch.
-            return Color.y(thumbColor, other.thumbColor) &&
-                    Intrinsics.g(shape, other.shape) &&
-                    h_2.m(enabledSize, other.enabledSize) &&
-                    h_2.m(disabledSize, other.disabledSize) &&
-                    h_2.m(draggedSize, other.draggedSize);
+            return bridge.GraphicsBridge.colorEquals(thumbColor, other.thumbColor) &&
+                    Intrinsics.areEqual(shape, other.shape) &&
+                    bridge.UnitBridge.dpEquals(enabledSize, other.enabledSize) &&
+                    bridge.UnitBridge.dpEquals(disabledSize, other.disabledSize) &&
+                    bridge.UnitBridge.dpEquals(draggedSize, other.draggedSize);
         }
 
         @Override
@@ -368,7 +368,7 @@ public final class TimeBarStyle extends BaseStyle {
             c0_2.a(disabledSize, out, ", draggedSize=");
             // draggedSize is the last field, so no label follows it and the closing ')' is
             // appended next.
-            out.append((Object) h_2.t(draggedSize));
+            out.append((Object) bridge.UnitBridge.dpToString(draggedSize));
             out.append(')');
             return out.toString();
         }
@@ -377,7 +377,7 @@ public final class TimeBarStyle extends BaseStyle {
         public int hashCode() {
             // The hash folds the fields in constructor order with a factor of 31 at each step.
             // draggedSize is added last, unmultiplied.
-            int v = Color.K(thumbColor) * 31;
+            int v = bridge.GraphicsBridge.colorHashCode(thumbColor) * 31;
             v = q4_2.a(shape, v, 31);
             v = t1_2.a(enabledSize, v, 31);
             v = j0_2.a(disabledSize, v, 31);

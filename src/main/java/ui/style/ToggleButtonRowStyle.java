@@ -1,8 +1,8 @@
 package ui.style;
 
 import androidx.compose.foundation.c0_2;
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,18 +14,18 @@ import org.jetbrains.annotations.Nullable;
 public final class ToggleButtonRowStyle extends BaseStyle {
    public final float height;
    @NotNull
-   public final l1_2 containerPadding;
+   public final PaddingValues containerPadding;
    @NotNull
-   public final l1_2 margin;
+   public final PaddingValues margin;
    @NotNull
    public final ButtonStyle buttonStyle;
    public static final int STABLE = 8;
 
-   public ToggleButtonRowStyle(float height, l1_2 containerPadding, @NotNull l1_2 margin, @NotNull ButtonStyle buttonStyle) {
+   public ToggleButtonRowStyle(float height, PaddingValues containerPadding, @NotNull PaddingValues margin, @NotNull ButtonStyle buttonStyle) {
+      super(0);
       Intrinsics.checkNotNullParameter(containerPadding, "containerPadding");
       Intrinsics.checkNotNullParameter(margin, "margin");
       Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
-      super(0);
       this.height = height;
       this.containerPadding = containerPadding;
       this.margin = margin;
@@ -37,12 +37,12 @@ public final class ToggleButtonRowStyle extends BaseStyle {
    }
 
    @NotNull
-   public final l1_2 getContainerPadding() {
+   public final PaddingValues getContainerPadding() {
       return this.containerPadding;
    }
 
    @NotNull
-   public final l1_2 getMargin() {
+   public final PaddingValues getMargin() {
       return this.margin;
    }
 
@@ -56,12 +56,12 @@ public final class ToggleButtonRowStyle extends BaseStyle {
    }
 
    @NotNull
-   public final l1_2 component2() {
+   public final PaddingValues component2() {
       return this.containerPadding;
    }
 
    @NotNull
-   public final l1_2 component3() {
+   public final PaddingValues component3() {
       return this.margin;
    }
 
@@ -71,7 +71,7 @@ public final class ToggleButtonRowStyle extends BaseStyle {
    }
 
    @NotNull
-   public final ToggleButtonRowStyle copy(float height, @NotNull l1_2 containerPadding, @NotNull l1_2 margin, @NotNull ButtonStyle buttonStyle) {
+   public final ToggleButtonRowStyle copy(float height, @NotNull PaddingValues containerPadding, @NotNull PaddingValues margin, @NotNull ButtonStyle buttonStyle) {
       Intrinsics.checkNotNullParameter(containerPadding, "containerPadding");
       Intrinsics.checkNotNullParameter(margin, "margin");
       Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
@@ -79,7 +79,7 @@ public final class ToggleButtonRowStyle extends BaseStyle {
    }
 
    // Fills every argument whose bit is set in the mask from the source instance.
-   public static ToggleButtonRowStyle copy$default(ToggleButtonRowStyle source, float height, l1_2 containerPadding, l1_2 margin, ButtonStyle buttonStyle, int mask, Object marker) {
+   public static ToggleButtonRowStyle copy$default(ToggleButtonRowStyle source, float height, PaddingValues containerPadding, PaddingValues margin, ButtonStyle buttonStyle, int mask, Object marker) {
       // Bits map to 1 height, 2 containerPadding, 4 margin, 8 buttonStyle. The getters return the
       // fields directly and the class is final, so reading through a getter or the field yields
       // the same value.
@@ -108,7 +108,7 @@ public final class ToggleButtonRowStyle extends BaseStyle {
          return true;
       } else if (other instanceof ToggleButtonRowStyle) {
          ToggleButtonRowStyle that = (ToggleButtonRowStyle)other;
-         if (!h4.h_2.m(this.getHeight(), that.getHeight())) {
+         if (!bridge.UnitBridge.dpEquals(this.getHeight(), that.getHeight())) {
             return false;
          } else if (!Intrinsics.areEqual(this.getContainerPadding(), that.getContainerPadding())) {
             return false;
@@ -126,7 +126,7 @@ public final class ToggleButtonRowStyle extends BaseStyle {
    public int hashCode() {
       // For hashes a (height), b, c and d the result is ((a * 31 + b) * 31 + c) * 31 + d, and int
       // overflow wraps. equals compares the same four fields.
-      int result = h4.h_2.o(this.getHeight());
+      int result = bridge.UnitBridge.dpHashCode(this.getHeight());
       result = (result * 31 + this.getContainerPadding().hashCode()) * 31;
       result = (result + this.getMargin().hashCode()) * 31;
       return result + this.buttonStyle.hashCode();
@@ -148,23 +148,23 @@ public final class ToggleButtonRowStyle extends BaseStyle {
    }
 
    // Kotlin default-arguments constructor: containerPadding and margin fall back to zero padding when their mask bits are set.
-   public ToggleButtonRowStyle(float height, l1_2 containerPadding, l1_2 margin, ButtonStyle buttonStyle, int mask, DefaultConstructorMarker marker) {
+   public ToggleButtonRowStyle(float height, PaddingValues containerPadding, PaddingValues margin, ButtonStyle buttonStyle, int mask, DefaultConstructorMarker marker) {
       // Only bits 2 and 4 have defaults. height and buttonStyle are always used as passed, so a
-      // null buttonStyle still fails the constructor's check. Each default builds its own n1_2
+      // null buttonStyle still fails the constructor's check. Each default builds its own PaddingValues
       // instance.
       if ((mask & 2) != 0) {
-         float zero = h4.h_2.h(0);
-         containerPadding = new n1_2(zero, zero, zero, zero);
+         float zero = bridge.UnitBridge.dp(0);
+         containerPadding = bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
       }
       if ((mask & 4) != 0) {
-         float zero = h4.h_2.h(0);
-         margin = new n1_2(zero, zero, zero, zero);
+         float zero = bridge.UnitBridge.dp(0);
+         margin = bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
       }
       this(height, containerPadding, margin, buttonStyle);
    }
 
    // Constructor variant called from Kotlin; the marker is never used.
-   public ToggleButtonRowStyle(float height, l1_2 containerPadding, l1_2 margin, ButtonStyle buttonStyle, DefaultConstructorMarker marker) {
+   public ToggleButtonRowStyle(float height, PaddingValues containerPadding, PaddingValues margin, ButtonStyle buttonStyle, DefaultConstructorMarker marker) {
       this(height, containerPadding, margin, buttonStyle);
    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.q4_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.components.HashUtils3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -120,10 +120,10 @@ public final class TopMenuItemStyle extends BaseStyle {
         public final BorderStroke backgroundBorderSelected;
 
         @NotNull
-        public final t1_2 backgroundColorDefault;
+        public final Brush backgroundColorDefault;
 
         @NotNull
-        public final t1_2 backgroundColorSelected;
+        public final Brush backgroundColorSelected;
 
         @NotNull
         public final Shape backgroundShape;
@@ -139,7 +139,7 @@ public final class TopMenuItemStyle extends BaseStyle {
          * each assignment is independent. The parameter order is what the components, copy,
          * copy$default and hashCode follow.
          */
-        public ItemStyle(@NotNull TextStyleSpec itemTextStyleDefault, @NotNull TextStyleSpec itemTextStyleSelected, @NotNull t1_2 backgroundColorDefault, @NotNull t1_2 backgroundColorSelected, @NotNull Shape backgroundShape, @Nullable BorderStroke backgroundBorderSelected) {
+        public ItemStyle(@NotNull TextStyleSpec itemTextStyleDefault, @NotNull TextStyleSpec itemTextStyleSelected, @NotNull Brush backgroundColorDefault, @NotNull Brush backgroundColorSelected, @NotNull Shape backgroundShape, @Nullable BorderStroke backgroundBorderSelected) {
             super(0);
             Intrinsics.checkNotNullParameter(itemTextStyleDefault, "itemTextStyleDefault");
             Intrinsics.checkNotNullParameter(itemTextStyleSelected, "itemTextStyleSelected");
@@ -165,7 +165,7 @@ public final class TopMenuItemStyle extends BaseStyle {
         }
 
         @NotNull
-        public final t1_2 getBackgroundColorSelected() {
+        public final Brush getBackgroundColorSelected() {
             return this.backgroundColorSelected;
         }
 
@@ -190,12 +190,12 @@ public final class TopMenuItemStyle extends BaseStyle {
         }
 
         @NotNull
-        public final t1_2 component3() {
+        public final Brush component3() {
             return this.backgroundColorDefault;
         }
 
         @NotNull
-        public final t1_2 component4() {
+        public final Brush component4() {
             return this.backgroundColorSelected;
         }
 
@@ -214,7 +214,7 @@ public final class TopMenuItemStyle extends BaseStyle {
         }
 
         @NotNull
-        public final ItemStyle copy(@NotNull TextStyleSpec itemTextStyleDefault, @NotNull TextStyleSpec itemTextStyleSelected, @NotNull t1_2 backgroundColorDefault, @NotNull t1_2 backgroundColorSelected, @NotNull Shape backgroundShape, @Nullable BorderStroke backgroundBorderSelected) {
+        public final ItemStyle copy(@NotNull TextStyleSpec itemTextStyleDefault, @NotNull TextStyleSpec itemTextStyleSelected, @NotNull Brush backgroundColorDefault, @NotNull Brush backgroundColorSelected, @NotNull Shape backgroundShape, @Nullable BorderStroke backgroundBorderSelected) {
             Intrinsics.checkNotNullParameter(itemTextStyleDefault, "itemTextStyleDefault");
             Intrinsics.checkNotNullParameter(itemTextStyleSelected, "itemTextStyleSelected");
             Intrinsics.checkNotNullParameter(backgroundColorDefault, "backgroundColorDefault");
@@ -224,7 +224,7 @@ public final class TopMenuItemStyle extends BaseStyle {
         }
 
         @NotNull
-        public final t1_2 getBackgroundColorDefault() {
+        public final Brush getBackgroundColorDefault() {
             return this.backgroundColorDefault;
         }
 
@@ -284,7 +284,7 @@ public final class TopMenuItemStyle extends BaseStyle {
         }
 
         // Arguments whose bit is set in mask are replaced by this instance's values.
-        public static ItemStyle copy$default(ItemStyle itemStyle, TextStyleSpec itemTextStyleDefault, TextStyleSpec itemTextStyleSelected, t1_2 backgroundColorDefault, t1_2 backgroundColorSelected, Shape backgroundShape, BorderStroke backgroundBorderSelected, int mask, Object obj) {
+        public static ItemStyle copy$default(ItemStyle itemStyle, TextStyleSpec itemTextStyleDefault, TextStyleSpec itemTextStyleSelected, Brush backgroundColorDefault, Brush backgroundColorSelected, Shape backgroundShape, BorderStroke backgroundBorderSelected, int mask, Object obj) {
             // Bits 1 through 32 map to the six parameters in constructor order, so bit 16 is
             // backgroundShape and bit 32 is backgroundBorderSelected. Mask 48 keeps the shape and
             // border from itemStyle and takes the other four from the arguments.

@@ -1,7 +1,7 @@
 package ui.style;
 
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.components.HashUtils3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ import units.DimensionMath;
 @StabilityInferred(parameters = 1)
 public final class TopMenuStyle extends BaseStyle {
     @NotNull
-    public final t1_2 backgroundColor;
+    public final Brush backgroundColor;
     @NotNull
-    public final t1_2 scrollingBackgroundColor;
+    public final Brush scrollingBackgroundColor;
     public final float spaceBetweenItems;
     @NotNull
     public final TextStyleConfig currentPageTextStyle;
@@ -34,13 +34,13 @@ public final class TopMenuStyle extends BaseStyle {
      * spaceBetweenItems is a primitive float with no range check, so zero or negative spacing is
      * stored as given.
      */
-    public TopMenuStyle(t1_2 backgroundColor, t1_2 scrollingBackgroundColor, float spaceBetweenItems,
+    public TopMenuStyle(Brush backgroundColor, Brush scrollingBackgroundColor, float spaceBetweenItems,
             TextStyleConfig currentPageTextStyle, ImageStyle appIconStyle) {
+        super(0);
         Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         Intrinsics.checkNotNullParameter(scrollingBackgroundColor, "scrollingBackgroundColor");
         Intrinsics.checkNotNullParameter(currentPageTextStyle, "currentPageTextStyle");
         Intrinsics.checkNotNullParameter(appIconStyle, "appIconStyle");
-        super(0);
         this.backgroundColor = backgroundColor;
         this.scrollingBackgroundColor = scrollingBackgroundColor;
         this.spaceBetweenItems = spaceBetweenItems;
@@ -52,7 +52,7 @@ public final class TopMenuStyle extends BaseStyle {
      * The marker argument is never read; this overload only forwards, so it applies the same null
      * checks.
      */
-    public TopMenuStyle(t1_2 backgroundColor, t1_2 scrollingBackgroundColor, float spaceBetweenItems,
+    public TopMenuStyle(Brush backgroundColor, Brush scrollingBackgroundColor, float spaceBetweenItems,
             TextStyleConfig currentPageTextStyle, ImageStyle appIconStyle, DefaultConstructorMarker marker) {
         this(backgroundColor, scrollingBackgroundColor, spaceBetweenItems, currentPageTextStyle, appIconStyle);
     }
@@ -61,7 +61,7 @@ public final class TopMenuStyle extends BaseStyle {
      * @return Color for the background of the top menu
      */
     @NotNull
-    public final t1_2 getBackgroundColor() {
+    public final Brush getBackgroundColor() {
         return backgroundColor;
     }
 
@@ -74,7 +74,7 @@ public final class TopMenuStyle extends BaseStyle {
      * @return Color for the background while scrolling
      */
     @NotNull
-    public final t1_2 getScrollingBackgroundColor() {
+    public final Brush getScrollingBackgroundColor() {
         return scrollingBackgroundColor;
     }
 
@@ -97,7 +97,7 @@ public final class TopMenuStyle extends BaseStyle {
      * @return Color for the background of the top menu
      */
     @NotNull
-    public final t1_2 component1() {
+    public final Brush component1() {
         return backgroundColor;
     }
 
@@ -105,7 +105,7 @@ public final class TopMenuStyle extends BaseStyle {
      * @return Color for the background while scrolling
      */
     @NotNull
-    public final t1_2 component2() {
+    public final Brush component2() {
         return scrollingBackgroundColor;
     }
 
@@ -133,7 +133,7 @@ public final class TopMenuStyle extends BaseStyle {
      * Re-runs the null checks, so a copy cannot hold a null field.
      */
     @NotNull
-    public final TopMenuStyle copy(@NotNull t1_2 backgroundColor, @NotNull t1_2 scrollingBackgroundColor,
+    public final TopMenuStyle copy(@NotNull Brush backgroundColor, @NotNull Brush scrollingBackgroundColor,
             float spaceBetweenItems, @NotNull TextStyleConfig currentPageTextStyle, @NotNull ImageStyle appIconStyle) {
         Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         Intrinsics.checkNotNullParameter(scrollingBackgroundColor, "scrollingBackgroundColor");
@@ -144,7 +144,7 @@ public final class TopMenuStyle extends BaseStyle {
     }
 
     // Each bit set in mask keeps the style's current value for that argument
-    public static TopMenuStyle copy$default(TopMenuStyle style, t1_2 backgroundColor, t1_2 scrollingBackgroundColor,
+    public static TopMenuStyle copy$default(TopMenuStyle style, Brush backgroundColor, Brush scrollingBackgroundColor,
             float spaceBetweenItems, TextStyleConfig currentPageTextStyle, ImageStyle appIconStyle, int mask,
             Object ignored) {
         // Mask bits follow parameter order: 1 backgroundColor, 2 scrollingBackgroundColor, 4

@@ -2,14 +2,14 @@ package view.compat;
 
 import android.view.autofill.AutofillId;
 
-import q.b1_2;
-import q.o0_2;
-import q.w0_2;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * AutofillId compatibility
  */
-@b1_2(b1_2.a_2.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public class AutofillIdCompat
 {
     // the platform AutofillId
@@ -19,8 +19,8 @@ public class AutofillIdCompat
      * Only assignment to autofillId, so the field always holds an AutofillId and the cast in
      * getAutofillId cannot fail.
      */
-    @w0_2(26)
-    public AutofillIdCompat(@o0_2 AutofillId autofillId)
+    @RequiresApi(26)
+    public AutofillIdCompat(@NonNull AutofillId autofillId)
     {
         this.autofillId = autofillId;
     }
@@ -29,9 +29,9 @@ public class AutofillIdCompat
      *
      * @param autofillId an object of android.view.autofill.AutofillId
      */
-    @o0_2
-    @w0_2(26)
-    public static AutofillIdCompat wrap(@o0_2 AutofillId autofillId)
+    @NonNull
+    @RequiresApi(26)
+    public static AutofillIdCompat wrap(@NonNull AutofillId autofillId)
     {
         return new AutofillIdCompat(autofillId);
     }
@@ -41,8 +41,8 @@ public class AutofillIdCompat
      *
      * @return the framework AutofillId
      */
-    @o0_2
-    @w0_2(26)
+    @NonNull
+    @RequiresApi(26)
     public AutofillId getAutofillId()
     {
         return (AutofillId) autofillId;

@@ -5,13 +5,13 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
-import q.b1_2;
-import q.o0_2;
-import q.q0_2;
-import q.u_2;
-import q.w0_2;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
-@b1_2(b1_2.a_2.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public class ContentCaptureCompat
 {
     /**
@@ -28,25 +28,25 @@ public class ContentCaptureCompat
 
     public static final int FLAG_8 = 0x08;
 
-    @w0_2(26)
+    @RequiresApi(26)
     public static class Api26Impl {
-        @u_2
+        @DoNotInline
         public static AutofillId getAutofillId(View view) {
             return view.getAutofillId();
         }
     }
 
-    @w0_2(29)
+    @RequiresApi(29)
     public static class Api29Impl {
-        @u_2
+        @DoNotInline
         public static ContentCaptureSession getContentCaptureSession(View view) {
             return view.getContentCaptureSession();
         }
     }
 
-    @w0_2(30)
+    @RequiresApi(30)
     public static class Api30Impl {
-        @u_2
+        @DoNotInline
         public static void setImportantForContentCapture(View view,
                                                          int mode) {
             view.setImportantForContentCapture(mode);
@@ -59,8 +59,8 @@ public class ContentCaptureCompat
      *
      * Returns an AutofillIdCompat or {@code null} on Android versions lower than Android O
      */
-    @q0_2
-    public static AutofillIdCompat getAutofillId(@o0_2 View view)
+    @Nullable
+    public static AutofillIdCompat getAutofillId(@NonNull View view)
     {
         // Returns null below 26, so callers must check before unwrapping.
         // ContentCaptureSessionCompat calls this only on 29 and above, where it is never null.
@@ -79,8 +79,8 @@ public class ContentCaptureCompat
      * Returns a ContentCaptureSessionCompat or {@code null} on Android versions lower than Android Q
      * or when the view has no session.
      */
-    @q0_2
-    public static ContentCaptureSessionCompat getContentCaptureSession(@o0_2 View view)
+    @Nullable
+    public static ContentCaptureSessionCompat getContentCaptureSession(@NonNull View view)
     {
         // Returns null both below 29 and when the view has no session. A wrapper is never built
         // around a null session.
@@ -105,7 +105,7 @@ public class ContentCaptureCompat
      * {@link android.view.View#IMPORTANT_FOR_CONTENT_CAPTURE_YES_EXCLUDE_DESCENDANTS},
      * {@link android.view.View#IMPORTANT_FOR_CONTENT_CAPTURE_NO_EXCLUDE_DESCENDANTS}.
      */
-    public static void setImportantForContentCapture(@o0_2 View view,
+    public static void setImportantForContentCapture(@NonNull View view,
                                                      int importantForContentCapturer)
     {
         // Below 30 this is a no-op: the view's mode is left unchanged and no error is raised.

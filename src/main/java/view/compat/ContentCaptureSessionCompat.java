@@ -9,16 +9,16 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.List;
 
-import q.b1_2;
-import q.o0_2;
-import q.q0_2;
-import q.u_2;
-import q.w0_2;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 /**
  * ContentCaptureSession compatibility
  */
-@b1_2(b1_2.a_2.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public class ContentCaptureSessionCompat
 {
     /**
@@ -41,23 +41,23 @@ public class ContentCaptureSessionCompat
      * session is held as Object but set only here, always from a ContentCaptureSession, so every
      * cast below holds. view is the host whose AutofillId parents the virtual ids.
      */
-    @w0_2(29)
-    public ContentCaptureSessionCompat(@o0_2 ContentCaptureSession session, @o0_2 View view)
+    @RequiresApi(29)
+    public ContentCaptureSessionCompat(@NonNull ContentCaptureSession session, @NonNull View view)
     {
         this.session = session;
         this.view = view;
     }
 
-    @o0_2
-    @w0_2(29)
-    public static ContentCaptureSessionCompat wrap(@o0_2 ContentCaptureSession session,
-                                                   @o0_2 View view)
+    @NonNull
+    @RequiresApi(29)
+    public static ContentCaptureSessionCompat wrap(@NonNull ContentCaptureSession session,
+                                                   @NonNull View view)
     {
         return new ContentCaptureSessionCompat(session, view);
     }
 
-    @o0_2
-    @w0_2(29)
+    @NonNull
+    @RequiresApi(29)
     public ContentCaptureSession getContentCaptureSession()
     {
         return (ContentCaptureSession) session;
@@ -68,7 +68,7 @@ public class ContentCaptureSessionCompat
      *
      * @return null if the current platform version is lower than Q
      */
-    @q0_2
+    @Nullable
     public AutofillId createAutofillId(long autofillId)
     {
         // Below 29 there is no session, so callers get null and must check. On 29 and above the
@@ -89,46 +89,46 @@ public class ContentCaptureSessionCompat
      * Each method forwards one platform call. Callers reach them only behind an SDK_INT >= 29
      * check.
      */
-    @w0_2(29)
+    @RequiresApi(29)
     public static class Api29Impl {
-        @u_2
+        @DoNotInline
         public static AutofillId newAutofillId(ContentCaptureSession session, AutofillId hostId,
                                                long virtualChildId) {
             return session.newAutofillId(hostId, virtualChildId);
         }
 
-        @u_2
+        @DoNotInline
         public static ViewStructure newViewStructure(ContentCaptureSession session, View view) {
             return session.newViewStructure(view);
         }
 
-        @u_2
+        @DoNotInline
         public static ViewStructure newVirtualViewStructure(ContentCaptureSession session,
                                                             AutofillId parentId,
                                                             long virtualId) {
             return session.newVirtualViewStructure(parentId, virtualId);
         }
 
-        @u_2
+        @DoNotInline
         public static void notifyViewTextChanged(ContentCaptureSession session, AutofillId id,
                                                  CharSequence text) {
             session.notifyViewTextChanged(id, text);
         }
 
-        @u_2
+        @DoNotInline
         public static void notifyViewsDisappeared(ContentCaptureSession session,
                                                   AutofillId autofillId, long[] virtualIds) {
             session.notifyViewsDisappeared(autofillId, virtualIds);
         }
-        @u_2
+        @DoNotInline
         public static void notifyViewAppeared(ContentCaptureSession session,
                                               ViewStructure structure) {
             session.notifyViewAppeared(structure);
         }
     }
-    @w0_2(34)
+    @RequiresApi(34)
     public static class Api34Impl {
-        @u_2
+        @DoNotInline
         public static void notifyViewsAppeared(ContentCaptureSession session, List<ViewStructure> infos) {
             session.notifyViewsAppeared(infos);
         }
@@ -137,8 +137,8 @@ public class ContentCaptureSessionCompat
     /**
      * See {@link ContentCaptureSession#newVirtualViewStructure(AutofillId, long)}.
      */
-    @q0_2
-    public ViewStructureCompat createVirtualViewStructure(@o0_2 AutofillId parentAutofillId,
+    @Nullable
+    public ViewStructureCompat createVirtualViewStructure(@NonNull AutofillId parentAutofillId,
                                                           long childVirtualId)
     {
         // Returns null below 29, as createAutofillId does, so a wrapper is never built around a
@@ -157,7 +157,7 @@ public class ContentCaptureSessionCompat
     /**
      * See {@link ContentCaptureSession#notifyViewTextChanged(AutofillId, CharSequence)}.
      */
-    public void notifyViewTextChanged(@o0_2 AutofillId autofillId, @q0_2 CharSequence text)
+    public void notifyViewTextChanged(@NonNull AutofillId autofillId, @Nullable CharSequence text)
     {
         // Below 29 the change is dropped silently. text may be null and is passed through
         // unchanged.
@@ -170,7 +170,7 @@ public class ContentCaptureSessionCompat
     /**
      * See {@link ContentCaptureSession#notifyViewsAppeared(List)}
      */
-    public void notifyViewsAppeared(@o0_2 List<ViewStructure> viewStructureList) {
+    public void notifyViewsAppeared(@NonNull List<ViewStructure> viewStructureList) {
         // From 34 the list goes to the platform in one call. On 29 to 33 the batch is emulated in
         // three steps. First a host-view structure tagged VIEW_APPEARING_KEY, then each structure
         // in list order, then one tagged VIEW_APPEARED_KEY. Below 29 nothing is sent.
@@ -204,7 +204,7 @@ public class ContentCaptureSessionCompat
     /**
      * See {@link ContentCaptureSession#notifyViewsDisappeared(AutofillId, long[])}
      */
-    public void notifyViewsDisappeared(@o0_2 long[] ids) {
+    public void notifyViewsDisappeared(@NonNull long[] ids) {
         // The platform call exists from 29. The markers are added only on 29 to 33, matching
         // notifyViewsAppeared, so there the disappear event sits between an appearing and an
         // appeared marker.
@@ -235,9 +235,9 @@ public class ContentCaptureSessionCompat
     /**
      * Only getExtras, used to tag the marker structures above.
      */
-    @w0_2(23)
+    @RequiresApi(23)
     public static class Api23Impl {
-        @u_2
+        @DoNotInline
         public static Bundle getExtras(ViewStructure structure) {
             return structure.getExtras();
         }

@@ -2,16 +2,16 @@ package view.compat;
 
 import android.view.ViewStructure;
 
-import q.b1_2;
-import q.o0_2;
-import q.u_2;
-import q.w0_2;
+import androidx.annotation.RestrictTo;
+import androidx.annotation.NonNull;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 /**
  * Wraps a ViewStructure held as Object. Every setter casts it back and forwards through Api23Impl
  * with no SDK_INT check of its own.
  */
-@b1_2(b1_2.a_2.LIBRARY)
+@RestrictTo(RestrictTo.Scope.LIBRARY)
 public class ViewStructureCompat
 {
     // the platform ViewStructure
@@ -21,7 +21,7 @@ public class ViewStructureCompat
      * Only assignment to structure, so the casts below hold whenever a ViewStructure was passed
      * in.
      */
-    public ViewStructureCompat(@o0_2 ViewStructure structure)
+    public ViewStructureCompat(@NonNull ViewStructure structure)
     {
         this.structure = structure;
     }
@@ -31,9 +31,9 @@ public class ViewStructureCompat
      * @param structure an object of android.view.ViewStructure
      * @return the wrapping ViewStructureCompat
      */
-    @o0_2
-    @w0_2(23)
-    public static ViewStructureCompat wrap(@o0_2 ViewStructure structure)
+    @NonNull
+    @RequiresApi(23)
+    public static ViewStructureCompat wrap(@NonNull ViewStructure structure)
     {
         return new ViewStructureCompat(structure);
     }
@@ -41,7 +41,7 @@ public class ViewStructureCompat
     /**
      * See {@link ViewStructure#setClassName(String)}.
      */
-    public void setClassName(@o0_2 String className)
+    public void setClassName(@NonNull String className)
     {
         Api23Impl.setClassName((ViewStructure) structure, className);
     }
@@ -49,7 +49,7 @@ public class ViewStructureCompat
     /**
      * See {@link ViewStructure#setContentDescription(CharSequence)}.
      */
-    public void setContentDescription(@o0_2 CharSequence contentDescription)
+    public void setContentDescription(@NonNull CharSequence contentDescription)
     {
         Api23Impl.setContentDescription((ViewStructure) structure, contentDescription);
     }
@@ -68,7 +68,7 @@ public class ViewStructureCompat
     /**
      * See {@link ViewStructure#setText(CharSequence)}.
      */
-    public void setText(@o0_2 CharSequence text)
+    public void setText(@NonNull CharSequence text)
     {
         Api23Impl.setText((ViewStructure) structure, text);
     }
@@ -89,8 +89,8 @@ public class ViewStructureCompat
      * Return the underlying android.view.ViewStructure instance.
      * @return the ViewStructure instance.
      */
-    @o0_2
-    @w0_2(23)
+    @NonNull
+    @RequiresApi(23)
     public ViewStructure getViewStructure()
     {
         return (ViewStructure) structure;
@@ -99,31 +99,31 @@ public class ViewStructureCompat
     /**
      * Thin forwarders. Nothing here checks SDK_INT, so the platform level is the caller's concern.
      */
-    @w0_2(23)
+    @RequiresApi(23)
     public static class Api23Impl {
-        @u_2
+        @DoNotInline
         public static void setClassName(ViewStructure structure, String className) {
             structure.setClassName(className);
         }
 
-        @u_2
+        @DoNotInline
         public static void setContentDescription(ViewStructure structure,
                                                  CharSequence contentDescription) {
             structure.setContentDescription(contentDescription);
         }
 
-        @u_2
+        @DoNotInline
         public static void setDimens(ViewStructure structure, int left, int top, int scrollX,
                                      int scrollY, int width, int height) {
             structure.setDimens(left, top, scrollX, scrollY, width, height);
         }
 
-        @u_2
+        @DoNotInline
         public static void setText(ViewStructure structure, CharSequence text) {
             structure.setText(text);
         }
 
-        @u_2
+        @DoNotInline
         public static void setTextStyle(ViewStructure structure, float size, int fgColor,
                                         int bgColor, int style) {
             structure.setTextStyle(size, fgColor, bgColor, style);

@@ -2,90 +2,90 @@ package app.auth.text;
 
 import androidx.compose.ui.graphics.n6_2;
 
-import strings.StringBuilders;
+import compose.runtime.s2_2;
 
 import app.measure.HashCombiner;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j90.t0_2;
+import kotlin.Pair;
 
 import java.util.List;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable holder for the fourteen registration-screen strings and the gender option list. Every
  * field is final and is set only in the constructor.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class RegisterText {
     public static final int stabilityFlag = 8;
 
-    @l_2
+    @NotNull
     public final String title;
 
-    @l_2
+    @NotNull
     public final String name;
 
-    @l_2
+    @NotNull
     public final String surname;
 
-    @l_2
+    @NotNull
     public final String phone;
 
-    @l_2
+    @NotNull
     public final String email;
 
-    @l_2
+    @NotNull
     public final String password;
 
-    @l_2
+    @NotNull
     public final String gender;
 
-    @l_2
-    public final List<t0_2<String, String>> genderOptions;
+    @NotNull
+    public final List<Pair<String, String>> genderOptions;
 
-    @l_2
+    @NotNull
     public final String dateOfBirth;
 
-    @l_2
+    @NotNull
     public final String buttonTitle;
 
-    @l_2
+    @NotNull
     public final String privacyPolicy;
 
-    @l_2
+    @NotNull
     public final String haveAccount;
 
-    @l_2
+    @NotNull
     public final String signIn;
 
-    @l_2
+    @NotNull
     public final String agreement;
 
     /**
      * The parameter order here fixes the componentN numbering, the copy$default mask bits and the
      * toString order. Reordering parameters shifts all three together.
      */
-    public RegisterText(@l_2 String title, @l_2 String name, @l_2 String surname, @l_2 String phone, @l_2 String email, @l_2 String password, @l_2 String gender, @l_2 List<t0_2<String, String>> genderOptions, @l_2 String dateOfBirth, @l_2 String buttonTitle, @l_2 String privacyPolicy, @l_2 String haveAccount, @l_2 String signIn, @l_2 String agreement) {
-        l0_2.p(title, "title");
-        l0_2.p(name, "name");
-        l0_2.p(surname, "surname");
-        l0_2.p(phone, "phone");
-        l0_2.p(email, "email");
-        l0_2.p(password, "password");
-        l0_2.p(gender, "gender");
-        l0_2.p(genderOptions, "genderOptions");
-        l0_2.p(dateOfBirth, "dateOfBirth");
-        l0_2.p(buttonTitle, "buttonTitle");
-        l0_2.p(privacyPolicy, "privacyPolicy");
-        l0_2.p(haveAccount, "haveAccount");
-        l0_2.p(signIn, "signIn");
-        l0_2.p(agreement, "agreement");
+    public RegisterText(@NotNull String title, @NotNull String name, @NotNull String surname, @NotNull String phone, @NotNull String email, @NotNull String password, @NotNull String gender, @NotNull List<Pair<String, String>> genderOptions, @NotNull String dateOfBirth, @NotNull String buttonTitle, @NotNull String privacyPolicy, @NotNull String haveAccount, @NotNull String signIn, @NotNull String agreement) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(genderOptions, "genderOptions");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
+        Intrinsics.checkNotNullParameter(haveAccount, "haveAccount");
+        Intrinsics.checkNotNullParameter(signIn, "signIn");
+        Intrinsics.checkNotNullParameter(agreement, "agreement");
         this.title = title;
         this.name = name;
         this.surname = surname;
@@ -107,72 +107,72 @@ public final class RegisterText {
      * The componentN numbers follow constructor parameter order, not the order these methods are
      * declared in. For example, component10 returns buttonTitle, the tenth parameter.
      */
-    @l_2
+    @NotNull
     public final String component1() {
         return getTitleValue();
     }
 
-    @l_2
+    @NotNull
     public final String component10() {
         return getButtonTitleValue();
     }
 
-    @l_2
+    @NotNull
     public final String component11() {
         return getPrivacyPolicyValue();
     }
 
-    @l_2
+    @NotNull
     public final String component12() {
         return getHaveAccountValue();
     }
 
-    @l_2
+    @NotNull
     public final String component13() {
         return getSignInValue();
     }
 
-    @l_2
+    @NotNull
     public final String component14() {
         return getAgreementValue();
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return getNameValue();
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return getSurnameValue();
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return getPhoneValue();
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return getEmailValue();
     }
 
-    @l_2
+    @NotNull
     public final String component6() {
         return getPasswordValue();
     }
 
-    @l_2
+    @NotNull
     public final String component7() {
         return getGenderValue();
     }
 
-    @l_2
-    public final List<t0_2<String, String>> component8() {
+    @NotNull
+    public final List<Pair<String, String>> component8() {
         return getGenderOptionsValue();
     }
 
-    @l_2
+    @NotNull
     public final String component9() {
         return getDateOfBirthValue();
     }
@@ -181,22 +181,22 @@ public final class RegisterText {
      * Goes through the constructor, so every argument is checked again. The receiver's own fields
      * are not read here.
      */
-    @l_2
-    public final RegisterText copy(@l_2 String title, @l_2 String name, @l_2 String surname, @l_2 String phone, @l_2 String email, @l_2 String password, @l_2 String gender, @l_2 List<t0_2<String, String>> genderOptions, @l_2 String dateOfBirth, @l_2 String buttonTitle, @l_2 String privacyPolicy, @l_2 String haveAccount, @l_2 String signIn, @l_2 String agreement) {
-        l0_2.p(title, "title");
-        l0_2.p(name, "name");
-        l0_2.p(surname, "surname");
-        l0_2.p(phone, "phone");
-        l0_2.p(email, "email");
-        l0_2.p(password, "password");
-        l0_2.p(gender, "gender");
-        l0_2.p(genderOptions, "genderOptions");
-        l0_2.p(dateOfBirth, "dateOfBirth");
-        l0_2.p(buttonTitle, "buttonTitle");
-        l0_2.p(privacyPolicy, "privacyPolicy");
-        l0_2.p(haveAccount, "haveAccount");
-        l0_2.p(signIn, "signIn");
-        l0_2.p(agreement, "agreement");
+    @NotNull
+    public final RegisterText copy(@NotNull String title, @NotNull String name, @NotNull String surname, @NotNull String phone, @NotNull String email, @NotNull String password, @NotNull String gender, @NotNull List<Pair<String, String>> genderOptions, @NotNull String dateOfBirth, @NotNull String buttonTitle, @NotNull String privacyPolicy, @NotNull String haveAccount, @NotNull String signIn, @NotNull String agreement) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(genderOptions, "genderOptions");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "dateOfBirth");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(privacyPolicy, "privacyPolicy");
+        Intrinsics.checkNotNullParameter(haveAccount, "haveAccount");
+        Intrinsics.checkNotNullParameter(signIn, "signIn");
+        Intrinsics.checkNotNullParameter(agreement, "agreement");
         return new RegisterText(title, name, surname, phone, email, password, gender, genderOptions, dateOfBirth, buttonTitle, privacyPolicy, haveAccount, signIn, agreement);
     }
 
@@ -267,78 +267,78 @@ public final class RegisterText {
         return registerText.copy(title, resolvedName, resolvedSurname, resolvedPhone, resolvedEmail, resolvedPassword, resolvedGender, resolvedGenderOptions, resolvedDateOfBirth, resolvedButtonTitle, resolvedPrivacyPolicy, resolvedHaveAccount, resolvedSignIn, agreement);
     }
 
-    @l_2
+    @NotNull
     public final String getAgreementValue() {
         return this.agreement;
     }
 
-    @l_2
+    @NotNull
     public final String getButtonTitleValue() {
         return this.buttonTitle;
     }
 
-    @l_2
+    @NotNull
     public final String getDateOfBirthValue() {
         return this.dateOfBirth;
     }
 
-    @l_2
+    @NotNull
     public final String getEmailValue() {
         return this.email;
     }
 
-    @l_2
+    @NotNull
     public final String getGenderValue() {
         return this.gender;
     }
 
-    @l_2
-    public final List<t0_2<String, String>> getGenderOptionsValue() {
+    @NotNull
+    public final List<Pair<String, String>> getGenderOptionsValue() {
         return this.genderOptions;
     }
 
-    @l_2
+    @NotNull
     public final String getHaveAccountValue() {
         return this.haveAccount;
     }
 
-    @l_2
+    @NotNull
     public final String getNameValue() {
         return this.name;
     }
 
-    @l_2
+    @NotNull
     public final String getPasswordValue() {
         return this.password;
     }
 
-    @l_2
+    @NotNull
     public final String getPhoneValue() {
         return this.phone;
     }
 
-    @l_2
+    @NotNull
     public final String getPrivacyPolicyValue() {
         return this.privacyPolicy;
     }
 
-    @l_2
+    @NotNull
     public final String getSignInValue() {
         return this.signIn;
     }
 
-    @l_2
+    @NotNull
     public final String getSurnameValue() {
         return this.surname;
     }
 
-    @l_2
+    @NotNull
     public final String getTitleValue() {
         return this.title;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         // The same reference returns true without comparing fields. Otherwise the fourteen fields
         // are compared in constructor order, and the first mismatch returns false.
         if (this != other) {
@@ -346,7 +346,7 @@ public final class RegisterText {
                 return false;
             }
             RegisterText registerText = (RegisterText) other;
-            if (!l0_2.g(getTitleValue(), registerText.getTitleValue()) || !l0_2.g(getNameValue(), registerText.getNameValue()) || !l0_2.g(getSurnameValue(), registerText.getSurnameValue()) || !l0_2.g(getPhoneValue(), registerText.getPhoneValue()) || !l0_2.g(getEmailValue(), registerText.getEmailValue()) || !l0_2.g(getPasswordValue(), registerText.getPasswordValue()) || !l0_2.g(getGenderValue(), registerText.getGenderValue()) || !l0_2.g(getGenderOptionsValue(), registerText.getGenderOptionsValue()) || !l0_2.g(getDateOfBirthValue(), registerText.getDateOfBirthValue()) || !l0_2.g(getButtonTitleValue(), registerText.getButtonTitleValue()) || !l0_2.g(getPrivacyPolicyValue(), registerText.getPrivacyPolicyValue()) || !l0_2.g(getHaveAccountValue(), registerText.getHaveAccountValue()) || !l0_2.g(getSignInValue(), registerText.getSignInValue()) || !l0_2.g(getAgreementValue(), registerText.getAgreementValue())) {
+            if (!Intrinsics.areEqual(getTitleValue(), registerText.getTitleValue()) || !Intrinsics.areEqual(getNameValue(), registerText.getNameValue()) || !Intrinsics.areEqual(getSurnameValue(), registerText.getSurnameValue()) || !Intrinsics.areEqual(getPhoneValue(), registerText.getPhoneValue()) || !Intrinsics.areEqual(getEmailValue(), registerText.getEmailValue()) || !Intrinsics.areEqual(getPasswordValue(), registerText.getPasswordValue()) || !Intrinsics.areEqual(getGenderValue(), registerText.getGenderValue()) || !Intrinsics.areEqual(getGenderOptionsValue(), registerText.getGenderOptionsValue()) || !Intrinsics.areEqual(getDateOfBirthValue(), registerText.getDateOfBirthValue()) || !Intrinsics.areEqual(getButtonTitleValue(), registerText.getButtonTitleValue()) || !Intrinsics.areEqual(getPrivacyPolicyValue(), registerText.getPrivacyPolicyValue()) || !Intrinsics.areEqual(getHaveAccountValue(), registerText.getHaveAccountValue()) || !Intrinsics.areEqual(getSignInValue(), registerText.getSignInValue()) || !Intrinsics.areEqual(getAgreementValue(), registerText.getAgreementValue())) {
                 return false;
             }
         }
@@ -363,11 +363,11 @@ public final class RegisterText {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
-        // The labels follow constructor order. StringBuilders.finish appends the agreement value
+        // The labels follow constructor order. s2_2.a appends the agreement value
         // and the closing parenthesis.
         StringBuilder result = new StringBuilder("RegisterText(title=").append(getTitleValue()).append(", name=").append(getNameValue()).append(", surname=").append(getSurnameValue()).append(", phone=").append(getPhoneValue()).append(", email=").append(getEmailValue()).append(", password=").append(getPasswordValue()).append(", gender=").append(getGenderValue()).append(", genderOptions=").append(getGenderOptionsValue()).append(", dateOfBirth=").append(getDateOfBirthValue()).append(", buttonTitle=").append(getButtonTitleValue()).append(", privacyPolicy=").append(getPrivacyPolicyValue()).append(", haveAccount=").append(getHaveAccountValue()).append(", signIn=").append(getSignInValue()).append(", agreement=");
-        return StringBuilders.finish(result, getAgreementValue(), ')');
+        return s2_2.a(result, getAgreementValue(), ')');
     }
 }

@@ -1,45 +1,45 @@
 package app.auth.text;
 
-import strings.StringBuilders;
+import compose.runtime.s2_2;
 
 import app.measure.HashCombiner;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable holder for the five verification-screen strings. The constructor parameter
  * remaniningTime is stored in the field remainingTime.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class RegisterVerificationText {
     public static final int stabilityFlag = 0;
 
-    @l_2
+    @NotNull
     public final String title;
 
-    @l_2
+    @NotNull
     public final String message;
 
-    @l_2
+    @NotNull
     public final String buttonTitle;
 
-    @l_2
+    @NotNull
     public final String remainingTime;
 
-    @l_2
+    @NotNull
     public final String buttonCancel;
 
-    public RegisterVerificationText(@l_2 String title, @l_2 String message, @l_2 String buttonTitle, @l_2 String remaniningTime, @l_2 String buttonCancel) {
-        l0_2.p(title, "title");
-        l0_2.p(message, "message");
-        l0_2.p(buttonTitle, "buttonTitle");
-        l0_2.p(remaniningTime, "remaniningTime");
-        l0_2.p(buttonCancel, "buttonCancel");
+    public RegisterVerificationText(@NotNull String title, @NotNull String message, @NotNull String buttonTitle, @NotNull String remaniningTime, @NotNull String buttonCancel) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(remaniningTime, "remaniningTime");
+        Intrinsics.checkNotNullParameter(buttonCancel, "buttonCancel");
         this.title = title;
         this.message = message;
         this.buttonTitle = buttonTitle;
@@ -47,27 +47,27 @@ public final class RegisterVerificationText {
         this.buttonCancel = buttonCancel;
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return getTitleValue();
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return getMessageValue();
     }
 
-    @l_2
+    @NotNull
     public final String component3() {
         return getButtonTitleValue();
     }
 
-    @l_2
+    @NotNull
     public final String component4() {
         return getRemainingTimeValue();
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return getButtonCancelValue();
     }
@@ -76,13 +76,13 @@ public final class RegisterVerificationText {
      * Goes through the constructor, so each argument is checked again. The receiver's fields are
      * not read.
      */
-    @l_2
-    public final RegisterVerificationText copy(@l_2 String title, @l_2 String message, @l_2 String buttonTitle, @l_2 String remaniningTime, @l_2 String buttonCancel) {
-        l0_2.p(title, "title");
-        l0_2.p(message, "message");
-        l0_2.p(buttonTitle, "buttonTitle");
-        l0_2.p(remaniningTime, "remaniningTime");
-        l0_2.p(buttonCancel, "buttonCancel");
+    @NotNull
+    public final RegisterVerificationText copy(@NotNull String title, @NotNull String message, @NotNull String buttonTitle, @NotNull String remaniningTime, @NotNull String buttonCancel) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(buttonTitle, "buttonTitle");
+        Intrinsics.checkNotNullParameter(remaniningTime, "remaniningTime");
+        Intrinsics.checkNotNullParameter(buttonCancel, "buttonCancel");
         return new RegisterVerificationText(title, message, buttonTitle, remaniningTime, buttonCancel);
     }
 
@@ -112,33 +112,33 @@ public final class RegisterVerificationText {
         return registerVerificationText.copy(title, resolvedMessage, resolvedButtonTitle, resolvedRemainingTime, buttonCancel);
     }
 
-    @l_2
+    @NotNull
     public final String getButtonCancelValue() {
         return this.buttonCancel;
     }
 
-    @l_2
+    @NotNull
     public final String getButtonTitleValue() {
         return this.buttonTitle;
     }
 
-    @l_2
+    @NotNull
     public final String getMessageValue() {
         return this.message;
     }
 
-    @l_2
+    @NotNull
     public final String getRemainingTimeValue() {
         return this.remainingTime;
     }
 
-    @l_2
+    @NotNull
     public final String getTitleValue() {
         return this.title;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         // The same reference returns true at once. Otherwise the five fields are compared in
         // constructor order until one differs.
         if (this != other) {
@@ -146,7 +146,7 @@ public final class RegisterVerificationText {
                 return false;
             }
             RegisterVerificationText registerVerificationText = (RegisterVerificationText) other;
-            if (!l0_2.g(getTitleValue(), registerVerificationText.getTitleValue()) || !l0_2.g(getMessageValue(), registerVerificationText.getMessageValue()) || !l0_2.g(getButtonTitleValue(), registerVerificationText.getButtonTitleValue()) || !l0_2.g(getRemainingTimeValue(), registerVerificationText.getRemainingTimeValue()) || !l0_2.g(getButtonCancelValue(), registerVerificationText.getButtonCancelValue())) {
+            if (!Intrinsics.areEqual(getTitleValue(), registerVerificationText.getTitleValue()) || !Intrinsics.areEqual(getMessageValue(), registerVerificationText.getMessageValue()) || !Intrinsics.areEqual(getButtonTitleValue(), registerVerificationText.getButtonTitleValue()) || !Intrinsics.areEqual(getRemainingTimeValue(), registerVerificationText.getRemainingTimeValue()) || !Intrinsics.areEqual(getButtonCancelValue(), registerVerificationText.getButtonCancelValue())) {
                 return false;
             }
         }
@@ -161,11 +161,11 @@ public final class RegisterVerificationText {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         // This label uses the parameter spelling remaniningTime rather than the field name, so any
         // text matched against this output has to use that spelling.
         StringBuilder result = new StringBuilder("RegisterVerificationText(title=").append(getTitleValue()).append(", message=").append(getMessageValue()).append(", buttonTitle=").append(getButtonTitleValue()).append(", remaniningTime=").append(getRemainingTimeValue()).append(", buttonCancel=");
-        return StringBuilders.finish(result, getButtonCancelValue(), ')');
+        return s2_2.a(result, getButtonCancelValue(), ')');
     }
 }

@@ -1,27 +1,27 @@
 package app.auth.text;
 
-import strings.StringBuilders;
+import compose.runtime.s2_2;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable holder for a single string. Equality, hash, copy and toString all depend only on
  * title.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class SubscribeText {
     public static final int stabilityFlag = 0;
 
-    @l_2
+    @NotNull
     public final String title;
 
-    public SubscribeText(@l_2 String title) {
-        l0_2.p(title, "title");
+    public SubscribeText(@NotNull String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -33,29 +33,29 @@ public final class SubscribeText {
         return subscribeText.copy(title);
     }
 
-    @l_2
+    @NotNull
     public final String component1() {
         return getTitleValue();
     }
 
-    @l_2
-    public final SubscribeText copy(@l_2 String title) {
-        l0_2.p(title, "title");
+    @NotNull
+    public final SubscribeText copy(@NotNull String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
         return new SubscribeText(title);
     }
 
-    @l_2
+    @NotNull
     public final String getTitleValue() {
         return this.title;
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (!(other instanceof SubscribeText)) {
                 return false;
             }
-            if (!l0_2.g(getTitleValue(), ((SubscribeText) other).getTitleValue())) {
+            if (!Intrinsics.areEqual(getTitleValue(), ((SubscribeText) other).getTitleValue())) {
                 return false;
             }
         }
@@ -71,9 +71,9 @@ public final class SubscribeText {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         StringBuilder result = new StringBuilder("SubscribeText(title=");
-        return StringBuilders.finish(result, getTitleValue(), ')');
+        return s2_2.a(result, getTitleValue(), ')');
     }
 }

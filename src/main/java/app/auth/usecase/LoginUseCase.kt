@@ -10,7 +10,7 @@ import app.account.LoginRequestBody
 import app.di.AppConfig
 import app.model2.ApiResponse
 import app.network.client.CrmComponents
-import app.util.PhoneNumberUtil
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import app.util2.Validators
 import app.util2.getCrmErrorMessage
 import app.util3.getValueOrKey

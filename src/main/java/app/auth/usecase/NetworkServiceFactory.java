@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import s70.k_2;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 /**
- * Supplies LoginUseCase from config, the CRM module and a k_2 instance. All three providers are
+ * Supplies LoginUseCase from config, the CRM module and a PhoneNumberUtil instance. All three providers are
  * resolved on every get(), so no instance is kept here.
  */
 @ScopeMetadata("javax.inject.Singleton")
@@ -21,10 +21,10 @@ public final class NetworkServiceFactory implements Factory<LoginUseCase> {
 
   public final Provider<CrmComponents> crmModuleProvider;
 
-  public final Provider<k_2> networkProvider;
+  public final Provider<PhoneNumberUtil> networkProvider;
 
   public NetworkServiceFactory(Provider<AppConfigManager> repositoryProvider,
-      Provider<CrmComponents> crmModuleProvider, Provider<k_2> networkProvider) {
+      Provider<CrmComponents> crmModuleProvider, Provider<PhoneNumberUtil> networkProvider) {
     this.repositoryProvider = repositoryProvider;
     this.crmModuleProvider = crmModuleProvider;
     this.networkProvider = networkProvider;
@@ -36,16 +36,16 @@ public final class NetworkServiceFactory implements Factory<LoginUseCase> {
   }
 
   public static NetworkServiceFactory create(Provider<AppConfigManager> repositoryProvider,
-      Provider<CrmComponents> crmModuleProvider, Provider<k_2> networkProvider) {
+      Provider<CrmComponents> crmModuleProvider, Provider<PhoneNumberUtil> networkProvider) {
     return new NetworkServiceFactory(repositoryProvider, crmModuleProvider, networkProvider);
   }
 
   /**
-   * Argument order must match the LoginUseCase constructor: repository, CRM module, then the k_2
+   * Argument order must match the LoginUseCase constructor: repository, CRM module, then the PhoneNumberUtil
    * value.
    */
   public static LoginUseCase newInstance(AppConfigManager repository, CrmComponents crmModule,
-      k_2 network) {
+      PhoneNumberUtil network) {
     return new LoginUseCase(repository, crmModule, network);
   }
 }

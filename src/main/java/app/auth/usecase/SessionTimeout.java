@@ -4,7 +4,7 @@ import app.network.client.CrmComponents;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.coroutines.Continuation;
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Waits on the CRM module for at most three minutes.
  */
 @Singleton
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class SessionTimeout {
     @NotNull
     public final CrmComponents crmModule;

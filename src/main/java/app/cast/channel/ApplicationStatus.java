@@ -13,7 +13,7 @@ import java.util.Arrays;
 @yp.d_2.g_2(1)
 public final class ApplicationStatus extends yp.a_2 {
     public static final Parcelable.Creator<ApplicationStatus> CREATOR = new ApplicationStatusCreator(0);
-    @q.q0_2
+    @androidx.annotation.Nullable
     @yp.d_2.c_2(getter = "getApplicationStatusText", id = 2)
     public final String applicationStatusText;
 
@@ -23,12 +23,12 @@ public final class ApplicationStatus extends yp.a_2 {
     }
 
     @yp.d_2.b_2
-    public ApplicationStatus(@q.q0_2 @yp.d_2.e_2(id = 2) String applicationStatusText) {
+    public ApplicationStatus(@androidx.annotation.Nullable @yp.d_2.e_2(id = 2) String applicationStatusText) {
         super(0);
         this.applicationStatusText = applicationStatusText;
     }
 
-    public final boolean equals(@q.q0_2 Object obj) {
+    public final boolean equals(@androidx.annotation.Nullable Object obj) {
         if (obj == this) {
             return true;
         }
@@ -53,7 +53,7 @@ public final class ApplicationStatus extends yp.a_2 {
         yp.c_2.g0(parcel, header);
     }
 
-    @q.q0_2
+    @androidx.annotation.Nullable
     public final String getStatusText() {
         return this.applicationStatusText;
     }

@@ -24,6 +24,6 @@ public final class ApplicationStatusCall implements up.m_2 {
         CastApiClient callback = this.callback;
         String[] ids = this.ids;
         String sessionId = this.sessionId;
-        ((CastServiceInterface) ((CastServiceClient) client).getService()).requestApplicationStatus(new ApplicationStatusListener(callback, (qr.n_2) taskSource), ids, sessionId, null);
+        ((CastServiceInterface) ((CastServiceClient) client).getService()).requestApplicationStatus(new ApplicationStatusListener(callback, (com.google.android.gms.tasks.TaskCompletionSource) taskSource), ids, sessionId, null);
     }
 }

@@ -12,10 +12,10 @@ public final class DeviceStatus extends yp.a_2 {
     public static final Parcelable.Creator<DeviceStatus> CREATOR = new DeviceStatusCreator(0);
     @yp.d_2.c_2(getter = "getActiveInputState", id = 4)
     public int activeInputState;
-    @q.q0_2
+    @androidx.annotation.Nullable
     @yp.d_2.c_2(getter = "getApplicationMetadata", id = 5)
     public jp.d_2 applicationMetadata;
-    @q.q0_2
+    @androidx.annotation.Nullable
     @yp.d_2.c_2(getter = "getEqualizerSettings", id = 7)
     public jp.d1_2 equalizerSettings;
     @yp.d_2.c_2(getter = "getMuteState", id = 3)
@@ -37,7 +37,7 @@ public final class DeviceStatus extends yp.a_2 {
         return this.stepInterval;
     }
 
-    @q.q0_2
+    @androidx.annotation.Nullable
     public final jp.d1_2 getEqualizerSettings() {
         return this.equalizerSettings;
     }
@@ -51,7 +51,7 @@ public final class DeviceStatus extends yp.a_2 {
     }
 
     @yp.d_2.b_2
-    public DeviceStatus(@yp.d_2.e_2(id = 2) double volume, @yp.d_2.e_2(id = 3) boolean muted, @yp.d_2.e_2(id = 4) int activeInputState, @q.q0_2 @yp.d_2.e_2(id = 5) jp.d_2 applicationMetadata, @yp.d_2.e_2(id = 6) int standbyState, @q.q0_2 @yp.d_2.e_2(id = 7) jp.d1_2 equalizerSettings, @yp.d_2.e_2(id = 8) double stepInterval) {
+    public DeviceStatus(@yp.d_2.e_2(id = 2) double volume, @yp.d_2.e_2(id = 3) boolean muted, @yp.d_2.e_2(id = 4) int activeInputState, @androidx.annotation.Nullable @yp.d_2.e_2(id = 5) jp.d_2 applicationMetadata, @yp.d_2.e_2(id = 6) int standbyState, @androidx.annotation.Nullable @yp.d_2.e_2(id = 7) jp.d1_2 equalizerSettings, @yp.d_2.e_2(id = 8) double stepInterval) {
         super(0);
         this.volume = volume;
         this.muted = muted;
@@ -62,7 +62,7 @@ public final class DeviceStatus extends yp.a_2 {
         this.stepInterval = stepInterval;
     }
 
-    public final boolean equals(@q.q0_2 Object obj) {
+    public final boolean equals(@androidx.annotation.Nullable Object obj) {
         if (obj == this) {
             return true;
         }
@@ -109,7 +109,7 @@ public final class DeviceStatus extends yp.a_2 {
         yp.c_2.g0(parcel, header);
     }
 
-    @q.q0_2
+    @androidx.annotation.Nullable
     public final jp.d_2 getApplicationMetadata() {
         return this.applicationMetadata;
     }

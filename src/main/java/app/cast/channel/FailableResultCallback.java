@@ -11,7 +11,7 @@ public abstract class FailableResultCallback extends BaseImplementation.ApiMetho
     }
 
     @Override
-    @tp.a_2
+    @com.google.android.gms.common.annotation.KeepForSdk
     public final void a(Object result) {
         // Narrows the untyped result to Result; any other type throws ClassCastException.
         super.a((Result) result);

@@ -15,6 +15,6 @@ public final class GetVolumeCall implements up.m_2 {
     public final void accept(Object client, Object taskSource) throws RemoteException {
         CastApiClient callback = this.callback;
         String[] ids = this.ids;
-        ((CastServiceInterface) ((CastServiceClient) client).getService()).requestVolume(new VolumeListener(callback, (qr.n_2) taskSource), ids);
+        ((CastServiceInterface) ((CastServiceClient) client).getService()).requestVolume(new VolumeListener(callback, (com.google.android.gms.tasks.TaskCompletionSource) taskSource), ids);
     }
 }

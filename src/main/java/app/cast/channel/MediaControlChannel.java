@@ -7,7 +7,7 @@ import java.util.List;
 public class MediaControlChannel extends BaseChannel {
     public final List clients;
 
-    public MediaControlChannel(String namespace, String tag, @q.q0_2 String instanceId) {
+    public MediaControlChannel(String namespace, String tag, @androidx.annotation.Nullable String instanceId) {
         super(namespace, "MediaControlChannel", null);
         // A synchronized list, so addClient needs no outside lock from any thread.
         this.clients = Collections.synchronizedList(new ArrayList());

@@ -8,16 +8,16 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Locale;
 
-@tp.a_2
+@com.google.android.gms.common.annotation.KeepForSdk
 public class TagLogger {
     public final boolean loggable;
     public final String messagePrefix;
-    @q.o0_2
+    @androidx.annotation.NonNull
     public final String tag;
     public boolean forceLogging = false;
 
-    @tp.a_2
-    public TagLogger(@q.o0_2 String tag) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public TagLogger(@androidx.annotation.NonNull String tag) {
         this.tag = (String) Preconditions.checkNotEmpty(tag, "The log tag cannot be null or empty.");
         // Log.isLoggable rejects tags longer than 23 characters on older Android releases, so such
         // tags skip it and debug output relies on forceLogging.
@@ -28,8 +28,8 @@ public class TagLogger {
         this.messagePrefix = TextUtils.isEmpty(null) ? null : String.format("[%s] ", new Object[]{null});
     }
 
-    @tp.a_2
-    public void debug(@q.o0_2 String message, @q.o0_2 Object... args) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void debug(@androidx.annotation.NonNull String message, @androidx.annotation.NonNull Object... args) {
         if (isLoggable()) {
             Log.d(this.tag, format(message, args));
         }
@@ -38,52 +38,52 @@ public class TagLogger {
     /**
      * Error, info and warn always log; only debug goes through isLoggable.
      */
-    @tp.a_2
-    public void error(@q.o0_2 String message, @q.o0_2 Object... args) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void error(@androidx.annotation.NonNull String message, @androidx.annotation.NonNull Object... args) {
         Log.e(this.tag, format(message, args));
     }
 
-    @tp.a_2
-    public void error(@q.o0_2 Throwable throwable, @q.o0_2 String message, @q.o0_2 Object... args) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void error(@androidx.annotation.NonNull Throwable throwable, @androidx.annotation.NonNull String message, @androidx.annotation.NonNull Object... args) {
         Log.e(this.tag, format(message, args), throwable);
     }
 
-    @tp.a_2
-    public void info(@q.o0_2 String message, @q.o0_2 Object... args) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void info(@androidx.annotation.NonNull String message, @androidx.annotation.NonNull Object... args) {
         Log.i(this.tag, format(message, args));
     }
 
     /**
      * Discards every message.
      */
-    @tp.a_2
-    public void trace(@q.o0_2 String message, @q.o0_2 Object... args) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void trace(@androidx.annotation.NonNull String message, @androidx.annotation.NonNull Object... args) {
     }
 
-    @tp.a_2
-    public void warn(@q.o0_2 String message, @q.o0_2 Object... args) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void warn(@androidx.annotation.NonNull String message, @androidx.annotation.NonNull Object... args) {
         Log.w(this.tag, format(message, args));
     }
 
-    @tp.a_2
-    public void debug(@q.o0_2 Throwable throwable, @q.o0_2 String message, @q.o0_2 Object... args) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void debug(@androidx.annotation.NonNull Throwable throwable, @androidx.annotation.NonNull String message, @androidx.annotation.NonNull Object... args) {
         if (isLoggable()) {
             Log.d(this.tag, format(message, args), throwable);
         }
     }
 
-    @tp.a_2
-    public void info(@q.o0_2 Throwable throwable, @q.o0_2 String message, @q.o0_2 Object... args) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void info(@androidx.annotation.NonNull Throwable throwable, @androidx.annotation.NonNull String message, @androidx.annotation.NonNull Object... args) {
         Log.i(this.tag, format(message, args), throwable);
     }
 
-    @tp.a_2
-    public void warn(@q.o0_2 Throwable throwable, @q.o0_2 String message, @q.o0_2 Object... args) {
+    @com.google.android.gms.common.annotation.KeepForSdk
+    public void warn(@androidx.annotation.NonNull Throwable throwable, @androidx.annotation.NonNull String message, @androidx.annotation.NonNull Object... args) {
         Log.w(this.tag, format(message, args), throwable);
     }
 
-    @q.o0_2
-    public final String format(@q.o0_2 String message, @q.o0_2 Object... args) {
+    @androidx.annotation.NonNull
+    public final String format(@androidx.annotation.NonNull String message, @androidx.annotation.NonNull Object... args) {
         // Without args the message skips String.format, so a literal % stays as is. Locale.ROOT
         // keeps number formatting independent of the device locale.
         if (args.length != 0) {
@@ -106,7 +106,7 @@ public class TagLogger {
         return this.forceLogging || (this.loggable && Log.isLoggable(this.tag, 3));
     }
 
-    public TagLogger(@q.o0_2 String tag, @q.o0_2 String prefix) {
+    public TagLogger(@androidx.annotation.NonNull String tag, @androidx.annotation.NonNull String prefix) {
         this.tag = (String) Preconditions.checkNotEmpty(tag, "The log tag cannot be null or empty.");
         this.loggable = tag.length() <= 23;
         this.forceLogging = false;

@@ -44,10 +44,10 @@ public class AdBreakInfo extends yp.a_2 {
   @d_2.b_2
   public AdBreakInfo(
       @d_2.e_2(id = 2) final long playbackPositionInMs,
-      @d_2.e_2(id = 3) @q.o0_2 final String id,
+      @d_2.e_2(id = 3) @androidx.annotation.NonNull final String id,
       @d_2.e_2(id = 4) final long durationInMs,
       @d_2.e_2(id = 5) final boolean watched,
-      @d_2.e_2(id = 6) @q.o0_2 final String[] breakClipIds,
+      @d_2.e_2(id = 6) @androidx.annotation.NonNull final String[] breakClipIds,
       @d_2.e_2(id = 7) final boolean embedded,
       @d_2.e_2(id = 8) final boolean expanded) {
 
@@ -65,7 +65,7 @@ public class AdBreakInfo extends yp.a_2 {
   /**
    * @return 此广告插播中广告片段的ID
    */
-  @q.o0_2
+  @androidx.annotation.NonNull
   public String[] getBreakClipIds() {
     return breakClipIds;
   }
@@ -73,7 +73,7 @@ public class AdBreakInfo extends yp.a_2 {
   /**
    * @return 此广告插播的JSON表示
    */
-  @q.o0_2
+  @androidx.annotation.NonNull
   public final JSONObject toJson() {
 
     // Times are converted from milliseconds to seconds. For example, durationInMs 15500 becomes
@@ -120,7 +120,7 @@ public class AdBreakInfo extends yp.a_2 {
   /**
    * @return 此广告插播的ID
    */
-  @q.o0_2
+  @androidx.annotation.NonNull
   public String getId() {
     return id;
   }
@@ -135,7 +135,7 @@ public class AdBreakInfo extends yp.a_2 {
   /**
    * @return 此广告插播是否为展开状态
    */
-  @tp.a_2
+  @com.google.android.gms.common.annotation.KeepForSdk
   public boolean isExpanded() {
     return expanded;
   }
@@ -155,7 +155,7 @@ public class AdBreakInfo extends yp.a_2 {
   }
 
   @Override
-  public boolean equals(@q.q0_2 final Object o) {
+  public boolean equals(@androidx.annotation.Nullable final Object o) {
 
     if (this == o)
       return true;
@@ -183,7 +183,7 @@ public class AdBreakInfo extends yp.a_2 {
   }
 
   @Override
-  public void writeToParcel(@q.o0_2 final Parcel dest, final int flags) {
+  public void writeToParcel(@androidx.annotation.NonNull final Parcel dest, final int flags) {
 
     // Writes through the getters using ids 2 to 8. These must stay in step with the field and
     // constructor annotations for the creator to read them back.
@@ -200,7 +200,7 @@ public class AdBreakInfo extends yp.a_2 {
     c_2.g0(dest, v);
   }
 
-  @q.o0_2
+  @androidx.annotation.NonNull
   public static final Parcelable.Creator<AdBreakInfo> CREATOR =
       new IconContainerStyleDto(0);
 
@@ -235,7 +235,7 @@ public class AdBreakInfo extends yp.a_2 {
     /**
      * @return 配置的广告插播实例
      */
-    @q.o0_2
+    @androidx.annotation.NonNull
     public AdBreakInfo build() {
       // The values are passed through as set, with no checks.
       return new AdBreakInfo(
@@ -248,9 +248,9 @@ public class AdBreakInfo extends yp.a_2 {
      * @param breakClipIds 剪辑ID
      * @return 此实例
      */
-    @q.o0_2
+    @androidx.annotation.NonNull
     public AdBreakInfoBuilder setBreakClipIds(
-        @q.o0_2 final String[] breakClipIds) {
+        @androidx.annotation.NonNull final String[] breakClipIds) {
       // Stores the caller's array reference. The built AdBreakInfo and getBreakClipIds share that
       // same array.
       this.breakClipIds = breakClipIds;
@@ -263,7 +263,7 @@ public class AdBreakInfo extends yp.a_2 {
      * @param durationInMs 广告插播的持续时间(以毫秒为单位)
      * @return 此实例
      */
-    @q.o0_2
+    @androidx.annotation.NonNull
     public AdBreakInfoBuilder setDurationInMs(final long durationInMs) {
       this.durationInMs = durationInMs;
       return this;
@@ -275,8 +275,8 @@ public class AdBreakInfo extends yp.a_2 {
      * @param id 广告中断的ID
      * @return 此实例
      */
-    @q.o0_2
-    public AdBreakInfoBuilder setId(@q.o0_2 final String id) {
+    @androidx.annotation.NonNull
+    public AdBreakInfoBuilder setId(@androidx.annotation.NonNull final String id) {
       this.id = id;
       return this;
     }
@@ -287,7 +287,7 @@ public class AdBreakInfo extends yp.a_2 {
      * @param embedded 是否将广告中断嵌入内容
      * @return 此实例
      */
-    @q.o0_2
+    @androidx.annotation.NonNull
     public AdBreakInfoBuilder setEmbedded(final boolean embedded) {
       this.embedded = embedded;
       return this;
@@ -299,8 +299,8 @@ public class AdBreakInfo extends yp.a_2 {
      * @param expanded 是否展开
      * @return 此实例
      */
-    @tp.a_2
-    @q.o0_2
+    @com.google.android.gms.common.annotation.KeepForSdk
+    @androidx.annotation.NonNull
     public AdBreakInfoBuilder setExpanded(final boolean expanded) {
       this.expanded = expanded;
       return this;
@@ -312,7 +312,7 @@ public class AdBreakInfo extends yp.a_2 {
      * @param watched 是否已观看
      * @return 此实例
      */
-    @q.o0_2
+    @androidx.annotation.NonNull
     public AdBreakInfoBuilder setWatched(final boolean watched) {
       this.watched = watched;
       return this;

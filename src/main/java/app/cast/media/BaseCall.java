@@ -15,7 +15,7 @@ import app.cast.channel.FailableResultCallback;
 @VisibleForTesting
 public class BaseCall extends FailableResultCallback {
 
-    public BaseCall(com.google.android.gms.common.api.k_2 client) {
+    public BaseCall(com.google.android.gms.common.api.GoogleApiClient client) {
         super(client);
     }
 
@@ -27,7 +27,7 @@ public class BaseCall extends FailableResultCallback {
     }
 
     @Override
-    public final com.google.android.gms.common.api.u_2 createFailedResult(Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         // Failures are reported as a StatusResult that carries the given status.
         return new StatusResult(this, status);
     }
@@ -39,7 +39,7 @@ public class BaseCall extends FailableResultCallback {
         doExecute((CastClient) client);
     }
 
-    public BaseCall(com.google.android.gms.common.api.k_2 client, int unused) {
+    public BaseCall(com.google.android.gms.common.api.GoogleApiClient client, int unused) {
         super(client);
     }
 }

@@ -14,8 +14,8 @@ public final class ClientFactory extends com.google.android.gms.common.api.a_2.a
     @Override
     public final com.google.android.gms.common.api.a_2.f_2 buildClient(Context context, Looper looper,
                                              com.google.android.gms.common.internal.h_2 settings, Object options,
-                                             com.google.android.gms.common.api.k_2.b_2 connectionCallbacks,
-                                             com.google.android.gms.common.api.k_2.c_2 connectionFailedListener) {
+                                             com.google.android.gms.common.api.GoogleApiClient.b_2 connectionCallbacks,
+                                             com.google.android.gms.common.api.GoogleApiClient.c_2 connectionFailedListener) {
         // A null options object survives the cast and reaches the next line. Any object that is
         // not CastOptions throws ClassCastException here.
         Cast.CastOptions castOptions =

@@ -17,7 +17,7 @@ import app.parcel.ParcelAnnotations.ParcelField;
 import app.parcel.ParcelAnnotations.ParcelParam;
 import app.parcel.ParcelBase;
 import app.parcel.ParcelWriter;
-import app.sdk.PublicApi;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 @ParcelClass(creator = "CredentialsDataCreator")
 public class CredentialsData extends ParcelBase {
@@ -35,7 +35,7 @@ public class CredentialsData extends ParcelBase {
     public static final String TYPE_CLOUD = "cloud";
 
     @NonNull
-    @PublicApi
+    @KeepForSdk
     public static final Parcelable.Creator<CredentialsData> CREATOR = new CredentialsDataCreator(0);
 
     @Nullable
@@ -58,7 +58,7 @@ public class CredentialsData extends ParcelBase {
     }
 
     @Nullable
-    @PublicApi
+    @KeepForSdk
     public static CredentialsData fromJson(@Nullable final JSONObject json) {
         // A null JSON object returns null, not an instance with null fields.
         if (json == null) {

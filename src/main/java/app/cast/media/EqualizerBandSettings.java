@@ -59,7 +59,7 @@ public final class EqualizerBandSettings extends yp.a_2 {
    * identical instance, and 0.0f equals -0.0f.
    */
   @Override
-  public final boolean equals(@q.q0_2 final Object second) {
+  public final boolean equals(@androidx.annotation.Nullable final Object second) {
 
     if (this == second)
       return true;

@@ -14,7 +14,7 @@ public final class GetStatusRequest extends CastRequest {
 
     public final JSONObject customData;
 
-    public GetStatusRequest(final RemoteMediaClient channel, final com.google.android.gms.common.api.k_2 client, final JSONObject customData) {
+    public GetStatusRequest(final RemoteMediaClient channel, final com.google.android.gms.common.api.GoogleApiClient client, final JSONObject customData) {
         super(channel, client);
         this.channel = channel;
         this.customData = customData;

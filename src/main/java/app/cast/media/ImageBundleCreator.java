@@ -33,7 +33,7 @@ public final class ImageBundleCreator implements Parcelable.Creator {
                     break;
                 }
                 case 2: {
-                    arrayList = ParcelReader.createTypedList(parcel, h, com.google.android.gms.common.images.b_2.CREATOR);
+                    arrayList = ParcelReader.createTypedList(parcel, h, com.google.android.gms.common.images.WebImage.CREATOR);
                     break;
                 }
                 case 3: {

@@ -13,7 +13,7 @@ public final class JsonPayloadCall extends CastRequest {
     public final RemoteMediaClient client;
     public final JSONObject payload;
 
-    public JsonPayloadCall(RemoteMediaClient client, com.google.android.gms.common.api.k_2 api,
+    public JsonPayloadCall(RemoteMediaClient client, com.google.android.gms.common.api.GoogleApiClient api,
                             JSONObject payload) {
         super(client, api);
         this.client = client;

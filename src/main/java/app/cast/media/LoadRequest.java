@@ -27,7 +27,7 @@ public final class LoadRequest extends CastRequest {
 
     public LoadRequest(
         final RemoteMediaClient channel,
-        final com.google.android.gms.common.api.k_2 client,
+        final com.google.android.gms.common.api.GoogleApiClient client,
         final MediaInfo mediaInfo,
         final boolean autoplay,
         final long playPosition,

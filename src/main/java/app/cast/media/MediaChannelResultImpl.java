@@ -11,14 +11,14 @@ public final class MediaChannelResultImpl
     implements RemoteMediaClient.MediaChannelResult {
 
   public final Status status;
-  public final @q.q0_2 JSONObject customData;
+  public final @androidx.annotation.Nullable JSONObject customData;
 
   /**
    * customData may be null, and getCustomData then returns null.
    */
   public MediaChannelResultImpl(
       final Status status,
-      final @q.q0_2 JSONObject customData) {
+      final @androidx.annotation.Nullable JSONObject customData) {
 
     this.status = status;
     this.customData = customData;
@@ -31,7 +31,7 @@ public final class MediaChannelResultImpl
   }
 
   @Override
-  public final @q.q0_2 JSONObject getCustomData() {
+  public final @androidx.annotation.Nullable JSONObject getCustomData() {
     return customData;
   }
 }

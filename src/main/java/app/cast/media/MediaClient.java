@@ -3,9 +3,9 @@ package app.cast.media;
 import androidx.annotation.Nullable;
 
 @com.google.android.gms.common.internal.e0_2
-public interface MediaClient extends com.google.android.gms.common.api.l_2 {
-    qr.m_2 requestSession(String appId);
-    qr.m_2 requestSessionWithOptions(String appId, Cast.MessageListener listener);
+public interface MediaClient extends com.google.android.gms.common.api.HasApiKey {
+    com.google.android.gms.tasks.Task requestSession(String appId);
+    com.google.android.gms.tasks.Task requestSessionWithOptions(String appId, Cast.MessageListener listener);
     void registerListener(MediaClientListener listener);
     double getVolume();
     int getPlayerState();
@@ -15,9 +15,9 @@ public interface MediaClient extends com.google.android.gms.common.api.l_2 {
      * them before use.
      */
     @Nullable ClientSettings getMediaStatus();
-    qr.m_2 requestQueueUpdate();
-    qr.m_2 requestStatusUpdate();
-    qr.m_2 requestMessage(String namespace, String message);
+    com.google.android.gms.tasks.Task requestQueueUpdate();
+    com.google.android.gms.tasks.Task requestStatusUpdate();
+    com.google.android.gms.tasks.Task requestMessage(String namespace, String message);
     @Nullable String getApplicationId();
     boolean isMuted();
     boolean isPlaying();

@@ -46,7 +46,7 @@ public final class MediaQueueDataCreator implements Parcelable.Creator {
                     break;
                 }
                 case 5: {
-                    arrayList2 = ParcelReader.createTypedList(parcel, h2, com.google.android.gms.common.images.b_2.CREATOR);
+                    arrayList2 = ParcelReader.createTypedList(parcel, h2, com.google.android.gms.common.images.WebImage.CREATOR);
                     break;
                 }
                 case 6: {

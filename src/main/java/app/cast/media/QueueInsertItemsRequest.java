@@ -1,6 +1,6 @@
 package app.cast.media;
 
-import com.google.android.gms.common.api.k_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import app.cast.channel.CastClient;
 import app.cast.channel.CastException;
@@ -18,7 +18,7 @@ public final class QueueInsertItemsRequest extends CastRequest {
 
   public QueueInsertItemsRequest(
     RemoteMediaClient remoteMediaClient,
-    k_2 client,
+    GoogleApiClient client,
     QueueItem[] items,
     int insertBeforeIndex,
     JSONObject customData)

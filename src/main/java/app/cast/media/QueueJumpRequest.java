@@ -25,7 +25,7 @@ public final class QueueJumpRequest extends CastRequest {
 
     public QueueJumpRequest(
         final RemoteMediaClient channel,
-        final com.google.android.gms.common.api.k_2 client,
+        final com.google.android.gms.common.api.GoogleApiClient client,
         final int itemId,
         final int newIndex,
         final JSONObject customData

@@ -2,7 +2,7 @@ package app.cast.media;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
-import com.google.android.gms.common.api.k_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import app.cast.channel.MediaChannelClient;
 
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * 通过媒体通道发送请求并接收媒体状态的客户端。
  */
 @Deprecated
-@b.a_2("MissingRemoteException")
+@android.annotation.SuppressLint("MissingRemoteException")
 public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
   /**
    * Resume states accepted by seekWithResumeState and seekWithOptions. Plain seek always sends
@@ -36,7 +36,7 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
   public static final int ERROR_CANCELED =
     2103;
 
-  public static final @q.o0_2 String TAG;
+  public static final @androidx.annotation.NonNull String TAG;
 
   static {
     // Uses the same tag as MediaChannelClient, so log lines from both classes can be filtered
@@ -49,10 +49,10 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * local once, so a concurrent reset to null between the check and the call cannot cause a
    * NullPointerException.
    */
-  public @q.q0_2 PlaybackListener playbackListener;
-  public @q.q0_2 AdBreakStartedListener breakStartedListener;
-  public @q.q0_2 BreakClipListener breakClipListener;
-  public @q.q0_2 AdBreakEndedListener breakEndedListener;
+  public @androidx.annotation.Nullable PlaybackListener playbackListener;
+  public @androidx.annotation.Nullable AdBreakStartedListener breakStartedListener;
+  public @androidx.annotation.Nullable BreakClipListener breakClipListener;
+  public @androidx.annotation.Nullable AdBreakEndedListener breakEndedListener;
 
   /**
    * Getters that read channel state hold this lock. Other code can synchronize with them through
@@ -67,11 +67,11 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    */
   @Deprecated
   public static interface MediaChannelResult
-      extends com.google.android.gms.common.api.u_2 {
+      extends com.google.android.gms.common.api.Result {
     /**
      * @return 与结果关联的自定义数据，如果未提供任何数据，则为null
      */
-    public @q.q0_2 JSONObject getCustomData();
+    public @androidx.annotation.Nullable JSONObject getCustomData();
   }
 
   /**
@@ -222,10 +222,10 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueJumpToItemWithId(
-      @q.o0_2 final k_2 apiClient,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueJumpToItemWithId(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
       final int itemId,
-      @q.q0_2 final JSONObject jsonData) {
+      @androidx.annotation.Nullable final JSONObject jsonData) {
     // Every request method follows this pattern. It builds a request object bound to this client
     // and apiClient, and returns whatever apiClient.m returns for it.
     return apiClient.m(new QueueJumpToItemWithIdRequest(this, apiClient, itemId, jsonData));
@@ -238,10 +238,10 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueRemoveItems(
-      @q.o0_2 final k_2 apiClient,
-      @q.o0_2 final int[] itemIds,
-      @q.q0_2 final JSONObject jsonData) throws IllegalArgumentException {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueRemoveItems(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.NonNull final int[] itemIds,
+      @androidx.annotation.Nullable final JSONObject jsonData) throws IllegalArgumentException {
     // An IllegalArgumentException is declared here, but no check is made in this method before the
     // request is built.
     return apiClient.m(new QueueRemoveItemsRequest(this, apiClient, itemIds, jsonData));
@@ -256,11 +256,11 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueReorderItems(
-      @q.o0_2 final k_2 apiClient,
-      @q.o0_2 final int[] itemIds,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueReorderItems(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.NonNull final int[] itemIds,
       final int insertBeforeItemId,
-      @q.q0_2 final JSONObject jsonData) throws IllegalArgumentException {
+      @androidx.annotation.Nullable final JSONObject jsonData) throws IllegalArgumentException {
     return apiClient.m(
       new QueueReorderItemsRequest(this, apiClient, itemIds, insertBeforeItemId, jsonData));
   }
@@ -273,10 +273,10 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueRemoveItemById(
-      @q.o0_2 final k_2 apiClient,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueRemoveItemById(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
       final int itemId,
-      @q.q0_2 final JSONObject jsonData) {
+      @androidx.annotation.Nullable final JSONObject jsonData) {
     return apiClient.m(
       new QueueRemoveItemByIdRequest(this, apiClient, itemId, jsonData));
   }
@@ -289,10 +289,10 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueAppendItems(
-      @q.o0_2 final k_2 apiClient,
-      @q.o0_2 final QueueItem[] items,
-      @q.q0_2 final JSONObject jsonData) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueAppendItems(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.NonNull final QueueItem[] items,
+      @androidx.annotation.Nullable final JSONObject jsonData) {
     return apiClient.m(new QueueAppendItemsRequest(this, apiClient, items, jsonData));
   }
 
@@ -302,16 +302,16 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param apiClient 用于执行请求的客户端
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> fetchQueue(
-      @q.o0_2 final k_2 apiClient) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> fetchQueue(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient) {
     return apiClient.m(new FetchQueueRequest(this, apiClient));
   }
 
   /**
    * 跳转到给定的位置。
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> seek(
-      @q.o0_2 final k_2 apiClient,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> seek(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
       final long position) {
     // Equivalent to seekWithOptions with RESUME_STATE_UNCHANGED and no custom data.
     return seekWithOptions(apiClient, position, RESUME_STATE_UNCHANGED, null);
@@ -321,8 +321,8 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * 执行与{@link #seek}相同的操作。 此外，还应用给定的resumeState。
    * 请参阅RESUME_STATE_ *常量以获取可能的值。
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> seekWithResumeState(
-      @q.o0_2 final k_2 apiClient,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> seekWithResumeState(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
       final long position,
       final int resumeState) {
     return seekWithOptions(apiClient, position, resumeState, null);
@@ -332,11 +332,11 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * 执行与{@link #seek}相同的操作。 此外，还应用给定的resumeState和customData。
    * 请参阅RESUME_STATE_ *常量以获取可能的值。
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> seekWithOptions(
-      @q.o0_2 final k_2 apiClient,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> seekWithOptions(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
       final long position,
       final int resumeState,
-      @q.q0_2 final JSONObject customData) {
+      @androidx.annotation.Nullable final JSONObject customData) {
     // The position, resume state and custom data are all carried by the TimedRequestCall.
     return apiClient.m(
       new TimedRequestCall(this, apiClient, position, resumeState, customData));
@@ -349,9 +349,9 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param activeTrackIds 要在接收器上激活的轨道的ID
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> setActiveTracks(
-      @q.o0_2 final k_2 apiClient,
-      @q.o0_2 final long[] activeTrackIds) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> setActiveTracks(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.NonNull final long[] activeTrackIds) {
     return apiClient.m(new SetActiveTracksRequest(this, apiClient, activeTrackIds));
   }
 
@@ -361,7 +361,7 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param listener 侦听器，或null以删除当前侦听器
    */
   public void setBreakEndedListener(
-      @q.q0_2 final AdBreakEndedListener listener) {
+      @androidx.annotation.Nullable final AdBreakEndedListener listener) {
     // Passing null removes the listener, so notifyBreakEnded then does nothing.
     this.breakEndedListener = listener;
   }
@@ -372,7 +372,7 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param listener 侦听器，或null以删除当前侦听器
    */
   public void setBreakStartedListener(
-      @q.q0_2 final AdBreakStartedListener listener) {
+      @androidx.annotation.Nullable final AdBreakStartedListener listener) {
     this.breakStartedListener = listener;
   }
 
@@ -382,7 +382,7 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param listener 侦听器，或null以删除当前侦听器
    */
   public void setBreakClipListener(
-      @q.q0_2 final BreakClipListener listener) {
+      @androidx.annotation.Nullable final BreakClipListener listener) {
     this.breakClipListener = listener;
   }
 
@@ -392,7 +392,7 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param listener 侦听器，或null以删除当前侦听器
    */
   public void setPlaybackListener(
-      @q.q0_2 final PlaybackListener listener) {
+      @androidx.annotation.Nullable final PlaybackListener listener) {
     this.playbackListener = listener;
   }
 
@@ -403,8 +403,8 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param enabled 是否启用自动播放
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> setAutoplay(
-      @q.o0_2 final k_2 apiClient, boolean enabled) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> setAutoplay(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient, boolean enabled) {
     // Equivalent to setAutoplayWithData with null custom data.
     return setAutoplayWithData(apiClient, enabled, null);
   }
@@ -417,10 +417,10 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> setAutoplayWithData(
-      @q.o0_2 final k_2 apiClient,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> setAutoplayWithData(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
       boolean enabled,
-      @q.q0_2 final JSONObject jsonData) {
+      @androidx.annotation.Nullable final JSONObject jsonData) {
     return apiClient.m(
         new SetAutoplayRequest(this, apiClient, enabled, jsonData));
   }
@@ -432,8 +432,8 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param level 音量
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> setVolume(
-      @q.o0_2 final k_2 apiClient, double level)
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> setVolume(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient, double level)
       throws IllegalArgumentException {
     // Equivalent to setVolumeWithData with null custom data. The level is passed through
     // unchanged.
@@ -448,9 +448,9 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> setVolumeWithData(
-      @q.o0_2 final k_2 apiClient, double level,
-      @q.q0_2 final JSONObject jsonData) throws IllegalArgumentException {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> setVolumeWithData(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient, double level,
+      @androidx.annotation.Nullable final JSONObject jsonData) throws IllegalArgumentException {
     return apiClient.m(
       new ValueCall(this, apiClient, level, jsonData));
   }
@@ -462,8 +462,8 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param style 要应用的样式
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> setTextTrackStyle(
-      @q.o0_2 final k_2 apiClient, @q.o0_2 final TextTrackStyle style) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> setTextTrackStyle(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient, @androidx.annotation.NonNull final TextTrackStyle style) {
     return apiClient.m(new SetTextTrackStyleRequest(this, apiClient, style));
   }
 
@@ -473,8 +473,8 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param apiClient 用于执行请求的客户端
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> stop(
-      @q.o0_2 final k_2 apiClient) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> stop(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient) {
     // Delegates to the two-argument stop with null custom data.
     return stop(apiClient, null);
   }
@@ -486,9 +486,9 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> stop(
-      @q.o0_2 final k_2 apiClient,
-      @q.q0_2 final JSONObject jsonData) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> stop(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.Nullable final JSONObject jsonData) {
     return apiClient.m(new GetStatusRequest(this, apiClient, jsonData));
   }
 
@@ -496,8 +496,8 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * 将收到的消息交给媒体通道处理。
    */
   @Override
-  public void onMessageReceived(@q.o0_2 final CastDevice castDevice,
-      @q.o0_2 final String namespace, @q.o0_2 final String message) {
+  public void onMessageReceived(@androidx.annotation.NonNull final CastDevice castDevice,
+      @androidx.annotation.NonNull final String namespace, @androidx.annotation.NonNull final String message) {
     // Every message is handed to the channel whatever its namespace; castDevice and namespace are
     // not read.
     mediaChannel.handleMessage(message);
@@ -516,7 +516,7 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
   /**
    * @return 有关当前媒体项的信息或null
    */
-  public @q.q0_2 MediaInfo getMediaInfo() {
+  public @androidx.annotation.Nullable MediaInfo getMediaInfo() {
     synchronized(lock) {
       return mediaChannel.getMediaInfo();
     }
@@ -526,7 +526,7 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * 返回当前{@code MediaStatus}对象。
    * @return 当前 {@code MediaStatus}，或null
    */
-  public @q.q0_2 MediaStatus getMediaStatus() {
+  public @androidx.annotation.Nullable MediaStatus getMediaStatus() {
     synchronized(lock) {
       // Returns the channel's field directly. Callers may get null before any status has arrived.
       return mediaChannel.mediaStatus;
@@ -536,7 +536,7 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
   /**
    * @return 媒体通道的命名空间
    */
-  public @q.o0_2 String getNamespace() {
+  public @androidx.annotation.NonNull String getNamespace() {
     // Unlike the other getters, this read does not take the lock.
     return mediaChannel.namespace;
   }
@@ -554,9 +554,9 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param mediaInfo 要加载的内容的信息
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> load(
-      @q.o0_2 final k_2 apiClient,
-      @q.o0_2 final MediaInfo mediaInfo) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> load(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.NonNull final MediaInfo mediaInfo) {
     // The load overloads all funnel into the six-argument form. The defaults are autoplay true,
     // position -1, no active tracks and no custom data.
     return load(apiClient, mediaInfo, true, -1, null, null);
@@ -570,9 +570,9 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param autoplay 如果为true，则内容应立即播放
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> load(
-      @q.o0_2 final k_2 apiClient,
-      @q.o0_2 final MediaInfo mediaInfo,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> load(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.NonNull final MediaInfo mediaInfo,
       boolean autoplay) {
     // Keeps the default position -1, no tracks and no custom data.
     return load(apiClient, mediaInfo, autoplay, -1, null, null);
@@ -587,9 +587,9 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param playPosition 开始播放的位置
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> load(
-      @q.o0_2 final k_2 apiClient,
-      @q.o0_2 final MediaInfo mediaInfo,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> load(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.NonNull final MediaInfo mediaInfo,
       boolean autoplay,
       long playPosition) {
     // Passes no active tracks and no custom data.
@@ -606,12 +606,12 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> load(
-      @q.o0_2 final k_2 apiClient,
-      @q.o0_2 final MediaInfo mediaInfo,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> load(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.NonNull final MediaInfo mediaInfo,
       boolean autoplay,
       long playPosition,
-      @q.q0_2 final JSONObject customData) {
+      @androidx.annotation.Nullable final JSONObject customData) {
     // Passes null for activeTrackIds, leaving customData as the only extra field.
     return load(apiClient, mediaInfo, autoplay, playPosition, null, customData);
   }
@@ -627,13 +627,13 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> load(
-      @q.o0_2 final k_2 apiClient,
-      @q.o0_2 final MediaInfo mediaInfo,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> load(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.NonNull final MediaInfo mediaInfo,
       boolean autoplay,
       long playPosition,
-      @q.q0_2 final long[] activeTrackIds,
-      @q.q0_2 final JSONObject customData) {
+      @androidx.annotation.Nullable final long[] activeTrackIds,
+      @androidx.annotation.Nullable final JSONObject customData) {
     return apiClient.m(
       new LoadRequest(this, apiClient, mediaInfo, autoplay, playPosition,
         activeTrackIds, customData));
@@ -644,8 +644,8 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param apiClient 用于执行请求的客户端
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> play(
-      @q.o0_2 final k_2 apiClient) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> play(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient) {
     // Delegates with null custom data.
     return play(apiClient, null);
   }
@@ -655,9 +655,9 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> play(
-      @q.o0_2 final k_2 apiClient,
-      @q.q0_2 final JSONObject jsonData) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> play(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.Nullable final JSONObject jsonData) {
     return apiClient.m(new CustomDataRequest(this, apiClient, jsonData));
   }
 
@@ -667,8 +667,8 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param apiClient 用于执行请求的客户端
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> pause(
-      @q.o0_2 final k_2 apiClient) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> pause(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient) {
     // Delegates with null custom data.
     return pause(apiClient, null);
   }
@@ -678,9 +678,9 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> pause(
-      @q.o0_2 final k_2 apiClient,
-      @q.q0_2 final JSONObject jsonData) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> pause(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.Nullable final JSONObject jsonData) {
     return apiClient.m(new JsonPayloadCall(this, apiClient, jsonData));
   }
 
@@ -692,10 +692,10 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueInsertItem(
-    @q.o0_2 final k_2 apiClient,
-    @q.o0_2 final QueueItem item,
-    @q.o0_2 final JSONObject customData)
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueInsertItem(
+    @androidx.annotation.NonNull final GoogleApiClient apiClient,
+    @androidx.annotation.NonNull final QueueItem item,
+    @androidx.annotation.NonNull final JSONObject customData)
       throws IllegalArgumentException {
     // Wraps the single item in a one-element array and passes 0 as insertBeforeIndex.
     return queueInsertItems(apiClient, new QueueItem[] { item }, 0, customData);
@@ -711,12 +711,12 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueUpdateItem(
-    @q.o0_2 final k_2 apiClient,
-    @q.o0_2 final QueueItem item,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueUpdateItem(
+    @androidx.annotation.NonNull final GoogleApiClient apiClient,
+    @androidx.annotation.NonNull final QueueItem item,
     final int itemId,
     final long playPosition,
-    @q.q0_2 final JSONObject customData)
+    @androidx.annotation.Nullable final JSONObject customData)
   {
     return apiClient.m(
       new QueueUpdateItemRequest(this, apiClient, item, itemId, playPosition, customData));
@@ -731,11 +731,11 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueUpdateItem(
-    @q.o0_2 final k_2 apiClient,
-    @q.o0_2 final QueueItem item,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueUpdateItem(
+    @androidx.annotation.NonNull final GoogleApiClient apiClient,
+    @androidx.annotation.NonNull final QueueItem item,
     final int itemId,
-    @q.q0_2 final JSONObject customData)
+    @androidx.annotation.Nullable final JSONObject customData)
   {
     // Same as the five-argument queueUpdateItem with playPosition -1.
     return queueUpdateItem(apiClient, item, itemId, -1, customData);
@@ -750,11 +750,11 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param jsonData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueInsertItems(
-    @q.o0_2 final k_2 apiClient,
-    @q.o0_2 final QueueItem[] items,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueInsertItems(
+    @androidx.annotation.NonNull final GoogleApiClient apiClient,
+    @androidx.annotation.NonNull final QueueItem[] items,
     final int insertBeforeIndex,
-    @q.q0_2 final JSONObject jsonData)
+    @androidx.annotation.Nullable final JSONObject jsonData)
       throws IllegalArgumentException {
     return apiClient.m(
       new QueueInsertItemsRequest(this, apiClient, items, insertBeforeIndex, jsonData));
@@ -769,11 +769,11 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueJumpToItemAtTime(
-    @q.o0_2 final k_2 apiClient,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueJumpToItemAtTime(
+    @androidx.annotation.NonNull final GoogleApiClient apiClient,
     final int itemId,
     final long playPosition,
-    @q.q0_2 final JSONObject customData)
+    @androidx.annotation.Nullable final JSONObject customData)
   {
     return apiClient.m(
       new QueueJumpToItemAtTimeRequest(this, apiClient, itemId, playPosition, customData));
@@ -787,10 +787,10 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueJumpToItem(
-    @q.o0_2 final k_2 apiClient,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueJumpToItem(
+    @androidx.annotation.NonNull final GoogleApiClient apiClient,
     final int itemId,
-    @q.q0_2 final JSONObject customData)
+    @androidx.annotation.Nullable final JSONObject customData)
   {
     // Same as queueJumpToItemAtTime with playPosition -1L.
     return queueJumpToItemAtTime(apiClient, itemId, -1L, customData);
@@ -807,13 +807,13 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的未来结果
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueInsertItemsAt(
-    @q.o0_2 final k_2 apiClient,
-    @q.o0_2 final QueueItem[] items,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueInsertItemsAt(
+    @androidx.annotation.NonNull final GoogleApiClient apiClient,
+    @androidx.annotation.NonNull final QueueItem[] items,
     final int insertBeforeIndex,
     final int insertAfterIndex,
     final long playPosition,
-    @q.q0_2 final JSONObject customData)
+    @androidx.annotation.Nullable final JSONObject customData)
       throws IllegalArgumentException {
     return apiClient.m(new QueueInsertItemsAtRequest(
       this, apiClient, items, insertBeforeIndex, insertAfterIndex, playPosition, customData));
@@ -829,12 +829,12 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueInsertItemsAt(
-    @q.o0_2 final k_2 apiClient,
-    @q.o0_2 final QueueItem[] items,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueInsertItemsAt(
+    @androidx.annotation.NonNull final GoogleApiClient apiClient,
+    @androidx.annotation.NonNull final QueueItem[] items,
     final int insertBeforeIndex,
     final int insertAfterIndex,
-    @q.q0_2 final JSONObject customData)
+    @androidx.annotation.Nullable final JSONObject customData)
       throws IllegalArgumentException
   {
     // Same as the six-argument queueInsertItemsAt with playPosition -1.
@@ -851,11 +851,11 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> queueMoveItem(
-    @q.o0_2 final k_2 apiClient,
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> queueMoveItem(
+    @androidx.annotation.NonNull final GoogleApiClient apiClient,
     final int itemId,
     final int newIndex,
-    @q.q0_2 final JSONObject customData)
+    @androidx.annotation.Nullable final JSONObject customData)
   {
     // Sends the item id together with the target index newIndex. Neither value is checked here.
     return apiClient.m(
@@ -869,9 +869,9 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> requestStatus(
-      @q.o0_2 final k_2 apiClient,
-      @q.q0_2 final JSONObject customData) {
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> requestStatus(
+      @androidx.annotation.NonNull final GoogleApiClient apiClient,
+      @androidx.annotation.Nullable final JSONObject customData) {
     // The custom data goes with the request, and the resulting status is handled by the channel.
     return apiClient.m(new RequestStatusRequest(this, apiClient, customData));
   }
@@ -883,9 +883,9 @@ public class RemoteMediaClient implements RemoteMediaEvents.MessageListener {
    * @param customData 操作的自定义数据，或null
    * @return 与请求关联的返回对象
    */
-  public @q.o0_2 com.google.android.gms.common.api.o_2<MediaChannelResult> requestMediaInfo(
-    @q.o0_2 final k_2 apiClient,
-    @q.q0_2 final JSONObject customData)
+  public @androidx.annotation.NonNull com.google.android.gms.common.api.PendingResult<MediaChannelResult> requestMediaInfo(
+    @androidx.annotation.NonNull final GoogleApiClient apiClient,
+    @androidx.annotation.Nullable final JSONObject customData)
   {
     // Issued through a SeekBar2 request that carries only customData.
     return apiClient.m(new SeekBar2(this, apiClient, customData));

@@ -13,10 +13,10 @@ public final class ServiceCallAdapter implements up.m_2 {
   @Override
   public final void accept(Object client, Object future) throws RemoteException {
     CastApi callback = this.callback;
-    // client must be an r2_2 and future a qr.n_2, or these casts throw ClassCastException.
+    // client must be an r2_2 and future a com.google.android.gms.tasks.TaskCompletionSource, or these casts throw ClassCastException.
     com.google.android.gms.common.internal.e_2 clientImpl =
       (com.google.android.gms.internal.cast.r2_2)client;
-    qr.n_2 completionSource = (qr.n_2)future;
+    com.google.android.gms.tasks.TaskCompletionSource completionSource = (com.google.android.gms.tasks.TaskCompletionSource)future;
     // The callback and completion source travel together in a ControlBar, which is handed to the
     // service's aa.
     ControlBar clientListener = new ControlBar(callback, completionSource);

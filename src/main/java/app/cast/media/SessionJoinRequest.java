@@ -16,7 +16,7 @@ public final class SessionJoinRequest extends BaseCastRequest {
 
     public final String sessionId;
 
-    public SessionJoinRequest(final CastApiImpl impl, final com.google.android.gms.common.api.k_2 client, final String sessionId) {
+    public SessionJoinRequest(final CastApiImpl impl, final com.google.android.gms.common.api.GoogleApiClient client, final String sessionId) {
         super(client, 0);
         this.sessionId = sessionId;
     }

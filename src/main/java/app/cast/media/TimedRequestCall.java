@@ -16,7 +16,7 @@ public final class TimedRequestCall extends CastRequest {
     public final int retries;
     public final JSONObject payload;
 
-    public TimedRequestCall(RemoteMediaClient client, com.google.android.gms.common.api.k_2 api,
+    public TimedRequestCall(RemoteMediaClient client, com.google.android.gms.common.api.GoogleApiClient api,
                      long requestId, int retries, JSONObject payload) {
         super(client, api);
         this.client = client;

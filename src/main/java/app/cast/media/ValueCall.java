@@ -13,7 +13,7 @@ public final class ValueCall extends CastRequest {
     public final double value;
     public final JSONObject payload;
 
-    public ValueCall(RemoteMediaClient client, com.google.android.gms.common.api.k_2 api, double value,
+    public ValueCall(RemoteMediaClient client, com.google.android.gms.common.api.GoogleApiClient api, double value,
                       JSONObject payload) {
         super(client, api);
         this.client = client;

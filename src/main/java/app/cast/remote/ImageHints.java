@@ -46,7 +46,7 @@ public class ImageHints extends a_2 {
     }
 
     @Override
-    public void writeToParcel(@q.o0_2 Parcel dest, int flags) {
+    public void writeToParcel(@androidx.annotation.NonNull Parcel dest, int flags) {
         // start from f0 must be passed to g0 after the last field; every field write goes between
         // those two calls.
         int start = c_2.f0(dest, 20293);
@@ -56,6 +56,6 @@ public class ImageHints extends a_2 {
         c_2.g0(dest, start);
     }
 
-    @q.o0_2
+    @androidx.annotation.NonNull
     public static final Parcelable.Creator<ImageHints> CREATOR = new ImageHintsCreator(0);
 }

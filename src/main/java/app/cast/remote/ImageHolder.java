@@ -19,7 +19,7 @@ public final class ImageHolder {
      */
     public Bitmap bitmap;
 
-    public ImageHolder(@annotation.Nullable com.google.android.gms.common.images.b_2 image) {
+    public ImageHolder(@annotation.Nullable com.google.android.gms.common.images.WebImage image) {
         // A null image gives a null uri; the bitmap is not set here.
         uri = (image == null) ? null : image.Y;
     }

@@ -20,8 +20,8 @@ public class ImageManager {
      * Returns the first image of the metadata, or {@code null} if it has none.
      */
     @Deprecated
-    @q.q0_2
-    public com.google.android.gms.common.images.b_2 loadImage(@q.q0_2 MediaMetadataBundle info, int index) {
+    @androidx.annotation.Nullable
+    public com.google.android.gms.common.images.WebImage loadImage(@androidx.annotation.Nullable MediaMetadataBundle info, int index) {
 
         // index is ignored, so every caller gets the same image whatever it passes.
         if (info == null) {
@@ -30,14 +30,14 @@ public class ImageManager {
 
         if (info.hasImages()) {
             // Assumes getImages() holds b_2 instances; anything else fails this cast.
-            return (com.google.android.gms.common.images.b_2) info.getImages().get(0);
+            return (com.google.android.gms.common.images.WebImage) info.getImages().get(0);
         } else {
             return null;
         }
     }
 
-    @q.q0_2
-    public com.google.android.gms.common.images.b_2 loadImageForHints(@q.q0_2 MediaMetadataBundle info, @q.o0_2 ImageHints hints) {
+    @androidx.annotation.Nullable
+    public com.google.android.gms.common.images.WebImage loadImageForHints(@androidx.annotation.Nullable MediaMetadataBundle info, @androidx.annotation.NonNull ImageHints hints) {
 
         // hints must be non-null; only its type is passed on, and loadImage ignores it, so width
         // and height change nothing.

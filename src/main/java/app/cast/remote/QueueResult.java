@@ -12,10 +12,10 @@ import org.json.JSONObject;
 public final class QueueResult implements RemoteMediaClient.Result {
 
     public final Status status;
-    @q.q0_2 public final JSONObject data;
-    @q.q0_2 public final MediaError error;
+    @androidx.annotation.Nullable public final JSONObject data;
+    @androidx.annotation.Nullable public final MediaError error;
 
-    public QueueResult(Status status, @q.q0_2 JSONObject data, @q.q0_2 MediaError error) {
+    public QueueResult(Status status, @androidx.annotation.Nullable JSONObject data, @androidx.annotation.Nullable MediaError error) {
 
         this.status = status;
         this.data = data;
@@ -27,13 +27,13 @@ public final class QueueResult implements RemoteMediaClient.Result {
         return this.status;
     }
 
-    @q.q0_2
+    @androidx.annotation.Nullable
     @Override
     public JSONObject getData() {
         return this.data;
     }
 
-    @q.q0_2
+    @androidx.annotation.Nullable
     @Override
     public MediaError getError() {
         return this.error;

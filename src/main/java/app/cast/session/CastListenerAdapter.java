@@ -29,7 +29,7 @@ public abstract class CastListenerAdapter {
 		public void onRouteEvent(int nameParameters, int result) {
 	   }
 
-		public void onDeviceEvent(int routeType, @q.o0_2 jp.d0_2 details) {
+		public void onDeviceEvent(int routeType, @androidx.annotation.NonNull jp.d0_2 details) {
 	   }
 
 		public void onStatusEvent(int result) {

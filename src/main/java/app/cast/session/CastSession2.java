@@ -11,9 +11,9 @@ import android.os.RemoteException;
 public interface CastSession2 extends IInterface {
    void setOptions(sp.c_2 options) throws RemoteException;
 
-   void onExtrasChanged(@q.q0_2 Bundle extras) throws RemoteException;
+   void onExtrasChanged(@androidx.annotation.Nullable Bundle extras) throws RemoteException;
 
-   void launchApplication(jp.d_2 options, @q.q0_2 String first, String second, boolean flag) throws RemoteException;
+   void launchApplication(jp.d_2 options, @androidx.annotation.Nullable String first, String second, boolean flag) throws RemoteException;
 
    void setVolumeLevel(boolean flag, int volume) throws RemoteException;
 

@@ -10,5 +10,5 @@ import android.os.RemoteException;
 public interface CastStateListener extends IInterface {
    void onStateChanged(int state) throws RemoteException;
 
-   nq.d_2 getWrapper() throws RemoteException;
+   com.google.android.gms.dynamic.IObjectWrapper getWrapper() throws RemoteException;
 }

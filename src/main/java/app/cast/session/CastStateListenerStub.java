@@ -15,7 +15,7 @@ public abstract class CastStateListenerStub extends com.google.android.gms.inter
       case 1:
          // Code 1 writes the success marker before the wrapper, so the reader sees the status
          // first.
-         nq.d_2 wrapper = this.getWrapper();
+         com.google.android.gms.dynamic.IObjectWrapper wrapper = this.getWrapper();
          reply.writeNoException();
          com.google.android.gms.internal.cast.c1_2.e(reply, wrapper);
          break;

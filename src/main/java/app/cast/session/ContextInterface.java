@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import app.cast.session.k0_2;
 import app.cast.session.y_2;
-import nq.d_2;
-import q.q0_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import androidx.annotation.Nullable;
 
 /**
  * Every method can throw RemoteException, so callers must handle the remote process failing or
@@ -17,7 +17,7 @@ public interface ContextInterface extends IInterface {
 
   void addListener(k0_2 listener) throws RemoteException;
 
-  void removeListener(@q0_2 k0_2 listener) throws RemoteException;
+  void removeListener(@Nullable k0_2 listener) throws RemoteException;
 
   void setFlags(boolean resumed, boolean stopped) throws RemoteException;
 
@@ -27,7 +27,7 @@ public interface ContextInterface extends IInterface {
 
   int getVersionCode() throws RemoteException;
 
-  d_2 getRemoteDevice() throws RemoteException;
+  IObjectWrapper getRemoteDevice() throws RemoteException;
 
-  d_2 getDevice() throws RemoteException;
+  IObjectWrapper getDevice() throws RemoteException;
 }

@@ -9,8 +9,8 @@ public final class DiscoveryManagerStub extends com.google.android.gms.internal.
    }
 
    @Override
-   public final nq.d_2 getDiscoveryState() throws RemoteException {
-      // Sends transaction 5 with an empty argument parcel and returns the reply as nq.d_2.
+   public final com.google.android.gms.dynamic.IObjectWrapper getDiscoveryState() throws RemoteException {
+      // Sends transaction 5 with an empty argument parcel and returns the reply as com.google.android.gms.dynamic.IObjectWrapper.
       return qo.s0_2.a(this.U9(5, this.Y8()));
    }
 }

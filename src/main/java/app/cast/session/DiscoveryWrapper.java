@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import androidx.annotation.Nullable;
 
 import app.cast.channel.TagLogger;
-import app.cast.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import com.google.android.gms.common.internal.e0_2;
 

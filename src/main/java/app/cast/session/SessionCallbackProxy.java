@@ -19,10 +19,10 @@ public final class SessionCallbackProxy extends SessionManagerListenerStub {
    }
 
    @Override
-   public final void onSessionSuspended(nq.d_2 wrapper, int error) throws RemoteException {
+   public final void onSessionSuspended(com.google.android.gms.dynamic.IObjectWrapper wrapper, int error) throws RemoteException {
       // Unwraps the remote handle. A null session is dropped by the check below, because
       // isInstance(null) is false.
-      CastSessionBase session = (CastSessionBase) nq.f_2.V9(wrapper);
+      CastSessionBase session = (CastSessionBase) com.google.android.gms.dynamic.ObjectWrapper.V9(wrapper);
       if(this.targetClass.isInstance(session)) {
           // A null listener turns every callback into a no-op.
           if (listener != null) {
@@ -34,8 +34,8 @@ public final class SessionCallbackProxy extends SessionManagerListenerStub {
    }
 
    @Override
-   public final void onSessionEnded(nq.d_2 wrapper, int error) throws RemoteException {
-      CastSessionBase session = (CastSessionBase)nq.f_2.V9(wrapper);
+   public final void onSessionEnded(com.google.android.gms.dynamic.IObjectWrapper wrapper, int error) throws RemoteException {
+      CastSessionBase session = (CastSessionBase)com.google.android.gms.dynamic.ObjectWrapper.V9(wrapper);
       if(this.targetClass.isInstance(session)) {
           if (listener != null) {
               this.listener.onSessionStartFailed((CastSessionBase)this.targetClass.cast(session), error);
@@ -44,8 +44,8 @@ public final class SessionCallbackProxy extends SessionManagerListenerStub {
    }
 
    @Override
-   public final void onSessionStarted(nq.d_2 wrapper, String sessionId) throws RemoteException {
-      CastSessionBase session = (CastSessionBase)nq.f_2.V9(wrapper);
+   public final void onSessionStarted(com.google.android.gms.dynamic.IObjectWrapper wrapper, String sessionId) throws RemoteException {
+      CastSessionBase session = (CastSessionBase)com.google.android.gms.dynamic.ObjectWrapper.V9(wrapper);
       if(this.targetClass.isInstance(session)) {
           if (listener != null) {
               this.listener.onSessionResumed((CastSessionBase)this.targetClass.cast(session), sessionId);
@@ -54,8 +54,8 @@ public final class SessionCallbackProxy extends SessionManagerListenerStub {
    }
 
    @Override
-   public final void onSessionStartFailed(nq.d_2 wrapper, int error) throws RemoteException {
-      CastSessionBase session = (CastSessionBase)nq.f_2.V9(wrapper);
+   public final void onSessionStartFailed(com.google.android.gms.dynamic.IObjectWrapper wrapper, int error) throws RemoteException {
+      CastSessionBase session = (CastSessionBase)com.google.android.gms.dynamic.ObjectWrapper.V9(wrapper);
       if(this.targetClass.isInstance(session)) {
 		  if (listener != null) {
 			  this.listener.onSessionEndFailed((CastSessionBase)this.targetClass.cast(session), error);
@@ -64,8 +64,8 @@ public final class SessionCallbackProxy extends SessionManagerListenerStub {
    }
 
    @Override
-   public final void onSessionResuming(nq.d_2 wrapper, String sessionId) throws RemoteException {
-      CastSessionBase session = (CastSessionBase)nq.f_2.V9(wrapper);
+   public final void onSessionResuming(com.google.android.gms.dynamic.IObjectWrapper wrapper, String sessionId) throws RemoteException {
+      CastSessionBase session = (CastSessionBase)com.google.android.gms.dynamic.ObjectWrapper.V9(wrapper);
       if(this.targetClass.isInstance(session)) {
           if (listener != null) {
               this.listener.onSessionStarted((CastSessionBase)this.targetClass.cast(session), sessionId);
@@ -77,8 +77,8 @@ public final class SessionCallbackProxy extends SessionManagerListenerStub {
     * Every callback follows the same order: class match first, then the listener null check.
     */
    @Override
-   public final void onSessionStarting(nq.d_2 wrapper) throws RemoteException {
-      CastSessionBase session = (CastSessionBase)nq.f_2.V9(wrapper);
+   public final void onSessionStarting(com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException {
+      CastSessionBase session = (CastSessionBase)com.google.android.gms.dynamic.ObjectWrapper.V9(wrapper);
       if(this.targetClass.isInstance(session)) {
           if (listener != null) {
               this.listener.onSessionStarting((CastSessionBase)this.targetClass.cast(session));
@@ -87,8 +87,8 @@ public final class SessionCallbackProxy extends SessionManagerListenerStub {
    }
 
    @Override
-   public final void onSessionResumeFailed(nq.d_2 wrapper, int error) throws RemoteException {
-      CastSessionBase session = (CastSessionBase)nq.f_2.V9(wrapper);
+   public final void onSessionResumeFailed(com.google.android.gms.dynamic.IObjectWrapper wrapper, int error) throws RemoteException {
+      CastSessionBase session = (CastSessionBase)com.google.android.gms.dynamic.ObjectWrapper.V9(wrapper);
       if(this.targetClass.isInstance(session)) {
           if (listener != null) {
               this.listener.onSessionResumeFailed((CastSessionBase)this.targetClass.cast(session), error);
@@ -97,8 +97,8 @@ public final class SessionCallbackProxy extends SessionManagerListenerStub {
    }
 
    @Override
-   public final void onSessionResumed(nq.d_2 wrapper, boolean suspended) throws RemoteException {
-      CastSessionBase session = (CastSessionBase)nq.f_2.V9(wrapper);
+   public final void onSessionResumed(com.google.android.gms.dynamic.IObjectWrapper wrapper, boolean suspended) throws RemoteException {
+      CastSessionBase session = (CastSessionBase)com.google.android.gms.dynamic.ObjectWrapper.V9(wrapper);
       if(this.targetClass.isInstance(session)) {
           if (listener != null) {
               this.listener.onSessionSuspended((CastSessionBase)this.targetClass.cast(session), suspended);
@@ -107,8 +107,8 @@ public final class SessionCallbackProxy extends SessionManagerListenerStub {
    }
 
    @Override
-   public final void onSessionEnding(nq.d_2 wrapper) throws RemoteException {
-      CastSessionBase session = (CastSessionBase)nq.f_2.V9(wrapper);
+   public final void onSessionEnding(com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException {
+      CastSessionBase session = (CastSessionBase)com.google.android.gms.dynamic.ObjectWrapper.V9(wrapper);
       if(this.targetClass.isInstance(session)) {
           if (listener != null) {
               this.listener.onSessionEnding((CastSessionBase)this.targetClass.cast(session));
@@ -117,8 +117,8 @@ public final class SessionCallbackProxy extends SessionManagerListenerStub {
    }
 
    @Override
-   public final nq.d_2 wrap() {
+   public final com.google.android.gms.dynamic.IObjectWrapper wrap() {
       // Wraps the listener itself rather than this proxy, and builds a new wrapper on each call.
-      return new nq.f_2<>(listener);
+      return new com.google.android.gms.dynamic.ObjectWrapper<>(listener);
    }
 }

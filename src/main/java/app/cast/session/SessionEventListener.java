@@ -5,21 +5,21 @@ package app.cast.session;
  * casting.
  */
 public abstract interface SessionEventListener<T extends CastSessionBase> {
-   void onSessionStartFailed(@q.o0_2 T session, int error);
+   void onSessionStartFailed(@androidx.annotation.NonNull T session, int error);
 
-   void onSessionEnding(@q.o0_2 T session);
+   void onSessionEnding(@androidx.annotation.NonNull T session);
 
-   void onSessionEndFailed(@q.o0_2 T session, int error);
+   void onSessionEndFailed(@androidx.annotation.NonNull T session, int error);
 
-   void onSessionResumed(@q.o0_2 T session, @q.o0_2 String sessionId);
+   void onSessionResumed(@androidx.annotation.NonNull T session, @androidx.annotation.NonNull String sessionId);
 
-   void onSessionEnded(@q.o0_2 T session, int error);
+   void onSessionEnded(@androidx.annotation.NonNull T session, int error);
 
-   void onSessionStarted(@q.o0_2 T session, @q.o0_2 String sessionId);
+   void onSessionStarted(@androidx.annotation.NonNull T session, @androidx.annotation.NonNull String sessionId);
 
-   void onSessionResumeFailed(@q.o0_2 T session, int error);
+   void onSessionResumeFailed(@androidx.annotation.NonNull T session, int error);
 
-   void onSessionStarting(@q.o0_2 T session);
+   void onSessionStarting(@androidx.annotation.NonNull T session);
 
-   void onSessionSuspended(@q.o0_2 T session, boolean suspended);
+   void onSessionSuspended(@androidx.annotation.NonNull T session, boolean suspended);
 }

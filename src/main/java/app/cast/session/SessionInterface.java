@@ -2,8 +2,8 @@ package app.cast.session;
 
 import android.os.IInterface;
 import android.os.RemoteException;
-import nq.d_2;
-import q.q0_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import androidx.annotation.Nullable;
 
 /**
  * Each method maps to one numbered transaction in SessionProxy. Adding or reordering methods needs
@@ -30,11 +30,11 @@ public interface SessionInterface extends IInterface {
 
   int getCastState() throws RemoteException;
 
-  d_2 getDevice() throws RemoteException;
+  IObjectWrapper getDevice() throws RemoteException;
 
   String getSessionId() throws RemoteException;
 
-  @q0_2
+  @Nullable
   String getApplicationId() throws RemoteException;
 
   boolean isRecovering() throws RemoteException;

@@ -1,6 +1,6 @@
 package app.cast.session;
 
-import app.cast.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import app.cast.dynamic.ObjectWrapper;
 
 /**

@@ -3,7 +3,7 @@ package app.cast.session;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.cast.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Receives session state changes.

@@ -12,7 +12,7 @@ public abstract class SessionProvider2 {
    public final String appId;
 
 
-   public SessionProvider2(@q.o0_2 Context context, @q.o0_2 String appId) {
+   public SessionProvider2(@androidx.annotation.NonNull Context context, @androidx.annotation.NonNull String appId) {
 
       // The adapter receives this before context and appId are assigned, so it must not read them
       // while it is being constructed.
@@ -23,23 +23,23 @@ public abstract class SessionProvider2 {
       this.appId = Preconditions.checkNotEmpty(appId);
    }
 
-   @q.o0_2
+   @androidx.annotation.NonNull
    public final String getAppId() {
       return this.appId;
    }
 
-   @q.o0_2
+   @androidx.annotation.NonNull
    public final Context getContext() {
       return this.context;
    }
 
-   @q.o0_2
+   @androidx.annotation.NonNull
    public final IBinder getStub() {
       return this.stub;
    }
 
-   @q.q0_2
-   public abstract CastSessionBase findSession(@q.q0_2 String sessionId);
+   @androidx.annotation.Nullable
+   public abstract CastSessionBase findSession(@androidx.annotation.Nullable String sessionId);
 
    public abstract boolean isConnected();
 }

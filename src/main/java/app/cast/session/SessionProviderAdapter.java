@@ -10,8 +10,8 @@ public final class SessionProviderAdapter extends SessionProviderStub {
 
 
 	@Override
-	@q.q0_2
-	public final nq.d_2 getSession(@q.q0_2 String sessionId) {
+	@androidx.annotation.Nullable
+	public final com.google.android.gms.dynamic.IObjectWrapper getSession(@androidx.annotation.Nullable String sessionId) {
 
           // When no session matches, the reply is null rather than an empty wrapper.
           CastSessionBase session = this.owner.findSession(sessionId);

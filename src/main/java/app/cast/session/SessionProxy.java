@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import com.google.android.gms.internal.cast.a_2;
 import com.google.android.gms.internal.cast.c1_2;
-import nq.d_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy for the remote session interface; each call is a numbered transaction.
@@ -110,7 +110,7 @@ public final class SessionProxy extends a_2 implements SessionInterface {
   }
 
   @Override
-  public final d_2 getDevice() throws RemoteException {
+  public final IObjectWrapper getDevice() throws RemoteException {
     Parcel parcel = Y8();
     parcel = U9(1, parcel);
     return ObjectWrapperParcels.readObjectWrapper(parcel);

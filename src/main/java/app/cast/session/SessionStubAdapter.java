@@ -15,7 +15,7 @@ public final class SessionStubAdapter extends SessionProxyStub {
     }
 
    @Override
-   public final void onSessionInfo(@q.q0_2 Bundle bundle) {
+   public final void onSessionInfo(@androidx.annotation.Nullable Bundle bundle) {
       this.session.handleSessionInfo(bundle);
    }
 
@@ -25,22 +25,22 @@ public final class SessionStubAdapter extends SessionProxyStub {
    }
 
    @Override
-   public final void onBundleReceived(@q.q0_2 Bundle bundle) {
+   public final void onBundleReceived(@androidx.annotation.Nullable Bundle bundle) {
       this.session.handleBundleReceived(bundle);
    }
 
    @Override
-   public final void onSessionPaused(@q.q0_2 Bundle bundle) {
+   public final void onSessionPaused(@androidx.annotation.Nullable Bundle bundle) {
       this.session.handleSessionPaused(bundle);
    }
 
    @Override
-   public final void onSessionUpdated(@q.q0_2 Bundle bundle) {
+   public final void onSessionUpdated(@androidx.annotation.Nullable Bundle bundle) {
       this.session.handleSessionUpdated(bundle);
    }
 
    @Override
-   public final void onSessionError(@q.q0_2 Bundle bundle) {
+   public final void onSessionError(@androidx.annotation.Nullable Bundle bundle) {
       this.session.handleSessionError(bundle);
    }
 
@@ -50,9 +50,9 @@ public final class SessionStubAdapter extends SessionProxyStub {
    }
 
     @Override
-    public final nq.d_2 getWrappedSession() {
+    public final com.google.android.gms.dynamic.IObjectWrapper getWrappedSession() {
         CastSessionBase current = session;
         // Builds a new wrapper on each call, each around the same session.
-        return new nq.f_2<>(current);
+        return new com.google.android.gms.dynamic.ObjectWrapper<>(current);
     }
 }

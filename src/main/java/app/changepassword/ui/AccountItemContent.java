@@ -1,48 +1,48 @@
 package app.changepassword.ui;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.j1_2;
-import androidx.compose.foundation.layout.t_2;
-import androidx.compose.foundation.layout.v_2;
-import androidx.compose.material3.x2_2;
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.layout.a0_2;
-import androidx.compose.ui.layout.m0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.talvalix.android.ui.viewmodel.settings.MyAccountViewModel;
 
 import ui.components.SettingsComponentsKt;
 
-import compose.runtime.e4_2;
-import compose.runtime.h0_2;
-import compose.runtime.p_2;
-import compose.runtime.u5_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.design.AccountSettingsPageDesign;
 
-import ha0.q_2;
-import ha0.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import ia0.l0_2;
-import ia0.n0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.page2.MyAccountSettingsConfig;
 
 import style.IconStyle;
 import style.TextStyle;
 
-@r1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$itemsIndexed$4\n+ 2 MyAccountScreen.kt\ncom/rodp/android/ui/screen/settings/MyAccountScreenKt$AccountSettingsOverlay$1$2$1$1\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,426:1\n125#2:427\n124#2:428\n128#2,7:464\n127#2:471\n139#2,3:472\n142#2:476\n140#2,6:477\n146#2:488\n74#3,6:429\n80#3:463\n84#3:487\n79#4,11:435\n92#4:486\n456#5,8:446\n464#5,3:460\n467#5,3:483\n3737#6,6:454\n154#7:475\n*S KotlinDebug\n*F\n+ 1 MyAccountScreen.kt\ncom/rodp/android/ui/screen/settings/MyAccountScreenKt$AccountSettingsOverlay$1$2$1$1\n*L\n124#1:429,6\n124#1:463\n124#1:487\n124#1:435,11\n124#1:486\n124#1:446,8\n124#1:460,3\n124#1:483,3\n124#1:454,6\n141#1:475\n*E\n")
-public final class AccountItemContent extends n0_2 implements r_2 {
+@SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$itemsIndexed$4\n+ 2 MyAccountScreen.kt\ncom/rodp/android/ui/screen/settings/MyAccountScreenKt$AccountSettingsOverlay$1$2$1$1\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,426:1\n125#2:427\n124#2:428\n128#2,7:464\n127#2:471\n139#2,3:472\n142#2:476\n140#2,6:477\n146#2:488\n74#3,6:429\n80#3:463\n84#3:487\n79#4,11:435\n92#4:486\n456#5,8:446\n464#5,3:460\n467#5,3:483\n3737#6,6:454\n154#7:475\n*S KotlinDebug\n*F\n+ 1 MyAccountScreen.kt\ncom/rodp/android/ui/screen/settings/MyAccountScreenKt$AccountSettingsOverlay$1$2$1$1\n*L\n124#1:429,6\n124#1:463\n124#1:487\n124#1:435,11\n124#1:486\n124#1:446,8\n124#1:460,3\n124#1:483,3\n124#1:454,6\n141#1:475\n*E\n")
+public final class AccountItemContent extends Lambda implements Function4 {
     public final MyAccountViewModel model;
 
     public final MyAccountSettingsConfig config;
@@ -62,65 +62,65 @@ public final class AccountItemContent extends n0_2 implements r_2 {
     }
 
     @Override
-    public Object M(Object itemScope, Object index, Object composer, Object changed) {
-        renderItem((androidx.compose.foundation.lazy.b_2) itemScope, ((Number) index).intValue(), (u_2) composer, ((Number) changed).intValue());
-        return q2_2.a;
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    @d2.i_2
-    public final void renderItem(@l_2 androidx.compose.foundation.lazy.b_2 itemScope, int index, @m_2 u_2 composer, int changed) {
+    @androidx.compose.runtime.Composable
+    public final void renderItem(@NotNull androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, @Nullable Composer composer, int changed) {
         // Bits 0xe describe itemScope and bits 0x70 describe index. Each is filled in only when
         // the caller left it zero: 4 or 32 for one result of the check, 2 or 16 for the other.
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.p0(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.f(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x2db) == 146 && composer.q()) {
-            composer.c0();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (y_2.b0()) {
-                y_2.r0(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1091073711, dirty, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:183)");
             }
             // Throws IndexOutOfBoundsException when index is outside items. AccountListContent
             // passes the size of this same list as the row count.
             MyAccountSettingsConfig.MyAccountSettingItem myAccountSettingItem = this.items.get(index);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_6;
-            androidx.compose.ui.e_2 columnModifier = c2_2.h(modifierCompanion, 0.0f, 1, null);
-            composer.O(-483455358);
-            androidx.compose.foundation.layout.i_2.m_2 verticalArrangement = androidx.compose.foundation.layout.i_2.d;
-            m0_2 measurePolicy = t_2.b(verticalArrangement, t2.c_2.a_2.n, composer, 0);
-            composer.O(-1323940314);
-            int compositeKeyHash = p_2.j(composer, 0);
-            h0_2 localMap = composer.A();
-            ha0.a_2<androidx.compose.ui.node.g_2> nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-            q_2<e4_2<androidx.compose.ui.node.g_2>, u_2, Integer, q2_2> skippableUpdate = a0_2.g(columnModifier);
-            if (!(composer.s() instanceof d2.e_2)) {
-                p_2.n();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.d;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
             }
-            composer.V();
-            if (composer.m()) {
-                composer.f0(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.B();
+                composer.useNode();
             }
-            u5_2.j(composer, measurePolicy, androidx.compose.ui.node.g_2.a_2.g_4);
-            u5_2.j(composer, localMap, androidx.compose.ui.node.g_2.a_2.f_4);
-            ha0.p_2<androidx.compose.ui.node.g_2, Integer, q2_2> setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.j;
-            if (composer.m() || !l0_2.g(composer.P(), compositeKeyHash)) {
+            bridge.RuntimeBridge.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, skippableUpdate, new e4_2<>(composer), composer, 2058660585);
-            v_2 columnScope = v_2.a;
+            androidx.compose.animation.e_2.a(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = myAccountSettingItem.title;
             String subtitle = myAccountSettingItem.subtitle;
             // Without showIcon the trailing icon is null, not a default icon.
-            b3.d_2 trailingIcon = myAccountSettingItem.showIcon ? m1.h_2.a(l1.a_2.a_3.b) : null;
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = myAccountSettingItem.showIcon ? m1.h_2.a(androidx.compose.material.icons.Icons.AutoMirrored.INSTANCE) : null;
             AccountSettingsPageDesign design = this.config.design;
             long itemColor = design.itemColor;
             TextStyle titleStyle = design.titleStyle;
@@ -134,15 +134,15 @@ public final class AccountItemContent extends n0_2 implements r_2 {
             // three bits apart in argument order. Reordering titleStyle, subtitleStyle or
             // iconStyle means moving these shifts as well.
             SettingsComponentsKt.SettingsItemComponent(null, title, subtitle, null, trailingIcon, itemColor, titleStyle, subtitleStyle, iconStyle, accountItemClick, composer, textStyleStable << 21 | textStyleStable << 18 | IconStyle.STABLE << 24, 9);
-            composer.O(-1920899040);
+            composer.startReplaceableGroup(-1920899040);
             // Divider between items, none after the last one
             if (index < this.config.items.size() - 1) {
                 // With three items only indices 0 and 1 get a divider. With one item none does.
-                x2_2.b(j1_2.m(modifierCompanion, h4.h_2.h(16), 0.0f, 2, null), 0.0f,
-                        d2_2.w(this.config.design.dividerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer, 6, 2);
+                DividerKt.b(PaddingKt.m(modifierCompanion, bridge.UnitBridge.dp(16), 0.0f, 2, null), 0.0f,
+                        Color.w(this.config.design.dividerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer, 6, 2);
             }
             if (androidx.compose.animation.x_2.a(composer)) {
-                y_2.q0();
+                ComposerKt.traceEventEnd();
             }
         }
     }

@@ -1,22 +1,22 @@
 package app.changepassword.ui;
 
-import androidx.compose.foundation.lazy.y_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.talvalix.android.ui.viewmodel.settings.MyAccountViewModel;
 
-import ha0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ia0.n0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.page2.MyAccountSettingsConfig;
 
-@r1_2("SMAP\nMyAccountScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyAccountScreen.kt\ncom/rodp/android/ui/screen/settings/MyAccountScreenKt$AccountSettingsOverlay$1$2$1$1\n+ 2 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,151:1\n174#2,12:152\n*S KotlinDebug\n*F\n+ 1 MyAccountScreen.kt\ncom/rodp/android/ui/screen/settings/MyAccountScreenKt$AccountSettingsOverlay$1$2$1$1\n*L\n118#1:152,12\n*E\n")
-public final class AccountListContent extends n0_2 implements l_2 {
+@SourceDebugExtension("SMAP\nMyAccountScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyAccountScreen.kt\ncom/rodp/android/ui/screen/settings/MyAccountScreenKt$AccountSettingsOverlay$1$2$1$1\n+ 2 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt\n*L\n1#1,151:1\n174#2,12:152\n*S KotlinDebug\n*F\n+ 1 MyAccountScreen.kt\ncom/rodp/android/ui/screen/settings/MyAccountScreenKt$AccountSettingsOverlay$1$2$1$1\n*L\n118#1:152,12\n*E\n")
+public final class AccountListContent extends Lambda implements Function1 {
     public final MyAccountViewModel model;
 
     public final MyAccountSettingsConfig config;
@@ -31,7 +31,7 @@ public final class AccountListContent extends n0_2 implements l_2 {
      * Passes the item count, the key and type builders and the row content to the scope. An empty
      * config.items gives a count of 0 and no rows.
      */
-    public final void addItems(@ng0.l_2 y_2 scope) {
+    public final void addItems(@org.jetbrains.annotations.NotNull LazyListScope scope) {
         MyAccountSettingsConfig myAccountSettingsConfig = this.config;
         List<MyAccountSettingsConfig.MyAccountSettingItem> list = myAccountSettingsConfig.items;
         AccountItemKeySelector keySelector = AccountItemKeySelector.INSTANCE;
@@ -43,12 +43,12 @@ public final class AccountListContent extends n0_2 implements l_2 {
         AccountItemType accountItemType = new AccountItemType(list);
         AccountItemContent accountItemContent = new AccountItemContent(list, myAccountSettingsConfig, myAccountViewModel);
         // -1091073711 is the same number renderItem passes to its trace call.
-        scope.l(size, accountItemKey, accountItemType, new o2.b_2(-1091073711, true, accountItemContent));
+        scope.l(size, accountItemKey, accountItemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, accountItemContent));
     }
 
     @Override
-    public Object j(Object scope) {
-        addItems((y_2) scope);
-        return q2_2.a;
+    public Object invoke(Object scope) {
+        addItems((LazyListScope) scope);
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.f2_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import h4.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
          }
 
          // 48 dp gap between list items
-         f2_2.a(c2_2.i(e_2.a_6, h_2.h(48)), $composer, 6);
+         f2_2.a(SizeKt.i(Modifier.Companion, bridge.UnitBridge.dp(48)), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -97,18 +97,18 @@ public final class LanguageListItem extends Lambda implements Function4 {
             // is null too.
             boolean isSelected = Intrinsics.areEqual(language.code, (String) this.selectedLanguage.getValue());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             composer.startReplaceableGroup(-483455358);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.d;
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.n, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -122,11 +122,11 @@ public final class LanguageListItem extends Lambda implements Function4 {
             }
 
             nodeCompanion.getClass();
-            Updater.j(composer, measurePolicy, ComposeUiNode.Companion.g_4);
+            bridge.RuntimeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion.getClass();
-            Updater.j(composer, localMap, ComposeUiNode.Companion.f_4);
+            bridge.RuntimeBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion.getClass();
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -142,25 +142,25 @@ public final class LanguageListItem extends Lambda implements Function4 {
             // A selected row copies the title style with the theme value that is also used for the
             // selected icon color. Other rows share the page style unchanged.
             TextStyle titleStyle = isSelected
-                    ? TextStyle.copy$default(settingsPage.theme.titleStyle, null, null, null, 0, MaterialTheme.a.a(composer, MaterialTheme.b).a, null, null, null, null, 0L, null,
+                    ? TextStyle.copy$default(settingsPage.theme.titleStyle, null, null, null, 0, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).a, null, null, null, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, 2097135, null) : settingsPage.theme.titleStyle;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1985121565);
             TextStyle subtitleStyle;
             if (isSelected) {
-                subtitleStyle = TextStyle.copy$default(page.theme.subtitleStyle, null, null, null, 0, MaterialTheme.a.a(composer, MaterialTheme.b).a, null, null, null, null, 0L, null,
+                subtitleStyle = TextStyle.copy$default(page.theme.subtitleStyle, null, null, null, 0, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).a, null, null, null, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, 2097135, null);
             } else {
                 subtitleStyle = page.theme.subtitleStyle;
             }
             composer.endReplaceableGroup();
             // Only the selected row shows an icon; other rows pass null.
-            b3.d_2 icon = isSelected ? r1.k_2.a(l1.a_2.b_2.a) : null;
+            androidx.compose.ui.graphics.vector.ImageVector icon = isSelected ? r1.k_2.a(androidx.compose.material.icons.Icons.Filled.INSTANCE) : null;
             IconStyle iconStyle = page.theme.iconStyle;
             composer.startReplaceableGroup(1985122053);
             // Unselected icons take the subtitle color so they match the subtitle text. Selected
             // ones take the same theme value as the selected text styles.
-            long iconColor = isSelected ? MaterialTheme.a.a(composer, MaterialTheme.b).a : page.theme.subtitleStyle.color;
+            long iconColor = isSelected ? MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).a : page.theme.subtitleStyle.color;
             composer.endReplaceableGroup();
             IconStyle itemIconStyle = IconStyle.copy$default(iconStyle, iconColor, null, null, null, null, 30, null);
             // Each row gets its own click handler bound to its language.
@@ -171,7 +171,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
             // a divider follows every item except the last one
             if (index < page.languages.size() - 1) {
                 // With three languages, rows 0 and 1 get a divider and row 2 does not.
-                DividerKt.b(PaddingKt.m(modifierCompanion, Dp.h(16), 0.0F, 2, null), 0.0F,
+                DividerKt.b(PaddingKt.m(modifierCompanion, bridge.UnitBridge.dp(16), 0.0F, 2, null), 0.0F,
                         Color.w(page.theme.dividerColor, 0.5F, 0.0F, 0.0F, 0.0F, 14, null), composer, 6, 2);
             }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -99,7 +99,7 @@ public final class LanguageSettingsOverlayContent extends Lambda implements Func
             }
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = PaddingKt.j(SizeKt.f(modifierCompanion, 0.0F, 1, null), padding);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), padding);
             LanguageSettingsViewModel languageViewModel = viewModel;
             LanguageSettingsPage settingsPage = page;
             // Each start here has a matching end call at the bottom of the body. Adding or
@@ -108,14 +108,14 @@ public final class LanguageSettingsOverlayContent extends Lambda implements Func
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             alignmentCompanion.getClass();
-            Alignment boxAlignment = Alignment.Companion.b;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.b_5;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(modifier);
             // Nodes may only be emitted through a UI applier; any other applier aborts here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -132,13 +132,13 @@ public final class LanguageSettingsOverlayContent extends Lambda implements Func
             }
 
             nodeCompanion.getClass();
-            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.g_4;
-            Updater.j(composer, measurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            bridge.RuntimeBridge.set(composer, measurePolicy, setMeasurePolicy);
             nodeCompanion.getClass();
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.f_4;
-            Updater.j(composer, localMap, setLocalMap);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            bridge.RuntimeBridge.set(composer, localMap, setLocalMap);
             nodeCompanion.getClass();
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.j;
+            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so an unchanged recomposition skips that write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -149,18 +149,18 @@ public final class LanguageSettingsOverlayContent extends Lambda implements Func
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The selected language goes on as a State, not a value, so each row reads the current
             // code when it composes.
-            State<String> selectedLanguage = g8.a_2.d(languageViewModel.selectedLanguage, null, null, null, composer, 8, 7);
-            Modifier listModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            State<String> selectedLanguage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(languageViewModel.selectedLanguage, null, null, null, composer, 8, 7);
+            Modifier listModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             alignmentCompanion.getClass();
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.o;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // spacing is 16 and is used twice: as Dp padding on all four sides of the list, and
             // raw as the first padding argument of the button. Changing it moves both.
             float spacing = 16;
-            float contentPadding = Dp.h(spacing);
-            LazyDslKt.LazyColumn(listModifier, null, new n1_2(contentPadding, contentPadding, contentPadding, contentPadding), false, null, horizontalAlignment, null, false, new LanguageListContent(settingsPage, selectedLanguage, languageViewModel), composer, 196998, 218);
-            Modifier buttonBoxModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
+            float contentPadding = bridge.UnitBridge.dp(spacing);
+            LazyDslKt.LazyColumn(listModifier, null, new PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding), false, null, horizontalAlignment, null, false, new LanguageListContent(settingsPage, selectedLanguage, languageViewModel), composer, 196998, 218);
+            Modifier buttonBoxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             alignmentCompanion.getClass();
-            Modifier alignedButtonBoxModifier = boxScope.align(buttonBoxModifier, Alignment.Companion.i);
+            Modifier alignedButtonBoxModifier = boxScope.align(buttonBoxModifier, Alignment.Companion.getBottomCenter());
             composer.startReplaceableGroup(733328855);
             alignmentCompanion.getClass();
             // The inner box reuses the outer box's alignment and node constructor. Its key hash
@@ -194,7 +194,7 @@ public final class LanguageSettingsOverlayContent extends Lambda implements Func
             alignmentCompanion.getClass();
             // The button's label and style come from the page. A click runs ActionClickHandler,
             // which saves through the view model.
-            BasicComponentsKt.ActionButton(boxScope.align(buttonModifier, Alignment.Companion.f), null, false, new ActionClickHandler(languageViewModel), settingsPage.buttonText, settingsPage.theme.buttonStyle, composer, ButtonStyle.stability << 15, 6);
+            BasicComponentsKt.ActionButton(boxScope.align(buttonModifier, Alignment.Companion.getCenter()), null, false, new ActionClickHandler(languageViewModel), settingsPage.buttonText, settingsPage.theme.buttonStyle, composer, ButtonStyle.stability << 15, 6);
             // Closes, innermost first, the button box groups and node, then the outer box groups
             // and node opened above.
             composer.endReplaceableGroup();

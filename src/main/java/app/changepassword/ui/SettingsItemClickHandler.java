@@ -2,17 +2,17 @@ package app.changepassword.ui;
 
 import com.talvalix.android.ui.viewmodel.settings.SettingsViewModel;
 
-import ha0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 /**
  * Click callback for a settings item; the clicked item itself is not used, every click
  * calls the view model's {@code q()}.
  */
-public final class SettingsItemClickHandler extends n0_2 implements l_2 {
+public final class SettingsItemClickHandler extends Lambda implements Function1 {
 
     public final SettingsViewModel val$$settingsResolved;
 
@@ -23,18 +23,18 @@ public final class SettingsItemClickHandler extends n0_2 implements l_2 {
     }
 
 
-    public final void onSettingClicked(@ng0.l_2 bm.a_2 it) {
+    public final void onSettingClicked(@org.jetbrains.annotations.NotNull bm.a_2 it) {
 
         val$$settingsResolved.q();
 
     }
 
     @Override
-    public Object j(Object p1) {
+    public Object invoke(Object p1) {
         // The argument is cast to bm.a_2 even though it is unused, so any other type throws
         // ClassCastException here.
         onSettingClicked((bm.a_2) p1);
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
 }

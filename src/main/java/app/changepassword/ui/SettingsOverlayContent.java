@@ -1,39 +1,39 @@
 package app.changepassword.ui;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.j1_2;
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.ui.layout.a0_2;
-import androidx.compose.ui.layout.m0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.page2.SettingsPage;
 
 import com.talvalix.android.ui.viewmodel.settings.SettingsViewModel;
 
-import compose.runtime.e4_2;
-import compose.runtime.h0_2;
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.p_2;
-import compose.runtime.u5_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ia0.l0_2;
-import ia0.n0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import k1.r_2;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@r1_2("SMAP\nSettingsScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SettingsScreen.kt\ncom/rodp/android/ui/screen/settings/SettingsScreenKt$SettingsOverlay$1$2\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,194:1\n68#2,6:195\n74#2:229\n78#2:234\n79#3,11:201\n92#3:233\n456#4,8:212\n464#4,3:226\n467#4,3:230\n3737#5,6:220\n*S KotlinDebug\n*F\n+ 1 SettingsScreen.kt\ncom/rodp/android/ui/screen/settings/SettingsScreenKt$SettingsOverlay$1$2\n*L\n117#1:195,6\n117#1:229\n117#1:234\n117#1:201,11\n117#1:233\n117#1:212,8\n117#1:226,3\n117#1:230,3\n117#1:220,6\n*E\n")
-public final class SettingsOverlayContent extends n0_2 implements q_2 {
+@SourceDebugExtension("SMAP\nSettingsScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SettingsScreen.kt\ncom/rodp/android/ui/screen/settings/SettingsScreenKt$SettingsOverlay$1$2\n+ 2 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n+ 3 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 4 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 5 Composer.kt\nandroidx/compose/runtime/Updater\n*L\n1#1,194:1\n68#2,6:195\n74#2:229\n78#2:234\n79#3,11:201\n92#3:233\n456#4,8:212\n464#4,3:226\n467#4,3:230\n3737#5,6:220\n*S KotlinDebug\n*F\n+ 1 SettingsScreen.kt\ncom/rodp/android/ui/screen/settings/SettingsScreenKt$SettingsOverlay$1$2\n*L\n117#1:195,6\n117#1:229\n117#1:234\n117#1:201,11\n117#1:233\n117#1:212,8\n117#1:226,3\n117#1:230,3\n117#1:220,6\n*E\n")
+public final class SettingsOverlayContent extends Lambda implements Function3 {
 
     public final SettingsPage settingsPage;
     public final SettingsViewModel settingsViewModel;
@@ -47,80 +47,80 @@ public final class SettingsOverlayContent extends n0_2 implements q_2 {
         this.settingsViewModel = settingsViewModel;
     }
 
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@l_2 l1_2 padding, @m_2 u_2 composer, int changed) {
-        l0_2.p(padding, "padding");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@NotNull PaddingValues padding, @Nullable Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1 to 3 of changed describe padding: 4 means it changed since the last call, 2 means
         // it did not, so it is only asked when those bits are still 0.
         if ((changed & 14) == 0) {
-            changed |= composer.p0(padding) ? 4 : 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // 91 masks the padding bits and the bits above them; 18 is padding reported as 2 plus the
         // next field reported as 16, so the body is skipped only when nothing changed and the
         // composer reports q().
-        if ((changed & 91) == 18 && composer.q()) {
-            composer.c0();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (y_2.b0()) {
-            y_2.r0(-1849733090, changed, -1, "com.talvalix.android.ui.screen.settings.SettingsOverlay.<anonymous>.<anonymous> (SettingsScreen.kt:116)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1849733090, changed, -1, "com.talvalix.android.ui.screen.settings.SettingsOverlay.<anonymous>.<anonymous> (SettingsScreen.kt:116)");
         }
         // Box filling the area inside the scaffold padding
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_6;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Fill is applied before padding, so the padding is taken out of the full area.
-        androidx.compose.ui.e_2 boxModifier = j1_2.j(c2_2.f(modifierCompanion, 0.0f, 1, null), padding);
+        androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null), padding);
         SettingsPage settingsPage = this.settingsPage;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
-        composer.O(733328855);
-        t2.c_2.a_2 alignmentCompanion = t2.c_2.a;
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
         alignmentCompanion.getClass();
-        m0_2 measurePolicy = androidx.compose.foundation.layout.m_2.i(t2.c_2.a_2.b, false, composer, 0);
-        composer.O(-1323940314);
-        int compositeKeyHash = p_2.j(composer, 0);
-        h0_2 localMap = composer.A();
-        androidx.compose.ui.node.g_2.a_2 nodeCompanion = androidx.compose.ui.node.g_2.b_5;
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
         nodeCompanion.getClass();
-        ha0.a_2<androidx.compose.ui.node.g_2> nodeFactory = androidx.compose.ui.node.g_2.a_2.b_5;
-        q_2<e4_2<androidx.compose.ui.node.g_2>, u_2, Integer, q2_2> skippableUpdate = a0_2.g(boxModifier);
-        if (!(composer.s() instanceof d2.e_2)) {
-            p_2.n();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            ComposablesKt.invalidApplier();
         }
-        composer.V();
+        composer.startReusableNode();
         // A new node is created only when m() is true; otherwise the existing one is reused, and
         // either way the setters below write to it.
-        if (composer.m()) {
-            composer.f0(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.B();
+            composer.useNode();
         }
         nodeCompanion.getClass();
-        u5_2.j(composer, measurePolicy, androidx.compose.ui.node.g_2.a_2.g_4);
+        bridge.RuntimeBridge.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         nodeCompanion.getClass();
-        u5_2.j(composer, localMap, androidx.compose.ui.node.g_2.a_2.f_4);
+        bridge.RuntimeBridge.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         nodeCompanion.getClass();
-        ha0.p_2<androidx.compose.ui.node.g_2, Integer, q2_2> setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.j;
+        kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written for a new node or when the stored value differs, so an unchanged
         // hash is not written again.
-        if (composer.m() || !l0_2.g(composer.P(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        androidx.compose.animation.e_2.a(0, skippableUpdate, new e4_2<androidx.compose.ui.node.g_2>(composer), composer, 2058660585);
-        androidx.compose.foundation.layout.p_2 boxScope = androidx.compose.foundation.layout.p_2.a;
-        androidx.compose.ui.e_2 listModifier = c2_2.h(modifierCompanion, 0.0f, 1, null);
+        androidx.compose.animation.e_2.a(0, skippableUpdate, new SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
         alignmentCompanion.getClass();
         // Lazy list holding the settings entries
-        androidx.compose.foundation.lazy.a_2.b(listModifier, null, null, false, null, t2.c_2.a_2.o, null, false, new SettingsOverlayListContent(settingsPage, settingsViewModel), composer, 196614, 222);
+        androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, null, false, null, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), null, false, new SettingsOverlayListContent(settingsPage, settingsViewModel), composer, 196614, 222);
         if (r_2.a(composer)) {
-            y_2.q0();
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object g0(Object obj, Object obj2, Object obj3) {
-        // The arguments must be l1_2, u_2 and a Number, or the casts throw; the result is always
-        // q2_2.a.
-        invoke((l1_2) obj, (u_2) obj2, ((Number) obj3).intValue());
-        return q2_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // The arguments must be PaddingValues, Composer and a Number, or the casts throw; the result is always
+        // Unit.INSTANCE.
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

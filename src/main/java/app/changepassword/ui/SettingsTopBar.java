@@ -1,120 +1,120 @@
 package app.changepassword.ui;
 
-import androidx.compose.foundation.i0_2;
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.j1_2;
-import androidx.compose.foundation.layout.o_2;
-import androidx.compose.material3.x2_2;
-import androidx.compose.ui.layout.a0_2;
-import androidx.compose.ui.layout.m0_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import compose.runtime.e4_2;
-import compose.runtime.h0_2;
-import compose.runtime.n_2;
-import compose.runtime.u5_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.p_2;
-import ha0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.style.s_2;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import k1.r_2;
 
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /**
  * Top bar of a settings page: a box with the page title, a clickable icon and a divider.
  */
-public final class SettingsTopBar extends n0_2 implements p_2 {
+public final class SettingsTopBar extends Lambda implements Function2 {
     /**
      * The title, icon and divider read their values from page.a on every composition.
      */
     public final s00.d_2 page;
-    public final w_2 navController;
+    public final NavController navController;
 
-    public SettingsTopBar(s00.d_2 page, w_2 navController) {
+    public SettingsTopBar(s00.d_2 page, NavController navController) {
         super(2);
         this.page = page;
         this.navController = navController;
     }
 
-    @d2.i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@m_2 u_2 $composer, int $changed) {
+    @androidx.compose.runtime.Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@Nullable Composer $composer, int $changed) {
         // Skips only when, of bits 0, 1 and 3, just bit 1 is set and composer.q() is true.
-        if (($changed & 0xb) == 2 && $composer.q()) {
-            $composer.c0();
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (y_2.b0()) {
-            y_2.r0(-1488987063, $changed, -1,
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1488987063, $changed, -1,
                     "com.talvalix.android.ui.screen.settings.SettingsOverlay.<anonymous>.<anonymous> (SettingsScreen.kt:84)");
         }
-        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_6;
-        // The box's modifier chain passes the page's a.e value as the second argument to n_2.d.
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.n_2.d(
-                androidx.compose.foundation.layout.j_2.b(c2_2.h(modifier, 0.0F, 1, null), 7.5F, false, 2, null),
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        // The box's modifier chain passes the page's a.e value as the second argument to ComposableTarget.d.
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.d(
+                androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 7.5F, false, 2, null),
                 page.a.e, null, 2, null);
 
         // Box layout
-        $composer.O(733328855);
-        m0_2 measurePolicy = androidx.compose.foundation.layout.m_2.i(t2.c_2.a_2.b, false, $composer, 0);
-        $composer.O(-1323940314);
-        int compositeKeyHash = d2.p_2.j($composer, 0);
-        h0_2 compositionLocalMap = $composer.A();
-        ha0.a_2<androidx.compose.ui.node.g_2> factory = androidx.compose.ui.node.g_2.a_2.b_5;
-        q_2<e4_2<androidx.compose.ui.node.g_2>, u_2, Integer, q2_2> materializer = a0_2.g(boxModifier);
-        // d2.p_2.n() runs whenever the applier is not a d2.e_2.
-        if (!($composer.s() instanceof d2.e_2)) {
-            d2.p_2.n();
+        $composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer, 0);
+        $composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+        // androidx.compose.runtime.ComposablesKt.invalidApplier() runs whenever the applier is not a androidx.compose.runtime.Applier.
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
-        $composer.V();
+        $composer.startReusableNode();
         // composer.m() decides between creating the node through factory and calling B().
-        if ($composer.m()) {
-            $composer.f0(factory);
+        if ($composer.getInserting()) {
+            $composer.createNode(factory);
         } else {
-            $composer.B();
+            $composer.useNode();
         }
-        u5_2.j($composer, measurePolicy, androidx.compose.ui.node.g_2.a_2.g_4);
-        u5_2.j($composer, compositionLocalMap, androidx.compose.ui.node.g_2.a_2.f_4);
-        p_2<androidx.compose.ui.node.g_2, Integer, q2_2> setCompositeKeyHash = androidx.compose.ui.node.g_2.a_2.j;
-        // The hash is written when composer.m() is true or when l0_2.g(composer.P(),
+        bridge.RuntimeBridge.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        bridge.RuntimeBridge.set($composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // The hash is written when composer.m() is true or when Intrinsics.areEqual(composer.P(),
         // compositeKeyHash) is false.
-        if ($composer.m() || !l0_2.g($composer.P(), compositeKeyHash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             androidx.compose.animation.d_2.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
-        androidx.compose.animation.e_2.a(0, materializer, new e4_2<>($composer), $composer, 2058660585);
+        androidx.compose.animation.e_2.a(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
 
-        o_2 boxScope = androidx.compose.foundation.layout.p_2.a;
-        androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.j_2.b(
-                c2_2.d(modifier, 0.0F, 1, null), 1.0F, false, 2, null);
-        // The title, icon and divider each take a different alignment from t2.c_2.a_2 within the
+        BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(
+                SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), 1.0F, false, 2, null);
+        // The title, icon and divider each take a different alignment from androidx.compose.ui.Alignment.Companion within the
         // same box.
-        androidx.compose.ui.e_2 alignedTitleModifier = boxScope.d(titleModifier, t2.c_2.a_2.f);
+        androidx.compose.ui.Modifier alignedTitleModifier = boxScope.d(titleModifier, androidx.compose.ui.Alignment.Companion.getCenter());
         ll.a_2 style = page.a;
         ql.a_2.f(alignedTitleModifier, style.g, null, null, style.h, false, null, $composer, hl.u_2.n << 12, 108);
         // The icon's click handler receives the same nav controller this bar holds.
-        ql.a_2.n(i0_2.f(j1_2.m(boxScope.d(modifier, t2.c_2.a_2.g), h4.h_2.h(8), 0.0F, 2, null), false, null, null,
+        ql.a_2.n(ClickableKt.f(PaddingKt.m(boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), bridge.UnitBridge.dp(8), 0.0F, 2, null), false, null, null,
                         new SettingsTopBarClickHandler(navController), 7, null),
-                r1.m_2.a(l1.a_2.b_2.a), page.a.i, $composer, s_2.g << 6, 0);
-        x2_2.b(boxScope.d(modifier, t2.c_2.a_2.i), 0.0F, page.a.f, $composer, 0, 2);
+                r1.m_2.a(androidx.compose.material.icons.Icons.Filled.INSTANCE), page.a.i, $composer, s_2.g << 6, 0);
+        DividerKt.b(boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, page.a.f, $composer, 0, 2);
         if (r_2.a($composer)) {
-            y_2.q0();
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object o0(Object composerArg, Object changedArg) {
-        invoke((u_2) composerArg, ((Number) changedArg).intValue());
-        return q2_2.a;
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

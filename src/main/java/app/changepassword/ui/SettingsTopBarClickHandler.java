@@ -1,27 +1,27 @@
 package app.changepassword.ui;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import zb.w_2;
+import androidx.navigation.NavController;
 
 /**
  * Click callback of the top bar icon; hands the nav controller to {@code s30.e_2.a}.
  */
-public final class SettingsTopBarClickHandler extends n0_2 implements ha0.a_2 {
-    public final w_2 navController;
+public final class SettingsTopBarClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final NavController navController;
 
-    public SettingsTopBarClickHandler(w_2 navController) {
+    public SettingsTopBarClickHandler(NavController navController) {
         // Arity 0 matches J, which takes no arguments.
         super(0);
         this.navController = navController;
     }
 
     @Override
-    public Object J() {
+    public Object invoke() {
         onClick();
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void onClick() {

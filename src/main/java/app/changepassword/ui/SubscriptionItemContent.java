@@ -112,8 +112,8 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
             } else {
                 composer2.useNode();
             }
-            Updater.j(composer2, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.j(composer2, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            bridge.RuntimeBridge.set(composer2, measurePolicyColumnMeasurePolicy, companion2.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set(composer2, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 function2 = companion2.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered one. This avoids a redundant apply on every recomposition.
@@ -127,7 +127,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
             String title = settingsItem.title;
             String subtitle = settingsItem.subtitle;
             // A null icon is passed when hasIcon is false.
-            ImageVector icon = settingsItem.hasIcon ? m1.h_2.a(l1.a_2.a_3.b) : null;
+            ImageVector icon = settingsItem.hasIcon ? m1.h_2.a(androidx.compose.material.icons.Icons.AutoMirrored.INSTANCE) : null;
             long color = this.$state.getStyle().color;
             TextStyle titleStyle = this.$state.getStyle().titleStyle;
             TextStyle subtitleStyle = this.$state.getStyle().subtitleStyle;
@@ -141,7 +141,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
             composer2.startReplaceableGroup(-290960594);
             // no divider after the last item
             if (index < ((SubscriptionSettingsState.ContentState) this.$state).items.size() - 1) {
-                DividerKt.b(PaddingKt.m(Modifier.Companion, Dp.h(16), 0.0f, 2, null), 0.0f, Color.w(this.$state.getStyle().dividerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 6, 2);
+                DividerKt.b(PaddingKt.m(Modifier.Companion, bridge.UnitBridge.dp(16), 0.0f, 2, null), 0.0f, Color.w(this.$state.getStyle().dividerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 6, 2);
             }
             // The four groups and the node are closed in reverse order of opening. Any added start
             // needs a matching end here.

@@ -102,8 +102,8 @@ public final class SubscriptionOverlayContent extends Lambda implements Function
             } else {
                 $composer.useNode();
             }
-            Updater.j($composer, measurePolicyRememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
-            Updater.j($composer, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
+            bridge.RuntimeBridge.set($composer, measurePolicyRememberBoxMeasurePolicy, companion2.getSetMeasurePolicy());
+            bridge.RuntimeBridge.set($composer, compositionLocalMapCurrentCompositionLocalMap, companion2.getSetResolvedCompositionLocals());
             Function2 function2 = companion2.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
@@ -124,7 +124,7 @@ public final class SubscriptionOverlayContent extends Lambda implements Function
             } else if (subscriptionSettingsState instanceof SubscriptionSettingsState.ErrorState) {
                 $composer.startReplaceableGroup(-1740071031);
                 // The message is centred in the Box.
-                Modifier modifierPadding2 = PaddingKt.m(boxScope.align(modifierCompanion, companion.getCenter()), Dp.h(16), 0.0f, 2, null);
+                Modifier modifierPadding2 = PaddingKt.m(boxScope.align(modifierCompanion, companion.getCenter()), bridge.UnitBridge.dp(16), 0.0f, 2, null);
                 String message = ((SubscriptionSettingsState.ErrorState) subscriptionSettingsState).message;
                 TextStyle titleStyle = subscriptionSettingsState.getStyle().titleStyle;
                 // The TextStyle stability is shifted by 9 into the slot of the fourth argument,

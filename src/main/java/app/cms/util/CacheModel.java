@@ -1,10 +1,10 @@
 package app.cms.util;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class CacheModel<T> {
 
@@ -17,7 +17,7 @@ public final class CacheModel<T> {
     }
 
     // Without bit 2 in mask the given time is used, otherwise the current time.
-    public CacheModel(Object data, long lastFetchTime, int mask, w_2 marker) {
+    public CacheModel(Object data, long lastFetchTime, int mask, DefaultConstructorMarker marker) {
         // The cast is unchecked, so data of the wrong type only fails later, where a caller reads
         // it as T.
         this((T) data, (mask & 2) != 0 ? System.currentTimeMillis() : lastFetchTime);
@@ -31,7 +31,7 @@ public final class CacheModel<T> {
         return lastFetchTime;
     }
 
-    @l_2
+    @NotNull
     public final CacheModel<T> copy(T data, long lastFetchTime) {
         return new CacheModel<>(data, lastFetchTime);
     }
@@ -59,14 +59,14 @@ public final class CacheModel<T> {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof CacheModel)) {
             return false;
         } else {
             CacheModel otherModel = (CacheModel) other;
-            if (!l0_2.g(this.data, otherModel.data)) {
+            if (!Intrinsics.areEqual(this.data, otherModel.data)) {
                 return false;
             } else {
                 return this.lastFetchTime == otherModel.lastFetchTime;
@@ -83,7 +83,7 @@ public final class CacheModel<T> {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         StringBuilder builder = (new StringBuilder("CacheModel(data=")).append(this.data).append(", lastFetchTime=");
         return builder.append(this.lastFetchTime).append(')').toString();

@@ -2,26 +2,24 @@ package app.cms.util;
 
 import app.pages.model.PageItem;
 
-import hd0.e0_2;
-import hd0.h0_2;
+import kotlin.text.StringsKt;
 
-import ia0.l0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import l90.f0_2;
-import l90.w_2;
+import kotlin.collections.CollectionsKt;
 
 import app.filter.Image;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@r1_2("SMAP\nImagesExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImagesExt.kt\ncom/acmeplay/cmspublic/data/util/ImagesExtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,54:1\n1#2:55\n766#3:56\n857#3,2:57\n*S KotlinDebug\n*F\n+ 1 ImagesExt.kt\ncom/acmeplay/cmspublic/data/util/ImagesExtKt\n*L\n26#1:56\n26#1:57,2\n*E\n")
+@SourceDebugExtension("SMAP\nImagesExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImagesExt.kt\ncom/acmeplay/cmspublic/data/util/ImagesExtKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,54:1\n1#2:55\n766#3:56\n857#3,2:57\n*S KotlinDebug\n*F\n+ 1 ImagesExt.kt\ncom/acmeplay/cmspublic/data/util/ImagesExtKt\n*L\n26#1:56\n26#1:57,2\n*E\n")
 public final class ImagesExtKt {
 
     // Inserts the suffix in front of the image extension, ignoring any query or fragment part.
@@ -29,8 +27,8 @@ public final class ImagesExtKt {
         List extensions;
         String prefix;
         String extension;
-        extensions = w_2.O(new String[]{".png", ".jpg", ".jpeg", ".gif", ".bmp", ".webp"});
-        Iterable separatorIndices = (Iterable) w_2.O(new Integer[]{h0_2.o3(input, '?', 0, false, 6, null), h0_2.o3(input, '#', 0, false, 6, null)});
+        extensions = CollectionsKt.listOf(new String[]{".png", ".jpg", ".jpeg", ".gif", ".bmp", ".webp"});
+        Iterable separatorIndices = (Iterable) CollectionsKt.listOf(new Integer[]{StringsKt.indexOf(input, '?', 0, false), StringsKt.indexOf(input, '#', 0, false)});
         Collection positiveIndices = new ArrayList<>();
         for (Object element : separatorIndices) {
             int index = ((Number) element).intValue();
@@ -41,18 +39,18 @@ public final class ImagesExtKt {
             }
         }
 
-        Integer firstSeparator = (Integer) f0_2.h4(positiveIndices);
+        Integer firstSeparator = (Integer) CollectionsKt.minOrNull(positiveIndices);
         String path;
         // With no kept separator, the whole input is treated as the path.
         prefix = input.substring(0, firstSeparator != null ? firstSeparator : input.length());
-        l0_2.o(prefix, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
         path = prefix;
         extension = null;
 
         Iterator iterator = ((Iterable) extensions).iterator();
         while (iterator.hasNext()) {
             String candidate = (String) iterator.next();
-            if (e0_2.I1(path, candidate, true)) {
+            if (StringsKt.endsWith(path, candidate, true)) {
                 extension = candidate;
                 break;
             }
@@ -66,9 +64,9 @@ public final class ImagesExtKt {
             int endIndex = path.length() - extension.length();
             String base = input.substring(0, endIndex);
 
-            l0_2.o(base, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(base, "substring(...)");
             String rest = input.substring(endIndex);
-            l0_2.o(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             // If no listed extension matched, input is returned unchanged.
             input = base + suffix + rest;
         }
@@ -85,10 +83,10 @@ public final class ImagesExtKt {
         return getFieldValueWithFallback(item, type, fallback);
     }
 
-    @l_2
-    public static final String getFieldValueWithFallback(@l_2 PageItem item, @l_2 String type, @m_2 String fallback) {
-        l0_2.p(item, "<this>");
-        l0_2.p(type, "type");
+    @NotNull
+    public static final String getFieldValueWithFallback(@NotNull PageItem item, @NotNull String type, @Nullable String fallback) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
         List<Image> images = item.images;
         String fallbackUrl = "";
         Image image;
@@ -118,23 +116,23 @@ public final class ImagesExtKt {
         return url;
     }
 
-    @l_2
-    public static final String appendIndexSuffix(@l_2 String url, int index) {
-        l0_2.p(url, "url");
+    @NotNull
+    public static final String appendIndexSuffix(@NotNull String url, int index) {
+        Intrinsics.checkNotNullParameter(url, "url");
         // For example, index 3 on "x.jpg" gives "x_3.jpg".
         return appendBeforeImageExtension(url, "_" + index);
     }
 
-    @m_2
-    public static final Image findByNamespace(@l_2 List<Image> images, @l_2 String namespace) {
-        l0_2.p(images, "<this>");
-        l0_2.p(namespace, "namespace");
+    @Nullable
+    public static final Image findByNamespace(@NotNull List<Image> images, @NotNull String namespace) {
+        Intrinsics.checkNotNullParameter(images, "<this>");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
         Iterator iterator = ((Iterable) images).iterator();
 
         while (iterator.hasNext()) {
             Image image = (Image) iterator.next();
             // The first image whose type matches wins, and later duplicates are ignored.
-            if (e0_2.K1(namespace, image.type, true)) {
+            if (StringsKt.equals(namespace, image.type, true)) {
                 return image;
             }
         }
@@ -142,16 +140,16 @@ public final class ImagesExtKt {
         return null;
     }
 
-    @m_2
-    public static final String buildResizedUrl(@l_2 Image image, int width, int height) {
-        l0_2.p(image, "<this>");
+    @Nullable
+    public static final String buildResizedUrl(@NotNull Image image, int width, int height) {
+        Intrinsics.checkNotNullParameter(image, "<this>");
         String url = image.url;
         String result;
         if (url != null) {
-            String base = h0_2.v5(url, "/content", null, 2, null);
-            String path = h0_2.n5(url, "/content", null, 2, null);
+            String base = StringsKt.substringBefore(url, "/content", url);
+            String path = StringsKt.substringAfter(url, "/content", url);
             // When both halves are equal, the url is returned without a resize segment.
-            if (l0_2.g(base, path)) {
+            if (Intrinsics.areEqual(base, path)) {
                 result = url;
             } else {
                 // The result has the form base + "/resize/" + width + "x" + height + "/content" +

@@ -1,26 +1,24 @@
 package app.cms.util;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.pages.model.CustomField;
 import app.pages.model.PageItem;
 
-import hd0.d0_2;
-import hd0.e0_2;
-import hd0.h0_2;
+import kotlin.text.StringsKt;
 
-import ia0.l0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import l90.f0_2;
-import l90.i0_2;
-import l90.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import sorting.SortDetails;
 
@@ -28,22 +26,22 @@ import app.util3.StringUtilsKt;
 
 import types.CustomFieldType;
 
-@r1_2("SMAP\nItemExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ItemExt.kt\ncom/acmeplay/cmspublic/data/util/ItemExtKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,149:1\n766#2:150\n857#2,2:151\n1603#2,9:153\n1855#2:162\n1856#2:164\n1612#2:165\n766#2:166\n857#2,2:167\n1603#2,9:169\n1855#2:178\n1856#2:180\n1612#2:181\n766#2:182\n857#2,2:183\n1855#2:185\n766#2:187\n857#2,2:188\n1856#2:190\n1603#2,9:191\n1855#2:200\n1856#2:202\n1612#2:203\n1#3:163\n1#3:179\n1#3:186\n1#3:201\n*S KotlinDebug\n*F\n+ 1 ItemExt.kt\ncom/acmeplay/cmspublic/data/util/ItemExtKt\n*L\n16#1:150\n16#1:151,2\n35#1:153,9\n35#1:162\n35#1:164\n35#1:165\n62#1:166\n62#1:167,2\n67#1:169,9\n67#1:178\n67#1:180\n67#1:181\n108#1:182\n108#1:183,2\n110#1:185\n121#1:187\n121#1:188,2\n110#1:190\n127#1:191,9\n127#1:200\n127#1:202\n127#1:203\n35#1:163\n67#1:179\n127#1:201\n*E\n")
+@SourceDebugExtension("SMAP\nItemExt.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ItemExt.kt\ncom/acmeplay/cmspublic/data/util/ItemExtKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,149:1\n766#2:150\n857#2,2:151\n1603#2,9:153\n1855#2:162\n1856#2:164\n1612#2:165\n766#2:166\n857#2,2:167\n1603#2,9:169\n1855#2:178\n1856#2:180\n1612#2:181\n766#2:182\n857#2,2:183\n1855#2:185\n766#2:187\n857#2,2:188\n1856#2:190\n1603#2,9:191\n1855#2:200\n1856#2:202\n1612#2:203\n1#3:163\n1#3:179\n1#3:186\n1#3:201\n*S KotlinDebug\n*F\n+ 1 ItemExt.kt\ncom/acmeplay/cmspublic/data/util/ItemExtKt\n*L\n16#1:150\n16#1:151,2\n35#1:153,9\n35#1:162\n35#1:164\n35#1:165\n62#1:166\n62#1:167,2\n67#1:169,9\n67#1:178\n67#1:180\n67#1:181\n108#1:182\n108#1:183,2\n110#1:185\n121#1:187\n121#1:188,2\n110#1:190\n127#1:191,9\n127#1:200\n127#1:202\n127#1:203\n35#1:163\n67#1:179\n127#1:201\n*E\n")
 public final class ItemExtKt {
 
-    @l_2
-    public static final String getDescriptionOrEmpty(@l_2 PageItem item) {
-        l0_2.p(item, "<this>");
+    @NotNull
+    public static final String getDescriptionOrEmpty(@NotNull PageItem item) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
         String description = item.description;
         // Never returns null; a missing description becomes "".
         return description == null ? "" : description;
     }
 
     // The "etf" field decides whether the episode number is shown after the episode title.
-    @l_2
-    public static final String buildTitle(@l_2 PageItem item, @l_2 String episodeTitle) {
-        l0_2.p(item, "<this>");
-        l0_2.p(episodeTitle, "episodeTitle");
+    @NotNull
+    public static final String buildTitle(@NotNull PageItem item, @NotNull String episodeTitle) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(episodeTitle, "episodeTitle");
         String format = getEncodedValue(item, "etf");
         String result = "";
         // Without a non-empty "etf" value, the plain title is used.
@@ -51,14 +49,14 @@ public final class ItemExtKt {
             // Locale.ROOT keeps the comparison independent of the device locale. A Turkish locale,
             // for instance, would lower "I" to a dotless i.
             String lowerFormat = format.toLowerCase(Locale.ROOT);
-            l0_2.o(lowerFormat, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerFormat, "toLowerCase(...)");
             String title;
-            if (l0_2.g(lowerFormat, "displaytitle")) {
+            if (Intrinsics.areEqual(lowerFormat, "displaytitle")) {
                 title = item.title;
                 if (title == null) {
                     return result;
                 }
-            } else if (l0_2.g(lowerFormat, "episodenumber")) {
+            } else if (Intrinsics.areEqual(lowerFormat, "episodenumber")) {
                 // Only the "episodenumber" format with an "episodenumber" value present gives
                 // episodeTitle, a space and the formatted number. Every other path returns the
                 // title, or "" when the title is null.
@@ -89,52 +87,52 @@ public final class ItemExtKt {
         return buildTitle(item, (mask & 1) != 0 ? "" : episodeTitle);
     }
 
-    @l_2
-    public static final List<String> getDisplayTitles(@l_2 PageItem item, @l_2 String namespace) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespace, "namespace");
-        return getFieldValues(item, v_2.k(namespace), CustomFieldType.DisplayTitle);
+    @NotNull
+    public static final List<String> getDisplayTitles(@NotNull PageItem item, @NotNull String namespace) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
+        return getFieldValues(item, CollectionsKt.listOf(namespace), CustomFieldType.DisplayTitle);
     }
 
-    @l_2
-    public static final List<String> getValues(@l_2 PageItem item, @l_2 String namespace) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespace, "namespace");
-        return getFieldValues(item, v_2.k(namespace), CustomFieldType.Value);
+    @NotNull
+    public static final List<String> getValues(@NotNull PageItem item, @NotNull String namespace) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
+        return getFieldValues(item, CollectionsKt.listOf(namespace), CustomFieldType.Value);
     }
 
-    @l_2
-    public static final List<String> getValuesForNamespaces(@l_2 PageItem item, @l_2 List<String> namespaces) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespaces, "namespaces");
+    @NotNull
+    public static final List<String> getValuesForNamespaces(@NotNull PageItem item, @NotNull List<String> namespaces) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespaces, "namespaces");
         return getFieldValues(item, namespaces, CustomFieldType.Value);
     }
 
-    @l_2
-    public static final List<CustomField> filterFieldsByNamespaces(@l_2 PageItem item, @l_2 List<String> namespaces) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespaces, "namespaces");
+    @NotNull
+    public static final List<CustomField> filterFieldsByNamespaces(@NotNull PageItem item, @NotNull List<String> namespaces) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespaces, "namespaces");
         List<CustomField> customFields = item.customFields;
         List result;
         if (customFields != null) {
             result = new ArrayList<>();
             for (CustomField field : customFields) {
                 // Matching fields keep the order they have in customFields.
-                if (f0_2.W1((Iterable) namespaces, field.namespace)) {
+                if (CollectionsKt.contains((Iterable) namespaces, field.namespace)) {
                     result.add(field);
                 }
             }
         } else {
-            result = i0_2.X;
+            result = EmptyList.INSTANCE;
         }
         return result;
     }
 
-    @l_2
-    public static final List<String> getFieldValues(@l_2 PageItem item, @l_2 List<String> namespaces, @l_2 CustomFieldType type) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespaces, "namespaces");
-        l0_2.p(type, "type");
+    @NotNull
+    public static final List<String> getFieldValues(@NotNull PageItem item, @NotNull List<String> namespaces, @NotNull CustomFieldType type) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespaces, "namespaces");
+        Intrinsics.checkNotNullParameter(type, "type");
         ArrayList<String> values = new ArrayList<>();
         // Values come out in field order. A null raw value, or one for which normalizeOrNull gives
         // null, adds nothing.
@@ -165,7 +163,7 @@ public final class ItemExtKt {
                 default:
                     // Every CustomFieldType constant needs a case here. The same switch appears in
                     // getFieldValuesByName and getFieldValue and must be kept in step.
-                    throw new j90.i0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             if (raw != null) {
                 value = StringUtilsKt.normalizeOrNull(raw);
@@ -177,10 +175,10 @@ public final class ItemExtKt {
         return values;
     }
 
-    @l_2
-    public static final List<CustomField> filterFieldsByName(@l_2 PageItem item, @l_2 List<String> fields) {
-        l0_2.p(item, "<this>");
-        l0_2.p(fields, "fields");
+    @NotNull
+    public static final List<CustomField> filterFieldsByName(@NotNull PageItem item, @NotNull List<String> fields) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(fields, "fields");
         List<CustomField> customFields = item.customFields;
         List result;
         if (customFields != null) {
@@ -192,30 +190,30 @@ public final class ItemExtKt {
                     // Only the field name is lowered, not the entries of fields. Callers therefore
                     // pass lower-case names, as getFieldValuesByName does.
                     lowerName = name.toLowerCase(Locale.ROOT);
-                    l0_2.o(lowerName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 } else {
                     lowerName = null;
                 }
-                if (f0_2.W1((Iterable) fields, lowerName)) {
+                if (CollectionsKt.contains((Iterable) fields, lowerName)) {
                     result.add(field);
                 }
             }
         } else {
-            result = i0_2.X;
+            result = EmptyList.INSTANCE;
         }
         return result;
     }
 
-    @l_2
-    public static final List<String> getFieldValuesByName(@l_2 PageItem item, @l_2 String field, @l_2 CustomFieldType type) {
-        l0_2.p(item, "<this>");
-        l0_2.p(field, "field");
-        l0_2.p(type, "type");
+    @NotNull
+    public static final List<String> getFieldValuesByName(@NotNull PageItem item, @NotNull String field, @NotNull CustomFieldType type) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Lowered so it compares the same way as the lowered field names in filterFieldsByName.
         String lowerField = field.toLowerCase(Locale.ROOT);
-        l0_2.o(lowerField, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerField, "toLowerCase(...)");
         ArrayList<String> values = new ArrayList<>();
-        for (CustomField customField : filterFieldsByName(item, v_2.k(lowerField))) {
+        for (CustomField customField : filterFieldsByName(item, CollectionsKt.listOf(lowerField))) {
             String value = null;
             String raw;
             switch (type) {
@@ -240,7 +238,7 @@ public final class ItemExtKt {
                     raw = customField.displayTitle;
                     break;
                 default:
-                    throw new j90.i0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             if (raw != null) {
                 value = StringUtilsKt.normalizeOrNull(raw);
@@ -252,25 +250,25 @@ public final class ItemExtKt {
         return values;
     }
 
-    @m_2
-    public static final String getDisplayTitle(@l_2 PageItem item, @l_2 String namespace) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespace, "namespace");
+    @Nullable
+    public static final String getDisplayTitle(@NotNull PageItem item, @NotNull String namespace) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
         return getFieldValue(item, namespace, CustomFieldType.DisplayTitle);
     }
 
-    @m_2
-    public static final String getEncodedValue(@l_2 PageItem item, @l_2 String namespace) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespace, "namespace");
+    @Nullable
+    public static final String getEncodedValue(@NotNull PageItem item, @NotNull String namespace) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
         return getFieldValue(item, namespace, CustomFieldType.EncodedValue);
     }
 
-    @m_2
-    public static final String getFieldValue(@l_2 PageItem item, @l_2 String namespace, @l_2 CustomFieldType type) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespace, "namespace");
-        l0_2.p(type, "type");
+    @Nullable
+    public static final String getFieldValue(@NotNull PageItem item, @NotNull String namespace, @NotNull CustomFieldType type) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Only the first field with a matching namespace is read. Unlike getFieldValues, the value
         // here is not passed through normalizeOrNull.
         CustomField field = findFieldByNamespace(item, namespace);
@@ -300,20 +298,20 @@ public final class ItemExtKt {
                     value = field.displayTitle;
                     break;
                 default:
-                    throw new j90.i0_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return value;
     }
 
-    @m_2
-    public static final CustomField findFieldByNamespace(@l_2 PageItem item, @l_2 String namespace) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespace, "namespace");
+    @Nullable
+    public static final CustomField findFieldByNamespace(@NotNull PageItem item, @NotNull String namespace) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
         List<CustomField> customFields = item.customFields;
         if (customFields != null) {
             for (CustomField field : customFields) {
-                if (e0_2.K1(namespace, field.namespace, true)) {
+                if (StringsKt.equals(namespace, field.namespace, true)) {
                     return field;
                 }
             }
@@ -321,28 +319,28 @@ public final class ItemExtKt {
         return null;
     }
 
-    @m_2
-    public static final String getValue(@l_2 PageItem item, @l_2 String namespace) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespace, "namespace");
+    @Nullable
+    public static final String getValue(@NotNull PageItem item, @NotNull String namespace) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
         return getFieldValue(item, namespace, CustomFieldType.Value);
     }
 
-    @m_2
-    public static final String getId(@l_2 PageItem item, @l_2 String namespace) {
-        l0_2.p(item, "<this>");
-        l0_2.p(namespace, "namespace");
+    @Nullable
+    public static final String getId(@NotNull PageItem item, @NotNull String namespace) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
         return getFieldValue(item, namespace, CustomFieldType.Id);
     }
 
-    @l_2
-    public static final List<Integer> getPackageIds(@l_2 PageItem item) {
-        l0_2.p(item, "<this>");
+    @NotNull
+    public static final List<Integer> getPackageIds(@NotNull PageItem item) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
         ArrayList<Integer> packageIds = new ArrayList<>();
-        for (String value : getFieldValues(item, v_2.k("packages"), CustomFieldType.Id)) {
-            // Values for which d0_2.X0 gives null are dropped, so the list can be shorter than the
+        for (String value : getFieldValues(item, CollectionsKt.listOf("packages"), CustomFieldType.Id)) {
+            // Values for which StringsKt.toIntOrNull gives null are dropped, so the list can be shorter than the
             // number of package fields.
-            Integer packageId = d0_2.X0(value);
+            Integer packageId = StringsKt.toIntOrNull(value);
             if (packageId != null) {
                 packageIds.add(packageId);
             }
@@ -351,36 +349,36 @@ public final class ItemExtKt {
     }
 
     // The sort code has the form field_part1_part2; a "custom" field means the custom field order.
-    @m_2
-    public static final SortDetails getSortDetails(@l_2 PageItem item) {
-        l0_2.p(item, "<this>");
+    @Nullable
+    public static final SortDetails getSortDetails(@NotNull PageItem item) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
         String sortCode = getFieldValue(item, "sortdetails", CustomFieldType.Code);
         if (sortCode == null) {
             return null;
         }
         // For example, "custom_a_b" gives fieldName "customFieldOrder", secondPart "a" and
         // thirdPart "b".
-        List parts = h0_2.R4(sortCode, new String[]{"_"}, false, 0, 6, null);
-        String fieldName = e0_2.K1((String) f0_2.W2(parts, 0), "custom", true) ? "customFieldOrder" : (String) f0_2.W2(parts, 0);
-        String secondPart = (String) f0_2.W2(parts, 1);
-        String thirdPart = (String) f0_2.W2(parts, 2);
+        List parts = StringsKt.split(sortCode, new String[]{"_"}, false, 0);
+        String fieldName = StringsKt.equals((String) CollectionsKt.getOrNull(parts, 0), "custom", true) ? "customFieldOrder" : (String) CollectionsKt.getOrNull(parts, 0);
+        String secondPart = (String) CollectionsKt.getOrNull(parts, 1);
+        String thirdPart = (String) CollectionsKt.getOrNull(parts, 2);
         // The constructor takes the two parts first and the field name last.
         return new SortDetails(secondPart, thirdPart, fieldName);
     }
 
     // Turns the comma separated keys of source into the non-empty texts to show for this item.
-    @l_2
-    public static final List<String> parseMetadataItems(@l_2 PageItem item, @l_2 String source, @l_2 String durationHourSuffix,
-            @l_2 String durationMinSuffix, @l_2 String seasonsSuffix, @l_2 String episodesSuffix,
-            @l_2 String episodeSuffix) {
-        l0_2.p(item, "<this>");
-        l0_2.p(source, "source");
-        l0_2.p(durationHourSuffix, "durationHourSuffix");
-        l0_2.p(durationMinSuffix, "durationMinSuffix");
-        l0_2.p(seasonsSuffix, "seasonsSuffix");
-        l0_2.p(episodesSuffix, "episodesSuffix");
-        l0_2.p(episodeSuffix, "episodeSuffix");
-        Iterable parts = (Iterable) h0_2.R4(source, new String[]{","}, false, 0, 6, null);
+    @NotNull
+    public static final List<String> parseMetadataItems(@NotNull PageItem item, @NotNull String source, @NotNull String durationHourSuffix,
+            @NotNull String durationMinSuffix, @NotNull String seasonsSuffix, @NotNull String episodesSuffix,
+            @NotNull String episodeSuffix) {
+        Intrinsics.checkNotNullParameter(item, "<this>");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(durationHourSuffix, "durationHourSuffix");
+        Intrinsics.checkNotNullParameter(durationMinSuffix, "durationMinSuffix");
+        Intrinsics.checkNotNullParameter(seasonsSuffix, "seasonsSuffix");
+        Intrinsics.checkNotNullParameter(episodesSuffix, "episodesSuffix");
+        Intrinsics.checkNotNullParameter(episodeSuffix, "episodeSuffix");
+        Iterable parts = (Iterable) StringsKt.split(source, new String[]{","}, false, 0);
         ArrayList<String> keys = new ArrayList<>();
         for (Object part : parts) {
             // Empty parts, such as those between two adjacent commas, are skipped.
@@ -392,41 +390,40 @@ public final class ItemExtKt {
         for (String key : keys) {
             Locale locale = Locale.ROOT;
             String lowerKey = key.toLowerCase(locale);
-            l0_2.o(lowerKey, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
             List values;
-            if (e0_2.K1(lowerKey, "displaytitle", true)) {
+            if (StringsKt.equals(lowerKey, "displaytitle", true)) {
                 // episodeSuffix is passed as the episode title, so it only shows when "etf"
                 // selects the episode number format.
-                values = v_2.k(buildTitle(item, episodeSuffix));
-            } else if (e0_2.K1(lowerKey, "duration", true)) {
+                values = CollectionsKt.listOf(buildTitle(item, episodeSuffix));
+            } else if (StringsKt.equals(lowerKey, "duration", true)) {
                 String durationText = "";
                 if (item.duration != null) {
                     // A missing duration or count yields "", which the filter below removes, so
                     // the key adds nothing.
                     durationText = formatDuration(item.duration, durationHourSuffix, durationMinSuffix);
                 }
-                values = v_2.k(durationText);
-            } else if (e0_2.K1(lowerKey, "seasoncount", true)) {
+                values = CollectionsKt.listOf(durationText);
+            } else if (StringsKt.equals(lowerKey, "seasoncount", true)) {
                 String seasonText = "";
                 Number seasonCount = item.seasonCount;
                 if (seasonCount != null) {
                     // For example, seasonCount 3 with suffix "Seasons" gives "3 Seasons".
                     seasonText = seasonCount.intValue() + " " + seasonsSuffix;
                 }
-                values = v_2.k(seasonText);
-            } else if (e0_2.K1(lowerKey, "episodecount", true) || e0_2.K1(lowerKey, "episodeount", true)) {
+                values = CollectionsKt.listOf(seasonText);
+            } else if (StringsKt.equals(lowerKey, "episodecount", true) || StringsKt.equals(lowerKey, "episodeount", true)) {
                 String episodeText = "";
                 Number episodeCount = item.episodeCount;
                 if (episodeCount != null) {
                     episodeText = episodeCount.intValue() + " " + episodesSuffix;
                 }
-                values = v_2.k(episodeText);
-            } else if (h0_2.T2(lowerKey, "customfields", false, 2, null)) {
+                values = CollectionsKt.listOf(episodeText);
+            } else if (StringsKt.contains(lowerKey, "customfields", false)) {
                 // The namespace after "customfields." is taken from the lowered key. Other keys
                 // reach getValues with their original case.
                 values = getValuesForNamespaces(item,
-                        h0_2.Q4(e0_2.i2(lowerKey, "customfields.", "", false, 4, null), new char[]{','},
-                        false, 0, 6, null));
+                        StringsKt.split(StringsKt.replace(lowerKey, "customfields.", "", false), new char[]{','}, false, 0));
             } else {
                 values = getValues(item, key);
             }
@@ -454,10 +451,10 @@ public final class ItemExtKt {
     }
 
     // Formats a length in seconds as hours and minutes.
-    @l_2
-    public static final String formatDuration(int totalSeconds, @l_2 String hourStr, @l_2 String minStr) {
-        l0_2.p(hourStr, "hourStr");
-        l0_2.p(minStr, "minStr");
+    @NotNull
+    public static final String formatDuration(int totalSeconds, @NotNull String hourStr, @NotNull String minStr) {
+        Intrinsics.checkNotNullParameter(hourStr, "hourStr");
+        Intrinsics.checkNotNullParameter(minStr, "minStr");
         // Leftover seconds below a full minute are dropped. For example, 3725 seconds gives 1 hour
         // and 2 minutes ("1h 2m" with suffixes "h" and "m"), 3600 gives "1h", and 59 gives "0m".
         int hours = totalSeconds / 3600;

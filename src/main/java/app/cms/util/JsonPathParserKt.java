@@ -7,19 +7,17 @@ import app.pages.model.PageItem;
 import app.util3.CollectionUtilsKt;
 import app.util3.StringUtilsKt;
 
-import hd0.e0_2;
-import hd0.h0_2;
+import kotlin.text.StringsKt;
 
 import ia0.Intrinsics;
 
-import j90.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import l90.f0_2;
-import l90.v_2;
+import kotlin.collections.CollectionsKt;
 
 import ng0.NotNull;
 
@@ -75,20 +73,20 @@ public final class JsonPathParserKt {
     */
    @NotNull
    public static final String resolveField(@NotNull PageItem pageItem, @NotNull String field, boolean asLinks) {
-      Intrinsics.p(pageItem, "<this>");
-      Intrinsics.p(field, "field");
-      List pathList = h0_2.R4(field, new String[]{"."}, false, 0, 6, null);
+      Intrinsics.checkNotNullParameter(pageItem, "<this>");
+      Intrinsics.checkNotNullParameter(field, "field");
+      List pathList = StringsKt.split(field, new String[]{"."}, false, 0);
       String result = "";
       // Empty paths and paths whose first segment is not item give the empty string before any
       // field of the item is read.
-      if (pathList.isEmpty() || !e0_2.K1((String) f0_2.B2(pathList), "item", true)) {
+      if (pathList.isEmpty() || !StringsKt.equals((String) CollectionsKt.first(pathList), "item", true)) {
          return result;
       }
-      String level1 = (String) f0_2.B2(f0_2.c2(pathList, 1));
+      String level1 = (String) CollectionsKt.first(CollectionsKt.drop(pathList, 1));
       // Only the second segment is lowercased, so "Item.DisplayTitle" and ITEM_DISPLAY_TITLE reach
       // the same case. Locale.ROOT keeps the match independent of the device locale.
       String key = level1.toLowerCase(Locale.ROOT);
-      Intrinsics.o(key, "toLowerCase(...)");
+      Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
       String text;
       switch (key) {
          case "duration": {
@@ -104,8 +102,8 @@ public final class JsonPathParserKt {
             break;
          case "contenttype": {
             // The third segment is compared as written, so "Name" does not match name.
-            String level2 = (String) f0_2.G2(f0_2.c2(pathList, 2));
-            if (Intrinsics.g(level2, "name")) {
+            String level2 = (String) CollectionsKt.firstOrNull(CollectionsKt.drop(pathList, 2));
+            if (Intrinsics.areEqual(level2, "name")) {
                ContentType contentType = pageItem.contentType;
                if (contentType != null) {
                   text = contentType.name;
@@ -116,21 +114,21 @@ public final class JsonPathParserKt {
                }
                return result;
             }
-            if (Intrinsics.g(level2, "container")) {
+            if (Intrinsics.areEqual(level2, "container")) {
                ContentType contentType = pageItem.contentType;
                // Yields the text "true" or "false", and a missing content type gives "false". Any
                // third segment other than name or container gives the empty string.
-               result = String.valueOf(contentType != null ? Intrinsics.g(contentType.container, Boolean.TRUE) : false);
+               result = String.valueOf(contentType != null ? Intrinsics.areEqual(contentType.container, Boolean.TRUE) : false);
             }
             return result;
          }
          case "customfields": {
-            String attr = (String) f0_2.G2(f0_2.c2(pathList, 2));
+            String attr = (String) CollectionsKt.firstOrNull(CollectionsKt.drop(pathList, 2));
             // Without a field name segment, as in "item.customfields", nothing is looked up and
             // the empty string is returned.
             if (attr != null && attr.length() != 0) {
                // the last path segment selects which attribute of each matching custom field is used
-               String lastSegment = (String) f0_2.v3(pathList);
+               String lastSegment = (String) CollectionsKt.last(pathList);
                // For a three-segment path such as "item.customfields.genre", the last segment is
                // the field name itself, so the attribute key is "genre". When fromValue returns
                // null for it, Value is used below.
@@ -138,12 +136,12 @@ public final class JsonPathParserKt {
                   result = lastSegment;
                }
                String fieldName = attr.toLowerCase(Locale.ROOT);
-               Intrinsics.o(fieldName, "toLowerCase(...)");
-               Iterable<CustomField> fields = (Iterable) ItemExtKt.filterFieldsByName(pageItem, v_2.k(fieldName));
+               Intrinsics.checkNotNullExpressionValue(fieldName, "toLowerCase(...)");
+               Iterable<CustomField> fields = (Iterable) ItemExtKt.filterFieldsByName(pageItem, CollectionsKt.listOf(fieldName));
                ArrayList<String> destination = new ArrayList<>();
                for (CustomField customField : fields) {
                   String attributeKey = result.toLowerCase(Locale.ROOT);
-                  Intrinsics.o(attributeKey, "toLowerCase(...)");
+                  Intrinsics.checkNotNullExpressionValue(attributeKey, "toLowerCase(...)");
                   CustomFieldAttribute attribute = CustomFieldAttribute.Companion.fromValue(attributeKey);
                   if (attribute == null) {
                      attribute = CustomFieldAttribute.Value;
@@ -176,7 +174,7 @@ public final class JsonPathParserKt {
                         rawValue = customField.displayTitle;
                         break;
                      default:
-                        throw new i0_2(0);
+                        throw new NoWhenBranchMatchedException();
                   }
                   // A field whose chosen attribute is null, or is turned into null by nullIfEmpty,
                   // adds nothing. If no field yields a value, an empty list is joined.

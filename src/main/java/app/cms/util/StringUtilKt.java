@@ -8,7 +8,7 @@ public final class StringUtilKt {
    /** Removes leading '0' characters; returns "0" when nothing is left. */
    @NotNull
    public static final String stripLeadingZeros(@NotNull String input) {
-      Intrinsics.p(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       int length = input.length();
       int dropLength = 0;
 
@@ -20,7 +20,7 @@ public final class StringUtilKt {
                continue;
             }
             stripped = input.substring(dropLength);
-            Intrinsics.o(stripped, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(stripped, "substring(...)");
          } else {
             stripped = "";
          }

@@ -3,7 +3,7 @@ package app.cms.util;
 import app.filter.Video;
 import app.pages.model.PageItem;
 
-import hd0.e0_2;
+import kotlin.text.StringsKt;
 
 import ia0.Intrinsics;
 
@@ -17,8 +17,8 @@ public final class VideoExtKt {
    /** Returns the first video whose type matches the stream type, ignoring case. */
    @Nullable
    public static final Video findStream(@NotNull List<Video> videos, @NotNull String streamType) {
-      Intrinsics.p(videos, "<this>");
-      Intrinsics.p(streamType, "streamType");
+      Intrinsics.checkNotNullParameter(videos, "<this>");
+      Intrinsics.checkNotNullParameter(streamType, "streamType");
       Iterator iterator = ((Iterable) videos).iterator();
       // The scan runs in list order and stops at the first match, so a later video of the same
       // type is never returned. An empty list gives null.
@@ -26,7 +26,7 @@ public final class VideoExtKt {
          Object video;
          if (iterator.hasNext()) {
             video = iterator.next();
-            if (!e0_2.K1(streamType, ((Video) video).type, true)) {
+            if (!StringsKt.equals(streamType, ((Video) video).type, true)) {
                continue;
             }
          } else {
@@ -43,8 +43,8 @@ public final class VideoExtKt {
     */
    @NotNull
    public static final String getStreamUrl(@NotNull PageItem pageItem, @NotNull String type) {
-      Intrinsics.p(pageItem, "<this>");
-      Intrinsics.p(type, "type");
+      Intrinsics.checkNotNullParameter(pageItem, "<this>");
+      Intrinsics.checkNotNullParameter(type, "type");
       List<Video> videos = pageItem.videos;
       if (videos != null) {
          Video video = findStream(videos, type);

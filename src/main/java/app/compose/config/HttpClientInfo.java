@@ -1,6 +1,6 @@
 package app.compose.config;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Both fields are compile-time string constants.

@@ -2,16 +2,16 @@ package app.compose.reflect;
 
 import androidx.compose.foundation.y1_2;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Value holder for how a method's parameter list is split: real arguments, changed ints and
  * default masks. equals compares all four fields.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class ComposableInfo {
     public static final int STABLE = 0;
 
@@ -72,13 +72,13 @@ public final class ComposableInfo {
         return this.defaultParams;
     }
 
-    @l_2
+    @NotNull
     public final ComposableInfo copy(boolean isComposable, int realParamsCount, int changedParams, int defaultParams) {
         return new ComposableInfo(isComposable, realParamsCount, changedParams, defaultParams);
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -127,7 +127,7 @@ public final class ComposableInfo {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "ComposableInfo(isComposable=" + this.isComposable + ", realParamsCount=" + this.realParamsCount + ", changedParams=" + this.changedParams + ", defaultParams=" + this.defaultParams + ')';
     }

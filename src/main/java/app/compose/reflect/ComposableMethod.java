@@ -1,7 +1,7 @@
 package app.compose.reflect;
 
-import ia0.l0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -10,16 +10,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import l90.o_2;
-import l90.p_2;
-import l90.t0_2;
-import l90.w_2;
-import l90.x_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.compose.reflect.d_2;
 
@@ -27,23 +27,23 @@ import app.compose.reflect.d_2;
  * Wraps a reflected method with its ComposableInfo. equals and hashCode use only the method, so
  * two wrappers over the same method with different info are equal.
  */
-@r1_2("SMAP\nComposableMethod.jvm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ComposableMethod.jvm.kt\nandroidx/compose/runtime/reflect/ComposableMethod\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,222:1\n1549#2:223\n1620#2,3:224\n1804#2,4:227\n*S KotlinDebug\n*F\n+ 1 ComposableMethod.jvm.kt\nandroidx/compose/runtime/reflect/ComposableMethod\n*L\n145#1:223\n145#1:224,3\n146#1:227,4\n*E\n")
-@u_2(parameters = 0)
+@SourceDebugExtension("SMAP\nComposableMethod.jvm.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ComposableMethod.jvm.kt\nandroidx/compose/runtime/reflect/ComposableMethod\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,222:1\n1549#2:223\n1620#2,3:224\n1804#2,4:227\n*S KotlinDebug\n*F\n+ 1 ComposableMethod.jvm.kt\nandroidx/compose/runtime/reflect/ComposableMethod\n*L\n145#1:223\n145#1:224,3\n146#1:227,4\n*E\n")
+@StabilityInferred(parameters = 0)
 public final class ComposableMethod {
     public static final int STABLE = 8;
 
-    @l_2
+    @NotNull
     public final Method method;
 
-    @l_2
+    @NotNull
     public final ComposableInfo composableInfo;
 
-    public ComposableMethod(@l_2 Method method, @l_2 ComposableInfo composableInfo) {
+    public ComposableMethod(@NotNull Method method, @NotNull ComposableInfo composableInfo) {
         this.method = method;
         this.composableInfo = composableInfo;
     }
 
-    @l_2
+    @NotNull
     public final Method getMethod() {
         return this.method;
     }
@@ -56,14 +56,14 @@ public final class ComposableMethod {
      * The range 0 to realParamsCount leaves out the composer, changed and default slots that
      * invoke places after the real parameters.
      */
-    @l_2
+    @NotNull
     public final Class<?>[] getParameterTypes() {
-        return o_2.l1(this.method.getParameterTypes(), 0, this.composableInfo.getRealParamsCount());
+        return ArraysKt.copyOfRange(this.method.getParameterTypes(), 0, this.composableInfo.getRealParamsCount());
     }
 
-    @l_2
+    @NotNull
     public final Parameter[] getParameters() {
-        return o_2.l1(this.method.getParameters(), 0, this.composableInfo.getRealParamsCount());
+        return ArraysKt.copyOfRange(this.method.getParameters(), 0, this.composableInfo.getRealParamsCount());
     }
 
     /**
@@ -71,8 +71,8 @@ public final class ComposableMethod {
      * changedParams zeros, then defaultParams masks. Example: counts 2, 1, 1 with five declared
      * parameters give [a0, a1, composer, 0, mask].
      */
-    @m_2
-    public final Object invoke(@l_2 d2.u_2 composer, @m_2 Object receiver, @l_2 Object... args) throws IllegalAccessException, InvocationTargetException {
+    @Nullable
+    public final Object invoke(@NotNull androidx.compose.runtime.Composer composer, @Nullable Object receiver, @NotNull Object... args) throws IllegalAccessException, InvocationTargetException {
         ComposableInfo info = this.composableInfo;
         int realParamsCount = info.getRealParamsCount();
         int changedParams = info.getChangedParams();
@@ -89,10 +89,10 @@ public final class ComposableMethod {
             // non-null args, the first mask has bits 3 through 30 set.
             int start = maskIndex * 31;
             Iterable range = ra0.u_2.W1(start, Math.min(start + 31, realParamsCount));
-            ArrayList bits = new ArrayList<>(x_2.b0(range, 10));
+            ArrayList bits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
-                int paramIndex = ((t0_2) iterator).b();
+                int paramIndex = ((IntIterator) iterator).b();
                 bits.add(paramIndex < args.length && args[paramIndex] != null ? 0 : 1);
             }
             Iterator bitIterator = bits.iterator();
@@ -102,7 +102,7 @@ public final class ComposableMethod {
                 Object bit = bitIterator.next();
                 int nextBitIndex = bitIndex + 1;
                 if (bitIndex < 0) {
-                    w_2.Z();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // The shift is relative to start, so bit 0 of every mask is that mask's first
                 // parameter.
@@ -117,7 +117,7 @@ public final class ComposableMethod {
             if (index >= 0 && index < realParamsCount) {
                 // Positions past the end of args get d_2.h of the declared type. Their default bit
                 // was already set above.
-                argument = index >= 0 && index <= p_2.we(args) ? args[index] : d_2.h(this.method.getParameterTypes()[index]);
+                argument = index >= 0 && index <= ArraysKt.getLastIndex(args) ? args[index] : d_2.h(this.method.getParameterTypes()[index]);
             } else if (index == realParamsCount) {
                 argument = composer;
             } else if (index == changedStartIndex || realParamsCount + 2 <= index && index < defaultStartIndex) {
@@ -134,8 +134,8 @@ public final class ComposableMethod {
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
-        return (obj instanceof ComposableMethod) && l0_2.g(this.method, ((ComposableMethod) obj).method);
+    public boolean equals(@Nullable Object obj) {
+        return (obj instanceof ComposableMethod) && Intrinsics.areEqual(this.method, ((ComposableMethod) obj).method);
     }
 
     @Override

@@ -44,11 +44,11 @@ import app.update.UpdateConfig;
 
 import h4.w_2;
 
-import hd0.e0_2;
+import kotlin.text.StringsKt;
 
-import ia0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j90.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -56,11 +56,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l90.a1_2;
-import l90.b1_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import ng0.NotNull;
-import ng0.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ui.pages.AuthPage;
 import ui.pages.AuthPageV2;
@@ -104,7 +104,7 @@ public final class AppConfigMapper {
       Map items;
       Map actions;
       if (actionsConfig != null && (items = actionsConfig.items) != null) {
-         actions = new LinkedHashMap<>(a1_2.j(items.size()));
+         actions = new LinkedHashMap<>(MapsKt.mapCapacity(items.size()));
          for (Map.Entry entry : (Set<Map.Entry>) items.entrySet()) {
             actions.put(entry.getKey(), new Action.Custom((String) entry.getKey(), ((ActionsConfig.Item) entry.getValue()).target));
          }
@@ -121,7 +121,7 @@ public final class AppConfigMapper {
    /** Returns the cached configuration, building it from the core configuration when none is cached yet. */
    @NotNull
    public final AppConfig getConfig(@NotNull CoreConfig coreConfig) {
-      Intrinsics.p(coreConfig, "coreConfig");
+      Intrinsics.checkNotNullParameter(coreConfig, "coreConfig");
       // Once a configuration is cached, the coreConfig passed in is ignored, so a changed core
       // configuration takes effect only after clear().
       AppConfig cached = cachedConfig;
@@ -152,7 +152,7 @@ public final class AppConfigMapper {
          Map<String, String> labels = success.labels;
          String direction = success.theme.direction;
          // A direction matching rtl selects Rtl, and a missing or any other value selects Ltr.
-         w_2 layoutDirection = direction != null && e0_2.K1(direction, "rtl", true) ? w_2.Rtl : w_2.Ltr;
+         w_2 layoutDirection = direction != null && StringsKt.equals(direction, "rtl", true) ? w_2.Rtl : w_2.Ltr;
          List<String> languages = success.languages;
          Set<String> features = success.features;
          ServicesConfig services = success.services;
@@ -229,7 +229,7 @@ public final class AppConfigMapper {
                }
             }
          } else {
-            authPageDesigns = b1_2.z();
+            authPageDesigns = MapsKt.emptyMap();
          }
          // V2 auth designs do not depend on the CRM and go into a separate map. ForgotPassword and
          // ForgotPasswordConfirmation can therefore appear in both maps without overwriting each
@@ -310,7 +310,7 @@ public final class AppConfigMapper {
       }
       // Any CoreConfig that is neither Success nor Error throws instead of returning a result.
       if (!(coreConfig instanceof CoreConfig.Error)) {
-         throw new i0_2(0);
+         throw new NoWhenBranchMatchedException(0);
       }
       return new AppConfig.Error(PageDesignMapper.mapError(((CoreConfig.Error) coreConfig).error));
    }

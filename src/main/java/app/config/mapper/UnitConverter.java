@@ -31,16 +31,16 @@ import h4.a0_2;
 import h4.b0_2;
 import h4.h_2;
 
-import hd0.e0_2;
-import hd0.h0_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import hd0.m_2;
 import hd0.n_2;
 import hd0.p_2;
-import hd0.r_2;
+import kotlin.text.Regex;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import j90.t0_2;
+import kotlin.Pair;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,17 +50,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import l90.b1_2;
-import l90.f0_2;
-import l90.i0_2;
-import l90.w_2;
-import l90.x_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import q.s0_2;
+import androidx.annotation.OptIn;
 
 import w2.g_2;
 
@@ -73,54 +73,54 @@ import y3.g0_2;
  * A single shared instance holds parsers that turn CSS-like strings from config into Compose
  * values. Most of them map unrecognised input to a default value instead of throwing.
  */
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class UnitConverter {
     public static final int $stable = 0;
-    @l_2
+    @NotNull
     public static final String COLOR_BLACK = "black";
-    @l_2
+    @NotNull
     public static final String COLOR_BLUE = "blue";
-    @l_2
+    @NotNull
     public static final String COLOR_CYAN = "cyan";
-    @l_2
+    @NotNull
     public static final String COLOR_GRAY = "gray";
-    @l_2
+    @NotNull
     public static final String COLOR_GREEN = "green";
-    @l_2
+    @NotNull
     public static final String COLOR_MAGENTA = "magenta";
-    @l_2
+    @NotNull
     public static final String COLOR_RED = "red";
-    @l_2
+    @NotNull
     public static final String COLOR_TRANSPARENT = "transparent";
-    @l_2
+    @NotNull
     public static final String COLOR_WHITE = "white";
-    @l_2
+    @NotNull
     public static final String COLOR_YELLOW = "yellow";
-    @l_2
+    @NotNull
     public static final String CSS_BACKGROUND_COLOR = "background-color";
-    @l_2
+    @NotNull
     public static final String CSS_FONT_PRIMARY_COLOR = "font-primary-color";
-    @l_2
+    @NotNull
     public static final String CSS_FONT_PRIMARY_SIZE = "font-primary-size";
-    @l_2
+    @NotNull
     public static final String CSS_FONT_QUATERNARY_COLOR = "font-quaternary-color";
-    @l_2
+    @NotNull
     public static final String CSS_FONT_QUATERNARY_SIZE = "font-quaternary-size";
-    @l_2
+    @NotNull
     public static final String CSS_FONT_SECONDARY_COLOR = "font-secondary-color";
-    @l_2
+    @NotNull
     public static final String CSS_FONT_SECONDARY_SIZE = "font-secondary-size";
-    @l_2
+    @NotNull
     public static final String CSS_FONT_TERTIARY_COLOR = "font-tertiary-color";
-    @l_2
+    @NotNull
     public static final String CSS_FONT_TERTIARY_SIZE = "font-tertiary-size";
-    @l_2
+    @NotNull
     public static final String CSS_FONT_TITLE = "font-title";
-    @l_2
+    @NotNull
     public static final String CSS_MENU_BACKGROUND_COLOR = "menu-background-color";
-    @l_2
+    @NotNull
     public static final String CSS_PRIMARY_COLOR = "primary-color";
-    @l_2
+    @NotNull
     public static final UnitConverter INSTANCE = new UnitConverter();
     /**
      * parseRem and parseRemValueLong multiply by a literal 16 rather than this field, so any
@@ -143,20 +143,20 @@ public final class UnitConverter {
      * no group. The special case turns "watch" into "watchlist". Because \w also matches "_",
      * "GET_MY_FAV_LIST" yields "my_fav".
      */
-    public static final String extractSegment(String path, r_2 regex) {
+    public static final String extractSegment(String path, Regex regex) {
         String segment;
         n_2 groups;
         m_2 group;
         String value;
-        p_2 match = r_2.d(regex, path, 0, 2, null);
+        p_2 match = regex.find(path, 0);
         if (match == null || (groups = match.i3()) == null || (group = groups.get(1)) == null || (value = group.a) == null) {
             segment = "";
         } else {
             String lowerCase = value.toLowerCase(Locale.ROOT);
-            l0_2.o(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             segment = lowerCase != null ? lowerCase : "";
         }
-        return l0_2.g(segment, "watch") ? "watchlist" : segment;
+        return Intrinsics.areEqual(segment, "watch") ? "watchlist" : segment;
     }
 
     /**
@@ -184,7 +184,7 @@ public final class UnitConverter {
      */
     public final long resolveFontSizeVar(String value, AppTheme theme) {
         String name = null;
-        p_2 match = r_2.d(new r_2("var\\(--(.*?)\\)"), value, 0, 2, null);
+        p_2 match = new Regex("var\\(--(.*?)\\)").find(value, 0);
         if (match != null) {
             n_2 groups = match.i3();
             if (groups != null) {
@@ -218,11 +218,11 @@ public final class UnitConverter {
      * After lower-casing, "top" and "start" share one value and "bottom" and "end" share another.
      * "center" shares its value with unknown input.
      */
-    @l_2
-    public final t2.c_2.c_3 parseAlignment(@l_2 String input) {
-        l0_2.p(input, "input");
+    @NotNull
+    public final t2.c_2.c_3 parseAlignment(@NotNull String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         String lowerCase = input.toLowerCase(Locale.ROOT);
-        l0_2.o(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "bottom":
                 break;
@@ -251,15 +251,15 @@ public final class UnitConverter {
      * color. With linear-gradient, ExtKt.matchLinearGradient supplies a direction and exactly two
      * colors; if it finds no match, the result is null.
      */
-    @ng0.m_2
-    public final t1_2 parseBrush(@l_2 String input, @l_2 AppTheme theme) {
-        l0_2.p(input, "input");
-        l0_2.p(theme, "theme");
-        if (!h0_2.T2(input, "linear-gradient", false, 2, null)) {
-            Iterable<String> parts = h0_2.R4(input, new String[]{","}, false, 0, 6, null);
-            ArrayList trimmed = new ArrayList(x_2.b0(parts, 10));
+    @org.jetbrains.annotations.Nullable
+    public final t1_2 parseBrush(@NotNull String input, @NotNull AppTheme theme) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        if (!StringsKt.contains(input, "linear-gradient", false)) {
+            Iterable<String> parts = StringsKt.split(input, new String[]{","}, false, 0);
+            ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : parts) {
-                trimmed.add(h0_2.C5(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             // A list with no color after the angle gives a solid brush in the color that
             // parseColor returns for "transparent".
@@ -268,30 +268,30 @@ public final class UnitConverter {
                 return new i6_2(d2_2.j());
             }
             String angle = (String) trimmed.get(0);
-            Iterable colorValues = f0_2.c2(trimmed, 1);
-            ArrayList colors = new ArrayList(x_2.b0(colorValues, 10));
+            Iterable colorValues = CollectionsKt.drop(trimmed, 1);
+            ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(colorValues, 10));
             Iterator iterator = colorValues.iterator();
             while (iterator.hasNext()) {
                 colors.add(d2_2.n(INSTANCE.parseColor((String) iterator.next(), theme)));
             }
-            t0_2 offsets;
+            Pair offsets;
             // Only the exact strings "0", "90", "180" and "270" are recognised. Anything else,
             // including "45" or "90deg", uses the same offsets as "180".
             switch (angle) {
                 case "0":
-                    offsets = new t0_2<>(w2.f_2.d(g_2.a(0.0f, Float.POSITIVE_INFINITY)), new w2.f_2(g_2.a(0.0f, 0.0f)));
+                    offsets = new Pair<>(w2.f_2.d(g_2.a(0.0f, Float.POSITIVE_INFINITY)), new w2.f_2(g_2.a(0.0f, 0.0f)));
                     break;
                 case "270":
-                    offsets = new t0_2<>(w2.f_2.d(g_2.a(Float.POSITIVE_INFINITY, 0.0f)), new w2.f_2(g_2.a(0.0f, 0.0f)));
+                    offsets = new Pair<>(w2.f_2.d(g_2.a(Float.POSITIVE_INFINITY, 0.0f)), new w2.f_2(g_2.a(0.0f, 0.0f)));
                     break;
                 case "90":
-                    offsets = new t0_2<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(Float.POSITIVE_INFINITY, 0.0f)));
+                    offsets = new Pair<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(Float.POSITIVE_INFINITY, 0.0f)));
                     break;
                 case "180":
-                    offsets = new t0_2<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(0.0f, Float.POSITIVE_INFINITY)));
+                    offsets = new Pair<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(0.0f, Float.POSITIVE_INFINITY)));
                     break;
                 default:
-                    offsets = new t0_2<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(0.0f, Float.POSITIVE_INFINITY)));
+                    offsets = new Pair<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(0.0f, Float.POSITIVE_INFINITY)));
                     break;
             }
             return t1_2.a_2.g(t1_2.b, colors, ((w2.f_2) offsets.X).a, ((w2.f_2) offsets.Y).a, 0, 8, null);
@@ -303,28 +303,28 @@ public final class UnitConverter {
         String direction = (String) gradient.a.h3().get(1);
         String startColor = (String) gradient.a.h3().get(2);
         String endColor = (String) gradient.a.h3().get(3);
-        t0_2 offsets;
+        Pair offsets;
         // Each keyword has a degree alias. Unknown directions use the "to bottom" offsets, which
         // match the default of the comma form.
         switch (direction) {
             case "to bottom":
             case "180deg":
-                offsets = new t0_2<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(0.0f, Float.POSITIVE_INFINITY)));
+                offsets = new Pair<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(0.0f, Float.POSITIVE_INFINITY)));
                 break;
             case "0deg":
             case "to top":
-                offsets = new t0_2<>(w2.f_2.d(g_2.a(0.0f, Float.POSITIVE_INFINITY)), new w2.f_2(g_2.a(0.0f, 0.0f)));
+                offsets = new Pair<>(w2.f_2.d(g_2.a(0.0f, Float.POSITIVE_INFINITY)), new w2.f_2(g_2.a(0.0f, 0.0f)));
                 break;
             case "90deg":
             case "to right":
-                offsets = new t0_2<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(Float.POSITIVE_INFINITY, 0.0f)));
+                offsets = new Pair<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(Float.POSITIVE_INFINITY, 0.0f)));
                 break;
             case "270deg":
             case "to left":
-                offsets = new t0_2<>(w2.f_2.d(g_2.a(Float.POSITIVE_INFINITY, 0.0f)), new w2.f_2(g_2.a(0.0f, 0.0f)));
+                offsets = new Pair<>(w2.f_2.d(g_2.a(Float.POSITIVE_INFINITY, 0.0f)), new w2.f_2(g_2.a(0.0f, 0.0f)));
                 break;
             default:
-                offsets = new t0_2<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(0.0f, Float.POSITIVE_INFINITY)));
+                offsets = new Pair<>(w2.f_2.d(g_2.a(0.0f, 0.0f)), new w2.f_2(g_2.a(0.0f, Float.POSITIVE_INFINITY)));
                 break;
         }
         long startOffset = ((w2.f_2) offsets.X).a;
@@ -332,7 +332,7 @@ public final class UnitConverter {
         d2_2[] gradientColors = new d2_2[2];
         gradientColors[0] = d2_2.n(parseColor(startColor, theme));
         gradientColors[1] = new d2_2(parseColor(endColor, theme));
-        List colorList = w_2.O(gradientColors);
+        List colorList = CollectionsKt.listOf(gradientColors);
         return t1_2.a_2.g(t1_2.b, colorList, startOffset, endOffset, 0, 8, null);
     }
 
@@ -340,7 +340,7 @@ public final class UnitConverter {
      * When no "<number>dp" is found, the result is h_2.d(), not zero.
      */
     public final float parseDp(String input) {
-        p_2 match = r_2.d(new r_2("([0-9]*\\.?[0-9]+)dp"), input, 0, 2, null);
+        p_2 match = new Regex("([0-9]*\\.?[0-9]+)dp").find(input, 0);
         if (match != null) {
             n_2 groups = match.i3();
             if (groups != null) {
@@ -362,7 +362,7 @@ public final class UnitConverter {
      * resolveFontSizeVar's fallback.
      */
     public final long parseSp(String input) {
-        p_2 match = r_2.d(new r_2("([0-9]*\\.?[0-9]+)sp"), input, 0, 2, null);
+        p_2 match = new Regex("([0-9]*\\.?[0-9]+)sp").find(input, 0);
         if (match != null) {
             n_2 groups = match.i3();
             if (groups != null) {
@@ -385,9 +385,9 @@ public final class UnitConverter {
      * e.g. a Turkish locale cannot turn "i" into a dotted capital. An unknown group, an unknown
      * operation or a null field ends in NoAction.
      */
-    @l_2
-    public final Action mapAction(@l_2 ActionDto dto) {
-        l0_2.p(dto, "dto");
+    @NotNull
+    public final Action mapAction(@NotNull ActionDto dto) {
+        Intrinsics.checkNotNullParameter(dto, "dto");
         String upperCase = dto.operation_group != null ? dto.operation_group.toUpperCase(Locale.ROOT) : null;
         if (upperCase != null) {
             // Each case compares String.hashCode and then confirms with equals, so a name with a
@@ -464,14 +464,14 @@ public final class UnitConverter {
                     // match wins. For example, "ADD_WATCH_LIST" gives AddList("watchlist") and
                     // "GET_FAVORITES_LIST" gives GetList("favorites").
                     if (upperCase.equals("SERVICE_PRILETIA")) {
-                        r_2 getListRegex = new r_2("GET_(\\w+)_LIST");
-                        r_2 addListRegex = new r_2("ADD_(\\w+)_LIST");
-                        r_2 removeListRegex = new r_2("REMOVE_(\\w+)_LIST");
+                        Regex getListRegex = new Regex("GET_(\\w+)_LIST");
+                        Regex addListRegex = new Regex("ADD_(\\w+)_LIST");
+                        Regex removeListRegex = new Regex("REMOVE_(\\w+)_LIST");
                         String statueOperation = dto.operation;
                         if (statueOperation == null) {
                             statueOperation = "";
                         }
-                        if (e0_2.K1(statueOperation, "GET_ITEM_STATUE", true)) {
+                        if (StringsKt.equals(statueOperation, "GET_ITEM_STATUE", true)) {
                             return Action.PriletiaAction.GetItemStatue.INSTANCE;
                         }
                         String getOperation = dto.operation;
@@ -558,14 +558,14 @@ public final class UnitConverter {
      * android.icu.util.TimeUnit exists only from API level 24.
      */
     @b.a_2("NewApi")
-    @l_2
-    public final Set<TimeUnit> parseTimeUnits(@l_2 List<String> rawData) {
-        l0_2.p(rawData, "rawData");
+    @NotNull
+    public final Set<TimeUnit> parseTimeUnits(@NotNull List<String> rawData) {
+        Intrinsics.checkNotNullParameter(rawData, "rawData");
         Iterable<String> iterable = rawData;
         Collection<TimeUnit> units = new ArrayList<>();
         for (String raw : iterable) {
             String lowerCase = raw.toLowerCase(Locale.ROOT);
-            l0_2.o(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             TimeUnit unit;
             switch (lowerCase) {
                 case "day":
@@ -597,15 +597,15 @@ public final class UnitConverter {
                 units.add(unit);
             }
         }
-        return f0_2.a6(units);
+        return CollectionsKt.toSet(units);
     }
 
     /**
      * Matching is case-sensitive. Unrecognised input returns j_2.g(), which no named value
      * returns.
      */
-    public final int parseTextAlign(@l_2 String input) {
-        l0_2.p(input, "input");
+    public final int parseTextAlign(@NotNull String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         switch (input) {
             case "center":
                 j_2.b.getClass();
@@ -636,11 +636,11 @@ public final class UnitConverter {
      * forceDp false. A width of zero or below, e.g. "0px solid red", returns null, and so does any
      * exception while parsing.
      */
-    @ng0.m_2
-    public final d0_2 parseBorder(@l_2 String border, @l_2 AppTheme theme) {
-        l0_2.p(border, "border");
-        l0_2.p(theme, "theme");
-        List<String> parts = h0_2.R4(border, new String[]{" "}, false, 0, 6, null);
+    @org.jetbrains.annotations.Nullable
+    public final d0_2 parseBorder(@NotNull String border, @NotNull AppTheme theme) {
+        Intrinsics.checkNotNullParameter(border, "border");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        List<String> parts = StringsKt.split(border, new String[]{" "}, false, 0);
         if (parts.size() < 3) {
             return null;
         }
@@ -649,7 +649,7 @@ public final class UnitConverter {
             if (Float.compare(width, h_2.h(0)) <= 0) {
                 return null;
             }
-            return androidx.compose.foundation.e0_2.a(width, parseColor(f0_2.p3(parts), theme));
+            return androidx.compose.foundation.e0_2.a(width, parseColor(CollectionsKt.last(parts), theme));
         } catch (Exception e) {
             return null;
         }
@@ -660,26 +660,26 @@ public final class UnitConverter {
      * a fixed 120, "50%" a fill of 0.5, "2rem" a fixed size through parseFloatSize, and "auto"
      * gives Auto.
      */
-    @l_2
-    public final SizeSpec.Dimension parseDimension(@l_2 String cssValue) {
-        l0_2.p(cssValue, "cssValue");
-        return hd0.d0_2.X0(cssValue) != null ? new SizeSpec.Dimension.DimensionFixed(h_2.h(Integer.parseInt(cssValue))) : e0_2.s2(cssValue, "%", false, 2, null) ? new SizeSpec.Dimension.DimensionFill(Float.parseFloat(h0_2.a4(cssValue, "%")) / 100) : e0_2.J1(cssValue, "%", false, 2, null) ? new SizeSpec.Dimension.DimensionFill(Float.parseFloat(h0_2.g4(cssValue, "%")) / 100) : (e0_2.J1(cssValue, "px", false, 2, null) || e0_2.J1(cssValue, "rem", false, 2, null) || e0_2.J1(cssValue, "dp", false, 2, null)) ? new SizeSpec.Dimension.DimensionFixed(parseFloatSize(cssValue, false)) : SizeSpec.Dimension.DimensionAuto.INSTANCE;
+    @NotNull
+    public final SizeSpec.Dimension parseDimension(@NotNull String cssValue) {
+        Intrinsics.checkNotNullParameter(cssValue, "cssValue");
+        return kotlin.text.StringsKt.toIntOrNull(cssValue) != null ? new SizeSpec.Dimension.DimensionFixed(h_2.h(Integer.parseInt(cssValue))) : StringsKt.startsWith(cssValue, "%", false) ? new SizeSpec.Dimension.DimensionFill(Float.parseFloat(StringsKt.removePrefix(cssValue, "%")) / 100) : StringsKt.endsWith(cssValue, "%", false) ? new SizeSpec.Dimension.DimensionFill(Float.parseFloat(StringsKt.removeSuffix(cssValue, "%")) / 100) : (StringsKt.endsWith(cssValue, "px", false) || StringsKt.endsWith(cssValue, "rem", false) || StringsKt.endsWith(cssValue, "dp", false)) ? new SizeSpec.Dimension.DimensionFixed(parseFloatSize(cssValue, false)) : SizeSpec.Dimension.DimensionAuto.INSTANCE;
     }
 
     /**
      * Follows the same rules as parseDimension but produces Extent values, so the two must change
      * together.
      */
-    @l_2
-    public final SizeSpec.Extent parseConstraint(@l_2 String cssValue) {
-        l0_2.p(cssValue, "cssValue");
-        return hd0.d0_2.X0(cssValue) != null ? new SizeSpec.Extent.ExtentFixed(h_2.h(Integer.parseInt(cssValue))) : e0_2.s2(cssValue, "%", false, 2, null) ? new SizeSpec.Extent.ExtentFill(Float.parseFloat(h0_2.a4(cssValue, "%")) / 100) : e0_2.J1(cssValue, "%", false, 2, null) ? new SizeSpec.Extent.ExtentFill(Float.parseFloat(h0_2.g4(cssValue, "%")) / 100) : (e0_2.J1(cssValue, "px", false, 2, null) || e0_2.J1(cssValue, "rem", false, 2, null) || e0_2.J1(cssValue, "dp", false, 2, null)) ? new SizeSpec.Extent.ExtentFixed(parseFloatSize(cssValue, false)) : SizeSpec.Extent.ExtentAuto.INSTANCE;
+    @NotNull
+    public final SizeSpec.Extent parseConstraint(@NotNull String cssValue) {
+        Intrinsics.checkNotNullParameter(cssValue, "cssValue");
+        return kotlin.text.StringsKt.toIntOrNull(cssValue) != null ? new SizeSpec.Extent.ExtentFixed(h_2.h(Integer.parseInt(cssValue))) : StringsKt.startsWith(cssValue, "%", false) ? new SizeSpec.Extent.ExtentFill(Float.parseFloat(StringsKt.removePrefix(cssValue, "%")) / 100) : StringsKt.endsWith(cssValue, "%", false) ? new SizeSpec.Extent.ExtentFill(Float.parseFloat(StringsKt.removeSuffix(cssValue, "%")) / 100) : (StringsKt.endsWith(cssValue, "px", false) || StringsKt.endsWith(cssValue, "rem", false) || StringsKt.endsWith(cssValue, "dp", false)) ? new SizeSpec.Extent.ExtentFixed(parseFloatSize(cssValue, false)) : SizeSpec.Extent.ExtentAuto.INSTANCE;
     }
 
-    @ng0.m_2
-    public final e6_2 parseShadow(@l_2 String value) {
-        l0_2.p(value, "value");
-        List<String> parts = h0_2.R4(value, new String[]{" "}, false, 0, 6, null);
+    @org.jetbrains.annotations.Nullable
+    public final e6_2 parseShadow(@NotNull String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        List<String> parts = StringsKt.split(value, new String[]{" "}, false, 0);
         if (parts.size() < 4) {
             return null;
         }
@@ -689,7 +689,7 @@ public final class UnitConverter {
             // x, y. For example, "#000000 4 0 2" gives color FF000000, blur 4 and offset (0, 2).
             long hexColor = parseHexColor(parts.get(0));
             float blurRadius = Float.parseFloat(parts.get(1));
-            t0_2 offset = new t0_2<>(Float.valueOf(Float.parseFloat(parts.get(2))), Float.valueOf(Float.parseFloat(parts.get(3))));
+            Pair offset = new Pair<>(Float.valueOf(Float.parseFloat(parts.get(2))), Float.valueOf(Float.parseFloat(parts.get(3))));
             return new e6_2(hexColor, g_2.a(((Number) offset.X).floatValue(), ((Number) offset.Y).floatValue()), blurRadius);
         } catch (Exception e) {
             return null;
@@ -701,7 +701,7 @@ public final class UnitConverter {
      */
     public final int parsePx(String input) {
         int px = 0;
-        p_2 match = r_2.d(new r_2("([0-9]*\\.?[0-9]+)px"), input, 0, 2, null);
+        p_2 match = new Regex("([0-9]*\\.?[0-9]+)px").find(input, 0);
         if (match != null) {
             n_2 groups = match.i3();
             if (groups != null) {
@@ -731,7 +731,7 @@ public final class UnitConverter {
      */
     public final Float parseRemValue(String input) {
         Float remValue = null;
-        p_2 match = r_2.d(new r_2("([0-9]*\\.?[0-9]+)rem"), input, 0, 2, null);
+        p_2 match = new Regex("([0-9]*\\.?[0-9]+)rem").find(input, 0);
         if (match != null) {
             n_2 groups = match.i3();
             if (groups != null) {
@@ -755,17 +755,17 @@ public final class UnitConverter {
         return b0_2.v(4294967296L, (remValue != null ? remValue.floatValue() : 0.0f) * 16);
     }
 
-    @l_2
-    public final g6_2 parsePadding(@l_2 String cssValue) {
+    @NotNull
+    public final g6_2 parsePadding(@NotNull String cssValue) {
         List corners;
-        l0_2.p(cssValue, "cssValue");
+        Intrinsics.checkNotNullParameter(cssValue, "cssValue");
         if (cssValue.length() == 0) {
             return t5_2.a();
         }
-        List<String> parts = h0_2.R4(cssValue, new String[]{" "}, false, 0, 6, null);
-        ArrayList trimmed = new ArrayList(x_2.b0(parts, 10));
+        List<String> parts = StringsKt.split(cssValue, new String[]{" "}, false, 0);
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : parts) {
-            trimmed.add(h0_2.C5(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         if (trimmed.isEmpty()) {
             return t5_2.a();
@@ -780,11 +780,11 @@ public final class UnitConverter {
             }
             corners = repeated;
         } else if (size == 2) {
-            corners = w_2.O(new String[]{(String) trimmed.get(0), (String) trimmed.get(1), (String) trimmed.get(0), (String) trimmed.get(1)});
+            corners = CollectionsKt.listOf(new String[]{(String) trimmed.get(0), (String) trimmed.get(1), (String) trimmed.get(0), (String) trimmed.get(1)});
         } else if (size != 3) {
-            corners = f0_2.J5(trimmed, 4);
+            corners = CollectionsKt.take(trimmed, 4);
         } else {
-            corners = w_2.O(new String[]{(String) trimmed.get(0), (String) trimmed.get(1), (String) trimmed.get(2), (String) trimmed.get(1)});
+            corners = CollectionsKt.listOf(new String[]{(String) trimmed.get(0), (String) trimmed.get(1), (String) trimmed.get(2), (String) trimmed.get(1)});
         }
         Iterable iterable = corners;
         boolean hasPercent = false;
@@ -795,9 +795,9 @@ public final class UnitConverter {
                 // A corner passes when it carries a %, px, rem or dp unit or is a plain integer.
                 // Anything else, such as "auto", makes the whole value fall back to the same
                 // default as an empty input.
-                if (e0_2.J1(corner, "%", false, 2, null)) {
+                if (StringsKt.endsWith(corner, "%", false)) {
                     hasPercent = true;
-                } else if (!e0_2.J1(corner, "px", false, 2, null) && !e0_2.J1(corner, "rem", false, 2, null) && !e0_2.J1(corner, "dp", false, 2, null) && hd0.d0_2.X0(corner) == null) {
+                } else if (!StringsKt.endsWith(corner, "px", false) && !StringsKt.endsWith(corner, "rem", false) && !StringsKt.endsWith(corner, "dp", false) && kotlin.text.StringsKt.toIntOrNull(corner) == null) {
                     return t5_2.a();
                 }
             }
@@ -814,9 +814,9 @@ public final class UnitConverter {
      * Matching is exact and case-sensitive. "bold" gives the same weight as "700", and "normal",
      * "regular" and anything unknown give the same weight as "400".
      */
-    @l_2
-    public final p0_2 parseFontWeight(@l_2 String fontWeight) {
-        l0_2.p(fontWeight, "fontWeight");
+    @NotNull
+    public final p0_2 parseFontWeight(@NotNull String fontWeight) {
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         switch (fontWeight) {
             case "100":
                 p0_2.Y.getClass();
@@ -863,8 +863,8 @@ public final class UnitConverter {
     /**
      * Unknown values get the same result as "none".
      */
-    public final int parseCapitalization(@l_2 String value) {
-        l0_2.p(value, "value");
+    public final int parseCapitalization(@NotNull String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         switch (value) {
             case "characters":
                 y3.f0_2.b.getClass();
@@ -888,8 +888,8 @@ public final class UnitConverter {
      * null, unrecognised values, "right" and "end" all give Right, and "start" is an alias of
      * "left". Matching is case-sensitive.
      */
-    @l_2
-    public final IconPosition parseAlignmentSide(@ng0.m_2 String position) {
+    @NotNull
+    public final IconPosition parseAlignmentSide(@org.jetbrains.annotations.Nullable String position) {
         if (position == null) {
             return IconPosition.Right;
         }
@@ -914,10 +914,10 @@ public final class UnitConverter {
      * Input is lower-cased first. "number-pad" and "email-address" are aliases, and unknown types
      * get the same value as "default".
      */
-    public final int parseKeyboardType(@l_2 String value) {
-        l0_2.p(value, "value");
+    public final int parseKeyboardType(@NotNull String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         String lowerCase = value.toLowerCase(Locale.ROOT);
-        l0_2.o(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "decimal":
                 g0_2.b.getClass();
@@ -951,8 +951,8 @@ public final class UnitConverter {
     /**
      * null, "top" and unknown values all give Top.
      */
-    @l_2
-    public final ImageSource parseFlowPosition(@ng0.m_2 String position) {
+    @NotNull
+    public final ImageSource parseFlowPosition(@org.jetbrains.annotations.Nullable String position) {
         if (position == null) {
             return ImageSource.Top;
         }
@@ -969,9 +969,9 @@ public final class UnitConverter {
         }
     }
 
-    public final long parseColor(@l_2 String input, @l_2 AppTheme theme) {
-        l0_2.p(input, "input");
-        l0_2.p(theme, "theme");
+    public final long parseColor(@NotNull String input, @NotNull AppTheme theme) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         // The names match the COLOR_* constants but are written out as literals, so changing a
         // constant does not change what is accepted.
         switch (input) {
@@ -1010,13 +1010,13 @@ public final class UnitConverter {
         }
         // The named colors above match exactly and case-sensitively, so "Red" falls past these
         // tests to the fallback.
-        if (e0_2.s2(input, "#", false, 2, null)) {
+        if (StringsKt.startsWith(input, "#", false)) {
             return parseHexColor(input);
         }
-        if (e0_2.s2(input, "var", false, 2, null)) {
+        if (StringsKt.startsWith(input, "var", false)) {
             return resolveColorVar(input, theme);
         }
-        if (e0_2.s2(input, "rgb", false, 2, null) || e0_2.s2(input, "rgba", false, 2, null)) {
+        if (StringsKt.startsWith(input, "rgb", false) || StringsKt.startsWith(input, "rgba", false)) {
             return parseRgbColor(input);
         }
         // This is the shared fallback color. resolveColorVar, parseRgbColor and parseHexColor
@@ -1029,12 +1029,12 @@ public final class UnitConverter {
      * Gradient input that parseBrush cannot read becomes a solid brush of the shared fallback
      * color, so this method never returns null.
      */
-    @l_2
-    public final t1_2 parseBackground(@l_2 String input, @l_2 AppTheme theme) {
+    @NotNull
+    public final t1_2 parseBackground(@NotNull String input, @NotNull AppTheme theme) {
         t1_2 brush;
-        l0_2.p(input, "input");
-        l0_2.p(theme, "theme");
-        if (h0_2.T2(input, "linear-gradient", false, 2, null)) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        if (StringsKt.contains(input, "linear-gradient", false)) {
             brush = parseBrush(input, theme);
             if (brush == null) {
                 d2_2.b.getClass();
@@ -1052,25 +1052,25 @@ public final class UnitConverter {
      * the first character, so "#80112233" keeps alpha 80. The first character is dropped without a
      * check; parseColor tests for "#" before calling.
      */
-    public final long parseHexColor(@l_2 String input) {
+    public final long parseHexColor(@NotNull String input) {
         String digits;
-        l0_2.p(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String color = input;
         if (color.length() == 4) {
             color = "#" + color.charAt(1) + color.charAt(1) + color.charAt(2) + color.charAt(2) + color.charAt(3) + color.charAt(3);
         }
         if (color.length() == 7) {
             String rgb = color.substring(1);
-            l0_2.o(rgb, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rgb, "substring(...)");
             digits = "FF" + rgb;
         } else {
             digits = color.substring(1);
-            l0_2.o(digits, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
         }
         // Digits that don't parse as hex are printed and mapped to the same fallback color that
         // parseColor returns for unrecognised input.
         try {
-            return f2_2.d(Long.parseLong(digits, hd0.d_2.a(16)));
+            return f2_2.d(Long.parseLong(digits, kotlin.text.CharsKt.checkRadix(16)));
         } catch (Exception e) {
             e.printStackTrace();
             d2_2.b.getClass();
@@ -1085,7 +1085,7 @@ public final class UnitConverter {
      */
     public final long resolveColorVar(String value, AppTheme theme) {
         String name = null;
-        p_2 match = r_2.d(new r_2("var\\(--(.*?)\\)"), value, 0, 2, null);
+        p_2 match = new Regex("var\\(--(.*?)\\)").find(value, 0);
         if (match != null) {
             n_2 groups = match.i3();
             if (groups != null) {
@@ -1119,12 +1119,12 @@ public final class UnitConverter {
     }
 
     public final long parseRgbColor(String value) {
-        r_2 rgbRegex = new r_2("rgb\\((\\d{1,3}),\\s*(\\d{1,3}),\\s*(\\d{1,3})\\)");
-        r_2 rgbaRegex = new r_2("rgba\\((\\d{1,3}),\\s*(\\d{1,3}),\\s*(\\d{1,3}),\\s*(0|1|0?\\.\\d+)\\)");
+        Regex rgbRegex = new Regex("rgb\\((\\d{1,3}),\\s*(\\d{1,3}),\\s*(\\d{1,3})\\)");
+        Regex rgbaRegex = new Regex("rgba\\((\\d{1,3}),\\s*(\\d{1,3}),\\s*(\\d{1,3}),\\s*(0|1|0?\\.\\d+)\\)");
         // "rgba(...)" cannot match the first pattern, because "rgb\(" needs "(" right after "rgb".
         // So rgba strings fall through to the second pattern. Both patterns allow spaces only
         // after commas.
-        p_2 match = r_2.d(rgbRegex, value, 0, 2, null);
+        p_2 match = rgbRegex.find(value, 0);
         if (match != null) {
             p_2.b_2 destructured = match.g3();
             if (destructured != null) {
@@ -1134,7 +1134,7 @@ public final class UnitConverter {
                 return f2_2.f(Integer.parseInt(red), Integer.parseInt(green), Integer.parseInt(blue), 0, 8, null);
             }
         }
-        p_2 alphaMatch = r_2.d(rgbaRegex, value, 0, 2, null);
+        p_2 alphaMatch = rgbaRegex.find(value, 0);
         if (alphaMatch != null) {
             p_2.b_2 destructured = alphaMatch.g3();
             if (destructured != null) {
@@ -1156,11 +1156,11 @@ public final class UnitConverter {
      * t2.c_2.a_2.c, which parseAlignmentPair also uses as its fallback. The "left" and "right"
      * forms resolve through t2.a_2, separately from the start and end forms.
      */
-    @l_2
-    public final t2.c_2 parseAlignment2D(@l_2 String input) {
-        l0_2.p(input, "input");
+    @NotNull
+    public final t2.c_2 parseAlignment2D(@NotNull String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         String lowerCase = input.toLowerCase(Locale.ROOT);
-        l0_2.o(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "bottom-center":
                 t2.c_2.a.getClass();
@@ -1237,9 +1237,9 @@ public final class UnitConverter {
      * Matching is case-sensitive. Anything other than crop, fill or fit gives the last fallback
      * value.
      */
-    @l_2
-    public final androidx.compose.ui.layout.f_2 parseContentScale(@l_2 String scale) {
-        l0_2.p(scale, "scale");
+    @NotNull
+    public final androidx.compose.ui.layout.f_2 parseContentScale(@NotNull String scale) {
+        Intrinsics.checkNotNullParameter(scale, "scale");
         switch (scale) {
             case "crop":
                 androidx.compose.ui.layout.f_2.a.getClass();
@@ -1256,9 +1256,9 @@ public final class UnitConverter {
         }
     }
 
-    @l_2
-    public final z_2 toImageSource(@l_2 File file) {
-        l0_2.p(file, "file");
+    @NotNull
+    public final z_2 toImageSource(@NotNull File file) {
+        Intrinsics.checkNotNullParameter(file, "file");
         return w3.a0_2.c(w3.e_2.d(file, null, 0, null, 14, null));
     }
 
@@ -1266,15 +1266,15 @@ public final class UnitConverter {
      * An empty list returns z_2.c() instead of an empty wrapper. Otherwise each file is mapped as
      * in toImageSource, in list order.
      */
-    @l_2
-    public final z_2 toImageSourceList(@l_2 List<? extends File> files) {
-        l0_2.p(files, "files");
+    @NotNull
+    public final z_2 toImageSourceList(@NotNull List<? extends File> files) {
+        Intrinsics.checkNotNullParameter(files, "files");
         if (files.isEmpty()) {
             z_2.Y.getClass();
             return z_2.c();
         }
         Iterable<? extends File> iterable = files;
-        ArrayList fonts = new ArrayList(x_2.b0(iterable, 10));
+        ArrayList fonts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<? extends File> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             fonts.add(w3.e_2.d(iterator.next(), null, 0, null, 14, null));
@@ -1286,11 +1286,11 @@ public final class UnitConverter {
      * "center" and unknown input share t2.c_2.a_2.o. "left" and "right" come from t2.a_2, while
      * "start" and "end" come from t2.c_2.a_2.
      */
-    @l_2
-    public final t2.c_2.b_2 parseHorizontalPosition(@l_2 String input) {
-        l0_2.p(input, "input");
+    @NotNull
+    public final t2.c_2.b_2 parseHorizontalPosition(@NotNull String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         String lowerCase = input.toLowerCase(Locale.ROOT);
-        l0_2.o(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "end":
                 t2.c_2.a.getClass();
@@ -1317,12 +1317,12 @@ public final class UnitConverter {
      * Input is lower-cased, so "faPlay" and "FAPLAY" both match. "fasharealt" shares the share
      * icon, and unknown names return null rather than a default id.
      */
-    @ng0.m_2
-    public final Integer faIconResource(@l_2 String input) {
+    @org.jetbrains.annotations.Nullable
+    public final Integer faIconResource(@NotNull String input) {
         int resourceId;
-        l0_2.p(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String lowerCase = input.toLowerCase(Locale.ROOT);
-        l0_2.o(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         switch (lowerCase) {
             case "fainfo":
                 resourceId = ResourceIds.ViewIds.faInfo;
@@ -1363,13 +1363,13 @@ public final class UnitConverter {
      * lower-case and only left, center and right alignments exist, so "start" or "Bottom" gives
      * the t2.c_2.a_2.c fallback. The map is rebuilt on every call.
      */
-    @l_2
-    public final t2.c_2 parseAlignmentPair(@l_2 String position, @l_2 String alignment) {
-        l0_2.p(position, "position");
-        l0_2.p(alignment, "alignment");
+    @NotNull
+    public final t2.c_2 parseAlignmentPair(@NotNull String position, @NotNull String alignment) {
+        Intrinsics.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         t2.c_2.a_2 companion = t2.c_2.a;
         companion.getClass();
-        t2.c_2 result = (t2.c_2) b1_2.W(new t0_2[]{new t0_2<>("bottom-left", t2.c_2.a_2.h), new t0_2<>("bottom-center", t2.c_2.a_2.i), new t0_2<>("bottom-right", t2.c_2.a_2.j), new t0_2<>("top-left", t2.c_2.a_2.b), new t0_2<>("top-center", t2.c_2.a_2.c), new t0_2<>("top-right", t2.c_2.a_2.d), new t0_2<>("center-left", t2.c_2.a_2.e), new t0_2<>("center-center", t2.c_2.a_2.f), new t0_2<>("center-right", t2.c_2.a_2.g)}).get(position + "-" + alignment);
+        t2.c_2 result = (t2.c_2) MapsKt.mapOf(new Pair[]{new Pair<>("bottom-left", t2.c_2.a_2.h), new Pair<>("bottom-center", t2.c_2.a_2.i), new Pair<>("bottom-right", t2.c_2.a_2.j), new Pair<>("top-left", t2.c_2.a_2.b), new Pair<>("top-center", t2.c_2.a_2.c), new Pair<>("top-right", t2.c_2.a_2.d), new Pair<>("center-left", t2.c_2.a_2.e), new Pair<>("center-center", t2.c_2.a_2.f), new Pair<>("center-right", t2.c_2.a_2.g)}).get(position + "-" + alignment);
         if (result == null) {
             companion.getClass();
             result = t2.c_2.a_2.c;
@@ -1378,11 +1378,11 @@ public final class UnitConverter {
     }
 
     // A space-separated first argument is read as CSS shorthand; otherwise the per-side values fall back to the axis values and then to the first argument.
-    @l_2
-    public final l1_2 toPaddingValues(@ng0.m_2 String top, @ng0.m_2 String bottom, @ng0.m_2 String start, @ng0.m_2 String end, @ng0.m_2 String insetBlockStart, @ng0.m_2 String insetInlineStart, @ng0.m_2 String insetInlineEnd) {
+    @NotNull
+    public final l1_2 toPaddingValues(@org.jetbrains.annotations.Nullable String top, @org.jetbrains.annotations.Nullable String bottom, @org.jetbrains.annotations.Nullable String start, @org.jetbrains.annotations.Nullable String end, @org.jetbrains.annotations.Nullable String insetBlockStart, @org.jetbrains.annotations.Nullable String insetInlineStart, @org.jetbrains.annotations.Nullable String insetInlineEnd) {
         List parts;
-        if (top == null || (parts = h0_2.R4(top, new String[]{" "}, false, 0, 6, null)) == null) {
-            parts = i0_2.X;
+        if (top == null || (parts = StringsKt.split(top, new String[]{" "}, false, 0)) == null) {
+            parts = EmptyList.INSTANCE;
         }
         // Two values "a b" set top and end to a, and bottom and start to b. Three values "a b c"
         // do the same but move top to c. Four values "a b c d" give end a, start b, top c and
@@ -1437,9 +1437,9 @@ public final class UnitConverter {
      * "fill" gives 3 and "zoom" gives 4, while "fit" and any other value give 0. Each hash branch
      * confirms the match with equals.
      */
-    @s0_2(markerClass = y0_2.class)
-    public final int toContentScaleCode(@l_2 String scale) {
-        l0_2.p(scale, "scale");
+    @OptIn(markerClass = y0_2.class)
+    public final int toContentScaleCode(@NotNull String scale) {
+        Intrinsics.checkNotNullParameter(scale, "scale");
         int hashCode = scale.hashCode();
         int code = 0;
         if (hashCode != 101393) {
@@ -1460,7 +1460,7 @@ public final class UnitConverter {
      * Non-integer text such as "4px" gives 0.
      */
     public final int parsePercentInt(String value) {
-        Integer percent = hd0.d0_2.X0(h0_2.g4(value, "%"));
+        Integer percent = kotlin.text.StringsKt.toIntOrNull(StringsKt.removeSuffix(value, "%"));
         return percent != null ? percent.intValue() : 0;
     }
 
@@ -1470,14 +1470,14 @@ public final class UnitConverter {
      * h_2.d() when forceDp is set and zero otherwise. For example, "12.7px" gives 12 and "1.5rem"
      * gives 24.
      */
-    public final float parseFloatSize(@l_2 String input, boolean forceDp) {
-        l0_2.p(input, "input");
+    public final float parseFloatSize(@NotNull String input, boolean forceDp) {
+        Intrinsics.checkNotNullParameter(input, "input");
         float size;
-        if (h0_2.T2(input, "px", false, 2, null)) {
+        if (StringsKt.contains(input, "px", false)) {
             size = h_2.h(parsePx(input));
-        } else if (h0_2.T2(input, "rem", false, 2, null)) {
+        } else if (StringsKt.contains(input, "rem", false)) {
             size = parseRem(input);
-        } else if (h0_2.T2(input, "dp", false, 2, null)) {
+        } else if (StringsKt.contains(input, "dp", false)) {
             size = parseDp(input);
         } else {
             try {
@@ -1498,24 +1498,24 @@ public final class UnitConverter {
      * A "var" value is resolved from the theme. Everything else is parsed with forceDp false, so
      * unreadable input gives zero rather than a0_2.b().
      */
-    public final long parseTextUnitOrVar(@l_2 String input, @l_2 AppTheme theme) {
-        l0_2.p(input, "input");
-        l0_2.p(theme, "theme");
-        return e0_2.s2(input, "var", false, 2, null) ? resolveFontSizeVar(input, theme) : parseTextUnit$default(this, input, false, 2, null);
+    public final long parseTextUnitOrVar(@NotNull String input, @NotNull AppTheme theme) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        return StringsKt.startsWith(input, "var", false) ? resolveFontSizeVar(input, theme) : parseTextUnit$default(this, input, false, 2, null);
     }
 
     /**
      * Works like parseFloatSize, but the third unit is sp. A "dp" value has no branch here and
      * goes through extractNumber.
      */
-    public final long parseTextUnit(@l_2 String input, boolean forceDp) {
-        l0_2.p(input, "input");
+    public final long parseTextUnit(@NotNull String input, boolean forceDp) {
+        Intrinsics.checkNotNullParameter(input, "input");
         long size;
-        if (h0_2.T2(input, "px", false, 2, null)) {
+        if (StringsKt.contains(input, "px", false)) {
             size = b0_2.m(parsePx(input));
-        } else if (h0_2.T2(input, "rem", false, 2, null)) {
+        } else if (StringsKt.contains(input, "rem", false)) {
             size = parseRemValueLong(input);
-        } else if (h0_2.T2(input, "sp", false, 2, null)) {
+        } else if (StringsKt.contains(input, "sp", false)) {
             size = parseSp(input);
         } else {
             try {

@@ -1,6 +1,6 @@
 package app.config.util;
 
-import nullability.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import stability.InferredStability;
 

@@ -18,7 +18,7 @@ public final class AuthViewModelKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.talvalix.android.ui.viewmodel.auth.AuthViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.auth.AuthViewModel");
   }
 
   public String getKey() {

@@ -18,7 +18,7 @@ public final class CreateAccountViewModelKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.talvalix.android.ui.viewmodel.auth.CreateAccountViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.auth.CreateAccountViewModel");
   }
 
   public String getKey() {

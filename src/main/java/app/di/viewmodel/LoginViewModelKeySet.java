@@ -18,7 +18,7 @@ public final class LoginViewModelKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.talvalix.android.ui.viewmodel.auth.LoginViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.auth.LoginViewModel");
   }
 
   public String getKey() {

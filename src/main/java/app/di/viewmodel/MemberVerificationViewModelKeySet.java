@@ -18,7 +18,7 @@ public final class MemberVerificationViewModelKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.talvalix.android.ui.viewmodel.auth.MemberVerificationViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.auth.MemberVerificationViewModel");
   }
 
   public String getKey() {

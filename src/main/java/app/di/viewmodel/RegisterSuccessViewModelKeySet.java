@@ -18,7 +18,7 @@ public final class RegisterSuccessViewModelKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.talvalix.android.ui.viewmodel.auth.RegisterSuccessViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.auth.RegisterSuccessViewModel");
   }
 
   public String getKey() {

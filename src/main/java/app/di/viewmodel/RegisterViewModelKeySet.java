@@ -18,7 +18,7 @@ public final class RegisterViewModelKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.talvalix.android.ui.viewmodel.auth.RegisterViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.auth.RegisterViewModel");
   }
 
   public String getKey() {

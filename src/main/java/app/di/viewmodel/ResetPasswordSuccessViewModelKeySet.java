@@ -18,7 +18,7 @@ public final class ResetPasswordSuccessViewModelKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.talvalix.android.ui.viewmodel.auth.ResetPasswordSuccessViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.auth.ResetPasswordSuccessViewModel");
   }
 
   public String getKey() {

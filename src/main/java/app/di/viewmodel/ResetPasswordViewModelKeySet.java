@@ -22,7 +22,7 @@ public final class ResetPasswordViewModelKeySet implements Factory {
   }
 
   public static String provideKey() {
-    return Preconditions.f("com.talvalix.android.ui.viewmodel.auth.ResetPasswordViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.auth.ResetPasswordViewModel");
   }
 
   public String getKey() {

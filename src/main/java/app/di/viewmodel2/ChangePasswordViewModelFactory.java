@@ -1,42 +1,45 @@
 package app.di.viewmodel2;
 
-import a50.r_2;
-import a50.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.auth.usecase.UpdatePasswordUseCase;
 import app.settings.GetChangePasswordConfigUseCase;
 
 import com.talvalix.android.ui.viewmodel.settings.ChangePasswordViewModel;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@a50.e_2
-@r_2
-@s_2
-public final class ChangePasswordViewModelFactory implements a50.h_2<ChangePasswordViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ChangePasswordViewModelFactory implements Factory<ChangePasswordViewModel> {
     /**
      * Supplies the GetChangePasswordConfigUseCase; settingsProvider supplies UpdatePasswordUseCase
-     * and stateProvider a j1_2.
+     * and stateProvider a SavedStateHandle.
      */
-    public final i90.c_2<GetChangePasswordConfigUseCase> authProvider;
-    public final i90.c_2<UpdatePasswordUseCase> settingsProvider;
-    public final i90.c_2<j1_2> stateProvider;
+    public final Provider<GetChangePasswordConfigUseCase> authProvider;
+    public final Provider<UpdatePasswordUseCase> settingsProvider;
+    public final Provider<SavedStateHandle> stateProvider;
 
-    public ChangePasswordViewModelFactory(i90.c_2<GetChangePasswordConfigUseCase> c_2Var, i90.c_2<UpdatePasswordUseCase> c_2Var2, i90.c_2<j1_2> c_2Var3) {
+    public ChangePasswordViewModelFactory(Provider<GetChangePasswordConfigUseCase> c_2Var, Provider<UpdatePasswordUseCase> c_2Var2, Provider<SavedStateHandle> c_2Var3) {
         this.authProvider = c_2Var;
         this.settingsProvider = c_2Var2;
         this.stateProvider = c_2Var3;
     }
 
-    public static ChangePasswordViewModelFactory create(i90.c_2<GetChangePasswordConfigUseCase> c_2Var, i90.c_2<UpdatePasswordUseCase> c_2Var2, i90.c_2<j1_2> c_2Var3) {
+    public static ChangePasswordViewModelFactory create(Provider<GetChangePasswordConfigUseCase> c_2Var, Provider<UpdatePasswordUseCase> c_2Var2, Provider<SavedStateHandle> c_2Var3) {
         return new ChangePasswordViewModelFactory(c_2Var, c_2Var2, c_2Var3);
     }
 
     /**
      * Argument order must follow the ChangePasswordViewModel constructor: config use case,
-     * password use case, then j1_2.
+     * password use case, then SavedStateHandle.
      */
-    public static ChangePasswordViewModel newInstance(GetChangePasswordConfigUseCase getChangePasswordConfigUseCase, UpdatePasswordUseCase updatePasswordUseCase, j1_2 j1_2Var) {
+    public static ChangePasswordViewModel newInstance(GetChangePasswordConfigUseCase getChangePasswordConfigUseCase, UpdatePasswordUseCase updatePasswordUseCase, SavedStateHandle j1_2Var) {
         return new ChangePasswordViewModel(getChangePasswordConfigUseCase, updatePasswordUseCase, j1_2Var);
     }
 

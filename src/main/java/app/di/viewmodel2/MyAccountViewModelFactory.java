@@ -1,27 +1,30 @@
 package app.di.viewmodel2;
 
-import a50.r_2;
-import a50.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.settings.GetMyAccountSettingsConfigUseCase;
 
 import com.talvalix.android.ui.viewmodel.settings.MyAccountViewModel;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@a50.e_2
-@r_2
-@s_2
-public final class MyAccountViewModelFactory implements a50.h_2<MyAccountViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyAccountViewModelFactory implements Factory<MyAccountViewModel> {
     /**
      * The only dependency: the view model is built from the account settings config use case
      * alone.
      */
-    public final i90.c_2<GetMyAccountSettingsConfigUseCase> accountProvider;
+    public final Provider<GetMyAccountSettingsConfigUseCase> accountProvider;
 
-    public MyAccountViewModelFactory(i90.c_2<GetMyAccountSettingsConfigUseCase> c_2Var) {
+    public MyAccountViewModelFactory(Provider<GetMyAccountSettingsConfigUseCase> c_2Var) {
         this.accountProvider = c_2Var;
     }
 
-    public static MyAccountViewModelFactory create(i90.c_2<GetMyAccountSettingsConfigUseCase> c_2Var) {
+    public static MyAccountViewModelFactory create(Provider<GetMyAccountSettingsConfigUseCase> c_2Var) {
         return new MyAccountViewModelFactory(c_2Var);
     }
 

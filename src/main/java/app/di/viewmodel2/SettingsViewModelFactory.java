@@ -1,29 +1,32 @@
 package app.di.viewmodel2;
 
-import a50.r_2;
-import a50.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.auth.usecase.LogoutUseCase;
 import app.settings.GetSettingsConfigurationUseCase;
 
 import com.talvalix.android.ui.viewmodel.settings.SettingsViewModel;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@a50.e_2
-@r_2
-@s_2
-public final class SettingsViewModelFactory implements a50.h_2<SettingsViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SettingsViewModelFactory implements Factory<SettingsViewModel> {
     /**
      * Supplies GetSettingsConfigurationUseCase; stateProvider supplies the LogoutUseCase.
      */
-    public final i90.c_2<GetSettingsConfigurationUseCase> preferencesProvider;
-    public final i90.c_2<LogoutUseCase> stateProvider;
+    public final Provider<GetSettingsConfigurationUseCase> preferencesProvider;
+    public final Provider<LogoutUseCase> stateProvider;
 
-    public SettingsViewModelFactory(i90.c_2<GetSettingsConfigurationUseCase> c_2Var, i90.c_2<LogoutUseCase> c_2Var2) {
+    public SettingsViewModelFactory(Provider<GetSettingsConfigurationUseCase> c_2Var, Provider<LogoutUseCase> c_2Var2) {
         this.preferencesProvider = c_2Var;
         this.stateProvider = c_2Var2;
     }
 
-    public static SettingsViewModelFactory create(i90.c_2<GetSettingsConfigurationUseCase> c_2Var, i90.c_2<LogoutUseCase> c_2Var2) {
+    public static SettingsViewModelFactory create(Provider<GetSettingsConfigurationUseCase> c_2Var, Provider<LogoutUseCase> c_2Var2) {
         return new SettingsViewModelFactory(c_2Var, c_2Var2);
     }
 

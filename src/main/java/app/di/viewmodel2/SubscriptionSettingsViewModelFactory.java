@@ -1,27 +1,30 @@
 package app.di.viewmodel2;
 
-import a50.r_2;
-import a50.s_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.settings.GetSubscriptionSettingsConfigUseCase;
 
 import com.talvalix.android.ui.viewmodel.settings.SubscriptionSettingsViewModel;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@a50.e_2
-@r_2
-@s_2
-public final class SubscriptionSettingsViewModelFactory implements a50.h_2<SubscriptionSettingsViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SubscriptionSettingsViewModelFactory implements Factory<SubscriptionSettingsViewModel> {
     /**
      * The only dependency: the view model is built from the subscription settings config use case
      * alone.
      */
-    public final i90.c_2<GetSubscriptionSettingsConfigUseCase> accountProvider;
+    public final Provider<GetSubscriptionSettingsConfigUseCase> accountProvider;
 
-    public SubscriptionSettingsViewModelFactory(i90.c_2<GetSubscriptionSettingsConfigUseCase> c_2Var) {
+    public SubscriptionSettingsViewModelFactory(Provider<GetSubscriptionSettingsConfigUseCase> c_2Var) {
         this.accountProvider = c_2Var;
     }
 
-    public static SubscriptionSettingsViewModelFactory create(i90.c_2<GetSubscriptionSettingsConfigUseCase> c_2Var) {
+    public static SubscriptionSettingsViewModelFactory create(Provider<GetSubscriptionSettingsConfigUseCase> c_2Var) {
         return new SubscriptionSettingsViewModelFactory(c_2Var);
     }
 

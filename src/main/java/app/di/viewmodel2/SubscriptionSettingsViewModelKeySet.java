@@ -1,13 +1,15 @@
 package app.di.viewmodel2;
 
-import a50.p_2;
-import a50.r_2;
-import a50.s_2;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@a50.e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class SubscriptionSettingsViewModelKeySet implements a50.h_2 {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class SubscriptionSettingsViewModelKeySet implements Factory {
 
     /**
      * The holder class creates its single shared instance only when create() first touches it.
@@ -34,7 +36,7 @@ public final class SubscriptionSettingsViewModelKeySet implements a50.h_2 {
     }
 
     public static String provideKeyName() {
-        return p_2.f("com.talvalix.android.ui.viewmodel.settings.SubscriptionSettingsViewModel");
+        return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.settings.SubscriptionSettingsViewModel");
     }
 
     public String keyName() {

@@ -11,8 +11,8 @@ import app.network.ApiClientManager
 import app.page.MainPage
 import app.util2.toAppTexts
 import data.model.request.FilterRequest
-import i90.a_2
-import i90.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -22,8 +22,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import player.error.LoadResult
 
-@f_2
-class GetPageViewGroupsUseCase @a_2 constructor(
+@Singleton
+class GetPageViewGroupsUseCase @Inject constructor(
     private val appConfigManager: AppConfigManager,
     private val cmsPublicModule: ApiClientManager,
 ) {

@@ -6,7 +6,7 @@ import app.network.client.CrmComponents
 import javax.inject.Inject
 import javax.inject.Singleton
 import offers.OfferCatalog.Offer
-import sd0.z_2
+import kotlinx.coroutines.flow.firstOrNull
 
 @Singleton
 class LaunchBillingFlowUseCase @Inject constructor(
@@ -20,7 +20,7 @@ class LaunchBillingFlowUseCase @Inject constructor(
      */
     suspend fun execute(offer: Offer): Result<Unit> {
         val userResponse = crmModule.salesRepository.fetchProfile()
-        val user = z_2.d(userResponse)
+        val user = userResponse.firstOrNull()
         val info = user?.result?.info?.user
         return if (user == null || info == null) {
             Result.failure(Exception("Authorization problem"))

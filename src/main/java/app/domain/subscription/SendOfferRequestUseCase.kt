@@ -4,7 +4,7 @@ import app.network.client.CrmComponents
 import app.crm2.CrmBillingManager
 import javax.inject.Inject
 import javax.inject.Singleton
-import sd0.z_2
+import kotlinx.coroutines.flow.firstOrNull
 
 @Singleton
 class SendOfferRequestUseCase @Inject constructor(
@@ -18,7 +18,7 @@ class SendOfferRequestUseCase @Inject constructor(
      */
     suspend fun execute(): Result<Unit> {
         val userResponse = crmModule.salesRepository.fetchProfile()
-        val user = z_2.d(userResponse)
+        val user = userResponse.firstOrNull()
         val info = user?.result?.info?.user
         return if (info == null) {
             Result.failure(Exception("Authorization problem"))

@@ -1,7 +1,6 @@
 package app.domain.util;
 
-import hd0.e0_2;
-import hd0.h0_2;
+import kotlin.text.StringsKt;
 
 import ia0.Intrinsics;
 
@@ -9,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import l90.f0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.model2.ApiResponse;
 import app.model2.Expiration;
@@ -57,33 +56,33 @@ public final class CrmSourceParser {
             @Nullable Expiration expiration,
             @Nullable ApiResponse response
     ) {
-        Intrinsics.p(method, "method");
-        Intrinsics.p(field, "field");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(field, "field");
 
         // The field is split on dots, and the segment checks below work on these pieces.
-        List<String> segments = h0_2.R4(field, new String[] { "." }, false, 0, 6, null);
+        List<String> segments = StringsKt.split(field, new String[] { "." }, false, 0);
         boolean isLastResultField = false;
 
-        if (Intrinsics.g(method, "/membership/verification/send")) {
+        if (Intrinsics.areEqual(method, "/membership/verification/send")) {
             Expiration exp = expiration;
             if (exp == null) {
                 return "";
             }
             if (!segments.isEmpty()) {
-                String lastSegment = (String) f0_2.B2(segments);
-                isLastResultField = e0_2.K1(lastSegment, "Result", true);
+                String lastSegment = (String) CollectionsKt.first(segments);
+                isLastResultField = StringsKt.equals(lastSegment, "Result", true);
             }
             if (!isLastResultField) {
                 return "";
             }
-            String fieldName = (String) f0_2.B2(f0_2.c2(segments, 1));
+            String fieldName = (String) CollectionsKt.first(CollectionsKt.drop(segments, 1));
             fieldName = fieldName.toLowerCase(Locale.ROOT);
-            Intrinsics.o(fieldName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(fieldName, "toLowerCase(...)");
             Integer resultValue;
             // fieldName is lower case, so the keys are compared in lower case too
-            if (Intrinsics.g(fieldName, KEY_EXPIRES.toLowerCase(Locale.ROOT))) {
+            if (Intrinsics.areEqual(fieldName, KEY_EXPIRES.toLowerCase(Locale.ROOT))) {
                 resultValue = exp.expires;
-            } else if (Intrinsics.g(fieldName, KEY_EXPIRE_DURATION.toLowerCase(Locale.ROOT))) {
+            } else if (Intrinsics.areEqual(fieldName, KEY_EXPIRE_DURATION.toLowerCase(Locale.ROOT))) {
                 resultValue = exp.expireDuration;
             } else {
                 return "";
@@ -93,7 +92,7 @@ public final class CrmSourceParser {
             return String.valueOf(resultValue);
         }
 
-        if (!Intrinsics.g(method, PATH_LOGIN)) {
+        if (!Intrinsics.areEqual(method, PATH_LOGIN)) {
             return "";
         }
 
@@ -103,26 +102,26 @@ public final class CrmSourceParser {
         }
 
         if (!segments.isEmpty()) {
-            String lastSegment = (String) f0_2.B2(segments);
-            isLastResultField = e0_2.K1(lastSegment, KEY_RESULT_LOWER, true);
+            String lastSegment = (String) CollectionsKt.first(segments);
+            isLastResultField = StringsKt.equals(lastSegment, KEY_RESULT_LOWER, true);
         }
         if (!isLastResultField) {
             return "";
         }
 
-        String fieldName = (String) f0_2.B2(f0_2.c2(segments, 1));
+        String fieldName = (String) CollectionsKt.first(CollectionsKt.drop(segments, 1));
         fieldName = fieldName.toLowerCase(Locale.ROOT);
-        Intrinsics.o(fieldName, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(fieldName, "toLowerCase(...)");
         // KEY_PRODUCTS and KEY_PACKAGE_ASSET_NAME are already lower case, so they can be compared
         // with the lowered segments directly.
-        if (!Intrinsics.g(fieldName, KEY_PRODUCTS)) {
+        if (!Intrinsics.areEqual(fieldName, KEY_PRODUCTS)) {
             return "";
         }
 
-        String indexField = (String) f0_2.p3(segments);
+        String indexField = (String) CollectionsKt.lastOrNull(segments);
         indexField = indexField.toLowerCase(Locale.ROOT);
-        Intrinsics.o(indexField, "toLowerCase(...)");
-        if (!Intrinsics.g(indexField, KEY_PACKAGE_ASSET_NAME)) {
+        Intrinsics.checkNotNullExpressionValue(indexField, "toLowerCase(...)");
+        if (!Intrinsics.areEqual(indexField, KEY_PACKAGE_ASSET_NAME)) {
             return "";
         }
 
@@ -139,12 +138,7 @@ public final class CrmSourceParser {
                 assetNames.add(assetName);
             }
         }
-        String joined = f0_2.m3(
-                assetNames,
-                null, null, null, 0, null, null,
-                63,
-                null
-        );
+        String joined = CollectionsKt.joinToString(assetNames, ", ", "", "", -1, "...", null);
 
         return joined != null ? joined : "";
     }

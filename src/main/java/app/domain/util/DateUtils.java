@@ -102,6 +102,6 @@ public final class DateUtils {
         // Integer division truncates toward zero, so partial hours are dropped. For example,
         // 19800000 ms gives 5, which becomes "05". Daylight saving is not included in the raw
         // offset.
-        return StringsKt.replace$default(formatUtcOffset(timeZone.getRawOffset() / 3600000), "+", "", false, 4, (Object) null);
+        return StringsKt.replace(formatUtcOffset(timeZone.getRawOffset() / 3600000), "+", "", false);
     }
 }

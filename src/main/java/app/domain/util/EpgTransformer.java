@@ -16,8 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l90.a1_2;
-import l90.x_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import guide.EpgProgram;
 
@@ -41,7 +41,7 @@ public final class EpgTransformer {
         // Items with a null or empty cmsId are dropped. A later item with the same cmsId replaces
         // the earlier value but keeps the first position. A failed conversion is stored as a null
         // value.
-        Intrinsics.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         List<app.epg.EpgItem> filtered = new ArrayList<>();
         for (Object element : (Iterable<?>) list) {
             app.epg.EpgItem item = (app.epg.EpgItem) element;
@@ -51,11 +51,11 @@ public final class EpgTransformer {
             }
         }
 
-        int capacity = a1_2.j(x_2.b0(filtered, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Map<String, EpgProgram> epgMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (app.epg.EpgItem item : (Iterable<app.epg.EpgItem>) filtered) {
             String cmsId = item.cmsId;
-            Intrinsics.m(cmsId);
+            Intrinsics.checkNotNull(cmsId);
             Pair<String, EpgProgram> entry = new Pair<>(cmsId, toEpgProgram(item));
             epgMap.put(entry.X, entry.Y);
         }
@@ -67,7 +67,7 @@ public final class EpgTransformer {
      */
     @NotNull
     public static final List<EpgProgram> toEpgList(@NotNull List<app.epg.EpgItem> list) {
-        Intrinsics.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         List<EpgProgram> result = new ArrayList<>();
         for (Object element : (Iterable<?>) list) {
             app.epg.EpgItem item = (app.epg.EpgItem) element;
@@ -85,9 +85,9 @@ public final class EpgTransformer {
      * Return the index of the current program based on current time, or -1.
      */
     public static final int currentProgramIndex(@NotNull List<EpgProgram> list) {
-        Intrinsics.p(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         LocalDateTime now = LocalDateTime.now();
-        Intrinsics.m(now);
+        Intrinsics.checkNotNull(now);
         return indexOfProgramAt(list, now);
     }
 
@@ -95,8 +95,8 @@ public final class EpgTransformer {
      * Find the index of the EPG program containing the given time.
      */
     public static final int indexOfProgramAt(@NotNull List<EpgProgram> list, @NotNull LocalDateTime localDateTime) {
-        Intrinsics.p(list, "<this>");
-        Intrinsics.p(localDateTime, "localDateTime");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(localDateTime, "localDateTime");
         int index = 0;
         for (Object element : (Iterable<?>) list) {
             EpgProgram program = (EpgProgram) element;
@@ -120,7 +120,7 @@ public final class EpgTransformer {
             // minus start.
             int duration = durationInt != null ? durationInt.intValue() : 0;
             String date = item.date;
-            Intrinsics.m(date);
+            Intrinsics.checkNotNull(date);
             ZonedDateTime zonedTime = parseZonedDateTime(date);
 
             LocalTime startTime = LocalTime.parse(item.startHour);
@@ -157,10 +157,10 @@ public final class EpgTransformer {
             }
 
             LocalDateTime localDateTime = zonedTime.toLocalDateTime();
-            Intrinsics.m(start);
-            Intrinsics.m(end);
-            Intrinsics.m(dur);
-            Intrinsics.m(localDateTime);
+            Intrinsics.checkNotNull(start);
+            Intrinsics.checkNotNull(end);
+            Intrinsics.checkNotNull(dur);
+            Intrinsics.checkNotNull(localDateTime);
 
             return new EpgProgram(null, id, title, description,
                     imgUrl, start, end, dur,
@@ -180,10 +180,10 @@ public final class EpgTransformer {
         try {
             parsed = LocalDateTime.parse(dateText, LOCAL_DATE_TIME_FORMAT)
                     .atZone(ZoneId.systemDefault());
-            Intrinsics.m(parsed);
+            Intrinsics.checkNotNull(parsed);
         } catch (DateTimeParseException e) {
             parsed = ZonedDateTime.parse(dateText, ISO_ZONED_FORMAT);
-            Intrinsics.m(parsed);
+            Intrinsics.checkNotNull(parsed);
         }
         return parsed;
     }

@@ -1,4 +1,5 @@
 package app.domain.util;
+import kotlin.collections.EmptyList;
 
 import access.AccessResult;
 import actions.Action;
@@ -23,10 +24,9 @@ import content.ContentStyle;
 import domain.live.Epg;
 import domain.live.LiveChannelItem;
 import dravato.DravaToDtoItem;
-import hd0.d0_2;
-import hd0.e0_2;
+import kotlin.text.StringsKt;
 import ia0.Intrinsics;
-import j90.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,8 +34,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import l90.a1_2;
-import l90.f0_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import navigation.RouteKt;
 import navigation.Screen;
 import ng0.NotNull;
@@ -70,7 +70,7 @@ public final class ItemTransformerKt {
 
     @NotNull
     public static final ContentStyle parseStyle(@NotNull ContentType contentType) {
-        Intrinsics.p(contentType, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
         Integer typeId = contentType.typeId;
         // A missing type id becomes 0, and missing enabled or visible flags become false.
         int intValue = typeId != null ? typeId.intValue() : 0;
@@ -78,7 +78,7 @@ public final class ItemTransformerKt {
         // A missing type falls back to "None".
         try {
             typeName = contentType.type;
-            Intrinsics.m(typeName);
+            Intrinsics.checkNotNull(typeName);
         } catch (Exception e) {
             typeName = "None";
         }
@@ -101,15 +101,15 @@ public final class ItemTransformerKt {
 
     @NotNull
     public static final ListItem buildCardItem(@NotNull PageItem pageItem, boolean includeBadge, boolean includeRanking, int rank, @NotNull AppConfig.Default config, @NotNull ItemUiFormat itemUiFormat, @NotNull ItemImageSource itemImageSource, @NotNull String firstRowTextSource, @NotNull String secondRowTextSource, @Nullable ApiResponse apiResponse, @NotNull String languageCode, @NotNull Map<String, String> appTexts, @NotNull List<AppPackage> appPackages, float baseCardWidthRatio) {
-        Intrinsics.p(pageItem, "<this>");
-        Intrinsics.p(config, "config");
-        Intrinsics.p(itemUiFormat, "itemUiFormat");
-        Intrinsics.p(itemImageSource, "imageSource");
-        Intrinsics.p(firstRowTextSource, "firstRowTextSource");
-        Intrinsics.p(secondRowTextSource, "secondRowTextSource");
-        Intrinsics.p(languageCode, "languageCode");
-        Intrinsics.p(appTexts, "appTexts");
-        Intrinsics.p(appPackages, "appPackages");
+        Intrinsics.checkNotNullParameter(pageItem, "<this>");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(itemUiFormat, "itemUiFormat");
+        Intrinsics.checkNotNullParameter(itemImageSource, "imageSource");
+        Intrinsics.checkNotNullParameter(firstRowTextSource, "firstRowTextSource");
+        Intrinsics.checkNotNullParameter(secondRowTextSource, "secondRowTextSource");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(appTexts, "appTexts");
+        Intrinsics.checkNotNullParameter(appPackages, "appPackages");
         ContentType contentType = pageItem.contentType;
         // An item without a content type gets the default style.
         ContentStyle parseStyle = contentType != null ? parseStyle(contentType) : ContentStyle.defaultStyle();
@@ -122,10 +122,10 @@ public final class ItemTransformerKt {
         // The enum name lower-cased in the root locale is the field key, e.g. MSLIDER becomes
         // "mslider"; the same key picks the source URL below.
         String lowerCase = itemImageSource.name().toLowerCase(Locale.ROOT);
-        Intrinsics.o(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String appendIndexSuffix = ImagesExtKt.appendIndexSuffix(ImagesExtKt.getFieldValue$default(pageItem, lowerCase, null, 2, null), TITLE_LENGTH_LIMIT);
         String lowerCase2 = itemImageSource.name().toLowerCase(Locale.ROOT);
-        Intrinsics.o(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         String sourceUrl = AppConfigExtKt.getSourceUrl(config, lowerCase2);
         // Action types are keyed by the Kind's name; a kind missing from the config map gets the
         // Default action type.
@@ -146,8 +146,8 @@ public final class ItemTransformerKt {
 
     @NotNull
     public static final LiveChannelItem buildGuidePage(@NotNull PageItem pageItem, @NotNull Map<String, String> appTexts) {
-        Intrinsics.p(pageItem, "<this>");
-        Intrinsics.p(appTexts, "appTexts");
+        Intrinsics.checkNotNullParameter(pageItem, "<this>");
+        Intrinsics.checkNotNullParameter(appTexts, "appTexts");
         Integer id = pageItem.id;
         int intValue = 0;
         int intValue2 = id != null ? id.intValue() : 0;
@@ -158,9 +158,9 @@ public final class ItemTransformerKt {
         // value is false.
         boolean parseBoolean = fenbenix != null ? Boolean.parseBoolean(fenbenix) : false;
         String dvrDurationValue = ItemExtKt.getValue(pageItem, "dvrduration");
-        // A missing DVR duration, or one d0_2.X0 turns into null, stays 0.
+        // A missing DVR duration, or one StringsKt.toIntOrNull turns into null, stays 0.
         if (dvrDurationValue != null) {
-            Integer dvrDuration = d0_2.X0(dvrDurationValue);
+            Integer dvrDuration = StringsKt.toIntOrNull(dvrDurationValue);
             intValue = dvrDuration == null ? 0 : dvrDuration.intValue();
         }
         int dvrDurationInt = intValue;
@@ -168,7 +168,7 @@ public final class ItemTransformerKt {
         String streamUrl = VideoExtKt.getStreamUrl(pageItem, "HLS-Auto");
         String epgSource = ItemExtKt.getValue(pageItem, "epgsource");
         Iterable<LocalDate> dates = (Iterable) DateUtils.getDateRange(1, 1);
-        int capacity = a1_2.j(l90.x_2.b0(dates, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(dates, 10));
         // The map capacity never drops below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -185,9 +185,9 @@ public final class ItemTransformerKt {
 
     @NotNull
     public static final Content buildTile(@NotNull PageItem pageItem, @NotNull Map<String, String> appTexts, @NotNull EvaluationContext evaluationContext) {
-        Intrinsics.p(pageItem, "<this>");
-        Intrinsics.p(appTexts, "appTexts");
-        Intrinsics.p(evaluationContext, "evaluationContext");
+        Intrinsics.checkNotNullParameter(pageItem, "<this>");
+        Intrinsics.checkNotNullParameter(appTexts, "appTexts");
+        Intrinsics.checkNotNullParameter(evaluationContext, "evaluationContext");
         ContentType contentType = pageItem.contentType;
         ContentStyle parseStyle = contentType != null ? parseStyle(contentType) : ContentStyle.defaultStyle();
         Integer id = pageItem.id;
@@ -201,9 +201,9 @@ public final class ItemTransformerKt {
 
     @NotNull
     public static final Content buildTileWithEvaluation(@NotNull PageItem pageItem, @NotNull Map<String, String> appTexts, @NotNull EvaluationContext evaluationContext) {
-        Intrinsics.p(pageItem, "<this>");
-        Intrinsics.p(appTexts, "appTexts");
-        Intrinsics.p(evaluationContext, "evaluationContext");
+        Intrinsics.checkNotNullParameter(pageItem, "<this>");
+        Intrinsics.checkNotNullParameter(appTexts, "appTexts");
+        Intrinsics.checkNotNullParameter(evaluationContext, "evaluationContext");
         ContentType contentType = pageItem.contentType;
         ContentStyle parseStyle = contentType != null ? parseStyle(contentType) : ContentStyle.defaultStyle();
         Integer id = pageItem.id;
@@ -226,9 +226,9 @@ public final class ItemTransformerKt {
     @Nullable
     public static final ContentList toUiItem(@NotNull PageItem pageItem, @NotNull AppConfig.Default config, @NotNull Map<String, String> texts) {
         String typeName;
-        Intrinsics.p(pageItem, "<this>");
-        Intrinsics.p(config, "config");
-        Intrinsics.p(texts, "texts");
+        Intrinsics.checkNotNullParameter(pageItem, "<this>");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(texts, "texts");
         ContentType contentType = pageItem.contentType;
         // A missing content type or type name becomes "NONE" and still goes through valueOf like
         // any other name.
@@ -238,7 +238,7 @@ public final class ItemTransformerKt {
         // Locale.ROOT keeps the upper-casing independent of the device locale, so "list" maps to
         // LIST on every device.
         String upperCase = typeName.toUpperCase(Locale.ROOT);
-        Intrinsics.o(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         // An unknown name throws from valueOf; a known kind other than the three handled below
         // falls through and the method returns null.
         switch (ContentListKind.valueOf(upperCase)) {
@@ -273,7 +273,7 @@ public final class ItemTransformerKt {
                 ItemImageSource itemImageSource;
                 if (imageSourceValue != null) {
                     String upperCase2 = imageSourceValue.toUpperCase(Locale.ROOT);
-                    Intrinsics.o(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     // valueOf throws on an unrecognised name, so MSLIDER is used only when the
                     // field is absent.
                     itemImageSource = ItemImageSource.valueOf(upperCase2);
@@ -287,7 +287,7 @@ public final class ItemTransformerKt {
                 String playSoonText = ItemExtKt.getValue(pageItem, "playsoontext");
                 // Empty play texts are passed as null, so only non-empty text reaches the
                 // carousel.
-                return new CarouselItem(intValue, buildTitle, uid, itemImageSource, null, e0_2.K1(ItemExtKt.getValue(pageItem, "itemlogo"), "true", true), e0_2.K1(ItemExtKt.getValue(pageItem, "itemshowbadge"), "true", true), (playNowText == null || playNowText.length() == 0) ? null : playNowText, (playSoonText == null || playSoonText.length() == 0) ? null : playSoonText, f0_2.m3(ItemExtKt.getValues(pageItem, "row1itemsource"), ",", null, null, 0, null, null, 62, null), f0_2.m3(ItemExtKt.getValues(pageItem, "row2itemsource"), ",", null, null, 0, null, null, 62, null), f0_2.m3(ItemExtKt.getValues(pageItem, "row3itemsource"), ",", null, null, 0, null, null, 62, null), f0_2.m3(ItemExtKt.getValues(pageItem, "row4itemsource"), ",", null, null, 0, null, null, 62, null), AppConfigExtKt.getCarouselStyle(config, carouselUiFormat), 16, null);
+                return new CarouselItem(intValue, buildTitle, uid, itemImageSource, null, StringsKt.equals(ItemExtKt.getValue(pageItem, "itemlogo"), "true", true), StringsKt.equals(ItemExtKt.getValue(pageItem, "itemshowbadge"), "true", true), (playNowText == null || playNowText.length() == 0) ? null : playNowText, (playSoonText == null || playSoonText.length() == 0) ? null : playSoonText, CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "row1itemsource"), ",", "", "", -1, "...", null), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "row2itemsource"), ",", "", "", -1, "...", null), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "row3itemsource"), ",", "", "", -1, "...", null), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "row4itemsource"), ",", "", "", -1, "...", null), AppConfigExtKt.getCarouselStyle(config, carouselUiFormat), 16, null);
             }
             case LIST: {
                 ItemUiFormat readItemUiFormat = readItemUiFormat(pageItem);
@@ -296,7 +296,7 @@ public final class ItemTransformerKt {
                 // A missing display type counts as ROW.
                 if (displayTypeValue != null) {
                     displayType = displayTypeValue.toUpperCase(Locale.ROOT);
-                    Intrinsics.o(displayType, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayType, "toUpperCase(...)");
                 } else {
                     displayType = "ROW";
                 }
@@ -314,10 +314,10 @@ public final class ItemTransformerKt {
                         String imageSourceValue = ItemExtKt.getValue(pageItem, "itemimagesource");
                         if (imageSourceValue != null) {
                             String upperCase2 = imageSourceValue.toUpperCase(Locale.ROOT);
-                            Intrinsics.o(upperCase2, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                             imageSourceName = upperCase2;
                         }
-                        return new ItemRowList(intValue, buildTitle, uid, ItemImageSource.valueOf(imageSourceName), null, e0_2.K1(ItemExtKt.getValue(pageItem, "seeall"), "true", true), GeneralExtKt.toAppTexts(texts).seeAllText, e0_2.K1(ItemExtKt.getValue(pageItem, "itemshowbadge"), "true", true), readItemUiFormat, e0_2.K1(ItemExtKt.getValue(pageItem, "ranking"), "true", true), f0_2.m3(ItemExtKt.getValues(pageItem, "itemfirstrow"), ",", null, null, 0, null, null, 62, null), f0_2.m3(ItemExtKt.getValues(pageItem, "itemsecondrow"), ",", null, null, 0, null, null, 62, null), ImagesExtKt.getFieldValue$default(pageItem, "listbanner", null, 2, null), AppConfigExtKt.getItemRowListStyle(config, ListCardType.valueOf(readItemUiFormat.name())), 16, null);
+                        return new ItemRowList(intValue, buildTitle, uid, ItemImageSource.valueOf(imageSourceName), null, StringsKt.equals(ItemExtKt.getValue(pageItem, "seeall"), "true", true), GeneralExtKt.toAppTexts(texts).seeAllText, StringsKt.equals(ItemExtKt.getValue(pageItem, "itemshowbadge"), "true", true), readItemUiFormat, StringsKt.equals(ItemExtKt.getValue(pageItem, "ranking"), "true", true), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "itemfirstrow"), ",", "", "", -1, "...", null), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "itemsecondrow"), ",", "", "", -1, "...", null), ImagesExtKt.getFieldValue$default(pageItem, "listbanner", null, 2, null), AppConfigExtKt.getItemRowListStyle(config, ListCardType.valueOf(readItemUiFormat.name())), 16, null);
                     }
                     case BLOCK: {
                         Integer id = pageItem.id;
@@ -331,14 +331,14 @@ public final class ItemTransformerKt {
                         String imageSourceValue = ItemExtKt.getValue(pageItem, "itemimagesource");
                         if (imageSourceValue != null) {
                             String upperCase2 = imageSourceValue.toUpperCase(Locale.ROOT);
-                            Intrinsics.o(upperCase2, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                             imageSourceName = upperCase2;
                         }
-                        return new SingleList(intValue, buildTitle, uid, ItemImageSource.valueOf(imageSourceName), null, ImagesExtKt.getFieldValue$default(pageItem, "background", null, 2, null), e0_2.K1(ItemExtKt.getValue(pageItem, "itemshowbadge"), "true", true), readItemUiFormat, f0_2.m3(ItemExtKt.getValues(pageItem, "itemfirstrow"), ",", null, null, 0, null, null, 62, null), f0_2.m3(ItemExtKt.getValues(pageItem, "itemsecondrow"), ",", null, null, 0, null, null, 62, null), AppConfigExtKt.getBlockListStyle(config, ListCardType.valueOf(readItemUiFormat.name())), 16, null);
+                        return new SingleList(intValue, buildTitle, uid, ItemImageSource.valueOf(imageSourceName), null, ImagesExtKt.getFieldValue$default(pageItem, "background", null, 2, null), StringsKt.equals(ItemExtKt.getValue(pageItem, "itemshowbadge"), "true", true), readItemUiFormat, CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "itemfirstrow"), ",", "", "", -1, "...", null), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "itemsecondrow"), ",", "", "", -1, "...", null), AppConfigExtKt.getBlockListStyle(config, ListCardType.valueOf(readItemUiFormat.name())), 16, null);
                     }
                     // Any display type other than ROW and BLOCK ends in this throw.
                     default:
-                        throw new i0_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             case FASTERIOUSLIST: {
@@ -348,7 +348,7 @@ public final class ItemTransformerKt {
                     String itemUiFormatName;
                     if (itemUiFormatValue != null) {
                         itemUiFormatName = itemUiFormatValue.toUpperCase(Locale.ROOT);
-                        Intrinsics.o(itemUiFormatName, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(itemUiFormatName, "toUpperCase(...)");
                     } else {
                         itemUiFormatName = "NONE";
                     }
@@ -380,13 +380,13 @@ public final class ItemTransformerKt {
                 String imageSourceValue = ItemExtKt.getValue(pageItem, "itemimagesource");
                 if (imageSourceValue != null) {
                     String upperCase2 = imageSourceValue.toUpperCase(Locale.ROOT);
-                    Intrinsics.o(upperCase2, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     imageSourceName = upperCase2;
                 }
                 ItemImageSource itemImageSource = ItemImageSource.valueOf(imageSourceName);
                 FtsMethod ftsMethod = SearchRequestMapper.parseSearchMethod(ftsMethods);
                 ItemRowListStyle itemRowListStyle = AppConfigExtKt.getItemRowListStyle(config, ListCardType.valueOf(itemUiFormat.name()));
-                return new LorvarexListItem(intValue, buildTitle, uid, itemImageSource, null, e0_2.K1(ItemExtKt.getValue(pageItem, "itemshowbadge"), "true", true), f0_2.m3(ItemExtKt.getValues(pageItem, "row1itemsource"), ",", null, null, 0, null, null, 62, null), f0_2.m3(ItemExtKt.getValues(pageItem, "row2itemsource"), ",", null, null, 0, null, null, 62, null), values, listName, ftsMethod, itemRowListStyle, 16, null);
+                return new LorvarexListItem(intValue, buildTitle, uid, itemImageSource, null, StringsKt.equals(ItemExtKt.getValue(pageItem, "itemshowbadge"), "true", true), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "row1itemsource"), ",", "", "", -1, "...", null), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "row2itemsource"), ",", "", "", -1, "...", null), values, listName, ftsMethod, itemRowListStyle, 16, null);
             }
             default:
                 break;
@@ -402,13 +402,13 @@ public final class ItemTransformerKt {
 
     @NotNull
     public static final SlideBase buildChildCard(@NotNull PageItem pageItem, int rank, @NotNull ContentList parent, @NotNull AppConfig.Default config, @NotNull String languageCode, @NotNull Map<String, String> appTexts, @NotNull List<AppPackage> appPackages, @Nullable ApiResponse apiResponse, float baseCardWidthRatio, @NotNull EvaluationContext evaluationContext) {
-        Intrinsics.p(pageItem, "<this>");
-        Intrinsics.p(parent, "parent");
-        Intrinsics.p(config, "config");
-        Intrinsics.p(languageCode, "languageCode");
-        Intrinsics.p(appTexts, "appTexts");
-        Intrinsics.p(appPackages, "appPackages");
-        Intrinsics.p(evaluationContext, "evaluationContext");
+        Intrinsics.checkNotNullParameter(pageItem, "<this>");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(appTexts, "appTexts");
+        Intrinsics.checkNotNullParameter(appPackages, "appPackages");
+        Intrinsics.checkNotNullParameter(evaluationContext, "evaluationContext");
         ContentType contentType = pageItem.contentType;
         ContentStyle parseStyle = contentType != null ? parseStyle(contentType) : ContentStyle.defaultStyle();
         // Carousel children become Slides; every other parent becomes a ListItem card built below.
@@ -417,7 +417,7 @@ public final class ItemTransformerKt {
             String onAirName;
             if (onAirValue != null) {
                 onAirName = onAirValue.toUpperCase(Locale.ROOT);
-                Intrinsics.o(onAirName, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(onAirName, "toUpperCase(...)");
             } else {
                 onAirName = "ACTIVE";
             }
@@ -432,7 +432,7 @@ public final class ItemTransformerKt {
             // The parent's image source, lower-cased, names the image field to read, e.g. MSLIDER
             // becomes "mslider".
             String imageSourceName = parent.getImageSource().name().toLowerCase(Locale.ROOT);
-            Intrinsics.o(imageSourceName, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(imageSourceName, "toLowerCase(...)");
             String imageUrl = ImagesExtKt.getFieldValue(pageItem, imageSourceName, "mslider");
             CarouselItem carouselItem = (CarouselItem) parent;
             // Logo and badge are read only when the parent carousel enables them; otherwise they
@@ -441,20 +441,20 @@ public final class ItemTransformerKt {
             String badge = carouselItem.showBadge ? ItemExtKt.getValue(pageItem, "badge") : null;
             String row1Source = carouselItem.row1ItemSource;
             List row1Items;
-            // A row with no source in the parent, or whose parse yields null, uses l90.i0_2.X
+            // A row with no source in the parent, or whose parse yields null, uses EmptyList.INSTANCE
             // instead.
             if (row1Source == null || (row1Items = ItemExtKt.parseMetadataItems(pageItem, row1Source, GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText)) == null) {
-                row1Items = l90.i0_2.X;
+                row1Items = EmptyList.INSTANCE;
             }
             String row2Source = carouselItem.row2ItemSource;
             List row2Items;
             if (row2Source == null || (row2Items = ItemExtKt.parseMetadataItems(pageItem, row2Source, GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText)) == null) {
-                row2Items = l90.i0_2.X;
+                row2Items = EmptyList.INSTANCE;
             }
             String row3Source = carouselItem.row3ItemSource;
             List row3Items;
             if (row3Source == null || (row3Items = ItemExtKt.parseMetadataItems(pageItem, row3Source, GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText)) == null) {
-                row3Items = l90.i0_2.X;
+                row3Items = EmptyList.INSTANCE;
             }
             ContentStyle.Kind kind = parseStyle.kind;
             ContentStyle.Kind slideKind = ContentStyle.Kind.Slide;
@@ -471,9 +471,9 @@ public final class ItemTransformerKt {
                 String contentValue = ItemExtKt.getValue(pageItem, "actionbutton1content");
                 Integer contentNumber;
                 int contentId;
-                // A missing content value, or one for which d0_2.X0 returns null, leaves the
+                // A missing content value, or one for which StringsKt.toIntOrNull returns null, leaves the
                 // content id at 0, which cannot open content.
-                if (contentValue != null && (contentNumber = d0_2.X0(contentValue)) != null) {
+                if (contentValue != null && (contentNumber = StringsKt.toIntOrNull(contentValue)) != null) {
                     contentId = contentNumber;
                 } else {
                     contentId = 0;
@@ -518,7 +518,7 @@ public final class ItemTransformerKt {
             if (!(parent instanceof LorvarexListItem)) {
                 // Only ItemRowList, SingleList and LorvarexListItem parents are accepted here;
                 // any other parent type throws.
-                throw new i0_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             LorvarexListItem lorvarexListItem = (LorvarexListItem) parent;
             includeBadge = lorvarexListItem.showBadge;
@@ -552,10 +552,10 @@ public final class ItemTransformerKt {
 
     @NotNull
     public static final ItemUiFormat parseItemUiFormat(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         try {
             String upperCase = str.toUpperCase(Locale.ROOT);
-            Intrinsics.o(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             return ItemUiFormat.valueOf(upperCase);
         } catch (Exception e) {
             e.printStackTrace();
@@ -565,9 +565,9 @@ public final class ItemTransformerKt {
 
     @NotNull
     public static final List<ContentList> toUiItems(@NotNull List<DravaToDtoItem> list, @NotNull AppConfig.Default config, @NotNull Map<String, String> texts) {
-        Intrinsics.p(list, "<this>");
-        Intrinsics.p(config, "config");
-        Intrinsics.p(texts, "texts");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(texts, "texts");
         ArrayList<ContentList> arrayList = new ArrayList<>();
         for (DravaToDtoItem dtoItem : list) {
             PageItem item = dtoItem.item;
@@ -582,13 +582,13 @@ public final class ItemTransformerKt {
     @NotNull
     public static final ItemUiFormat readItemUiFormat(@NotNull PageItem pageItem) {
         String str;
-        Intrinsics.p(pageItem, "<this>");
+        Intrinsics.checkNotNullParameter(pageItem, "<this>");
         try {
             String value = ItemExtKt.getValue(pageItem, "itemuiformat");
             if (value == null || (str = value.toUpperCase(Locale.ROOT)) == null) {
                 str = "NONE";
             }
-            Intrinsics.m(str);
+            Intrinsics.checkNotNull(str);
             return ItemUiFormat.valueOf(str);
         } catch (Exception e) {
             e.printStackTrace();
@@ -599,15 +599,15 @@ public final class ItemTransformerKt {
     @NotNull
     public static final String buildDescriptionHtml(@NotNull PageItem pageItem, @NotNull String namespace) {
         String html;
-        Intrinsics.p(pageItem, "<this>");
-        Intrinsics.p(namespace, "namespace");
-        Iterable<CustomField> filterFieldsByNamespaces = ItemExtKt.filterFieldsByNamespaces(pageItem, l90.v_2.k(namespace));
+        Intrinsics.checkNotNullParameter(pageItem, "<this>");
+        Intrinsics.checkNotNullParameter(namespace, "namespace");
+        Iterable<CustomField> filterFieldsByNamespaces = ItemExtKt.filterFieldsByNamespaces(pageItem, CollectionsKt.listOf(namespace));
         Collection arrayList = new ArrayList();
         for (CustomField customField : filterFieldsByNamespaces) {
             String fieldValue = customField.value;
             if (fieldValue != null) {
-                // Empty values, and those e0_2.S1 accepts, are dropped before any markup is built.
-                if (fieldValue.length() <= 0 || e0_2.S1(fieldValue)) {
+                // Empty values, and those StringsKt.isBlank accepts, are dropped before any markup is built.
+                if (fieldValue.length() <= 0 || StringsKt.isBlank(fieldValue)) {
                     fieldValue = null;
                 }
                 if (fieldValue != null) {
@@ -619,9 +619,9 @@ public final class ItemTransformerKt {
                         Screen.PersonPage personPage = Screen.PersonPage.INSTANCE;
                         Object[] objArr = new Object[2];
                         objArr[0] = customField.linkId;
-                        Intrinsics.m(objArr[0]);
+                        Intrinsics.checkNotNull(objArr[0]);
                         objArr[1] = customField.linkType;
-                        Intrinsics.m(objArr[1]);
+                        Intrinsics.checkNotNull(objArr[1]);
                         html = "<a href=\"" + RouteKt.fillRoute(personPage, objArr) + "\">" + fieldValue + "</a>";
                     } else {
                         html = fieldValue;
@@ -636,17 +636,17 @@ public final class ItemTransformerKt {
                 arrayList.add(html);
             }
         }
-        return f0_2.m3(arrayList, null, null, null, 0, null, null, 63, null);
+        return CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
     }
 
     @NotNull
     public static final ListItem buildThumbnailCard(@NotNull PageItem pageItem, @NotNull ListItemStyle listItemStyle, @NotNull AppConfig.Default config, @NotNull String languageCode, @NotNull Map<String, String> appTexts, @Nullable ApiResponse apiResponse, @NotNull List<AppPackage> appPackages, float baseCardWidthRatio) {
-        Intrinsics.p(pageItem, "<this>");
-        Intrinsics.p(listItemStyle, "defaultCardStyle");
-        Intrinsics.p(config, "config");
-        Intrinsics.p(languageCode, "languageCode");
-        Intrinsics.p(appTexts, "appTexts");
-        Intrinsics.p(appPackages, "appPackages");
+        Intrinsics.checkNotNullParameter(pageItem, "<this>");
+        Intrinsics.checkNotNullParameter(listItemStyle, "defaultCardStyle");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(appTexts, "appTexts");
+        Intrinsics.checkNotNullParameter(appPackages, "appPackages");
         ContentType contentType = pageItem.contentType;
         ContentStyle parseStyle = contentType != null ? parseStyle(contentType) : ContentStyle.defaultStyle();
         Integer id = pageItem.id;
@@ -664,7 +664,7 @@ public final class ItemTransformerKt {
         Action.ItemActionType itemActionType2 = itemActionType;
         AccessResult computeAccessResult = PackageUtils.computeAccessResult(apiResponse, appPackages, pageItem);
         // The width ratio is left to the constructor's default.
-        return new ListItem(intValue, uid, appendIndexSuffix, parseStyle, itemActionType2, computeAccessResult, languageCode, pageItem, null, null, ItemExtKt.parseMetadataItems(pageItem, "displaytitle", GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText), l90.i0_2.X, sourceUrl, listItemStyle, 0.0f, 16384, null);
+        return new ListItem(intValue, uid, appendIndexSuffix, parseStyle, itemActionType2, computeAccessResult, languageCode, pageItem, null, null, ItemExtKt.parseMetadataItems(pageItem, "displaytitle", GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText), EmptyList.INSTANCE, sourceUrl, listItemStyle, 0.0f, 16384, null);
     }
 
     public static ListItem buildThumbnailCard$default(PageItem pageItem, ListItemStyle listItemStyle, AppConfig.Default config, String languageCode, Map map, ApiResponse apiResponse, List list, float baseCardWidthRatio, int defaultsMask, Object obj) {

@@ -1,6 +1,6 @@
 package app.domain.util;
 
-import hd0.e0_2;
+import kotlin.text.StringsKt;
 
 import ia0.Intrinsics;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import l90.i0_2;
+import kotlin.collections.EmptyList;
 
 import packages.AppPackage;
 import packages.PackageType;
@@ -27,7 +27,7 @@ import ng0.Nullable;
 public final class PackageUtils {
     @NotNull
     public static final AppPackage toAppPackage(@NotNull PageItem item) {
-        Intrinsics.p(item, "<this>");
+        Intrinsics.checkNotNullParameter(item, "<this>");
         int id;
         String packageName = "";
         String title = ItemExtKt.buildTitle$default(item, null, 1, null);
@@ -51,22 +51,22 @@ public final class PackageUtils {
             PackageType.Companion companion = PackageType.Companion;
             String kindTypeStr = ItemExtKt.getEncodedValue(item, "packagetype");
 
-            Intrinsics.m(kindTypeStr);
+            Intrinsics.checkNotNull(kindTypeStr);
             type = companion.parse(kindTypeStr);
-            Intrinsics.m(type);
+            Intrinsics.checkNotNull(type);
         } catch (Exception e) {
             e.printStackTrace();
             type = PackageType.None;
         }
 
         String adsStr = ItemExtKt.getValue(item, "ad");
-        boolean hasAds = e0_2.K1(adsStr, "true", true);
+        boolean hasAds = StringsKt.equals(adsStr, "true", true);
 
         String hasAirplayNcastStr = ItemExtKt.getValue(item, "airplayncast");
-        boolean hasAirplayNcast = e0_2.K1(hasAirplayNcastStr, "true", true);
+        boolean hasAirplayNcast = StringsKt.equals(hasAirplayNcastStr, "true", true);
 
         String isDownloadNplayStr = ItemExtKt.getValue(item, "downloadnplay");
-        boolean isDownloadNplay = e0_2.K1(isDownloadNplayStr, "true", true);
+        boolean isDownloadNplay = StringsKt.equals(isDownloadNplayStr, "true", true);
 
         Integer id_ = item.id;
         id = id_ != null ? id_.intValue() : 0;
@@ -77,8 +77,8 @@ public final class PackageUtils {
     @NotNull
     public static final List<AppPackage> filterByPackageIds(@NotNull List<AppPackage> filterByPackageIds, @NotNull List<Integer> contentPackageIds) {
         List<AppPackage> appPackages = filterByPackageIds;
-        Intrinsics.p(appPackages, "<this>");
-        Intrinsics.p(contentPackageIds, "contentPackageIds");
+        Intrinsics.checkNotNullParameter(appPackages, "<this>");
+        Intrinsics.checkNotNullParameter(contentPackageIds, "contentPackageIds");
         List<AppPackage> result = new ArrayList<>();
         for (Object element : (Iterable<?>) appPackages) {
             AppPackage appPackage = (AppPackage) element;
@@ -91,13 +91,13 @@ public final class PackageUtils {
 
     @NotNull
     public static final AccessResult computeAccessResult(@Nullable ApiResponse response, @NotNull List<AppPackage> appPackages, @NotNull PageItem item) {
-        Intrinsics.p(appPackages, "appPackages");
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(appPackages, "appPackages");
+        Intrinsics.checkNotNullParameter(item, "item");
         List<Integer> items = ItemExtKt.getPackageIds(item);
         List<AppPackage> filteredPackages = filterByPackageIds(appPackages, items);
         List packageIds;
         if (response == null || (packageIds = LaunchOptions.packageIds(response)) == null) {
-            packageIds = i0_2.X;
+            packageIds = EmptyList.INSTANCE;
         }
         List<AppPackage> entitledPackages = LaunchOptions.filterPackages(packageIds, appPackages);
         List<AppPackage> contentPackages = filteredPackages;
@@ -296,7 +296,7 @@ public final class PackageUtils {
      * Only FreeVod and FreeVodWithAds count as free.
      */
     public static final boolean isFreeType(@NotNull PackageType packageType) {
-        Intrinsics.p(packageType, "<this>");
+        Intrinsics.checkNotNullParameter(packageType, "<this>");
         return packageType == PackageType.FreeVod || packageType == PackageType.FreeVodWithAds;
     }
 
@@ -305,7 +305,7 @@ public final class PackageUtils {
      * users.
      */
     public static final boolean isPublicType(@NotNull PackageType packageType) {
-        Intrinsics.p(packageType, "<this>");
+        Intrinsics.checkNotNullParameter(packageType, "<this>");
         return packageType == PackageType.Public || packageType == PackageType.PublicWithAds;
     }
 }

@@ -1,6 +1,6 @@
 package app.domain.util;
 
-import hd0.e0_2;
+import kotlin.text.StringsKt;
 
 import ia0.Intrinsics;
 
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import l90.EmptyList;
-import l90.x_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps page DTO trees to Page models and searches them. Every search walks depth-first in list
@@ -99,7 +99,7 @@ public final class PageUtilKt {
         if (item4 != null && (items = item4.items) != null) {
             for (ItemX itemX : items) {
                 String name = itemX.name;
-                if (name != null && e0_2.K1(name, ITEM_LIST_LABEL, true)) {
+                if (name != null && StringsKt.equals(name, ITEM_LIST_LABEL, true)) {
                     itemList = itemX;
                     break;
                 }
@@ -122,7 +122,7 @@ public final class PageUtilKt {
      * Keeps input order and gives every page the same id argument.
      */
     public static final List<Page> toPageModelList(List<PageDto> list, Integer id) {
-        ArrayList<Page> pages = new ArrayList<>(x_2.b0(list, 10));
+        ArrayList<Page> pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (PageDto pageDto : list) {
             pages.add(toPageModel(pageDto, id));
         }
@@ -218,7 +218,7 @@ public final class PageUtilKt {
                 continue;
             }
             String groupBundle = ItemExtKt.getValue(item, "groupbundle");
-            if (groupBundle != null && e0_2.K1(groupBundle, "profile", true)) {
+            if (groupBundle != null && StringsKt.equals(groupBundle, "profile", true)) {
                 return pageDto;
             }
         }
@@ -240,7 +240,7 @@ public final class PageUtilKt {
                 continue;
             }
             String groupBundle = ItemExtKt.getValue(item, "groupbundle");
-            if (groupBundle != null && e0_2.K1(groupBundle, "tabmenu", true)) {
+            if (groupBundle != null && StringsKt.equals(groupBundle, "tabmenu", true)) {
                 pageDto = candidate;
                 break;
             }

@@ -1,7 +1,6 @@
 package app.domain.util;
 
-import hd0.d0_2;
-import hd0.e0_2;
+import kotlin.text.StringsKt;
 
 import j90.Pair;
 
@@ -29,7 +28,7 @@ import ng0.Nullable;
 public final class PlayingContentExtKt {
     /**
      * Builds PlayerData for one item. The three stored times are in seconds and are passed on in
-     * milliseconds. When the value is missing or d0_2.X0 returns null it becomes -1, which turns
+     * milliseconds. When the value is missing or StringsKt.toIntOrNull returns null it becomes -1, which turns
      * into -1000 ms. For example, introstarttime "90" gives 90000.
      */
     @NotNull
@@ -39,7 +38,7 @@ public final class PlayingContentExtKt {
         String str2 = ItemExtKt.getValue(content, "introstarttime");
         Integer introStart;
         int parseInt;
-        if (str2 != null && (introStart = d0_2.X0(str2)) != null) {
+        if (str2 != null && (introStart = StringsKt.toIntOrNull(str2)) != null) {
             parseInt = introStart;
         } else {
             parseInt = -1;
@@ -47,7 +46,7 @@ public final class PlayingContentExtKt {
         String str3 = ItemExtKt.getValue(content, "introendtime");
         Integer introEnd;
         int parseInt2;
-        if (str3 != null && (introEnd = d0_2.X0(str3)) != null) {
+        if (str3 != null && (introEnd = StringsKt.toIntOrNull(str3)) != null) {
             parseInt2 = introEnd;
         } else {
             parseInt2 = -1;
@@ -55,7 +54,7 @@ public final class PlayingContentExtKt {
         String str4 = ItemExtKt.getValue(content, "endingtime");
         int parseInt3 = -1;
         if (str4 != null) {
-            Integer ending = d0_2.X0(str4);
+            Integer ending = StringsKt.toIntOrNull(str4);
             if (ending != null) {
                 parseInt3 = ending;
             }
@@ -93,12 +92,12 @@ public final class PlayingContentExtKt {
         // application/mp4.
         Locale locale = Locale.ROOT;
         String mimeType;
-        if (e0_2.s2(streamType.toLowerCase(locale), "hls", false, 2, null)) {
+        if (StringsKt.startsWith(streamType.toLowerCase(locale), "hls", false)) {
             mimeType = "application/x-mpegURL";
-        } else if (e0_2.s2(streamType.toLowerCase(locale), "dash", false, 2, null)) {
+        } else if (StringsKt.startsWith(streamType.toLowerCase(locale), "dash", false)) {
             mimeType = "application/dash+xml";
         } else {
-            mimeType = e0_2.s2(streamType.toLowerCase(locale), "ss", false, 2, null)
+            mimeType = StringsKt.startsWith(streamType.toLowerCase(locale), "ss", false)
                     ? "application/vnd.ms-sstr+xml" : "application/mp4";
         }
         ContentType contentType = content.contentType;

@@ -1,11 +1,10 @@
 package app.domain.util;
 
-import hd0.e0_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
-import l90.f0_2;
-import l90.x_2;
+import kotlin.collections.CollectionsKt;
 
 import app.config.AppConfig;
 import app.config.util.AppConfigExtKt;
@@ -48,7 +47,7 @@ public final class ProfileMapperKt {
         // check.
         boolean autoStart = playData != null && (playbackSettings = playData.profile) != null
                 && (keyValue = playbackSettings.autoStartNextEpisode) != null
-                && (autoStartValue = keyValue.value) != null && e0_2.K1(autoStartValue, "true", true);
+                && (autoStartValue = keyValue.value) != null && StringsKt.equals(autoStartValue, "true", true);
         ProfileHolder playData2 = longIdUserProfile.userData;
         PlaybackSettings settings2;
         KeyValue type;
@@ -91,7 +90,7 @@ public final class ProfileMapperKt {
     @NotNull
     public static final LongIdUserProfile toProfileDto(@NotNull Profile profile, @NotNull ProfileConfig profileConfig) {
         Iterable<ProfileToggleOption> autoStartNextEpisode = profileConfig.autoStartNextEpisode;
-        ArrayList<KeyValue> autoStartValues = new ArrayList<>(x_2.b0(autoStartNextEpisode, 10));
+        ArrayList<KeyValue> autoStartValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(autoStartNextEpisode, 10));
         for (ProfileToggleOption option : autoStartNextEpisode) {
             autoStartValues.add(new KeyValue(option.titleKey, option.value));
         }
@@ -99,45 +98,45 @@ public final class ProfileMapperKt {
         for (KeyValue keyValue : autoStartValues) {
             // The boolean goes through String.valueOf, so option values are matched against the
             // text "true" or "false".
-            if (e0_2.K1(keyValue.value, String.valueOf(profile.data.autoStartNextEpisode), true)) {
+            if (StringsKt.equals(keyValue.value, String.valueOf(profile.data.autoStartNextEpisode), true)) {
                 autoStart = keyValue;
                 break;
             }
         }
         Iterable<ProfileType> types = profileConfig.type;
-        ArrayList<KeyValue> typeValues = new ArrayList<>(x_2.b0(types, 10));
+        ArrayList<KeyValue> typeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (ProfileType profileType : types) {
             // Each type contributes one value, and a null result becomes an empty string.
-            String firstValue = f0_2.G2(profileType.values);
+            String firstValue = CollectionsKt.firstOrNull(profileType.values);
             typeValues.add(new KeyValue(profileType.localeKey, firstValue == null ? "" : firstValue));
         }
         KeyValue type = null;
         for (KeyValue keyValue : typeValues) {
-            if (e0_2.K1(keyValue.value, profile.data.profileType, true)) {
+            if (StringsKt.equals(keyValue.value, profile.data.profileType, true)) {
                 type = keyValue;
                 break;
             }
         }
         Iterable<ProfileOption> wifiQualityOptions = profileConfig.wifiQualityOptions;
-        ArrayList<KeyValue> wifiValues = new ArrayList<>(x_2.b0(wifiQualityOptions, 10));
+        ArrayList<KeyValue> wifiValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wifiQualityOptions, 10));
         for (ProfileOption option : wifiQualityOptions) {
             wifiValues.add(new KeyValue(option.titleKey, option.value));
         }
         KeyValue wifiQuality = null;
         for (KeyValue keyValue : wifiValues) {
-            if (e0_2.K1(keyValue.value, profile.data.wifiQuality.value, true)) {
+            if (StringsKt.equals(keyValue.value, profile.data.wifiQuality.value, true)) {
                 wifiQuality = keyValue;
                 break;
             }
         }
         Iterable<ProfileOption> mobileQualityOptions = profileConfig.mobileQualityOptions;
-        ArrayList<KeyValue> mobileValues = new ArrayList<>(x_2.b0(mobileQualityOptions, 10));
+        ArrayList<KeyValue> mobileValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mobileQualityOptions, 10));
         for (ProfileOption option : mobileQualityOptions) {
             mobileValues.add(new KeyValue(option.titleKey, option.value));
         }
         KeyValue mobileQuality = null;
         for (KeyValue keyValue : mobileValues) {
-            if (e0_2.K1(keyValue.value, profile.data.cellularQuality.value, true)) {
+            if (StringsKt.equals(keyValue.value, profile.data.cellularQuality.value, true)) {
                 mobileQuality = keyValue;
                 break;
             }

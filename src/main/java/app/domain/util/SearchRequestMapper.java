@@ -18,7 +18,7 @@ public final class SearchRequestMapper {
 
     @NotNull
     public static final SearchRequest toSearchRequest(@NotNull PageItem item) {
-        Intrinsics.p(item, "<this>");
+        Intrinsics.checkNotNullParameter(item, "<this>");
         List<String> contentTypes = ItemExtKt.getValues(item, "fts-contenttype");
         String methodRaw = ItemExtKt.getEncodedValue(item, "fts-methods");
         String method = methodRaw != null ? methodRaw : "";
@@ -28,7 +28,7 @@ public final class SearchRequestMapper {
 
         // A new random id on every call, so two requests from the same item never share it.
         UUID uuid = UUID.randomUUID();
-        Intrinsics.o(uuid, "randomUUID(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
 
         String encodedName = ItemExtKt.buildTitle$default(item, null, 1, null);
         FtsMethod parsedMethod = parseSearchMethod(method);
@@ -37,9 +37,9 @@ public final class SearchRequestMapper {
 
     @NotNull
     public static final FtsMethod parseSearchMethod(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         String lower = str.toLowerCase(Locale.ROOT);
-        Intrinsics.o(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // The cases are the String hash codes of the lowercase names, and the equals check guards
         // against collisions, so a new method needs both. Anything else, including empty input,
         // gives NONE.

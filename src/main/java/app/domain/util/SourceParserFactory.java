@@ -131,9 +131,9 @@ public final class SourceParserFactory {
             case Cms:
                 // Cms fields are read from the item as plain values. Crm fields go through
                 // CrmSourceParser with the source's method and login state.
-                return CollectionsKt.joinToString$default(source.fields, null, null, null, 0, null, new PlainItemTextMapper(currentItem), 31, null);
+                return CollectionsKt.joinToString(source.fields, ", ", "", "", -1, "...", new PlainItemTextMapper(currentItem));
             case Crm:
-                return CollectionsKt.joinToString$default(source.fields, null, null, null, 0, null, new WatchItemTextMapper(source, verificationResult, loginInfo), 31, null);
+                return CollectionsKt.joinToString(source.fields, ", ", "", "", -1, "...", new WatchItemTextMapper(source, verificationResult, loginInfo));
             // Any other service gives "".
             default:
                 return "";
@@ -147,9 +147,9 @@ public final class SourceParserFactory {
     public final String renderLinks(TextSource source, PageItem currentItem, Map<String, String> appTexts, boolean hasLink) {
         switch (source.services) {
             case Cms:
-                return CollectionsKt.joinToString$default(source.fields, null, null, null, 0, null, new ItemTextMapper(currentItem, hasLink), 31, null);
+                return CollectionsKt.joinToString(source.fields, ", ", "", "", -1, "...", new ItemTextMapper(currentItem, hasLink));
             case LocalR:
-                return CollectionsKt.joinToString$default(source.fields, null, null, null, 0, null, new LinkHtmlMapper(appTexts, hasLink), 31, null);
+                return CollectionsKt.joinToString(source.fields, ", ", "", "", -1, "...", new LinkHtmlMapper(appTexts, hasLink));
             default:
                 return "";
         }
@@ -172,9 +172,9 @@ public final class SourceParserFactory {
     public final String renderSpans(TimeSource source, PageItem currentItem, ApiResponse loginInfo, Expiration verificationResult) {
         switch (source.services) {
             case Cms:
-                return CollectionsKt.joinToString$default(source.fields, null, null, null, 0, null, new PlainSpanTextMapper(currentItem), 31, null);
+                return CollectionsKt.joinToString(source.fields, ", ", "", "", -1, "...", new PlainSpanTextMapper(currentItem));
             case Crm:
-                return CollectionsKt.joinToString$default(source.fields, null, null, null, 0, null, new TrailerSpanTextMapper(source, verificationResult, loginInfo), 31, null);
+                return CollectionsKt.joinToString(source.fields, ", ", "", "", -1, "...", new TrailerSpanTextMapper(source, verificationResult, loginInfo));
             default:
                 return "";
         }
@@ -186,7 +186,7 @@ public final class SourceParserFactory {
      */
     public final String renderTitle(VideoFormats source, PageItem currentItem) {
         String resolveField;
-        return !(source instanceof VideoFormats.Service2) ? "" : (((VideoFormats.Service2) source).service != Service2.Cms || currentItem == null || (resolveField = JsonPathParserKt.resolveField(currentItem, CollectionsKt.joinToString$default(((VideoFormats.Service2) source).fields, null, null, null, 0, null, null, 63, null), false)) == null) ? "" : resolveField;
+        return !(source instanceof VideoFormats.Service2) ? "" : (((VideoFormats.Service2) source).service != Service2.Cms || currentItem == null || (resolveField = JsonPathParserKt.resolveField(currentItem, CollectionsKt.joinToString(((VideoFormats.Service2) source).fields, ", ", "", "", -1, "...", null), false)) == null) ? "" : resolveField;
     }
 
     @Nullable

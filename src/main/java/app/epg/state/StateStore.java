@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sd0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import storage.RecordStore;
 
@@ -22,7 +22,7 @@ public final class StateStore implements RecordStore {
     public final MutableStateFlow<QueueItem> state = StateFlowKt.MutableStateFlow(null);
 
     @Override
-    public @Nullable Object observeAll(@NotNull Continuation<? super i_2<QueueItem>> continuation) {
+    public @Nullable Object observeAll(@NotNull Continuation<? super Flow<QueueItem>> continuation) {
         return this.state;
     }
 

@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Declares an entry point, not a module, on the SingletonComponent.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     entryPoints = "com.talvalix.android.App_GeneratedInjector"
 )

@@ -1,10 +1,12 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Key module on ActivityRetainedComponent; moving AuthViewModel's package means editing this
  * string.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
     modules = "com.talvalix.android.ui.viewmodel.auth.AuthViewModel_HiltModules.KeyModule"
 )

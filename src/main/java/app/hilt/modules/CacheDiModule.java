@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * SingletonComponent module; renaming CacheModule means updating this string by hand.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "com.talvalix.android.di.CacheModule"
 )

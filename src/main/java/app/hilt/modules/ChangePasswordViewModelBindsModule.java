@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * ViewModelComponent binds module from the settings package; its key module is listed separately.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "com.talvalix.android.ui.viewmodel.settings.ChangePasswordViewModel_HiltModules.BindsModule"
 )

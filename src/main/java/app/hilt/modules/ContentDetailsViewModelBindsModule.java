@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Binds module targets ViewModelComponent; its key counterpart targets ActivityRetainedComponent.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "com.talvalix.android.ui.viewmodel.main.ContentDetailsViewModel_HiltModules.BindsModule"
 )

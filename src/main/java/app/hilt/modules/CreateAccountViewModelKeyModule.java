@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Key module under ActivityRetainedComponent; pairs with CreateAccountViewModelBindsModule.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
     modules = "com.talvalix.android.ui.viewmodel.auth.CreateAccountViewModel_HiltModules.KeyModule"
 )

@@ -1,10 +1,12 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * ViewModelComponent binds module; the matching key module is
  * DeepLinkDispatcherViewModelKeyModule.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "com.talvalix.android.ui.viewmodel.main.DeepLinkDispatcherViewModel_HiltModules.BindsModule"
 )

@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * ViewModelComponent binds module; its key module is in HorizontalListsViewModelKeyModule.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "com.talvalix.android.ui.viewmodel.main.HorizontalListsViewModel_HiltModules.BindsModule"
 )

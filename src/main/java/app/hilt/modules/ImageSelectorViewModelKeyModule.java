@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Component and module are plain strings, so a typo still passes javac.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
     modules = "com.talvalix.android.ui.viewmodel.profile.ImageSelectorViewModel_HiltModules.KeyModule"
 )

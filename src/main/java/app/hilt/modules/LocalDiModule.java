@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Singleton-scoped listing for LocalModule; its path is an unchecked string.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "com.talvalix.android.di.LocalModule"
 )

@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * ViewModelComponent binds module; its key counterpart is MainViewModelKeyModule.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "com.talvalix.android.ui.viewmodel.main.MainViewModel_HiltModules.BindsModule"
 )

@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Key module under ActivityRetainedComponent; names are strings javac does not resolve.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
     modules = "com.talvalix.android.ui.viewmodel.main.PersonDetailsViewModel_HiltModules.KeyModule"
 )

@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Names are strings, so renaming PlayerViewModel requires editing this literal too.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.ActivityRetainedComponent",
     modules = "com.talvalix.android.ui.viewmodel.player.PlayerViewModel_HiltModules.KeyModule"
 )

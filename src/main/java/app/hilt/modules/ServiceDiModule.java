@@ -1,9 +1,11 @@
 package app.hilt.modules;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Installed in SingletonComponent alongside the AppModule, CacheModule and LocalModule listings.
  */
-@x40.a_2(
+@AggregatedDeps(
     components = "dagger.hilt.components.SingletonComponent",
     modules = "com.talvalix.android.di.ServiceModule"
 )

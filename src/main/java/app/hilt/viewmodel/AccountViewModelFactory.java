@@ -3,15 +3,20 @@ package app.hilt.viewmodel;
 import com.talvalix.android.ui.viewmodel.main.AccountViewModel;
 
 import app.usecase.page.GetAccountPageConfigurationUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@a50.e_2
-@a50.r_2
-@a50.s_2
-public final class AccountViewModelFactory implements a50.h_2<AccountViewModel> {
-  public final i90.c_2<GetAccountPageConfigurationUseCase> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccountViewModelFactory implements Factory<AccountViewModel> {
+  public final Provider<GetAccountPageConfigurationUseCase> repositoryProvider;
 
   public AccountViewModelFactory(
-      i90.c_2<GetAccountPageConfigurationUseCase> repositoryProvider) {
+      Provider<GetAccountPageConfigurationUseCase> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -25,7 +30,7 @@ public final class AccountViewModelFactory implements a50.h_2<AccountViewModel> 
   }
 
   public static AccountViewModelFactory create(
-      i90.c_2<GetAccountPageConfigurationUseCase> repositoryProvider) {
+      Provider<GetAccountPageConfigurationUseCase> repositoryProvider) {
     return new AccountViewModelFactory(repositoryProvider);
   }
 

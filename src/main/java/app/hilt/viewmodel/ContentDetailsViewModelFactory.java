@@ -9,33 +9,38 @@ import usecase.details.ContentDetailsUseCase;
 import usecase.details.GetSubContentsUseCase;
 import usecase.details.GetUnfinishedSubContentsUseCase;
 import usecase.details.UpdateDetailsPageDataUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@a50.e_2
-@a50.r_2
-@a50.s_2
-public final class ContentDetailsViewModelFactory implements a50.h_2<ContentDetailsViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ContentDetailsViewModelFactory implements Factory<ContentDetailsViewModel> {
   /**
    * The field names do not follow the types they hold; for example, favoritesProvider yields
    * GetUnfinishedSubContentsUseCase. Go by the type parameter.
    */
-  public final i90.c_2<ContentDetailsUseCase> detailsRepositoryProvider;
+  public final Provider<ContentDetailsUseCase> detailsRepositoryProvider;
 
-  public final i90.c_2<GetUnfinishedSubContentsUseCase> favoritesProvider;
+  public final Provider<GetUnfinishedSubContentsUseCase> favoritesProvider;
 
-  public final i90.c_2<GetSubContentsUseCase> castProvider;
+  public final Provider<GetSubContentsUseCase> castProvider;
 
-  public final i90.c_2<UpdateDetailsPageDataUseCase> crewProvider;
+  public final Provider<UpdateDetailsPageDataUseCase> crewProvider;
 
-  public final i90.c_2<ActionHandler> sourceProvider;
+  public final Provider<ActionHandler> sourceProvider;
 
-  public final i90.c_2<SavedStateHandle> savedStateProvider;
+  public final Provider<SavedStateHandle> savedStateProvider;
 
   public ContentDetailsViewModelFactory(
-      i90.c_2<ContentDetailsUseCase> detailsRepositoryProvider,
-      i90.c_2<GetUnfinishedSubContentsUseCase> favoritesProvider,
-      i90.c_2<GetSubContentsUseCase> castProvider,
-      i90.c_2<UpdateDetailsPageDataUseCase> crewProvider, i90.c_2<ActionHandler> sourceProvider,
-      i90.c_2<SavedStateHandle> savedStateProvider) {
+      Provider<ContentDetailsUseCase> detailsRepositoryProvider,
+      Provider<GetUnfinishedSubContentsUseCase> favoritesProvider,
+      Provider<GetSubContentsUseCase> castProvider,
+      Provider<UpdateDetailsPageDataUseCase> crewProvider, Provider<ActionHandler> sourceProvider,
+      Provider<SavedStateHandle> savedStateProvider) {
     this.detailsRepositoryProvider = detailsRepositoryProvider;
     this.favoritesProvider = favoritesProvider;
     this.castProvider = castProvider;
@@ -53,11 +58,11 @@ public final class ContentDetailsViewModelFactory implements a50.h_2<ContentDeta
   }
 
   public static ContentDetailsViewModelFactory create(
-      i90.c_2<ContentDetailsUseCase> detailsRepositoryProvider,
-      i90.c_2<GetUnfinishedSubContentsUseCase> favoritesProvider,
-      i90.c_2<GetSubContentsUseCase> castProvider,
-      i90.c_2<UpdateDetailsPageDataUseCase> crewProvider, i90.c_2<ActionHandler> sourceProvider,
-      i90.c_2<SavedStateHandle> savedStateProvider) {
+      Provider<ContentDetailsUseCase> detailsRepositoryProvider,
+      Provider<GetUnfinishedSubContentsUseCase> favoritesProvider,
+      Provider<GetSubContentsUseCase> castProvider,
+      Provider<UpdateDetailsPageDataUseCase> crewProvider, Provider<ActionHandler> sourceProvider,
+      Provider<SavedStateHandle> savedStateProvider) {
     return new ContentDetailsViewModelFactory(detailsRepositoryProvider, favoritesProvider, castProvider, crewProvider, sourceProvider, savedStateProvider);
   }
 

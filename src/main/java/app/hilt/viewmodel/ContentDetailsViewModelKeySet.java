@@ -1,11 +1,17 @@
 package app.hilt.viewmodel;
 
-@a50.e_2
-@a50.r_2(
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata(
     "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
 )
-@a50.s_2
-public final class ContentDetailsViewModelKeySet implements a50.h_2 {
+@ScopeMetadata
+public final class ContentDetailsViewModelKeySet implements Factory {
   public ContentDetailsViewModelKeySet() {
   }
 
@@ -31,7 +37,7 @@ public final class ContentDetailsViewModelKeySet implements a50.h_2 {
 
   public static String keyName() {
     // Must name the same class as ContentDetailsViewModelHiltModule's strings.
-    return a50.p_2.f("com.talvalix.android.ui.viewmodel.main.ContentDetailsViewModel");
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.main.ContentDetailsViewModel");
   }
 
   public static final class InstanceHolder {

@@ -6,25 +6,30 @@ import com.talvalix.android.ui.viewmodel.main.DeepLinkDispatcherViewModel;
 
 import domain.usecase.deeplink.GetDeepLinkStartDestinationInfoUseCase;
 import app.usecase.page.GetMenuPageUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@a50.e_2
-@a50.r_2
-@a50.s_2
-public final class DeepLinkDispatcherViewModelFactory implements a50.h_2<DeepLinkDispatcherViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DeepLinkDispatcherViewModelFactory implements Factory<DeepLinkDispatcherViewModel> {
   /**
    * navigatorProvider yields the start-destination use case and linkRepositoryProvider the menu
    * page use case. The types, not the names, say what each holds.
    */
-  public final i90.c_2<GetDeepLinkStartDestinationInfoUseCase> navigatorProvider;
+  public final Provider<GetDeepLinkStartDestinationInfoUseCase> navigatorProvider;
 
-  public final i90.c_2<GetMenuPageUseCase> linkRepositoryProvider;
+  public final Provider<GetMenuPageUseCase> linkRepositoryProvider;
 
-  public final i90.c_2<SavedStateHandle> savedStateProvider;
+  public final Provider<SavedStateHandle> savedStateProvider;
 
   public DeepLinkDispatcherViewModelFactory(
-      i90.c_2<GetDeepLinkStartDestinationInfoUseCase> navigatorProvider,
-      i90.c_2<GetMenuPageUseCase> linkRepositoryProvider,
-      i90.c_2<SavedStateHandle> savedStateProvider) {
+      Provider<GetDeepLinkStartDestinationInfoUseCase> navigatorProvider,
+      Provider<GetMenuPageUseCase> linkRepositoryProvider,
+      Provider<SavedStateHandle> savedStateProvider) {
     this.navigatorProvider = navigatorProvider;
     this.linkRepositoryProvider = linkRepositoryProvider;
     this.savedStateProvider = savedStateProvider;
@@ -38,9 +43,9 @@ public final class DeepLinkDispatcherViewModelFactory implements a50.h_2<DeepLin
   }
 
   public static DeepLinkDispatcherViewModelFactory create(
-      i90.c_2<GetDeepLinkStartDestinationInfoUseCase> navigatorProvider,
-      i90.c_2<GetMenuPageUseCase> linkRepositoryProvider,
-      i90.c_2<SavedStateHandle> savedStateProvider) {
+      Provider<GetDeepLinkStartDestinationInfoUseCase> navigatorProvider,
+      Provider<GetMenuPageUseCase> linkRepositoryProvider,
+      Provider<SavedStateHandle> savedStateProvider) {
     return new DeepLinkDispatcherViewModelFactory(navigatorProvider, linkRepositoryProvider, savedStateProvider);
   }
 

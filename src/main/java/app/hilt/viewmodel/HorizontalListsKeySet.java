@@ -1,9 +1,15 @@
 package app.hilt.viewmodel;
 
-@a50.e_2
-@a50.r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@a50.s_2
-public final class HorizontalListsKeySet implements a50.h_2 {
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class HorizontalListsKeySet implements Factory {
     @Override
     public Object get() {
         return keyString();
@@ -18,7 +24,7 @@ public final class HorizontalListsKeySet implements a50.h_2 {
     }
 
     public static String keyString() {
-        return a50.p_2.f("com.talvalix.android.ui.viewmodel.main.HorizontalListsViewModel");
+        return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.main.HorizontalListsViewModel");
     }
 
     public static final class KeySetHolder {

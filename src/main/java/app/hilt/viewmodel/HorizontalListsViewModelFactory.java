@@ -10,20 +10,25 @@ import app.domain.pages.GetPageViewGroupsUseCase;
 import app.domain.pages.ListItemsUseCase;
 import app.domain.pages.SingleViewGroupItemUseCase;
 import app.action.ActionHandler;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@a50.e_2
-@a50.r_2
-@a50.s_2
-public final class HorizontalListsViewModelFactory implements a50.h_2<HorizontalListsViewModel> {
-    public final i90.c_2<AppConfigManager> dataProvider;
-    public final i90.c_2<ActionHandler> settingsProvider;
-    public final i90.c_2<GetPageViewGroupsUseCase> analyticsProvider;
-    public final i90.c_2<ListItemsUseCase> repositoryProvider;
-    public final i90.c_2<SingleViewGroupItemUseCase> configProvider;
-    public final i90.c_2<HorizontalListUseCase> sessionProvider;
-    public final i90.c_2<SavedStateHandle> savedStateProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HorizontalListsViewModelFactory implements Factory<HorizontalListsViewModel> {
+    public final Provider<AppConfigManager> dataProvider;
+    public final Provider<ActionHandler> settingsProvider;
+    public final Provider<GetPageViewGroupsUseCase> analyticsProvider;
+    public final Provider<ListItemsUseCase> repositoryProvider;
+    public final Provider<SingleViewGroupItemUseCase> configProvider;
+    public final Provider<HorizontalListUseCase> sessionProvider;
+    public final Provider<SavedStateHandle> savedStateProvider;
 
-    public HorizontalListsViewModelFactory(i90.c_2<AppConfigManager> dataProvider, i90.c_2<ActionHandler> settingsProvider, i90.c_2<GetPageViewGroupsUseCase> analyticsProvider, i90.c_2<ListItemsUseCase> repositoryProvider, i90.c_2<SingleViewGroupItemUseCase> configProvider, i90.c_2<HorizontalListUseCase> sessionProvider, i90.c_2<SavedStateHandle> savedStateProvider) {
+    public HorizontalListsViewModelFactory(Provider<AppConfigManager> dataProvider, Provider<ActionHandler> settingsProvider, Provider<GetPageViewGroupsUseCase> analyticsProvider, Provider<ListItemsUseCase> repositoryProvider, Provider<SingleViewGroupItemUseCase> configProvider, Provider<HorizontalListUseCase> sessionProvider, Provider<SavedStateHandle> savedStateProvider) {
         this.dataProvider = dataProvider;
         this.settingsProvider = settingsProvider;
         this.analyticsProvider = analyticsProvider;
@@ -41,7 +46,7 @@ public final class HorizontalListsViewModelFactory implements a50.h_2<Horizontal
         return newInstance(this.dataProvider.get(), this.settingsProvider.get(), this.analyticsProvider.get(), this.repositoryProvider.get(), this.configProvider.get(), this.sessionProvider.get(), this.savedStateProvider.get());
     }
 
-    public static HorizontalListsViewModelFactory create(i90.c_2<AppConfigManager> dataProvider, i90.c_2<ActionHandler> settingsProvider, i90.c_2<GetPageViewGroupsUseCase> analyticsProvider, i90.c_2<ListItemsUseCase> repositoryProvider, i90.c_2<SingleViewGroupItemUseCase> configProvider, i90.c_2<HorizontalListUseCase> sessionProvider, i90.c_2<SavedStateHandle> savedStateProvider) {
+    public static HorizontalListsViewModelFactory create(Provider<AppConfigManager> dataProvider, Provider<ActionHandler> settingsProvider, Provider<GetPageViewGroupsUseCase> analyticsProvider, Provider<ListItemsUseCase> repositoryProvider, Provider<SingleViewGroupItemUseCase> configProvider, Provider<HorizontalListUseCase> sessionProvider, Provider<SavedStateHandle> savedStateProvider) {
         return new HorizontalListsViewModelFactory(dataProvider, settingsProvider, analyticsProvider, repositoryProvider, configProvider, sessionProvider, savedStateProvider);
     }
 

@@ -11,21 +11,26 @@ import di.factory.GetPlayerDataUseCase;
 import app.settings.SettingsStore;
 import app.lorvarex.ViewUpdateUseCase;
 import app.analytics.AnalyticsTracker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@a50.e_2
-@a50.r_2
-@a50.s_2
-public final class LiveChannelsViewModelFactory implements a50.h_2<LiveChannelsViewModel> {
-    public final i90.c_2<GetLivePageConfigUseCase> channelProvider;
-    public final i90.c_2<LiveChannelsUseCase> guideProvider;
-    public final i90.c_2<GetChannelEpgUseCase> epgProvider;
-    public final i90.c_2<GetPlayerDataUseCase> favoritesProvider;
-    public final i90.c_2<SettingsStore> settingsProvider;
-    public final i90.c_2<ViewUpdateUseCase> playerProvider;
-    public final i90.c_2<AnalyticsTracker> analyticsProvider;
-    public final i90.c_2<SavedStateHandle> savedStateProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LiveChannelsViewModelFactory implements Factory<LiveChannelsViewModel> {
+    public final Provider<GetLivePageConfigUseCase> channelProvider;
+    public final Provider<LiveChannelsUseCase> guideProvider;
+    public final Provider<GetChannelEpgUseCase> epgProvider;
+    public final Provider<GetPlayerDataUseCase> favoritesProvider;
+    public final Provider<SettingsStore> settingsProvider;
+    public final Provider<ViewUpdateUseCase> playerProvider;
+    public final Provider<AnalyticsTracker> analyticsProvider;
+    public final Provider<SavedStateHandle> savedStateProvider;
 
-    public LiveChannelsViewModelFactory(i90.c_2<GetLivePageConfigUseCase> channelProvider, i90.c_2<LiveChannelsUseCase> guideProvider, i90.c_2<GetChannelEpgUseCase> epgProvider, i90.c_2<GetPlayerDataUseCase> favoritesProvider, i90.c_2<SettingsStore> settingsProvider, i90.c_2<ViewUpdateUseCase> playerProvider, i90.c_2<AnalyticsTracker> analyticsProvider, i90.c_2<SavedStateHandle> savedStateProvider) {
+    public LiveChannelsViewModelFactory(Provider<GetLivePageConfigUseCase> channelProvider, Provider<LiveChannelsUseCase> guideProvider, Provider<GetChannelEpgUseCase> epgProvider, Provider<GetPlayerDataUseCase> favoritesProvider, Provider<SettingsStore> settingsProvider, Provider<ViewUpdateUseCase> playerProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<SavedStateHandle> savedStateProvider) {
         this.channelProvider = channelProvider;
         this.guideProvider = guideProvider;
         this.epgProvider = epgProvider;
@@ -44,7 +49,7 @@ public final class LiveChannelsViewModelFactory implements a50.h_2<LiveChannelsV
         return newInstance(this.channelProvider.get(), this.guideProvider.get(), this.epgProvider.get(), this.favoritesProvider.get(), this.settingsProvider.get(), this.playerProvider.get(), this.analyticsProvider.get(), this.savedStateProvider.get());
     }
 
-    public static LiveChannelsViewModelFactory create(i90.c_2<GetLivePageConfigUseCase> channelProvider, i90.c_2<LiveChannelsUseCase> guideProvider, i90.c_2<GetChannelEpgUseCase> epgProvider, i90.c_2<GetPlayerDataUseCase> favoritesProvider, i90.c_2<SettingsStore> settingsProvider, i90.c_2<ViewUpdateUseCase> playerProvider, i90.c_2<AnalyticsTracker> analyticsProvider, i90.c_2<SavedStateHandle> savedStateProvider) {
+    public static LiveChannelsViewModelFactory create(Provider<GetLivePageConfigUseCase> channelProvider, Provider<LiveChannelsUseCase> guideProvider, Provider<GetChannelEpgUseCase> epgProvider, Provider<GetPlayerDataUseCase> favoritesProvider, Provider<SettingsStore> settingsProvider, Provider<ViewUpdateUseCase> playerProvider, Provider<AnalyticsTracker> analyticsProvider, Provider<SavedStateHandle> savedStateProvider) {
         return new LiveChannelsViewModelFactory(channelProvider, guideProvider, epgProvider, favoritesProvider, settingsProvider, playerProvider, analyticsProvider, savedStateProvider);
     }
 

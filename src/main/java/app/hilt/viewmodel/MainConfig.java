@@ -2,44 +2,49 @@ package app.hilt.viewmodel;
 
 import androidx.compose.ui.graphics.n6_2;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.startup3.StartDestination;
 import app.startup3.UpdateDialogState;
 import app.config.AppConfig;
 import app.model.Page;
-import h4.w_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@o2.u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class MainConfig {
     public static final int $stable = 8;
     public final boolean geoRestricted;
 
-    @ng0.m_2
+    @Nullable
     public final UpdateDialogState updateDialogState;
 
-    @ng0.l_2
+    @NotNull
     public final List<Page> pages;
 
-    @ng0.m_2
+    @Nullable
     public final AppConfig appConfig;
 
-    @ng0.m_2
+    @Nullable
     public final StartDestination startDestination;
 
-    @ng0.l_2
-    public final w_2 layoutDirection;
+    @NotNull
+    public final LayoutDirection layoutDirection;
 
     public MainConfig() {
         // Mask 63 sets all six low bits (1+2+4+8+16+32), so every field takes its default: false,
-        // null, l90.i0_2.X for pages, null, null and w_2.Ltr.
+        // null, EmptyList.INSTANCE for pages, null, null and LayoutDirection.Ltr.
         this(false, null, null, null, null, null, 63, null);
     }
 
     // Takes each value whose bit is clear in mask from the arguments, the rest from mainConfig.
-    public static MainConfig copy$default(MainConfig mainConfig, boolean geoRestricted, UpdateDialogState updateDialogState, List list, AppConfig appConfig, StartDestination startDestination, w_2 layoutDirection, int mask, Object marker) {
+    public static MainConfig copy$default(MainConfig mainConfig, boolean geoRestricted, UpdateDialogState updateDialogState, List list, AppConfig appConfig, StartDestination startDestination, LayoutDirection layoutDirection, int mask, Object marker) {
         // Example: mask 6 (2 + 4) keeps this object's updateDialogState and pages and takes the
         // other four values from the arguments.
         if ((mask & 1) != 0) {
@@ -64,7 +69,7 @@ public final class MainConfig {
         if ((mask & 32) != 0) {
             layoutDirection = mainConfig.layoutDirection;
         }
-        // Goes through copy, so pages and layoutDirection pass the same l0_2.p calls as the
+        // Goes through copy, so pages and layoutDirection pass the same Intrinsics.checkNotNullParameter calls as the
         // constructor even when taken from mainConfig.
         return mainConfig.copy(geoRestricted, updateDialogState2, list2, appConfig2, startDestination2, layoutDirection);
     }
@@ -73,36 +78,36 @@ public final class MainConfig {
         return this.geoRestricted;
     }
 
-    @ng0.m_2
+    @Nullable
     public final UpdateDialogState getUpdateDialogState() {
         return this.updateDialogState;
     }
 
-    @ng0.l_2
+    @NotNull
     public final List<Page> getPages() {
         return this.pages;
     }
 
-    @ng0.m_2
+    @Nullable
     public final AppConfig getAppConfig() {
         return this.appConfig;
     }
 
-    @ng0.m_2
+    @Nullable
     public final StartDestination getStartDestination() {
         return this.startDestination;
     }
 
-    @ng0.l_2
-    public final w_2 getLayoutDirection() {
+    @NotNull
+    public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 
-    public MainConfig(boolean geoRestricted, @ng0.m_2 UpdateDialogState updateDialogState, @ng0.l_2 List<Page> pages, @ng0.m_2 AppConfig appConfig, @ng0.m_2 StartDestination startDestination, @ng0.l_2 w_2 layoutDirection) {
-        // Both l0_2.p calls run before any field is assigned; the other references are stored as
+    public MainConfig(boolean geoRestricted, @Nullable UpdateDialogState updateDialogState, @NotNull List<Page> pages, @Nullable AppConfig appConfig, @Nullable StartDestination startDestination, @NotNull LayoutDirection layoutDirection) {
+        // Both Intrinsics.checkNotNullParameter calls run before any field is assigned; the other references are stored as
         // given, including null.
-        l0_2.p(pages, "pages");
-        l0_2.p(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         this.geoRestricted = geoRestricted;
         this.updateDialogState = updateDialogState;
         this.pages = pages;
@@ -112,10 +117,10 @@ public final class MainConfig {
     }
 
     // Uses the default for each argument whose bit is set in mask.
-    public MainConfig(boolean geoRestricted, UpdateDialogState updateDialogState, List list, AppConfig appConfig, StartDestination startDestination, w_2 layoutDirection, int mask, ia0.w_2 marker) {
+    public MainConfig(boolean geoRestricted, UpdateDialogState updateDialogState, List list, AppConfig appConfig, StartDestination startDestination, LayoutDirection layoutDirection, int mask, DefaultConstructorMarker marker) {
         // Example: mask 32 keeps the other five arguments and replaces layoutDirection with
-        // w_2.Ltr; the marker argument is not read.
-        this((mask & 1) != 0 ? false : geoRestricted, (mask & 2) != 0 ? null : updateDialogState, (mask & 4) != 0 ? l90.i0_2.X : list, (mask & 8) != 0 ? null : appConfig, (mask & 16) != 0 ? null : startDestination, (mask & 32) != 0 ? w_2.Ltr : layoutDirection);
+        // LayoutDirection.Ltr; the marker argument is not read.
+        this((mask & 1) != 0 ? false : geoRestricted, (mask & 2) != 0 ? null : updateDialogState, (mask & 4) != 0 ? EmptyList.INSTANCE : list, (mask & 8) != 0 ? null : appConfig, (mask & 16) != 0 ? null : startDestination, (mask & 32) != 0 ? LayoutDirection.Ltr : layoutDirection);
     }
 
     /**
@@ -126,40 +131,40 @@ public final class MainConfig {
         return this.geoRestricted;
     }
 
-    @ng0.m_2
+    @Nullable
     public final UpdateDialogState getUpdateDialogStateOrNull() {
         return this.updateDialogState;
     }
 
-    @ng0.l_2
+    @NotNull
     public final List<Page> getPagesList() {
         return this.pages;
     }
 
-    @ng0.m_2
+    @Nullable
     public final AppConfig getAppConfigOrNull() {
         return this.appConfig;
     }
 
-    @ng0.m_2
+    @Nullable
     public final StartDestination getStartDestinationOrNull() {
         return this.startDestination;
     }
 
-    @ng0.l_2
-    public final w_2 getLayoutDirectionOrDefault() {
+    @NotNull
+    public final LayoutDirection getLayoutDirectionOrDefault() {
         return this.layoutDirection;
     }
 
-    @ng0.l_2
-    public final MainConfig copy(boolean geoRestricted, @ng0.m_2 UpdateDialogState updateDialogState, @ng0.l_2 List<Page> pages, @ng0.m_2 AppConfig appConfig, @ng0.m_2 StartDestination startDestination, @ng0.l_2 w_2 layoutDirection) {
-        l0_2.p(pages, "pages");
-        l0_2.p(layoutDirection, "layoutDirection");
+    @NotNull
+    public final MainConfig copy(boolean geoRestricted, @Nullable UpdateDialogState updateDialogState, @NotNull List<Page> pages, @Nullable AppConfig appConfig, @Nullable StartDestination startDestination, @NotNull LayoutDirection layoutDirection) {
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return new MainConfig(geoRestricted, updateDialogState, pages, appConfig, startDestination, layoutDirection);
     }
 
     @Override
-    public boolean equals(@ng0.m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -170,13 +175,13 @@ public final class MainConfig {
         if (this.geoRestricted != mainConfig.geoRestricted) {
             return false;
         }
-        if (!l0_2.g(this.updateDialogState, mainConfig.updateDialogState)) {
+        if (!Intrinsics.areEqual(this.updateDialogState, mainConfig.updateDialogState)) {
             return false;
         }
-        if (!l0_2.g(this.pages, mainConfig.pages)) {
+        if (!Intrinsics.areEqual(this.pages, mainConfig.pages)) {
             return false;
         }
-        if (!l0_2.g(this.appConfig, mainConfig.appConfig)) {
+        if (!Intrinsics.areEqual(this.appConfig, mainConfig.appConfig)) {
             return false;
         }
         // startDestination and layoutDirection are compared with ==, so two distinct but equal
@@ -201,7 +206,7 @@ public final class MainConfig {
     }
 
     @Override
-    @ng0.l_2
+    @NotNull
     public String toString() {
         return "MainConfig(geoRestricted=" + this.geoRestricted + ", updateDialogState=" + this.updateDialogState + ", pages=" + this.pages + ", appConfig=" + this.appConfig + ", startDestination=" + this.startDestination + ", layoutDirection=" + this.layoutDirection + ")";
     }

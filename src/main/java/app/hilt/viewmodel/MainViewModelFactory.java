@@ -8,19 +8,24 @@ import app.usecase.main.MainConfigUseCase;
 import app.usecase.main.MainDataUseCase;
 import app.usecase.main.MainSessionUseCase;
 import app.usecase.page.PageSettingsUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@a50.e_2
-@a50.r_2
-@a50.s_2
-public final class MainViewModelFactory implements a50.h_2<MainViewModel> {
-    public final i90.c_2<MainConfigUseCase> configProvider;
-    public final i90.c_2<MainSessionUseCase> sessionProvider;
-    public final i90.c_2<PageSettingsUseCase> settingsProvider;
-    public final i90.c_2<MainDataUseCase> repositoryProvider;
-    public final i90.c_2<AppAnalyticsManager> analyticsProvider;
-    public final i90.c_2<MainStateStore> savedStateProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MainViewModelFactory implements Factory<MainViewModel> {
+    public final Provider<MainConfigUseCase> configProvider;
+    public final Provider<MainSessionUseCase> sessionProvider;
+    public final Provider<PageSettingsUseCase> settingsProvider;
+    public final Provider<MainDataUseCase> repositoryProvider;
+    public final Provider<AppAnalyticsManager> analyticsProvider;
+    public final Provider<MainStateStore> savedStateProvider;
 
-    public MainViewModelFactory(i90.c_2<MainConfigUseCase> configProvider, i90.c_2<MainSessionUseCase> sessionProvider, i90.c_2<PageSettingsUseCase> settingsProvider, i90.c_2<MainDataUseCase> repositoryProvider, i90.c_2<AppAnalyticsManager> analyticsProvider, i90.c_2<MainStateStore> savedStateProvider) {
+    public MainViewModelFactory(Provider<MainConfigUseCase> configProvider, Provider<MainSessionUseCase> sessionProvider, Provider<PageSettingsUseCase> settingsProvider, Provider<MainDataUseCase> repositoryProvider, Provider<AppAnalyticsManager> analyticsProvider, Provider<MainStateStore> savedStateProvider) {
         this.configProvider = configProvider;
         this.sessionProvider = sessionProvider;
         this.settingsProvider = settingsProvider;
@@ -36,7 +41,7 @@ public final class MainViewModelFactory implements a50.h_2<MainViewModel> {
         return newInstance(this.configProvider.get(), this.sessionProvider.get(), this.settingsProvider.get(), this.repositoryProvider.get(), this.analyticsProvider.get(), this.savedStateProvider.get());
     }
 
-    public static MainViewModelFactory create(i90.c_2<MainConfigUseCase> configProvider, i90.c_2<MainSessionUseCase> sessionProvider, i90.c_2<PageSettingsUseCase> settingsProvider, i90.c_2<MainDataUseCase> repositoryProvider, i90.c_2<AppAnalyticsManager> analyticsProvider, i90.c_2<MainStateStore> savedStateProvider) {
+    public static MainViewModelFactory create(Provider<MainConfigUseCase> configProvider, Provider<MainSessionUseCase> sessionProvider, Provider<PageSettingsUseCase> settingsProvider, Provider<MainDataUseCase> repositoryProvider, Provider<AppAnalyticsManager> analyticsProvider, Provider<MainStateStore> savedStateProvider) {
         return new MainViewModelFactory(configProvider, sessionProvider, settingsProvider, repositoryProvider, analyticsProvider, savedStateProvider);
     }
 

@@ -4,15 +4,20 @@ import com.talvalix.android.ui.viewmodel.main.MenuViewModel;
 
 import app.usecase.page.GetMenuUseCase;
 import app.usecase.page.GetPageByEncodedNameUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@a50.e_2
-@a50.r_2
-@a50.s_2
-public final class MenuViewModelFactory implements a50.h_2<MenuViewModel> {
-    public final i90.c_2<GetMenuUseCase> navigationProvider;
-    public final i90.c_2<GetPageByEncodedNameUseCase> settingsProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MenuViewModelFactory implements Factory<MenuViewModel> {
+    public final Provider<GetMenuUseCase> navigationProvider;
+    public final Provider<GetPageByEncodedNameUseCase> settingsProvider;
 
-    public MenuViewModelFactory(i90.c_2<GetMenuUseCase> navigationProvider, i90.c_2<GetPageByEncodedNameUseCase> settingsProvider) {
+    public MenuViewModelFactory(Provider<GetMenuUseCase> navigationProvider, Provider<GetPageByEncodedNameUseCase> settingsProvider) {
         this.navigationProvider = navigationProvider;
         this.settingsProvider = settingsProvider;
     }
@@ -24,7 +29,7 @@ public final class MenuViewModelFactory implements a50.h_2<MenuViewModel> {
         return newInstance(this.navigationProvider.get(), this.settingsProvider.get());
     }
 
-    public static MenuViewModelFactory create(i90.c_2<GetMenuUseCase> navigationProvider, i90.c_2<GetPageByEncodedNameUseCase> settingsProvider) {
+    public static MenuViewModelFactory create(Provider<GetMenuUseCase> navigationProvider, Provider<GetPageByEncodedNameUseCase> settingsProvider) {
         return new MenuViewModelFactory(navigationProvider, settingsProvider);
     }
 

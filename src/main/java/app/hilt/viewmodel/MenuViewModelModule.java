@@ -5,16 +5,26 @@ import androidx.lifecycle.ViewModel;
 import com.talvalix.android.ui.viewmodel.main.MenuViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@l40.a_2(topLevelClass = MenuViewModel.class)
+@OriginatingElement(topLevelClass = MenuViewModel.class)
 public final class MenuViewModelModule {
 
     // Adds the view model's class name to the Hilt view model key set.
-    @u30.h_2
-    @w30.e_2(y30.b_2.class)
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class MenuViewModelKey {
-        @c50.e_2
-        @u30.i_2
+        @IntoSet
+        @Provides
         @HiltViewModelMap.KeySet
         public static String provideKey() {
             // Must stay identical to the view model's fully qualified class name and the map key
@@ -24,12 +34,12 @@ public final class MenuViewModelModule {
     }
 
     // Binds the view model into the Hilt view model map under its class name.
-    @u30.h_2
-    @w30.e_2(y30.f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class MenuViewModelBinds {
-        @c50.d_2
-        @u30.a_2
-        @c50.h_2("com.talvalix.android.ui.viewmodel.main.MenuViewModel")
+        @IntoMap
+        @Binds
+        @StringKey("com.talvalix.android.ui.viewmodel.main.MenuViewModel")
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MenuViewModel menuViewModel);
     }

@@ -5,17 +5,22 @@ import androidx.lifecycle.SavedStateHandle;
 import com.talvalix.android.ui.viewmodel.main.RODPMainViewModel;
 
 import app.usecase.page.GetMenuUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@a50.e_2
-@a50.r_2
-@a50.s_2
-public final class RODPMainViewModelFactory implements a50.h_2<RODPMainViewModel> {
-  public final i90.c_2<GetMenuUseCase> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RODPMainViewModelFactory implements Factory<RODPMainViewModel> {
+  public final Provider<GetMenuUseCase> repositoryProvider;
 
-  public final i90.c_2<SavedStateHandle> savedStateProvider;
+  public final Provider<SavedStateHandle> savedStateProvider;
 
-  public RODPMainViewModelFactory(i90.c_2<GetMenuUseCase> repositoryProvider,
-      i90.c_2<SavedStateHandle> savedStateProvider) {
+  public RODPMainViewModelFactory(Provider<GetMenuUseCase> repositoryProvider,
+      Provider<SavedStateHandle> savedStateProvider) {
     this.repositoryProvider = repositoryProvider;
     this.savedStateProvider = savedStateProvider;
   }
@@ -28,8 +33,8 @@ public final class RODPMainViewModelFactory implements a50.h_2<RODPMainViewModel
   }
 
   public static RODPMainViewModelFactory create(
-      i90.c_2<GetMenuUseCase> repositoryProvider,
-      i90.c_2<SavedStateHandle> savedStateProvider) {
+      Provider<GetMenuUseCase> repositoryProvider,
+      Provider<SavedStateHandle> savedStateProvider) {
     return new RODPMainViewModelFactory(repositoryProvider, savedStateProvider);
   }
 

@@ -7,22 +7,27 @@ import com.talvalix.android.ui.viewmodel.main.SearchViewModel;
 import action.ActionHandler;
 import search.SearchFilter;
 import search.SearchRepository;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@a50.e_2
-@a50.r_2
-@a50.s_2
-public final class SearchViewModelFactory implements a50.h_2<SearchViewModel> {
-  public final i90.c_2<SearchRepository> searchRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SearchViewModelFactory implements Factory<SearchViewModel> {
+  public final Provider<SearchRepository> searchRepositoryProvider;
 
-  public final i90.c_2<SearchFilter> searchFilterProvider;
+  public final Provider<SearchFilter> searchFilterProvider;
 
-  public final i90.c_2<ActionHandler> sourceProvider;
+  public final Provider<ActionHandler> sourceProvider;
 
-  public final i90.c_2<SavedStateHandle> savedStateProvider;
+  public final Provider<SavedStateHandle> savedStateProvider;
 
-  public SearchViewModelFactory(i90.c_2<SearchRepository> searchRepositoryProvider,
-      i90.c_2<SearchFilter> searchFilterProvider, i90.c_2<ActionHandler> sourceProvider,
-      i90.c_2<SavedStateHandle> savedStateProvider) {
+  public SearchViewModelFactory(Provider<SearchRepository> searchRepositoryProvider,
+      Provider<SearchFilter> searchFilterProvider, Provider<ActionHandler> sourceProvider,
+      Provider<SavedStateHandle> savedStateProvider) {
     this.searchRepositoryProvider = searchRepositoryProvider;
     this.searchFilterProvider = searchFilterProvider;
     this.sourceProvider = sourceProvider;
@@ -37,9 +42,9 @@ public final class SearchViewModelFactory implements a50.h_2<SearchViewModel> {
   }
 
   public static SearchViewModelFactory create(
-      i90.c_2<SearchRepository> searchRepositoryProvider,
-      i90.c_2<SearchFilter> searchFilterProvider, i90.c_2<ActionHandler> sourceProvider,
-      i90.c_2<SavedStateHandle> savedStateProvider) {
+      Provider<SearchRepository> searchRepositoryProvider,
+      Provider<SearchFilter> searchFilterProvider, Provider<ActionHandler> sourceProvider,
+      Provider<SavedStateHandle> savedStateProvider) {
     return new SearchViewModelFactory(searchRepositoryProvider, searchFilterProvider, sourceProvider, savedStateProvider);
   }
 

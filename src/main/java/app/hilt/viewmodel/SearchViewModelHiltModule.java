@@ -5,31 +5,41 @@ import androidx.lifecycle.ViewModel;
 import com.talvalix.android.ui.viewmodel.main.SearchViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
-@l40.a_2(
+@OriginatingElement(
     topLevelClass = SearchViewModel.class
 )
 public final class SearchViewModelHiltModule {
-  @u30.h_2
-  @w30.e_2(y30.f_2.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class SearchViewModelBinding {
     /**
      * Must stay identical to getClassName() below and to the SearchViewModelKeySet name. All are
      * literals, so a rename needs each one updated.
      */
-    @u30.a_2
-    @c50.d_2
+    @Binds
+    @IntoMap
     @HiltViewModelMap
-    @c50.h_2("com.talvalix.android.ui.viewmodel.main.SearchViewModel")
+    @StringKey("com.talvalix.android.ui.viewmodel.main.SearchViewModel")
     public abstract ViewModel bindViewModel(SearchViewModel vm);
   }
 
-  @u30.h_2
-  @w30.e_2(y30.b_2.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class SearchViewModelClassName {
-    @u30.i_2
+    @Provides
     @HiltViewModelMap.KeySet
-    @c50.e_2
+    @IntoSet
     public static String getClassName() {
       return "com.talvalix.android.ui.viewmodel.main.SearchViewModel";
     }

@@ -7,17 +7,22 @@ import com.talvalix.android.ui.viewmodel.main.SingleListViewModel;
 import app.action.ActionHandler;
 import app.domain.pages.ListItemsUseCase;
 import app.domain.pages.SingleListUseCase;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
-@a50.e_2
-@a50.r_2
-@a50.s_2
-public final class SingleListViewModelFactory implements a50.h_2<SingleListViewModel> {
-    public final i90.c_2<SingleListUseCase> repositoryProvider;
-    public final i90.c_2<ListItemsUseCase> settingsProvider;
-    public final i90.c_2<ActionHandler> useCaseProvider;
-    public final i90.c_2<SavedStateHandle> savedStateProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SingleListViewModelFactory implements Factory<SingleListViewModel> {
+    public final Provider<SingleListUseCase> repositoryProvider;
+    public final Provider<ListItemsUseCase> settingsProvider;
+    public final Provider<ActionHandler> useCaseProvider;
+    public final Provider<SavedStateHandle> savedStateProvider;
 
-    public SingleListViewModelFactory(i90.c_2<SingleListUseCase> repositoryProvider, i90.c_2<ListItemsUseCase> settingsProvider, i90.c_2<ActionHandler> useCaseProvider, i90.c_2<SavedStateHandle> savedStateProvider) {
+    public SingleListViewModelFactory(Provider<SingleListUseCase> repositoryProvider, Provider<ListItemsUseCase> settingsProvider, Provider<ActionHandler> useCaseProvider, Provider<SavedStateHandle> savedStateProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
         this.useCaseProvider = useCaseProvider;
@@ -31,7 +36,7 @@ public final class SingleListViewModelFactory implements a50.h_2<SingleListViewM
         return newInstance(this.repositoryProvider.get(), this.settingsProvider.get(), this.useCaseProvider.get(), this.savedStateProvider.get());
     }
 
-    public static SingleListViewModelFactory create(i90.c_2<SingleListUseCase> repositoryProvider, i90.c_2<ListItemsUseCase> settingsProvider, i90.c_2<ActionHandler> useCaseProvider, i90.c_2<SavedStateHandle> savedStateProvider) {
+    public static SingleListViewModelFactory create(Provider<SingleListUseCase> repositoryProvider, Provider<ListItemsUseCase> settingsProvider, Provider<ActionHandler> useCaseProvider, Provider<SavedStateHandle> savedStateProvider) {
         return new SingleListViewModelFactory(repositoryProvider, settingsProvider, useCaseProvider, savedStateProvider);
     }
 

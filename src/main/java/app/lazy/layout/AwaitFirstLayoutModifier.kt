@@ -1,7 +1,7 @@
 package app.lazy.layout
 
-import androidx.compose.ui.layout.u_2
-import androidx.compose.ui.layout.v0_2
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.OnGloballyPositionedModifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -10,12 +10,12 @@ import kotlin.coroutines.suspendCoroutine
  * Modifier which suspends callers of [waitForFirstLayout] until the first
  * layout has happened
  */
-class AwaitFirstLayoutModifier : v0_2 {
+class AwaitFirstLayoutModifier : OnGloballyPositionedModifier {
 
     private var resumed = false
     private var continuation: Continuation<Unit>? = null
 
-    override fun C(coordinates: u_2) {
+    override fun onGloballyPositioned(coordinates: LayoutCoordinates) {
         // Runs only on the first layout; later layouts are ignored, and the waiter is cleared so
         // it is never resumed twice.
         if (!resumed) {

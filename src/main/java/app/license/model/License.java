@@ -11,44 +11,44 @@ import org.jetbrains.annotations.Nullable;
  * and metadata is compared through Metadata.equals.
  */
 public final class License {
-    @bz.c_2("AssetName")
+    @com.google.gson.annotations.SerializedName("AssetName")
     @Nullable
     public final String assetName;
-    @bz.c_2("CancelOption")
+    @com.google.gson.annotations.SerializedName("CancelOption")
     @Nullable
     public final Integer cancelOption;
     /**
      * duration and durationType are stored as given; nothing here checks or combines them.
      */
-    @bz.c_2("Duration")
+    @com.google.gson.annotations.SerializedName("Duration")
     @Nullable
     public final Integer duration;
-    @bz.c_2("DurationType")
+    @com.google.gson.annotations.SerializedName("DurationType")
     @Nullable
     public final Integer durationType;
-    @bz.c_2("Id")
+    @com.google.gson.annotations.SerializedName("Id")
     @Nullable
     public final Integer id;
     /**
      * Boolean, so null is a third state distinct from false, and equals treats null and false as
      * different.
      */
-    @bz.c_2("IsRecurring")
+    @com.google.gson.annotations.SerializedName("IsRecurring")
     @Nullable
     public final Boolean isRecurring;
-    @bz.c_2("MaxRenewal")
+    @com.google.gson.annotations.SerializedName("MaxRenewal")
     @Nullable
     public final Integer maxRenewal;
-    @bz.c_2("Metadata")
+    @com.google.gson.annotations.SerializedName("Metadata")
     @Nullable
     public final Metadata metadata;
-    @bz.c_2("Name")
+    @com.google.gson.annotations.SerializedName("Name")
     @Nullable
     public final String name;
-    @bz.c_2("OnSale")
+    @com.google.gson.annotations.SerializedName("OnSale")
     @Nullable
     public final Boolean onSale;
-    @bz.c_2("Type")
+    @com.google.gson.annotations.SerializedName("Type")
     @Nullable
     public final Integer type;
 

@@ -13,13 +13,13 @@ import org.jetbrains.annotations.Nullable;
  * so element order matters.
  */
 public final class Metadata {
-    @bz.c_2("advantage")
+    @com.google.gson.annotations.SerializedName("advantage")
     @Nullable
     public final List<String> advantage;
-    @bz.c_2("mobile")
+    @com.google.gson.annotations.SerializedName("mobile")
     @Nullable
     public final List<String> mobile;
-    @bz.c_2("showoriginalprice")
+    @com.google.gson.annotations.SerializedName("showoriginalprice")
     @Nullable
     public final List<String> showOriginalPrice;
 

@@ -11,35 +11,35 @@ import org.jetbrains.annotations.Nullable;
  * including next, so they walk the whole next chain.
  */
 public final class ProductItem {
-    @bz.c_2("Action")
+    @com.google.gson.annotations.SerializedName("Action")
     @Nullable
     public final Integer action;
-    @bz.c_2("EndDate")
+    @com.google.gson.annotations.SerializedName("EndDate")
     @Nullable
     public final String endDate;
-    @bz.c_2("LicenseId")
+    @com.google.gson.annotations.SerializedName("LicenseId")
     @Nullable
     public final Integer licenseId;
     /**
      * Fields are final and next must exist before this constructor runs, so a chain built through
      * constructors ends in null.
      */
-    @bz.c_2("Next")
+    @com.google.gson.annotations.SerializedName("Next")
     @Nullable
     public final ProductItem next;
-    @bz.c_2("PackageId")
+    @com.google.gson.annotations.SerializedName("PackageId")
     @Nullable
     public final Integer packageId;
-    @bz.c_2("Price")
+    @com.google.gson.annotations.SerializedName("Price")
     @Nullable
     public final Double price;
-    @bz.c_2("PriceExternalId")
+    @com.google.gson.annotations.SerializedName("PriceExternalId")
     @Nullable
     public final String priceExternalId;
-    @bz.c_2("PriceId")
+    @com.google.gson.annotations.SerializedName("PriceId")
     @Nullable
     public final Integer priceId;
-    @bz.c_2("ProductType")
+    @com.google.gson.annotations.SerializedName("ProductType")
     @Nullable
     public final Integer productType;
 

@@ -179,7 +179,7 @@ public final class AuthScreenKt {
                         Composer.Companion companion = Composer.Companion;
                         Object empty = companion.getEmpty();
                         if (remembered == empty) {
-                            remembered = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                             contentComposer.updateRememberedValue(remembered);
                         }
                         MutableState textState = (MutableState) remembered;

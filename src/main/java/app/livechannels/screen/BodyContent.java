@@ -1,4 +1,7 @@
 package app.livechannels.screen;
+import bridge.UnitBridge;
+import bridge.RuntimeBridge;
+import bridge.FoundationLayoutBridge;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -96,7 +99,7 @@ public final class BodyContent extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // Fills the screen and then insets by the scaffold padding, so the column does not sit
             // under the header.
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), padding);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
             TabsState state = this.$state;
             MutableIntState tabIndex = this.$tabIndex;
             MyListViewModel model = this.$model;
@@ -105,7 +108,7 @@ public final class BodyContent extends Lambda implements Function3 {
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical top = Arrangement.Top;
             Alignment.Companion.getClass();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.n, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compressionHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -123,20 +126,19 @@ public final class BodyContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             nodeCompanion.getClass();
-            Updater.j(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeBridge.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             nodeCompanion.getClass();
-            Updater.j(composer, compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeBridge.set(composer, compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             nodeCompanion.getClass();
             Function2<ComposeUiNode, Integer, Unit> setCompressionHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compressionHash)) {
                 androidx.compose.animation.d_2.a(compressionHash, composer, compressionHash, setCompressionHash);
             }
-            androidx.compose.animation.e_2.a(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, materialized, RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Mask 13 = 0b1101 leaves the first, third and fourth values at their defaults, so
             // only the second value, 5, is applied.
-            Modifier tabsModifier = PaddingKt.o(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 0.0F, Dp.h(5),
-                    0.0F, 0.0F, 13, null);
+            Modifier tabsModifier = FoundationLayoutBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, UnitBridge.dp(5), 0.0F, 0.0F);
             // Reading the index here subscribes this body, so selecting a tab redraws the bar with
             // the new selection.
             int indexParam = tabIndex.getIntValue();

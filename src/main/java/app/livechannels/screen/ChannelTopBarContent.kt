@@ -1,4 +1,7 @@
 package app.livechannels.screen
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -51,7 +54,7 @@ class ChannelTopBarContent(
                 // change.
                 StyledIcon(
                     iconModifier,
-                    if (ChannelOverlay.readControlsFlag(overlayVisible)) r1.a0_2.a(l1.a_2.b_2.a) else r1.d0_2.a(l1.a_2.b_2.a),
+                    if (ChannelOverlay.readControlsFlag(overlayVisible)) Icons.Filled.KeyboardArrowDown else Icons.Filled.KeyboardArrowUp,
                     state.styles.iconStyle
                 )
             }

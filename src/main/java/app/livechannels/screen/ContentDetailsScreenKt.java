@@ -2,8 +2,8 @@ package app.livechannels.screen;
 
 import action.Action;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.o_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.runtime.Composable;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.navigation.NavHostController;
@@ -46,7 +46,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sd0.j0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
 import java.util.UUID;
@@ -99,7 +99,7 @@ public final class ContentDetailsScreenKt {
                     ComposerKt.traceEventStart(-1410423101, changed, -1, "com.talvalix.android.ui.screen.ContentDetailsScreen.<anonymous> (ContentDetailsScreen.kt:30)");
                 }
                 ContentDetailsViewModel model = viewModel;
-                j0_2<UiEffect> effects = model.effects;
+                SharedFlow<UiEffect> effects = model.effects;
                 NavHostController controller = navController;
                 // The meta shift folds PageMeta's stability into the change flags of the meta
                 // argument. The inner content is keyed 852941456, the same key DetailsPageContent
@@ -175,7 +175,7 @@ public final class ContentDetailsScreenKt {
 
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-        public final void invoke(@NotNull o_2 $this$ViewEffectHandler, @Nullable Composer composer, int changed) {
+        public final void invoke(@NotNull BoxScope $this$ViewEffectHandler, @Nullable Composer composer, int changed) {
             Intrinsics.checkNotNullParameter($this$ViewEffectHandler, "$this$ViewEffectHandler");
             // Skips only when no forced bit is set, the receiver's flags report it unchanged, and
             // the composer allows skipping. Without the check the whole layout recomposes on every
@@ -189,7 +189,7 @@ public final class ContentDetailsScreenKt {
                 // Mask 3 leaves the initial index and offset at their defaults. The state is
                 // remembered, so scroll position survives recomposition.
                 LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
-                e_2 modifier = c2_2.h(e_2.a_6, 0.0F, 1, null);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 NavHostController controller = navController;
                 ContentDetailsPage detailsPage = page;
                 // Every callback is a new object per composition, and each holds only the view
@@ -205,7 +205,7 @@ public final class ContentDetailsScreenKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            invoke((o_2) o, (Composer) o1, ((Number) o2).intValue());
+            invoke((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.livechannels.screen
 
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import com.talvalix.android.ui.viewmodel.main.LiveChannelsViewModel
 import domain.live.LiveChannelItem
 import java.time.LocalDate
@@ -10,12 +11,12 @@ import java.time.LocalDate
  * snapshotFlow.
  */
 suspend fun DateSyncEffect(
-    pageState: a1.c0_2,
+    pageState: androidx.compose.foundation.pager.PagerState,
     viewModel: LiveChannelsViewModel,
     dates: List<LocalDate>,
     item: LiveChannelItem
 ) {
     // Each emitted page index is mapped to its date and handed to the view model
-    sd0.s_2.a(snapshotFlow { pageState.currentPage })
+    snapshotFlow { pageState.currentPage }.distinctUntilChanged()
         .collect(ChannelDateCollector(viewModel, dates, item))
 }

@@ -1,8 +1,9 @@
 package app.livechannels.screen
+import androidx.compose.ui.Alignment
 
 import android.util.Log
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.c2_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
@@ -28,13 +29,13 @@ class DayPageContent(
 ) {
 
     @Composable
-    operator fun invoke(pagerScope: a1.v_2, page: Int) {
+    operator fun invoke(pagerScope: androidx.compose.foundation.pager.PagerScope, page: Int) {
         val data = epgs[page]
         // Keying on the date resets the state inside whenever this page shows a different date.
         key(dates[page]) {
             Box(
-                modifier = c2_2.f(Modifier, 0.0f, 1, null),
-                contentAlignment = t2.c_2.a_2.b
+                modifier = SizeKt.fillMaxSize(Modifier, 1.0F),
+                contentAlignment = Alignment.Companion.getTopStart()
             ) {
                 ViewStatePlaceholder(
                     state = data.epgListState,
@@ -46,13 +47,13 @@ class DayPageContent(
                             Log.d("LiveChannelsScreen", "Page index: $page, Current live program index: ${epgs[page].currentLiveEpgIndex}")
                             // A negative currentLiveEpgIndex falls back to index 0.
                             if (epgs[page].currentLiveEpgIndex >= 0) {
-                                lazyState.S(epgs[page].currentLiveEpgIndex)
+                                lazyState.scrollToItem(epgs[page].currentLiveEpgIndex)
                             } else {
-                                lazyState.S(0)
+                                lazyState.scrollToItem(0)
                             }
                         }
                         LazyColumn(
-                            modifier = c2_2.h(Modifier, 0.0f, 1, null),
+                            modifier = SizeKt.fillMaxWidth(Modifier, 1.0F),
                             state = lazyState
                         ) {
                             // Item keys are guidId values, so they must be unique within epgList,

@@ -1,26 +1,28 @@
 package app.livechannels.screen;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
 
-import ia0.n0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Content type for every menu item. It always returns null, so all entries share one content type.
  */
-@r1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$1\n*L\n1#1,426:1\n*E\n")
-public final class EmptyItemKeyFactory extends n0_2 implements ha0.l_2 {
+@SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$1\n*L\n1#1,426:1\n*E\n")
+public final class EmptyItemKeyFactory extends Lambda implements Function1 {
     public static final EmptyItemKeyFactory INSTANCE = new EmptyItemKeyFactory(1);
 
     public EmptyItemKeyFactory() {
         super(1);
     }
 
-    @ng0.m_2
+    @Nullable
     public final Void invoke(Object it) {
         return null;
     }
 
     @Override
-    public Object j(Object it) {
+    public Object invoke(Object it) {
         return null;
     }
 

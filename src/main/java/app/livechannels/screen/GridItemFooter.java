@@ -1,18 +1,37 @@
 package app.livechannels.screen;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import bridge.RuntimeBridge;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Applier;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.ui.layout.m0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.components.BasicComponentsKt;
 
-import compose.runtime.e4_2;
-import compose.runtime.h0_2;
-import compose.runtime.u5_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import page.SearchPage;
 
@@ -23,7 +42,7 @@ import style.TextStyle;
  * showEmpty is set. It is added before the result entries, so it sits above them, below the title
  * when both are shown.
  */
-public final class GridItemFooter extends n0_2 implements ha0.q_2 {
+public final class GridItemFooter extends Lambda implements Function3 {
    public final SearchPage $page;
 
    public GridItemFooter(SearchPage $page) {
@@ -31,64 +50,64 @@ public final class GridItemFooter extends n0_2 implements ha0.q_2 {
       this.$page = $page;
    }
 
-   @d2.i_2
-   @d2.n_2(
+   @Composable
+   @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void invoke(@ng0.l_2 androidx.compose.foundation.lazy.grid.q_2 $this$item, @ng0.m_2 d2.u_2 $composer, int $changed) {
-      l0_2.p($this$item, "$this$item");
-      // The row is skipped only when the masked changed bits equal 16 and $composer.q() allows it.
-      if (($changed & 81) == 16 && $composer.q()) {
-         $composer.c0();
+   public final void invoke(@NotNull LazyGridItemScope $this$item, @Nullable Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+      // The row is skipped only when the masked changed bits equal 16 and $composer.getSkipping() allows it.
+      if (($changed & 81) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         if (d2.y_2.b0()) {
-            d2.y_2.r0(-1914452655, $changed, -1, "com.talvalix.android.ui.screen.SearchOverlay.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:118)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1914452655, $changed, -1, "com.talvalix.android.ui.screen.SearchOverlay.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:118)");
          }
 
-         androidx.compose.ui.e_2 boxModifier = c2_2.h(androidx.compose.ui.e_2.a_6, 0.0F, 1, null);
-         t2.c_2 contentAlignment$iv = t2.c_2.a_2.e;
+         Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         Alignment contentAlignment$iv = Alignment.Companion.getCenterStart();
          SearchPage page = this.$page;
-         $composer.O(733328855);
-         m0_2 boxMeasurePolicy = androidx.compose.foundation.layout.m_2.i(contentAlignment$iv, false, $composer, 6);
-         $composer.O(-1323940314);
-         int compositeKeyHash$iv = d2.p_2.j($composer, 0);
-         h0_2 localMap$iv = $composer.A();
-         ha0.a_2<androidx.compose.ui.node.g_2> factory$iv = androidx.compose.ui.node.g_2.a_2.b_5;
-         ha0.q_2<e4_2<androidx.compose.ui.node.g_2>, d2.u_2, Integer, q2_2> skippableUpdate$iv = androidx.compose.ui.layout.a0_2.g(boxModifier);
-         if (!($composer.s() instanceof d2.e_2)) {
-            d2.p_2.n();
+         $composer.startReplaceableGroup(733328855);
+         MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment$iv, false, $composer, 6);
+         $composer.startReplaceableGroup(-1323940314);
+         int compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+         CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+         Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
+         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate$iv = LayoutKt.modifierMaterializerOf(boxModifier);
+         if (!($composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
          }
 
          // Node setup order: create or reuse, measure policy, locals, then the key hash. The hash
          // is rewritten only on insert or on a mismatch.
-         $composer.V();
-         if ($composer.m()) {
-            $composer.f0(factory$iv);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(factory$iv);
          } else {
-            $composer.B();
+            $composer.useNode();
          }
 
-         u5_2.j($composer, boxMeasurePolicy, androidx.compose.ui.node.g_2.a_2.g_4);
-         u5_2.j($composer, localMap$iv, androidx.compose.ui.node.g_2.a_2.f_4);
-         ha0.p_2<androidx.compose.ui.node.g_2, Integer, q2_2> setCompositeKeyHash$iv = androidx.compose.ui.node.g_2.a_2.j;
-         if ($composer.m() || !l0_2.g($composer.P(), compositeKeyHash$iv)) {
+         RuntimeBridge.set($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         RuntimeBridge.set($composer, localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
             androidx.compose.animation.d_2.a(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash$iv);
          }
 
-         androidx.compose.animation.e_2.a(0, skippableUpdate$iv, new e4_2<>($composer), $composer, 2058660585);
-         androidx.compose.foundation.layout.p_2 boxScopeInstance = androidx.compose.foundation.layout.p_2.a;
+         androidx.compose.animation.e_2.a(0, skippableUpdate$iv, RuntimeBridge.SkippableUpdater($composer), $composer, 2058660585);
+         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
          // A null modifier and a default mask of 5 leave the text placed by the box's alignment,
          // with no size of its own.
          BasicComponentsKt.StyledText(null, page.emptyMessage, null, page.style.emptyTextStyle, $composer, TextStyle.$stable << 9, 5);
          if (k1.r_2.a($composer)) {
-            d2.y_2.q0();
+            ComposerKt.traceEventEnd();
          }
       }
    }
 
    @Override
-   public Object g0(Object p1, Object p2, Object p3) {
-      this.invoke((androidx.compose.foundation.lazy.grid.q_2)p1, (d2.u_2)p2, ((Number)p3).intValue());
-      return q2_2.a;
+   public Object invoke(Object p1, Object p2, Object p3) {
+      this.invoke((LazyGridItemScope)p1, (Composer)p2, ((Number)p3).intValue());
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,8 @@
 package app.livechannels.screen;
+import bridge.Material3Bridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import bridge.RuntimeBridge;
+import bridge.FoundationBridge;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -63,15 +67,14 @@ public final class HeaderContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The strip's width-to-height ratio is 7.5, so a 360 wide strip is 48 high.
             // fillMaxWidth gets mask 1, which keeps its default fraction.
-            Modifier modifier = BackgroundKt.d(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(companion,
-                    0.0F, 1, null), 7.5F, false, 2, null), this.$state.style.backgroundColor, null, 2, null);
+            Modifier modifier = FoundationBridge.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), 7.5F, false), this.$state.style.backgroundColor, RectangleShapeKt.getRectangleShape());
             TabsState state = this.$state;
             // Group keys are fixed numbers and must stay the same between compositions for the
             // slot table to line up.
             composer.startReplaceableGroup(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             alignment.getClass();
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compressionHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -93,9 +96,9 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             nodeCompanion.getClass();
-            Updater.j(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             nodeCompanion.getClass();
-            Updater.j(composer, compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeBridge.set(composer, compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             nodeCompanion.getClass();
             Function2<ComposeUiNode, Integer, Unit> setCompressionHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the remembered one, which
@@ -103,20 +106,19 @@ public final class HeaderContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compressionHash)) {
                 androidx.compose.animation.d_2.a(compressionHash, composer, compressionHash, setCompressionHash);
             }
-            androidx.compose.animation.e_2.a(0, materialized, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, materialized, RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Full strip height with ratio 1.0 gives a square logo: a 48 high strip gives a 48 by
             // 48 logo.
-            Modifier propertyTransferer = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxHeight$default(companion, 0.0F, 1,
-                    null), 1.0F, false, 2, null);
+            Modifier propertyTransferer = AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 1.0F), 1.0F, false);
             alignment.getClass();
-            Modifier logoModifier = boxScope.align(propertyTransferer, Alignment.Companion.f);
+            Modifier logoModifier = boxScope.align(propertyTransferer, Alignment.Companion.getCenter());
             ScreenStyle style = state.style;
             ImageComponentsKt.StyledImage(logoModifier, style.logo, null, null, style.logoStyle, false, null, composer,
                     ImageStyle.$stable << 12, 108);
             alignment.getClass();
             // The divider spans the box and uses the style's divider color.
-            DividerKt.b(boxScope.align(companion, Alignment.Companion.i), 0.0F, state.style.dividerColor, composer, 0, 2);
+            Material3Bridge.HorizontalDivider(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 0.0F, state.style.dividerColor, composer, 0, 2);
             if (k1.r_2.a(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,11 +1,13 @@
 package app.livechannels.screen;
+import bridge.FoundationLayoutBridge;
+import bridge.UnitBridge;
+import androidx.compose.ui.unit.Dp;
 
 import action.Action;
 
-import androidx.compose.foundation.layout.c2_2;
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
-import androidx.compose.foundation.layout.o_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -16,7 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import androidx.navigation.NavHostController;
@@ -52,7 +54,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sd0.j0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
 import java.util.Set;
@@ -68,9 +70,9 @@ public final class HorizontalListsScreenKt {
     // replaced before use.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void HorizontalListsScreen(@NotNull final HorizontalListsViewModel viewModel, @Nullable NavHostController navHostController, @Nullable l1_2 contentPadding, @Nullable Composer $composer, int $changed, int i) {
+    public static final void HorizontalListsScreen(@NotNull final HorizontalListsViewModel viewModel, @Nullable NavHostController navHostController, @Nullable PaddingValues contentPadding, @Nullable Composer $composer, int $changed, int i) {
         NavHostController navHostController2;
-        l1_2 contentPadding2;
+        PaddingValues contentPadding2;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer $composer2 = $composer.startRestartGroup(1669788340);
         int i2 = $changed;
@@ -84,9 +86,9 @@ public final class HorizontalListsScreenKt {
             navHostController2 = navHostController;
         }
         if ((i & 4) != 0) {
-            // The padding built here uses the same value h4.h_2.h(0) on all four sides.
-            float zero = h4.h_2.h(0);
-            contentPadding2 = new n1_2(zero, zero, zero, zero);
+            // The padding built here uses the same value UnitBridge.dp(0) on all four sides.
+            float zero = UnitBridge.dp(0);
+            contentPadding2 = FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
         } else {
             contentPadding2 = contentPadding;
         }
@@ -99,7 +101,7 @@ public final class HorizontalListsScreenKt {
         final NavHostController navController = navHostController2;
         // The restart passes the original mask i. Omitted arguments are therefore recomputed on
         // restart instead of taken from these captured values.
-        final l1_2 padding = contentPadding2;
+        final PaddingValues padding = contentPadding2;
         final class ListsPage extends Lambda implements Function3 {
             public ListsPage() {
                 super(3);
@@ -113,7 +115,7 @@ public final class HorizontalListsScreenKt {
                     ComposerKt.traceEventStart(1600101510, changed, -1, "com.talvalix.android.ui.screen.HorizontalListsScreen.<anonymous> (HorizontalListsScreen.kt:36)");
                 }
                 HorizontalListsViewModel model = viewModel;
-                j0_2<UiEffect> effects = model.effects;
+                SharedFlow<UiEffect> effects = model.effects;
                 NavHostController controller = navController;
                 // The inner content's key -826738663 matches the trace key inside
                 // ListsPageContent.
@@ -170,11 +172,11 @@ public final class HorizontalListsScreenKt {
     @SourceDebugExtension({"SMAP\nHorizontalListsScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HorizontalListsScreen.kt\ncom/rodp/android/ui/screen/HorizontalListsScreenKt$HorizontalListsScreen$1$1\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,73:1\n1116#2,6:74\n154#3:80\n81#4:81\n*S KotlinDebug\n*F\n+ 1 HorizontalListsScreen.kt\ncom/rodp/android/ui/screen/HorizontalListsScreenKt$HorizontalListsScreen$1$1\n*L\n42#1:74,6\n53#1:80\n42#1:81\n*E\n"})
     public static final class ListsPageContent extends Lambda implements Function3 {
         public final MainPage page;
-        public final l1_2 contentPadding;
+        public final PaddingValues contentPadding;
         public final NavHostController navController;
         public final HorizontalListsViewModel viewModel;
 
-        public ListsPageContent(MainPage page, l1_2 contentPadding, NavHostController navController, HorizontalListsViewModel viewModel) {
+        public ListsPageContent(MainPage page, PaddingValues contentPadding, NavHostController navController, HorizontalListsViewModel viewModel) {
             super(3);
             this.page = page;
             this.contentPadding = contentPadding;
@@ -189,7 +191,7 @@ public final class HorizontalListsScreenKt {
 
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-        public final void invoke(@NotNull o_2 $this$ViewEffectHandler, @Nullable Composer composer, int changed) {
+        public final void invoke(@NotNull BoxScope $this$ViewEffectHandler, @Nullable Composer composer, int changed) {
             Intrinsics.checkNotNullParameter($this$ViewEffectHandler, "$this$ViewEffectHandler");
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -210,19 +212,19 @@ public final class HorizontalListsScreenKt {
                 }
                 State canLaunchState = (State) remembered;
                 composer.endReplaceableGroup();
-                e_2 modifier = c2_2.f(e_2.a_6, 0.0F, 1, null);
+                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 MainPage mainPage1 = page;
                 List<ViewGroupModel> viewGroupModels = mainPage1.viewGroupModels;
                 Set<UUID> selectedIds = mainPage1.selectedIds;
                 // The given content padding is applied only while the page can launch; otherwise no padding
-                l1_2 padding;
+                PaddingValues padding;
                 // Recomposition follows the derived value. A change in canLaunch alone switches
                 // the padding without rebuilding the derived state.
                 if (canLaunch(canLaunchState)) {
                     padding = contentPadding;
                 } else {
-                    float zero = h4.h_2.h(0);
-                    padding = new n1_2(zero, zero, zero, zero);
+                    float zero = UnitBridge.dp(0);
+                    padding = FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
                 }
                 ViewGroupComponentsKt.ViewGroupComponents(modifier, navController, viewGroupModels, padding, selectedIds, new ItemSelected(viewModel), new SlideButtonClick(viewModel),
                         new NavigateToDetails(navController), composer, 33350, 0);
@@ -234,7 +236,7 @@ public final class HorizontalListsScreenKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2) {
-            invoke((o_2) o, (Composer) o1, ((Number) o2).intValue());
+            invoke((BoxScope) o, (Composer) o1, ((Number) o2).intValue());
             return Unit.INSTANCE;
         }
     }

@@ -1,30 +1,35 @@
 package app.livechannels.screen;
+import bridge.FoundationBridge;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function2;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
- * Turns a grid index into a span. $mapper must return a lazy grid b_2 for that entry, otherwise
+ * Turns a grid index into a span. $mapper must return a lazy grid GridItemSpan for that entry, otherwise
  * the cast throws ClassCastException.
  */
-public final class ItemKeyMapper extends n0_2 implements ha0.p_2 {
-   public final ha0.p_2 $mapper;
+public final class ItemKeyMapper extends Lambda implements Function2 {
+   public final Function2 $mapper;
    public final List $items;
 
-   public ItemKeyMapper(ha0.p_2 $mapper, List $items) {
+   public ItemKeyMapper(Function2 $mapper, List $items) {
       super(2);
       this.$mapper = $mapper;
       this.$items = $items;
    }
 
-   public final long invoke(@ng0.l_2 androidx.compose.foundation.lazy.grid.s_2 $this$null, int index) {
-      return ((androidx.compose.foundation.lazy.grid.b_2)this.$mapper.o0($this$null, this.$items.get(index))).a;
+   public final long invoke(@NotNull LazyGridItemSpanScope $this$null, int index) {
+      return ((GridItemSpan)this.$mapper.invoke($this$null, this.$items.get(index))).a;
    }
 
    @Override
-   public Object o0(Object p1, Object p2) {
-      long span = this.invoke((androidx.compose.foundation.lazy.grid.s_2)p1, ((Number)p2).intValue());
-      return new androidx.compose.foundation.lazy.grid.b_2(span);
+   public Object invoke(Object p1, Object p2) {
+      long span = this.invoke((LazyGridItemSpanScope)p1, ((Number)p2).intValue());
+      return FoundationBridge.GridItemSpan(span);
    }
 }

@@ -1,28 +1,30 @@
 package app.livechannels.screen;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-import ia0.n0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-@r1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,426:1\n*E\n")
-public final class ItemKeyMapper extends n0_2 implements ha0.l_2 {
-    public final ha0.l_2 $key;
+@SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$2\n*L\n1#1,426:1\n*E\n")
+public final class ItemKeyMapper extends Lambda implements Function1 {
+    public final Function1 $key;
     public final List $this_items;
 
-    public ItemKeyMapper(ha0.l_2 key, List items) {
+    public ItemKeyMapper(Function1 key, List items) {
         super(1);
         this.$key = key;
         this.$this_items = items;
     }
 
-    @ng0.l_2
+    @NotNull
     public final Object invoke(int index) {
-        return this.$key.j(this.$this_items.get(index));
+        return this.$key.invoke(this.$this_items.get(index));
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }
 }

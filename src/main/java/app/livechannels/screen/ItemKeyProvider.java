@@ -1,15 +1,20 @@
 package app.livechannels.screen;
+import bridge.FoundationBridge;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-import androidx.compose.foundation.lazy.grid.i0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Span for the title row. It covers all $columns, so the title never shares a row with results,
  * whatever the column count.
  */
-public final class ItemKeyProvider extends n0_2 implements ha0.l_2 {
+public final class ItemKeyProvider extends Lambda implements Function1 {
    public final int $columns;
 
    public ItemKeyProvider(int $columns) {
@@ -18,14 +23,14 @@ public final class ItemKeyProvider extends n0_2 implements ha0.l_2 {
    }
 
    // Span covering every column of the grid.
-   public final long invoke(@ng0.l_2 androidx.compose.foundation.lazy.grid.s_2 $this$item) {
-      l0_2.p($this$item, "$this$item");
-      return i0_2.a(this.$columns);
+   public final long invoke(@NotNull LazyGridItemSpanScope $this$item) {
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
+      return LazyGridSpanKt.GridItemSpan(this.$columns);
    }
 
    @Override
-   public Object j(Object p1) {
-      long span = this.invoke((androidx.compose.foundation.lazy.grid.s_2)p1);
-      return new androidx.compose.foundation.lazy.grid.b_2(span);
+   public Object invoke(Object p1) {
+      long span = this.invoke((LazyGridItemSpanScope)p1);
+      return FoundationBridge.GridItemSpan(span);
    }
 }

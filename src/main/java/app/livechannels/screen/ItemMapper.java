@@ -1,6 +1,8 @@
 package app.livechannels.screen;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -8,23 +10,23 @@ import java.util.List;
  * Turns a grid index into a key by applying $mapper to that entry. An index outside $items makes
  * get throw.
  */
-public final class ItemMapper extends n0_2 implements ha0.l_2 {
-   public final ha0.l_2 $mapper;
+public final class ItemMapper extends Lambda implements Function1 {
+   public final Function1 $mapper;
    public final List $items;
 
-   public ItemMapper(ha0.l_2 $mapper, List $items) {
+   public ItemMapper(Function1 $mapper, List $items) {
       super(1);
       this.$mapper = $mapper;
       this.$items = $items;
    }
 
-   @ng0.l_2
+   @NotNull
    public final Object invoke(int index) {
-      return this.$mapper.j(this.$items.get(index));
+      return this.$mapper.invoke(this.$items.get(index));
    }
 
    @Override
-   public Object j(Object p1) {
+   public Object invoke(Object p1) {
       return this.invoke(((Number)p1).intValue());
    }
 }

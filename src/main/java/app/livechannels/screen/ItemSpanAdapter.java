@@ -1,4 +1,5 @@
 package app.livechannels.screen;
+import bridge.FoundationBridge;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
@@ -29,6 +30,6 @@ public final class ItemSpanAdapter extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         long span = itemSpanAt((LazyGridItemSpanScope) o, ((Number) o1).intValue());
-        return new GridItemSpan(span);
+        return FoundationBridge.GridItemSpan(span);
     }
 }

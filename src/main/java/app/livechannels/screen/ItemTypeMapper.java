@@ -1,28 +1,30 @@
 package app.livechannels.screen;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
 
-import ia0.n0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-@r1_2("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$3\n*L\n1#1,426:1\n*E\n")
-public final class ItemTypeMapper extends n0_2 implements ha0.l_2 {
-    public final ha0.l_2 $contentType;
+@SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$items$3\n*L\n1#1,426:1\n*E\n")
+public final class ItemTypeMapper extends Lambda implements Function1 {
+    public final Function1 $contentType;
     public final List $this_items;
 
-    public ItemTypeMapper(ha0.l_2 contentType, List items) {
+    public ItemTypeMapper(Function1 contentType, List items) {
         super(1);
         this.$contentType = contentType;
         this.$this_items = items;
     }
 
-    @ng0.m_2
+    @Nullable
     public final Object invoke(int index) {
-        return this.$contentType.j(this.$this_items.get(index));
+        return this.$contentType.invoke(this.$this_items.get(index));
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }
 }

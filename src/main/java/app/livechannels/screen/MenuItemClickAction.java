@@ -1,8 +1,10 @@
 package app.livechannels.screen;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import app.util2.LifecycleExtKt;
 
@@ -10,18 +12,18 @@ import app.util2.LifecycleExtKt;
  * Click action for the top menu. It only hands the captured nav controller to
  * LifecycleExtKt.resumeIfResumed.
  */
-public final class MenuItemClickAction extends n0_2 implements ha0.a_2 {
-    public final zb.w_2 $navController;
+public final class MenuItemClickAction extends Lambda implements Function0 {
+    public final NavController $navController;
 
-    public MenuItemClickAction(zb.w_2 navController) {
+    public MenuItemClickAction(NavController navController) {
         super(0);
         this.$navController = navController;
     }
 
     @Override
-    public Object J() {
+    public Object invoke() {
         invoke();
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {

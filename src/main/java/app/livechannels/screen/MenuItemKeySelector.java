@@ -1,7 +1,9 @@
 package app.livechannels.screen;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import menu.MenuItem2;
 
@@ -9,7 +11,7 @@ import menu.MenuItem2;
  * Keys items by page.pageId. Two items with the same page id in one menu produce duplicate keys,
  * which Compose lazy lists reject at runtime.
  */
-public final class MenuItemKeySelector extends n0_2<Object> implements ha0.l_2<MenuItem2, Object> {
+public final class MenuItemKeySelector extends Lambda<Object> implements Function1<MenuItem2, Object> {
     public static final MenuItemKeySelector INSTANCE = new MenuItemKeySelector(1);
 
     public MenuItemKeySelector() {
@@ -17,9 +19,9 @@ public final class MenuItemKeySelector extends n0_2<Object> implements ha0.l_2<M
     }
 
     @Override
-    @ng0.l_2
-    public final Object j(@ng0.l_2 MenuItem2 it) {
-        l0_2.p(it, "it");
+    @NotNull
+    public final Object invoke(@NotNull MenuItem2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.page.pageId;
     }
 

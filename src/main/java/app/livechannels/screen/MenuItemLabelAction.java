@@ -1,8 +1,10 @@
 package app.livechannels.screen;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import menu.MenuItem2;
 
@@ -13,25 +15,25 @@ import navigation.Screen;
  * Opens the menu page for one item. The route is filled with page.pageId as text, and
  * Screen.MenuPage gets page.title.
  */
-public final class MenuItemLabelAction extends n0_2 implements ha0.a_2 {
-    public final zb.w_2 $navController;
+public final class MenuItemLabelAction extends Lambda implements Function0 {
+    public final NavController $navController;
     public final MenuItem2 $this_run;
 
-    public MenuItemLabelAction(zb.w_2 navController, MenuItem2 menuItem) {
+    public MenuItemLabelAction(NavController navController, MenuItem2 menuItem) {
         super(0);
         this.$navController = navController;
         this.$this_run = menuItem;
     }
 
     @Override
-    public Object J() {
+    public Object invoke() {
         invoke();
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke() {
         // 6 sets bits 1 and 2, so both trailing nulls take their defaults.
-        zb.w_2.t0(this.$navController, RouteKt.fillRoute(new Screen.MenuPage(this.$this_run.page.title),
-                String.valueOf(this.$this_run.page.pageId)), null, null, 6, null);
+        this.$navController.navigate(RouteKt.fillRoute(new Screen.MenuPage(this.$this_run.page.title),
+                String.valueOf(this.$this_run.page.pageId)), null, null);
     }
 }

@@ -1,4 +1,6 @@
 package app.livechannels.screen;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -129,16 +131,16 @@ public final class MyListScreenKt {
             }
             // From here on, model must be non-null: either the caller's value or the one resolved
             // above. A caller passing model explicitly must not pass null.
-            State tabsState = g8.a_2.d(model.tabStateFlow, null, null, null, it, 8, 7);
-            State pagesState = g8.a_2.d(model.listStateFlow, null, null, null, it, 8, 7);
+            State tabsState = FlowExtKt.collectAsStateWithLifecycle(model.tabStateFlow, (LifecycleOwner) null, null, null, it, 8, 7);
+            State pagesState = FlowExtKt.collectAsStateWithLifecycle(model.listStateFlow, (LifecycleOwner) null, null, null, it, 8, 7);
             it.startReplaceableGroup(2005081770);
             // The tab index holder is created on the first composition only and kept afterwards.
             // The same instance reaches the tab bar and its listener, so a chosen tab survives
             // recomposition.
             Object rememberedValue = it.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = d2.b_2.c(0);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 it.updateRememberedValue(rememberedValue);
             }
             MutableIntState tabIndex = (MutableIntState) rememberedValue;

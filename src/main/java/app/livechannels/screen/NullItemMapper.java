@@ -1,11 +1,13 @@
 package app.livechannels.screen;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content type for every entry. It always returns null, so all result cards share a single type.
  */
-public final class NullItemMapper extends n0_2 implements ha0.l_2 {
+public final class NullItemMapper extends Lambda implements Function1 {
    public static final NullItemMapper INSTANCE = new NullItemMapper(1);
 
    public NullItemMapper() {
@@ -16,13 +18,13 @@ public final class NullItemMapper extends n0_2 implements ha0.l_2 {
       super(arity);
    }
 
-   @ng0.m_2
+   @Nullable
    public final Void invoke(Object it) {
       return null;
    }
 
    @Override
-   public Object j(Object p1) {
+   public Object invoke(Object p1) {
       return null;
    }
 }

@@ -1,9 +1,10 @@
 package app.livechannels.screen;
+import bridge.FoundationLayoutBridge;
+import bridge.UnitBridge;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.n1_2;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composable;
@@ -58,8 +59,8 @@ public final class PageBoxContent extends Lambda implements Function3 {
             int columns = this.$page.grid.layout.columns;
             // Each item gets one column's share of the value from the scope. With 360 and 3
             // columns that is 120.
-            float h$iv = Dp.h($this$BoxWithConstraints.c() / columns);
-            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            float h$iv = UnitBridge.dp(FoundationLayoutBridge.getMaxWidth($this$BoxWithConstraints) / columns);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             GridCells.Fixed lazyGridCells = new GridCells.Fixed(columns);
             Arrangement arrangement = Arrangement.INSTANCE;
             // The same spacing value drives both the horizontal and the vertical arrangement, so
@@ -71,7 +72,7 @@ public final class PageBoxContent extends Lambda implements Function3 {
             // Mask 404 = 0b110010100 leaves state, reverse layout, fling behavior and scroll
             // enabling at their defaults.
             LazyGridDslKt.LazyVerticalGrid(lazyGridCells, modifier, null,
-                    new n1_2(contentPadding, contentPadding, contentPadding, contentPadding), false, verticalArrangement,
+                    FoundationLayoutBridge.PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding), false, verticalArrangement,
                     horizontalArrangement, null, false, new GridBuilder(this.$page, h$iv, this.$model), composer, 3120, 404);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

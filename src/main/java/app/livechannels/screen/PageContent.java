@@ -43,7 +43,7 @@ public final class PageContent extends Lambda implements Function3 {
         }
         // Mask 6 = 0b110 keeps the second and third arguments at their defaults. Only the modifier
         // and the content are supplied.
-        BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, false,
+        BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false,
                 (Function3) ComposableLambdaKt.composableLambda(composer, 876352015, true,
                         new PageBoxContent(page, this.$model)),
                 composer, 3078, 6);

@@ -1,4 +1,6 @@
 package app.livechannels.screen;
+import bridge.Material3Bridge;
+import bridge.RuntimeBridge;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -60,12 +62,12 @@ public final class PersonDetailsLambda2 extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2140266283, $changed, -1, "com.acme.android.ui.screen.ComposableSingletons$PersonDetailsScreenKt.lambda-2.<anonymous> (PersonDetailsScreen.kt:149)");
         }
-        Modifier boxModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+        Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // Groups 733328855 and -1323940314 are opened here, and this method body ends neither. The
         // closing step must end both, inner first, or the composer's group stack is left
         // unbalanced.
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, $composer, 0);
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         // Read once and used twice below: as the value compared against rememberedValue, and as
         // the value passed on.
@@ -89,16 +91,16 @@ public final class PersonDetailsLambda2 extends Lambda implements Function3 {
         } else {
             $composer.useNode();
         }
-        Updater.j($composer, measurePolicyRememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-        Updater.j($composer, localMap$iv, companion.getSetResolvedCompositionLocals());
+        RuntimeBridge.set($composer, measurePolicyRememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+        RuntimeBridge.set($composer, localMap$iv, companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> block$iv$iv = companion.getSetCompositeKeyHash();
         // Passed on only when inserting or when the remembered value differs from the current
         // hash. With a remembered 42 and a hash of 42, the block is skipped.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
             androidx.compose.animation.d_2.a($changed$iv, $composer, $changed$iv, block$iv$iv);
         }
-        androidx.compose.animation.e_2.a(0, materializerOf$iv, new SkippableUpdater<>($composer), $composer, 2058660585);
-        ProgressIndicatorKt.c(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.f), 0L, 0.0f, 0L, 0, $composer, 0, 30);
+        androidx.compose.animation.e_2.a(0, materializerOf$iv, RuntimeBridge.SkippableUpdater($composer), $composer, 2058660585);
+        Material3Bridge.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, $composer, 0, 30);
         if (ComposerGroups.closeBox($composer)) {
             ComposerKt.traceEventEnd();
         }

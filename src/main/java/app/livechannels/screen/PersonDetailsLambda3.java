@@ -1,4 +1,6 @@
 package app.livechannels.screen;
+import bridge.Material3Bridge;
+import bridge.RuntimeBridge;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -60,11 +62,11 @@ public final class PersonDetailsLambda3 extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-723630881, $changed, -1, "com.acme.android.ui.screen.ComposableSingletons$PersonDetailsScreenKt.lambda-3.<anonymous> (PersonDetailsScreen.kt:183)");
         }
-        Modifier boxModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
+        Modifier boxModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         // Opens two nested replaceable groups that this body does not end. The closing step must
         // end both, innermost first, to keep groups balanced.
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.b, false, $composer, 0);
+        MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         // One value serves both as the comparison against rememberedValue and as the argument
         // passed on below.
@@ -88,16 +90,16 @@ public final class PersonDetailsLambda3 extends Lambda implements Function3 {
         } else {
             $composer.useNode();
         }
-        Updater.j($composer, measurePolicyRememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
-        Updater.j($composer, localMap$iv, companion.getSetResolvedCompositionLocals());
+        RuntimeBridge.set($composer, measurePolicyRememberBoxMeasurePolicy, companion.getSetMeasurePolicy());
+        RuntimeBridge.set($composer, localMap$iv, companion.getSetResolvedCompositionLocals());
         Function2<ComposeUiNode, Integer, Unit> block$iv$iv = companion.getSetCompositeKeyHash();
         // Skipped when not inserting and the remembered value already equals the hash. For
         // example, 7 remembered against hash 7 does nothing.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv))) {
             androidx.compose.animation.d_2.a($changed$iv, $composer, $changed$iv, block$iv$iv);
         }
-        androidx.compose.animation.e_2.a(0, materializerOf$iv, new SkippableUpdater<>($composer), $composer, 2058660585);
-        ProgressIndicatorKt.c(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.f), 0L, 0.0f, 0L, 0, $composer, 0, 30);
+        androidx.compose.animation.e_2.a(0, materializerOf$iv, RuntimeBridge.SkippableUpdater($composer), $composer, 2058660585);
+        Material3Bridge.CircularProgressIndicator(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, $composer, 0, 30);
         if (ComposerGroups.closeBox($composer)) {
             ComposerKt.traceEventEnd();
         }

@@ -1,17 +1,19 @@
 package app.livechannels.screen;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
 import com.talvalix.android.ui.viewmodel.main.SearchViewModel;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 /**
  * Passes every edited query from the search bar to the view model unchanged, with one call per
  * edit.
  */
-public final class QueryChangeHandler extends n0_2 implements ha0.l_2 {
+public final class QueryChangeHandler extends Lambda implements Function1 {
    public final SearchViewModel $model;
 
    public QueryChangeHandler(SearchViewModel $model) {
@@ -19,14 +21,14 @@ public final class QueryChangeHandler extends n0_2 implements ha0.l_2 {
       this.$model = $model;
    }
 
-   public final void invoke(@ng0.l_2 String it) {
-      l0_2.p(it, "it");
+   public final void invoke(@NotNull String it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       this.$model.onSearchQueryChanged(it);
    }
 
    @Override
-   public Object j(Object p1) {
+   public Object invoke(Object p1) {
       this.invoke((String)p1);
-      return q2_2.a;
+      return Unit.INSTANCE;
    }
 }

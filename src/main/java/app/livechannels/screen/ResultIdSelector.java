@@ -1,7 +1,9 @@
 package app.livechannels.screen;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.list.ListItem;
 
@@ -9,7 +11,7 @@ import app.list.ListItem;
  * Grid key for each entry is its id. Ids should be unique among the shown entries so each card
  * keeps its identity.
  */
-public final class ResultIdSelector extends n0_2<Object> implements ha0.l_2<ListItem, Object> {
+public final class ResultIdSelector extends Lambda<Object> implements Function1<ListItem, Object> {
    public static final ResultIdSelector INSTANCE = new ResultIdSelector(1);
 
    public ResultIdSelector() {
@@ -21,9 +23,9 @@ public final class ResultIdSelector extends n0_2<Object> implements ha0.l_2<List
    }
 
    @Override
-   @ng0.l_2
-   public final Object j(@ng0.l_2 ListItem it) {
-      l0_2.p(it, "it");
+   @NotNull
+   public final Object invoke(@NotNull ListItem it) {
+      Intrinsics.checkNotNullParameter(it, "it");
       return it.id;
    }
 }

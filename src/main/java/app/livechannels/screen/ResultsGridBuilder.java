@@ -1,18 +1,22 @@
 package app.livechannels.screen;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.foundation.lazy.grid.c0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import com.talvalix.android.ui.viewmodel.main.SearchViewModel;
 
-import compose.runtime.j5_2;
+import androidx.compose.runtime.State;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import item.ContentItem;
 import app.list.ListItem;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,15 +31,15 @@ import app.dialog.SearchState;
  * Builds the grid rows: the optional title, then the optional empty message, then one card per
  * list entry.
  */
-public final class ResultsGridBuilder extends n0_2 implements ha0.l_2 {
+public final class ResultsGridBuilder extends Lambda implements Function1 {
    public final SearchResult $searchResult;
-   public final j5_2<SearchState> $searchState$delegate;
+   public final State<SearchState> $searchState$delegate;
    public final int $columns;
    public final SearchPage $page;
    public final float $itemWidth;
    public final SearchViewModel $model;
 
-   public ResultsGridBuilder(SearchResult $searchResult, j5_2<SearchState> $searchState$delegate, int $columns, SearchPage $page, float $itemWidth, SearchViewModel $model) {
+   public ResultsGridBuilder(SearchResult $searchResult, State<SearchState> $searchState$delegate, int $columns, SearchPage $page, float $itemWidth, SearchViewModel $model) {
       super(1);
       this.$searchResult = $searchResult;
       this.$searchState$delegate = $searchState$delegate;
@@ -45,20 +49,20 @@ public final class ResultsGridBuilder extends n0_2 implements ha0.l_2 {
       this.$model = $model;
    }
 
-   public final void invoke(@ng0.l_2 c0_2 $this$LazyVerticalGrid) {
-      l0_2.p($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+   public final void invoke(@NotNull LazyGridScope $this$LazyVerticalGrid) {
+      Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
       // showTitle and showEmpty are read separately from live state, so both rows can appear
       // together.
       if (((SearchState)this.$searchState$delegate.getValue()).showTitle) {
          ItemKeyProvider headerSpan = new ItemKeyProvider(this.$columns);
          GridItemHeader header = new GridItemHeader(this.$page);
-         c0_2.v($this$LazyVerticalGrid, null, headerSpan, null, new o2.b_2(1537911642, true, header), 5, null);
+         $this$LazyVerticalGrid.item(null, headerSpan, null, new ComposableLambdaImpl(1537911642, true, header));
       }
 
       if (((SearchState)this.$searchState$delegate.getValue()).showEmpty) {
          GridItemKeyFn footerSpan = new GridItemKeyFn(this.$columns);
          GridItemFooter footer = new GridItemFooter(this.$page);
-         c0_2.v($this$LazyVerticalGrid, null, footerSpan, null, new o2.b_2(-1914452655, true, footer), 5, null);
+         $this$LazyVerticalGrid.item(null, footerSpan, null, new ComposableLambdaImpl(-1914452655, true, footer));
       }
 
       // Only the list entries among the results are shown in the grid.
@@ -88,12 +92,12 @@ public final class ResultsGridBuilder extends n0_2 implements ha0.l_2 {
       ItemContentMapper contentTypeMapper = new ItemContentMapper(contentTypeSelector, items);
       GridItemRenderer renderer = new GridItemRenderer(items, itemWidth, model);
       // The span argument is null, so each card takes one column.
-      $this$LazyVerticalGrid.d(size, keyMapper, null, contentTypeMapper, (ha0.r_2)new o2.b_2(699646206, true, renderer));
+      $this$LazyVerticalGrid.d(size, keyMapper, null, contentTypeMapper, (Function4)new ComposableLambdaImpl(699646206, true, renderer));
    }
 
    @Override
-   public Object j(Object p1) {
-      this.invoke((c0_2)p1);
-      return q2_2.a;
+   public Object invoke(Object p1) {
+      this.invoke((LazyGridScope)p1);
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package app.livechannels.screen;
+import bridge.Material3Bridge;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ScaffoldKt;
@@ -62,7 +63,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             }
             // The header and the body are passed as keyed lambdas, so each keeps its identity
             // across recompositions and only reruns when its own reads change.
-            ScaffoldKt.b(null,
+            Material3Bridge.Scaffold(null,
                     (Function2) ComposableLambdaKt.composableLambda(composer, -416377843, true, new HeaderContent(this.$state)),
                     null, null, null, 0, 0L, 0L, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 720186008, true,

@@ -1,6 +1,6 @@
 package app.livechannels.screen
 
-import app.pager.c0_2
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * The target comes from the index read at tap time. It is then passed to q unchanged.
  */
 class ScrollBackwardAction(
-    private val pagerState: c0_2,
+    private val pagerState: PagerState,
     private val scope: CoroutineScope
 ) : () -> Unit {
     override fun invoke() {
@@ -16,7 +16,7 @@ class ScrollBackwardAction(
     }
 
     private fun scrollBackward() {
-        val target = this.pagerState.y() - 1
-        this.scope.launch { this@ScrollBackwardAction.pagerState.q(target) }
+        val target = this.pagerState.currentPage - 1
+        this.scope.launch { this@ScrollBackwardAction.pagerState.animateScrollToPage(target) }
     }
 }

@@ -1,12 +1,12 @@
 package app.livechannels.screen
 
-import app.pager.c0_2
+import androidx.compose.foundation.pager.PagerState
 
 /**
- * Reads pagerState.y() on every call. The value is never cached.
+ * Reads pagerState.currentPage on every call. The value is never cached.
  */
-class ScrollIndexProvider(private val pagerState: c0_2) : () -> Int {
+class ScrollIndexProvider(private val pagerState: PagerState) : () -> Int {
     override fun invoke(): Int = this.getScrollIndex()
 
-    private fun getScrollIndex(): Int = this.pagerState.y()
+    private fun getScrollIndex(): Int = this.pagerState.currentPage
 }

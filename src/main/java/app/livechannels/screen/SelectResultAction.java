@@ -1,18 +1,19 @@
 package app.livechannels.screen;
+import kotlin.jvm.functions.Function0;
 
 import com.talvalix.android.ui.viewmodel.main.SearchViewModel;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.list.ListItem;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 /**
  * Click action bound to one result. It reports the entry it was created with, even if the list
  * changes later.
  */
-public final class SelectResultAction extends n0_2 implements ha0.a_2 {
+public final class SelectResultAction extends Lambda implements Function0 {
    public final SearchViewModel $model;
    public final ListItem $result;
 
@@ -23,9 +24,9 @@ public final class SelectResultAction extends n0_2 implements ha0.a_2 {
    }
 
    @Override
-   public Object J() {
+   public Object invoke() {
       this.select();
-      return q2_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void select() {

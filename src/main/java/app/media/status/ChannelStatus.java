@@ -6,15 +6,15 @@ package app.media.status;
 public interface ChannelStatus {
 
     public enum Readiness {
-        @q.o0_2 NOT_READY,
-        @q.o0_2 READY
+        @androidx.annotation.NonNull NOT_READY,
+        @androidx.annotation.NonNull READY
     }
 
-    @q.o0_2
+    @androidx.annotation.NonNull
     String getDescription();
 
     int getStatusCode();
 
-    @q.o0_2
+    @androidx.annotation.NonNull
     Readiness getReadiness();
 }

@@ -4,5 +4,5 @@ package app.media.status;
  * Receives the provider rather than the map; read getStatuses() inside.
  */
 public interface StatusCallback {
-    void onStatusesUpdated(@q.o0_2 StatusMapProvider statusMapProvider);
+    void onStatusesUpdated(@androidx.annotation.NonNull StatusMapProvider statusMapProvider);
 }

@@ -6,6 +6,6 @@ import java.util.Map;
  * Supplies the current channel statuses keyed by string.
  */
 public interface StatusMapProvider {
-    @q.o0_2
+    @androidx.annotation.NonNull
     Map<String, ChannelStatus> getStatuses();
 }

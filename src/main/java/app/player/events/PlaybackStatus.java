@@ -1,11 +1,11 @@
 package app.player.events;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import q0.x0_2;
 
@@ -15,7 +15,7 @@ import q0.x0_2;
  */
 public interface PlaybackStatus {
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Buffer implements PlaybackStatus {
         public static final int $stable = 0;
         public final long latencyMs;
@@ -38,13 +38,13 @@ public interface PlaybackStatus {
             return this.latencyMs;
         }
 
-        @l_2
+        @NotNull
         public final Buffer copy(long latencyMs) {
             return new Buffer(latencyMs);
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -65,23 +65,23 @@ public interface PlaybackStatus {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return x0_2.a(new StringBuilder("Buffer(latencyMs="), this.latencyMs, ')');
         }
     }
 
-    @u_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class PlaybackError implements PlaybackStatus {
         public static final int $stable = 8;
 
-        @l_2
+        @NotNull
         public final Exception exception;
 
         /**
          * The constructor stores whatever it is given without checking it.
          */
-        public PlaybackError(@l_2 Exception exception) {
+        public PlaybackError(@NotNull Exception exception) {
             this.exception = exception;
         }
 
@@ -93,30 +93,30 @@ public interface PlaybackStatus {
             return playbackError.copy(exception);
         }
 
-        @l_2
+        @NotNull
         public final Exception component1() {
             return this.exception;
         }
 
-        @l_2
-        public final PlaybackError copy(@l_2 Exception exception) {
+        @NotNull
+        public final PlaybackError copy(@NotNull Exception exception) {
             return new PlaybackError(exception);
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
             if (obj instanceof PlaybackError) {
-                // Equality depends only on l0_2.g applied to the two exceptions. No other field
+                // Equality depends only on Intrinsics.g applied to the two exceptions. No other field
                 // takes part.
-                return l0_2.g(this.exception, ((PlaybackError) obj).exception);
+                return Intrinsics.areEqual(this.exception, ((PlaybackError) obj).exception);
             }
             return false;
         }
 
-        @l_2
+        @NotNull
         public final Exception getException() {
             return this.exception;
         }
@@ -129,7 +129,7 @@ public interface PlaybackStatus {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             // The printed name is "Error", not "PlaybackError". Any log reader matching on the
             // class name must use this prefix.
@@ -137,7 +137,7 @@ public interface PlaybackStatus {
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Seek implements PlaybackStatus {
         public static final int $stable = 0;
         public final long latencyMs;
@@ -158,13 +158,13 @@ public interface PlaybackStatus {
             return this.latencyMs;
         }
 
-        @l_2
+        @NotNull
         public final Seek copy(long latencyMs) {
             return new Seek(latencyMs);
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -182,13 +182,13 @@ public interface PlaybackStatus {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return x0_2.a(new StringBuilder("Seek(latencyMs="), this.latencyMs, ')');
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Startup implements PlaybackStatus {
         public static final int $stable = 0;
         public final long latencyMs;
@@ -211,13 +211,13 @@ public interface PlaybackStatus {
             return this.latencyMs;
         }
 
-        @l_2
+        @NotNull
         public final Startup copy(long latencyMs) {
             return new Startup(latencyMs);
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             if (this == obj) {
                 return true;
             }
@@ -236,7 +236,7 @@ public interface PlaybackStatus {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return x0_2.a(new StringBuilder("Startup(latencyMs="), this.latencyMs, ')');
         }

@@ -1,13 +1,13 @@
 package app.player.events;
 
-import ia0.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@u_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public abstract class PlayerUiEvent {
     public static final int $stable = 0;
     /**
@@ -16,11 +16,11 @@ public abstract class PlayerUiEvent {
      */
     public final boolean enabled;
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class FullscreenButtonClick extends PlayerUiEvent {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final FullscreenButtonClick INSTANCE = new FullscreenButtonClick(false);
 
         public FullscreenButtonClick() {
@@ -28,7 +28,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             // Equality checks only the type, so new FullscreenButtonClick(true) equals INSTANCE
             // even though INSTANCE holds false.
             return this == obj || (obj instanceof FullscreenButtonClick);
@@ -42,7 +42,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return "FullscreenButtonClick";
         }
@@ -52,11 +52,11 @@ public abstract class PlayerUiEvent {
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class NextEpisodeButtonClick extends PlayerUiEvent {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final NextEpisodeButtonClick INSTANCE = new NextEpisodeButtonClick(true);
 
         public NextEpisodeButtonClick() {
@@ -64,7 +64,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             // Type-only equality, as in the other events: the enabled value is ignored.
             return this == obj || (obj instanceof NextEpisodeButtonClick);
         }
@@ -75,7 +75,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return "NextEpisodeButtonClick";
         }
@@ -85,11 +85,11 @@ public abstract class PlayerUiEvent {
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class PlayPauseButtonClick extends PlayerUiEvent {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final PlayPauseButtonClick INSTANCE = new PlayPauseButtonClick(false);
 
         public PlayPauseButtonClick() {
@@ -97,7 +97,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             return this == obj || (obj instanceof PlayPauseButtonClick);
         }
 
@@ -107,7 +107,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return "PlayPauseButtonClick";
         }
@@ -117,11 +117,11 @@ public abstract class PlayerUiEvent {
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class PlaybackSpeedButtonClick extends PlayerUiEvent {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final PlaybackSpeedButtonClick INSTANCE = new PlaybackSpeedButtonClick(true);
 
         public PlaybackSpeedButtonClick() {
@@ -129,7 +129,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             return this == obj || (obj instanceof PlaybackSpeedButtonClick);
         }
 
@@ -139,7 +139,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return "PlaybackSpeedButtonClick";
         }
@@ -149,11 +149,11 @@ public abstract class PlayerUiEvent {
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class RelatedSeasonsButtonClick extends PlayerUiEvent {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final RelatedSeasonsButtonClick INSTANCE = new RelatedSeasonsButtonClick(true);
 
         public RelatedSeasonsButtonClick() {
@@ -161,7 +161,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             return this == obj || (obj instanceof RelatedSeasonsButtonClick);
         }
 
@@ -171,7 +171,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return "RelatedSeasonsButtonClick";
         }
@@ -181,11 +181,11 @@ public abstract class PlayerUiEvent {
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SeekBackButtonClick extends PlayerUiEvent {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final SeekBackButtonClick INSTANCE = new SeekBackButtonClick(false);
 
         public SeekBackButtonClick() {
@@ -193,7 +193,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             return this == obj || (obj instanceof SeekBackButtonClick);
         }
 
@@ -203,7 +203,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return "SeekBackButtonClick";
         }
@@ -213,11 +213,11 @@ public abstract class PlayerUiEvent {
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SeekForwardButtonClick extends PlayerUiEvent {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final SeekForwardButtonClick INSTANCE = new SeekForwardButtonClick(false);
 
         public SeekForwardButtonClick() {
@@ -225,7 +225,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             return this == obj || (obj instanceof SeekForwardButtonClick);
         }
 
@@ -235,7 +235,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return "SeekForwardButtonClick";
         }
@@ -245,11 +245,11 @@ public abstract class PlayerUiEvent {
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SkipIntroButtonClick extends PlayerUiEvent {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final SkipIntroButtonClick INSTANCE = new SkipIntroButtonClick(false);
 
         public SkipIntroButtonClick() {
@@ -257,7 +257,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             return this == obj || (obj instanceof SkipIntroButtonClick);
         }
 
@@ -267,7 +267,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return "SkipIntroButtonClick";
         }
@@ -277,11 +277,11 @@ public abstract class PlayerUiEvent {
         }
     }
 
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class VideoQualityButtonClick extends PlayerUiEvent {
         public static final int $stable = 0;
 
-        @l_2
+        @NotNull
         public static final VideoQualityButtonClick INSTANCE = new VideoQualityButtonClick(true);
 
         public VideoQualityButtonClick() {
@@ -289,7 +289,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             return this == obj || (obj instanceof VideoQualityButtonClick);
         }
 
@@ -299,7 +299,7 @@ public abstract class PlayerUiEvent {
         }
 
         @Override // java.lang.Object
-        @l_2
+        @NotNull
         public String toString() {
             return "VideoQualityButtonClick";
         }
@@ -310,7 +310,7 @@ public abstract class PlayerUiEvent {
     }
 
     // Overload carrying the Kotlin constructor marker; delegates to the primary constructor.
-    public PlayerUiEvent(boolean enabled, w_2 marker) {
+    public PlayerUiEvent(boolean enabled, DefaultConstructorMarker marker) {
         this(enabled);
     }
 

@@ -1,20 +1,20 @@
 package app.player.state;
 
-import c9.t_2;
+import androidx.media3.cast.CastPlayer;
 
-import g9.y0_2;
+import androidx.media3.common.util.UnstableApi;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import q.s0_2;
+import androidx.annotation.OptIn;
 
 public final class CastSessionStateKt {
-    @l_2
-    @s0_2(markerClass = y0_2.class)
-    public static final CastSessionState asCastSessionState(@l_2 t_2 castPlayer) {
-        l0_2.p(castPlayer, "<this>");
+    @NotNull
+    @OptIn(markerClass = UnstableApi.class)
+    public static final CastSessionState asCastSessionState(@NotNull CastPlayer castPlayer) {
+        Intrinsics.checkNotNullParameter(castPlayer, "<this>");
         return new CastSessionStateImpl(castPlayer);
     }
 }

@@ -1,212 +1,212 @@
 package app.player.state;
 
-import compose.runtime.c5_2;
-import compose.runtime.m2_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
-import d9.e5_2;
-import d9.f1_2;
-import d9.g_2;
-import d9.h1_2;
-import d9.i1_2;
-import d9.o4_2;
-import d9.w4_2;
-import d9.w_2;
-import d9.x0_2;
-import d9.z4_2;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Tracks;
 
-import f9.d_2;
+import androidx.media3.common.text.CueGroup;
 
-import ia0.l0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@r1_2("SMAP\nExoPlayerState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExoPlayerState.kt\ncom/example/android/player/compose/state/ExoPlayerStateImpl\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,319:1\n81#2:320\n107#2,2:321\n81#2:323\n107#2,2:324\n81#2:326\n107#2,2:327\n81#2:329\n107#2,2:330\n81#2:332\n107#2,2:333\n81#2:335\n107#2,2:336\n81#2:338\n107#2,2:339\n81#2:341\n107#2,2:342\n81#2:344\n107#2,2:345\n81#2:347\n107#2,2:348\n81#2:350\n107#2,2:351\n81#2:353\n107#2,2:354\n81#2:356\n107#2,2:357\n81#2:359\n107#2,2:360\n81#2:362\n107#2,2:363\n81#2:365\n107#2,2:366\n81#2:368\n107#2,2:369\n81#2:371\n107#2,2:372\n81#2:374\n107#2,2:375\n81#2:377\n107#2,2:378\n81#2:380\n107#2,2:381\n81#2:383\n107#2,2:384\n81#2:386\n107#2,2:387\n81#2:389\n107#2,2:390\n81#2:392\n107#2,2:393\n81#2:395\n107#2,2:396\n81#2:398\n107#2,2:399\n*S KotlinDebug\n*F\n+ 1 ExoPlayerState.kt\ncom/example/android/player/compose/state/ExoPlayerStateImpl\n*L\n95#1:320\n95#1:321,2\n98#1:323\n98#1:324,2\n101#1:326\n101#1:327,2\n104#1:329\n104#1:330,2\n107#1:332\n107#1:333,2\n110#1:335\n110#1:336,2\n113#1:338\n113#1:339,2\n116#1:341\n116#1:342,2\n120#1:344\n120#1:345,2\n123#1:347\n123#1:348,2\n127#1:350\n127#1:351,2\n130#1:353\n130#1:354,2\n133#1:356\n133#1:357,2\n137#1:359\n137#1:360,2\n140#1:362\n140#1:363,2\n143#1:365\n143#1:366,2\n146#1:368\n146#1:369,2\n149#1:371\n149#1:372,2\n152#1:374\n152#1:375,2\n155#1:377\n155#1:378,2\n158#1:380\n158#1:381,2\n161#1:383\n161#1:384,2\n164#1:386\n164#1:387,2\n167#1:389\n167#1:390,2\n170#1:392\n170#1:393,2\n173#1:395\n173#1:396,2\n176#1:398\n176#1:399,2\n*E\n")
+@SourceDebugExtension("SMAP\nExoPlayerState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ExoPlayerState.kt\ncom/example/android/player/compose/state/ExoPlayerStateImpl\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,319:1\n81#2:320\n107#2,2:321\n81#2:323\n107#2,2:324\n81#2:326\n107#2,2:327\n81#2:329\n107#2,2:330\n81#2:332\n107#2,2:333\n81#2:335\n107#2,2:336\n81#2:338\n107#2,2:339\n81#2:341\n107#2,2:342\n81#2:344\n107#2,2:345\n81#2:347\n107#2,2:348\n81#2:350\n107#2,2:351\n81#2:353\n107#2,2:354\n81#2:356\n107#2,2:357\n81#2:359\n107#2,2:360\n81#2:362\n107#2,2:363\n81#2:365\n107#2,2:366\n81#2:368\n107#2,2:369\n81#2:371\n107#2,2:372\n81#2:374\n107#2,2:375\n81#2:377\n107#2,2:378\n81#2:380\n107#2,2:381\n81#2:383\n107#2,2:384\n81#2:386\n107#2,2:387\n81#2:389\n107#2,2:390\n81#2:392\n107#2,2:393\n81#2:395\n107#2,2:396\n81#2:398\n107#2,2:399\n*S KotlinDebug\n*F\n+ 1 ExoPlayerState.kt\ncom/example/android/player/compose/state/ExoPlayerStateImpl\n*L\n95#1:320\n95#1:321,2\n98#1:323\n98#1:324,2\n101#1:326\n101#1:327,2\n104#1:329\n104#1:330,2\n107#1:332\n107#1:333,2\n110#1:335\n110#1:336,2\n113#1:338\n113#1:339,2\n116#1:341\n116#1:342,2\n120#1:344\n120#1:345,2\n123#1:347\n123#1:348,2\n127#1:350\n127#1:351,2\n130#1:353\n130#1:354,2\n133#1:356\n133#1:357,2\n137#1:359\n137#1:360,2\n140#1:362\n140#1:363,2\n143#1:365\n143#1:366,2\n146#1:368\n146#1:369,2\n149#1:371\n149#1:372,2\n152#1:374\n152#1:375,2\n155#1:377\n155#1:378,2\n158#1:380\n158#1:381,2\n161#1:383\n161#1:384,2\n164#1:386\n164#1:387,2\n167#1:389\n167#1:390,2\n170#1:392\n170#1:393,2\n173#1:395\n173#1:396,2\n176#1:398\n176#1:399,2\n*E\n")
 public final class ExoPlayerStateImpl implements PlayerState {
     // There is one delegate per PlayerState property. Each is read by its getter and written by
     // its setter, and the listener callbacks go through those setters.
-    @l_2
-    public final m2_2 audioAttributes$delegate;
+    @NotNull
+    public final MutableState audioAttributes$delegate;
 
-    @l_2
-    public final m2_2 availableCommands$delegate;
+    @NotNull
+    public final MutableState availableCommands$delegate;
 
-    @l_2
-    public final m2_2 bufferedPosition$delegate;
+    @NotNull
+    public final MutableState bufferedPosition$delegate;
 
-    @l_2
-    public final m2_2 contentPosition$delegate;
+    @NotNull
+    public final MutableState contentPosition$delegate;
 
-    @l_2
-    public final m2_2 currentCues$delegate;
+    @NotNull
+    public final MutableState currentCues$delegate;
 
-    @l_2
-    public final m2_2 currentMediaItemIndex$delegate;
+    @NotNull
+    public final MutableState currentMediaItemIndex$delegate;
 
-    @l_2
-    public final m2_2 currentTracks$delegate;
+    @NotNull
+    public final MutableState currentTracks$delegate;
 
-    @l_2
-    public final m2_2 deviceInfo$delegate;
+    @NotNull
+    public final MutableState deviceInfo$delegate;
 
-    @l_2
-    public final m2_2 deviceMuted$delegate;
+    @NotNull
+    public final MutableState deviceMuted$delegate;
 
-    @l_2
-    public final m2_2 deviceVolume$delegate;
+    @NotNull
+    public final MutableState deviceVolume$delegate;
 
-    @l_2
-    public final m2_2 loading$delegate;
+    @NotNull
+    public final MutableState loading$delegate;
 
-    @l_2
-    public final m2_2 loadingChanged$delegate;
+    @NotNull
+    public final MutableState loadingChanged$delegate;
 
-    @l_2
-    public final m2_2 mediaMetadata$delegate;
+    @NotNull
+    public final MutableState mediaMetadata$delegate;
 
-    @l_2
-    public final i1_2.g_2 listener;
+    @NotNull
+    public final Player.Listener listener;
 
-    @l_2
-    public final i1_2 player;
+    @NotNull
+    public final Player player;
 
-    @l_2
-    public final m2_2 playWhenReady$delegate;
+    @NotNull
+    public final MutableState playWhenReady$delegate;
 
-    @l_2
-    public final m2_2 playbackParameters$delegate;
+    @NotNull
+    public final MutableState playbackParameters$delegate;
 
-    @l_2
-    public final m2_2 playbackState$delegate;
+    @NotNull
+    public final MutableState playbackState$delegate;
 
-    @l_2
-    public final m2_2 playbackSuppressionReason$delegate;
+    @NotNull
+    public final MutableState playbackSuppressionReason$delegate;
 
-    @l_2
-    public final m2_2 playerError$delegate;
+    @NotNull
+    public final MutableState playerError$delegate;
 
-    @l_2
-    public final m2_2 playing$delegate;
+    @NotNull
+    public final MutableState playing$delegate;
 
-    @l_2
-    public final m2_2 playlistMetadata$delegate;
+    @NotNull
+    public final MutableState playlistMetadata$delegate;
 
-    @l_2
-    public final m2_2 repeatMode$delegate;
+    @NotNull
+    public final MutableState repeatMode$delegate;
 
-    @l_2
-    public final m2_2 shuffleModeEnabled$delegate;
+    @NotNull
+    public final MutableState shuffleModeEnabled$delegate;
 
-    @l_2
-    public final m2_2 timeline$delegate;
+    @NotNull
+    public final MutableState timeline$delegate;
 
-    @l_2
-    public final m2_2 totalBufferedDuration$delegate;
+    @NotNull
+    public final MutableState totalBufferedDuration$delegate;
 
-    @l_2
-    public final m2_2 trackSelectionParameters$delegate;
+    @NotNull
+    public final MutableState trackSelectionParameters$delegate;
 
-    @l_2
-    public final m2_2 videoSize$delegate;
+    @NotNull
+    public final MutableState videoSize$delegate;
 
-    @l_2
-    public final m2_2 volume$delegate;
+    @NotNull
+    public final MutableState volume$delegate;
 
     // The instance attaches itself to player inside the constructor, so it listens from the moment
     // it exists until removeListener is called.
-    public ExoPlayerStateImpl(@l_2 i1_2 player) {
-        l0_2.p(player, "player");
+    public ExoPlayerStateImpl(@NotNull Player player) {
+        Intrinsics.checkNotNullParameter(player, "player");
         // This is set before anything else because the T and onPositionDiscontinuity callbacks
         // read back through getPlayer().
         this.player = player;
         // Every delegate is seeded from the player's current value. Getters therefore return real
         // values before the first callback fires.
-        o4_2 currentTimeline = player.T();
-        l0_2.o(currentTimeline, "getCurrentTimeline(...)");
-        this.timeline$delegate = c5_2.g(currentTimeline, null, 2, null);
-        this.currentMediaItemIndex$delegate = c5_2.g(Integer.valueOf(player.d1()), null, 2, null);
-        z4_2 currentTracks = player.H0();
-        l0_2.o(currentTracks, "getCurrentTracks(...)");
-        this.currentTracks$delegate = c5_2.g(currentTracks, null, 2, null);
-        x0_2 mediaMetadata = player.x();
-        l0_2.o(mediaMetadata, "getMediaMetadata(...)");
-        this.mediaMetadata$delegate = c5_2.g(mediaMetadata, null, 2, null);
-        x0_2 playlistMetadata = player.v();
-        l0_2.o(playlistMetadata, "getPlaylistMetadata(...)");
-        this.playlistMetadata$delegate = c5_2.g(playlistMetadata, null, 2, null);
-        this.playing$delegate = c5_2.g(Boolean.valueOf(player.a()), null, 2, null);
-        i1_2.c_2 availableCommands = player.p();
-        l0_2.o(availableCommands, "getAvailableCommands(...)");
-        this.availableCommands$delegate = c5_2.g(availableCommands, null, 2, null);
-        w4_2 trackSelectionParameters = player.o();
-        l0_2.o(trackSelectionParameters, "getTrackSelectionParameters(...)");
-        this.trackSelectionParameters$delegate = c5_2.g(trackSelectionParameters, null, 2, null);
-        this.playbackState$delegate = c5_2.g(Integer.valueOf(player.r()), null, 2, null);
-        this.playWhenReady$delegate = c5_2.g(Boolean.valueOf(player.i()), null, 2, null);
-        this.repeatMode$delegate = c5_2.g(Integer.valueOf(player.g()), null, 2, null);
-        this.loadingChanged$delegate = c5_2.g(Boolean.valueOf(player.m()), null, 2, null);
-        this.loading$delegate = c5_2.g(Boolean.valueOf(player.f()), null, 2, null);
-        this.playbackSuppressionReason$delegate = c5_2.g(Integer.valueOf(player.s()), null, 2, null);
-        this.shuffleModeEnabled$delegate = c5_2.g(Boolean.valueOf(player.w()), null, 2, null);
+        Timeline currentTimeline = player.getCurrentTimeline();
+        Intrinsics.checkNotNullExpressionValue(currentTimeline, "getCurrentTimeline(...)");
+        this.timeline$delegate = SnapshotStateKt.mutableStateOf(currentTimeline, SnapshotStateKt.structuralEqualityPolicy());
+        this.currentMediaItemIndex$delegate = SnapshotStateKt.mutableStateOf(Integer.valueOf(player.getCurrentMediaItemIndex()), SnapshotStateKt.structuralEqualityPolicy());
+        Tracks currentTracks = player.getCurrentTracks();
+        Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
+        this.currentTracks$delegate = SnapshotStateKt.mutableStateOf(currentTracks, SnapshotStateKt.structuralEqualityPolicy());
+        MediaMetadata mediaMetadata = player.getMediaMetadata();
+        Intrinsics.checkNotNullExpressionValue(mediaMetadata, "getMediaMetadata(...)");
+        this.mediaMetadata$delegate = SnapshotStateKt.mutableStateOf(mediaMetadata, SnapshotStateKt.structuralEqualityPolicy());
+        MediaMetadata playlistMetadata = player.getPlaylistMetadata();
+        Intrinsics.checkNotNullExpressionValue(playlistMetadata, "getPlaylistMetadata(...)");
+        this.playlistMetadata$delegate = SnapshotStateKt.mutableStateOf(playlistMetadata, SnapshotStateKt.structuralEqualityPolicy());
+        this.playing$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.isPlaying()), SnapshotStateKt.structuralEqualityPolicy());
+        Player.Commands availableCommands = player.getAvailableCommands();
+        Intrinsics.checkNotNullExpressionValue(availableCommands, "getAvailableCommands(...)");
+        this.availableCommands$delegate = SnapshotStateKt.mutableStateOf(availableCommands, SnapshotStateKt.structuralEqualityPolicy());
+        TrackSelectionParameters trackSelectionParameters = player.getTrackSelectionParameters();
+        Intrinsics.checkNotNullExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
+        this.trackSelectionParameters$delegate = SnapshotStateKt.mutableStateOf(trackSelectionParameters, SnapshotStateKt.structuralEqualityPolicy());
+        this.playbackState$delegate = SnapshotStateKt.mutableStateOf(Integer.valueOf(player.getPlaybackState()), SnapshotStateKt.structuralEqualityPolicy());
+        this.playWhenReady$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.getPlayWhenReady()), SnapshotStateKt.structuralEqualityPolicy());
+        this.repeatMode$delegate = SnapshotStateKt.mutableStateOf(Integer.valueOf(player.getRepeatMode()), SnapshotStateKt.structuralEqualityPolicy());
+        this.loadingChanged$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.isLoading()), SnapshotStateKt.structuralEqualityPolicy());
+        this.loading$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.isPlayingAd()), SnapshotStateKt.structuralEqualityPolicy());
+        this.playbackSuppressionReason$delegate = SnapshotStateKt.mutableStateOf(Integer.valueOf(player.getPlaybackSuppressionReason()), SnapshotStateKt.structuralEqualityPolicy());
+        this.shuffleModeEnabled$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.getShuffleModeEnabled()), SnapshotStateKt.structuralEqualityPolicy());
         // This is the only seed without the non-null check. Null is a legal value here and can be
         // stored again later through Y.
-        this.playerError$delegate = c5_2.g(player.d(), null, 2, null);
-        h1_2 playbackParameters = player.e();
-        l0_2.o(playbackParameters, "getPlaybackParameters(...)");
-        this.playbackParameters$delegate = c5_2.g(playbackParameters, null, 2, null);
+        this.playerError$delegate = SnapshotStateKt.mutableStateOf(player.getPlayerError(), SnapshotStateKt.structuralEqualityPolicy());
+        PlaybackParameters playbackParameters = player.getPlaybackParameters();
+        Intrinsics.checkNotNullExpressionValue(playbackParameters, "getPlaybackParameters(...)");
+        this.playbackParameters$delegate = SnapshotStateKt.mutableStateOf(playbackParameters, SnapshotStateKt.structuralEqualityPolicy());
         // Positions and buffered duration are read once here. After that they change only when R,
         // g0 or j0 deliver a new value.
-        this.contentPosition$delegate = c5_2.g(Long.valueOf(player.y()), null, 2, null);
-        this.bufferedPosition$delegate = c5_2.g(Long.valueOf(player.u()), null, 2, null);
-        this.totalBufferedDuration$delegate = c5_2.g(Long.valueOf(player.q()), null, 2, null);
-        g_2 audioAttributes = player.b();
-        l0_2.o(audioAttributes, "getAudioAttributes(...)");
-        this.audioAttributes$delegate = c5_2.g(audioAttributes, null, 2, null);
-        this.volume$delegate = c5_2.g(Float.valueOf(player.getVolume()), null, 2, null);
-        w_2 deviceInfo = player.k();
-        l0_2.o(deviceInfo, "getDeviceInfo(...)");
-        this.deviceInfo$delegate = c5_2.g(deviceInfo, null, 2, null);
-        this.deviceVolume$delegate = c5_2.g(Integer.valueOf(player.h()), null, 2, null);
-        this.deviceMuted$delegate = c5_2.g(Boolean.valueOf(player.n()), null, 2, null);
-        e5_2 videoSize = player.j();
-        l0_2.o(videoSize, "getVideoSize(...)");
-        this.videoSize$delegate = c5_2.g(videoSize, null, 2, null);
-        d_2 currentCues = player.M();
-        l0_2.o(currentCues, "getCurrentCues(...)");
-        this.currentCues$delegate = c5_2.g(currentCues, null, 2, null);
+        this.contentPosition$delegate = SnapshotStateKt.mutableStateOf(Long.valueOf(player.getBufferedPosition()), SnapshotStateKt.structuralEqualityPolicy());
+        this.bufferedPosition$delegate = SnapshotStateKt.mutableStateOf(Long.valueOf(player.getContentPosition()), SnapshotStateKt.structuralEqualityPolicy());
+        this.totalBufferedDuration$delegate = SnapshotStateKt.mutableStateOf(Long.valueOf(player.getCurrentPosition()), SnapshotStateKt.structuralEqualityPolicy());
+        AudioAttributes audioAttributes = player.getAudioAttributes();
+        Intrinsics.checkNotNullExpressionValue(audioAttributes, "getAudioAttributes(...)");
+        this.audioAttributes$delegate = SnapshotStateKt.mutableStateOf(audioAttributes, SnapshotStateKt.structuralEqualityPolicy());
+        this.volume$delegate = SnapshotStateKt.mutableStateOf(Float.valueOf(player.getVolume()), SnapshotStateKt.structuralEqualityPolicy());
+        DeviceInfo deviceInfo = player.getDeviceInfo();
+        Intrinsics.checkNotNullExpressionValue(deviceInfo, "getDeviceInfo(...)");
+        this.deviceInfo$delegate = SnapshotStateKt.mutableStateOf(deviceInfo, SnapshotStateKt.structuralEqualityPolicy());
+        this.deviceVolume$delegate = SnapshotStateKt.mutableStateOf(Integer.valueOf(player.getDeviceVolume()), SnapshotStateKt.structuralEqualityPolicy());
+        this.deviceMuted$delegate = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.isDeviceMuted()), SnapshotStateKt.structuralEqualityPolicy());
+        VideoSize videoSize = player.getVideoSize();
+        Intrinsics.checkNotNullExpressionValue(videoSize, "getVideoSize(...)");
+        this.videoSize$delegate = SnapshotStateKt.mutableStateOf(videoSize, SnapshotStateKt.structuralEqualityPolicy());
+        CueGroup currentCues = player.getCurrentCues();
+        Intrinsics.checkNotNullExpressionValue(currentCues, "getCurrentCues(...)");
+        this.currentCues$delegate = SnapshotStateKt.mutableStateOf(currentCues, SnapshotStateKt.structuralEqualityPolicy());
         // Mirrors every player callback into the matching snapshot state.
-        i1_2.g_2 listener = new i1_2.g_2() {
+        Player.Listener listener = new Player.Listener() {
             @Override
-            public void D(boolean z) {
+            public void onIsLoadingChanged(boolean z) {
                 // D's argument goes only to loadingChanged. isLoading is refreshed from f() only
                 // in T and onPositionDiscontinuity.
                 ExoPlayerStateImpl.this.setLoadingChanged(z);
             }
 
             @Override
-            public void E(int i) {
+            public void onRepeatModeChanged(int i) {
                 ExoPlayerStateImpl.this.setRepeatMode(i);
             }
 
             // I, c and m are overridden but left empty, so those events change no state here.
             @Override
-            public void I(int i) {
+            public void onPlaybackSuppressionReasonChanged(int i) {
             }
 
             @Override
-            public void J(@l_2 x0_2 playlistMetadata2) {
-                l0_2.p(playlistMetadata2, "mediaMetadata");
+            public void onPlaylistMetadataChanged(@NotNull MediaMetadata playlistMetadata2) {
+                Intrinsics.checkNotNullParameter(playlistMetadata2, "mediaMetadata");
                 ExoPlayerStateImpl.this.setPlaylistMetadata(playlistMetadata2);
             }
 
             @Override
-            public void M(boolean z) {
+            public void onShuffleModeEnabledChanged(boolean z) {
                 ExoPlayerStateImpl.this.setShuffleModeEnabled(z);
             }
 
             @Override
-            public void Q(int i, boolean z) {
+            public void onDeviceVolumeChanged(int i, boolean z) {
                 // One callback carries both values, so deviceVolume and deviceMuted are always
                 // written together. No range check is applied.
                 ExoPlayerStateImpl.this.setDeviceVolume(i);
@@ -214,88 +214,88 @@ public final class ExoPlayerStateImpl implements PlayerState {
             }
 
             @Override
-            public void R(long j) {
+            public void onSeekBackIncrementChanged(long j) {
                 // Nothing in this class updates contentPosition except this callback, the seed and
                 // setContentPosition. Discontinuities leave it as it was.
                 ExoPlayerStateImpl.this.setContentPosition(j);
             }
 
             @Override
-            public void T(@l_2 o4_2 timeline, int i) {
-                l0_2.p(timeline, "timeline");
+            public void onTimelineChanged(@NotNull Timeline timeline, int i) {
+                Intrinsics.checkNotNullParameter(timeline, "timeline");
                 ExoPlayerStateImpl.this.setTimeline(timeline);
                 ExoPlayerStateImpl.this.setCurrentMediaItemIndex(ExoPlayerStateImpl.this.getPlayer().d1());
                 ExoPlayerStateImpl.this.setLoading(ExoPlayerStateImpl.this.getPlayer().f());
             }
 
             @Override
-            public void W(@l_2 g_2 audioAttributes2) {
-                l0_2.p(audioAttributes2, "audioAttributes");
+            public void onAudioAttributesChanged(@NotNull AudioAttributes audioAttributes2) {
+                Intrinsics.checkNotNullParameter(audioAttributes2, "audioAttributes");
                 ExoPlayerStateImpl.this.setAudioAttributes(audioAttributes2);
             }
 
             // Accepts null as well and stores it as given.
             @Override
-            public void Y(@m_2 f1_2 playbackException) {
+            public void onPlayerErrorChanged(@Nullable PlaybackException playbackException) {
                 ExoPlayerStateImpl.this.setPlayerError(playbackException);
             }
 
             @Override
-            public void Z(boolean z) {
+            public void onIsPlayingChanged(boolean z) {
                 ExoPlayerStateImpl.this.setPlaying(z);
             }
 
             @Override
-            public void b0(@l_2 x0_2 mediaMetadata2) {
-                l0_2.p(mediaMetadata2, "mediaMetadata");
+            public void onMediaMetadataChanged(@NotNull MediaMetadata mediaMetadata2) {
+                Intrinsics.checkNotNullParameter(mediaMetadata2, "mediaMetadata");
                 ExoPlayerStateImpl.this.setMediaMetadata(mediaMetadata2);
             }
 
             @Override
-            public void c(boolean z) {
+            public void onSkipSilenceEnabledChanged(boolean z) {
             }
 
             @Override
-            public void f0(@l_2 i1_2.c_2 availableCommands2) {
-                l0_2.p(availableCommands2, "availableCommands");
+            public void onAvailableCommandsChanged(@NotNull Player.Commands availableCommands2) {
+                Intrinsics.checkNotNullParameter(availableCommands2, "availableCommands");
                 ExoPlayerStateImpl.this.setAvailableCommands(availableCommands2);
             }
 
             @Override
-            public void g0(long j) {
+            public void onSeekForwardIncrementChanged(long j) {
                 ExoPlayerStateImpl.this.setBufferedPosition(j);
             }
 
             @Override
-            public void j0(long j) {
+            public void onMaxSeekToPreviousPositionChanged(long j) {
                 ExoPlayerStateImpl.this.setTotalBufferedDuration(j);
             }
 
             @Override
-            public void k0(@l_2 w4_2 parameters) {
-                l0_2.p(parameters, "parameters");
+            public void onTrackSelectionParametersChanged(@NotNull TrackSelectionParameters parameters) {
+                Intrinsics.checkNotNullParameter(parameters, "parameters");
                 ExoPlayerStateImpl.this.setTrackSelectionParameters(parameters);
             }
 
             @Override
-            public void m(int i, int i2) {
+            public void onSurfaceSizeChanged(int i, int i2) {
             }
 
             @Override
-            public void n(@l_2 h1_2 playbackParameters2) {
-                l0_2.p(playbackParameters2, "playbackParameters");
+            public void onPlaybackParametersChanged(@NotNull PlaybackParameters playbackParameters2) {
+                Intrinsics.checkNotNullParameter(playbackParameters2, "playbackParameters");
                 ExoPlayerStateImpl.this.setPlaybackParameters(playbackParameters2);
             }
 
             @Override
-            public void o0(@l_2 w_2 deviceInfo2) {
-                l0_2.p(deviceInfo2, "deviceInfo");
+            public void onDeviceInfoChanged(@NotNull DeviceInfo deviceInfo2) {
+                Intrinsics.checkNotNullParameter(deviceInfo2, "deviceInfo");
                 ExoPlayerStateImpl.this.setDeviceInfo(deviceInfo2);
             }
 
             @Override
-            public void onCues(@l_2 d_2 cueGroup) {
-                l0_2.p(cueGroup, "cueGroup");
+            public void onCues(@NotNull CueGroup cueGroup) {
+                Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
                 ExoPlayerStateImpl.this.setCurrentCues(cueGroup);
             }
 
@@ -312,35 +312,35 @@ public final class ExoPlayerStateImpl implements PlayerState {
             }
 
             @Override
-            public void onPositionDiscontinuity(@l_2 i1_2.k_2 oldPosition, @l_2 i1_2.k_2 newPosition, int i) {
-                l0_2.p(oldPosition, "oldPosition");
-                l0_2.p(newPosition, "newPosition");
+            public void onPositionDiscontinuity(@NotNull Player.PositionInfo oldPosition, @NotNull Player.PositionInfo newPosition, int i) {
+                Intrinsics.checkNotNullParameter(oldPosition, "oldPosition");
+                Intrinsics.checkNotNullParameter(newPosition, "newPosition");
                 ExoPlayerStateImpl.this.setCurrentMediaItemIndex(ExoPlayerStateImpl.this.getPlayer().d1());
                 ExoPlayerStateImpl.this.setLoading(ExoPlayerStateImpl.this.getPlayer().f());
             }
 
             @Override
-            public void onTracksChanged(@l_2 z4_2 tracks) {
-                l0_2.p(tracks, "tracks");
+            public void onTracksChanged(@NotNull Tracks tracks) {
+                Intrinsics.checkNotNullParameter(tracks, "tracks");
                 // Tracks are replaced whole. currentTracks is not re-read from the player anywhere
                 // after construction.
                 ExoPlayerStateImpl.this.setCurrentTracks(tracks);
             }
 
             @Override
-            public void onVideoSizeChanged(@l_2 e5_2 videoSize2) {
-                l0_2.p(videoSize2, "videoSize");
+            public void onVideoSizeChanged(@NotNull VideoSize videoSize2) {
+                Intrinsics.checkNotNullParameter(videoSize2, "videoSize");
                 ExoPlayerStateImpl.this.setVideoSize(videoSize2);
             }
 
             @Override
-            public void p(float f) {
+            public void onVolumeChanged(float f) {
                 // The float is stored unchanged; no range is enforced here.
                 ExoPlayerStateImpl.this.setVolume(f);
             }
 
             @Override
-            public void t0(int i) {
+            public void onAudioSessionIdChanged(int i) {
                 ExoPlayerStateImpl.this.setPlaybackSuppressionReason(i);
             }
         };
@@ -348,24 +348,24 @@ public final class ExoPlayerStateImpl implements PlayerState {
         this.listener = listener;
         // Registered last, after every delegate is assigned. Any callback, even one fired during
         // registration, therefore finds all delegates set.
-        player.x0(listener);
+        player.addListener(listener);
     }
 
     @Override
-    @l_2
-    public i1_2 getPlayer() {
+    @NotNull
+    public Player getPlayer() {
         return this.player;
     }
 
     @Override
-    @l_2
-    public o4_2 getCurrentTimeline2() {
-        return (o4_2) this.timeline$delegate.getValue();
+    @NotNull
+    public Timeline getCurrentTimeline2() {
+        return (Timeline) this.timeline$delegate.getValue();
     }
 
     // The setters are public. A value written through one stays until the next matching callback
     // overwrites it.
-    public final void setTimeline(o4_2 value) {
+    public final void setTimeline(Timeline value) {
         this.timeline$delegate.setValue(value);
     }
 
@@ -381,32 +381,32 @@ public final class ExoPlayerStateImpl implements PlayerState {
     }
 
     @Override
-    @l_2
-    public z4_2 getCurrentTracks2() {
-        return (z4_2) this.currentTracks$delegate.getValue();
+    @NotNull
+    public Tracks getCurrentTracks2() {
+        return (Tracks) this.currentTracks$delegate.getValue();
     }
 
-    public final void setCurrentTracks(z4_2 value) {
+    public final void setCurrentTracks(Tracks value) {
         this.currentTracks$delegate.setValue(value);
     }
 
     @Override
-    @l_2
-    public x0_2 getMediaMetadata2() {
-        return (x0_2) this.mediaMetadata$delegate.getValue();
+    @NotNull
+    public MediaMetadata getMediaMetadata2() {
+        return (MediaMetadata) this.mediaMetadata$delegate.getValue();
     }
 
-    public final void setMediaMetadata(x0_2 value) {
+    public final void setMediaMetadata(MediaMetadata value) {
         this.mediaMetadata$delegate.setValue(value);
     }
 
     @Override
-    @l_2
-    public x0_2 getPlaylistMetadata2() {
-        return (x0_2) this.playlistMetadata$delegate.getValue();
+    @NotNull
+    public MediaMetadata getPlaylistMetadata2() {
+        return (MediaMetadata) this.playlistMetadata$delegate.getValue();
     }
 
-    public final void setPlaylistMetadata(x0_2 value) {
+    public final void setPlaylistMetadata(MediaMetadata value) {
         this.playlistMetadata$delegate.setValue(value);
     }
 
@@ -420,22 +420,22 @@ public final class ExoPlayerStateImpl implements PlayerState {
     }
 
     @Override
-    @l_2
-    public i1_2.c_2 getAvailableCommands2() {
-        return (i1_2.c_2) this.availableCommands$delegate.getValue();
+    @NotNull
+    public Player.Commands getAvailableCommands2() {
+        return (Player.Commands) this.availableCommands$delegate.getValue();
     }
 
-    public final void setAvailableCommands(i1_2.c_2 value) {
+    public final void setAvailableCommands(Player.Commands value) {
         this.availableCommands$delegate.setValue(value);
     }
 
     @Override
-    @l_2
-    public w4_2 getTrackSelectionParameters2() {
-        return (w4_2) this.trackSelectionParameters$delegate.getValue();
+    @NotNull
+    public TrackSelectionParameters getTrackSelectionParameters2() {
+        return (TrackSelectionParameters) this.trackSelectionParameters$delegate.getValue();
     }
 
-    public final void setTrackSelectionParameters(w4_2 value) {
+    public final void setTrackSelectionParameters(TrackSelectionParameters value) {
         this.trackSelectionParameters$delegate.setValue(value);
     }
 
@@ -503,22 +503,22 @@ public final class ExoPlayerStateImpl implements PlayerState {
     }
 
     @Override
-    @m_2
-    public f1_2 getPlayerError() {
-        return (f1_2) this.playerError$delegate.getValue();
+    @Nullable
+    public PlaybackException getPlayerError() {
+        return (PlaybackException) this.playerError$delegate.getValue();
     }
 
-    public final void setPlayerError(f1_2 playbackException) {
+    public final void setPlayerError(PlaybackException playbackException) {
         this.playerError$delegate.setValue(playbackException);
     }
 
     @Override
-    @l_2
-    public h1_2 getPlaybackParameters2() {
-        return (h1_2) this.playbackParameters$delegate.getValue();
+    @NotNull
+    public PlaybackParameters getPlaybackParameters2() {
+        return (PlaybackParameters) this.playbackParameters$delegate.getValue();
     }
 
-    public final void setPlaybackParameters(h1_2 value) {
+    public final void setPlaybackParameters(PlaybackParameters value) {
         this.playbackParameters$delegate.setValue(value);
     }
 
@@ -550,12 +550,12 @@ public final class ExoPlayerStateImpl implements PlayerState {
     }
 
     @Override
-    @l_2
-    public g_2 getAudioAttributes2() {
-        return (g_2) this.audioAttributes$delegate.getValue();
+    @NotNull
+    public AudioAttributes getAudioAttributes2() {
+        return (AudioAttributes) this.audioAttributes$delegate.getValue();
     }
 
-    public final void setAudioAttributes(g_2 audioAttributes) {
+    public final void setAudioAttributes(AudioAttributes audioAttributes) {
         this.audioAttributes$delegate.setValue(audioAttributes);
     }
 
@@ -569,12 +569,12 @@ public final class ExoPlayerStateImpl implements PlayerState {
     }
 
     @Override
-    @l_2
-    public w_2 getDeviceInfo2() {
-        return (w_2) this.deviceInfo$delegate.getValue();
+    @NotNull
+    public DeviceInfo getDeviceInfo2() {
+        return (DeviceInfo) this.deviceInfo$delegate.getValue();
     }
 
-    public final void setDeviceInfo(w_2 value) {
+    public final void setDeviceInfo(DeviceInfo value) {
         this.deviceInfo$delegate.setValue(value);
     }
 
@@ -597,27 +597,27 @@ public final class ExoPlayerStateImpl implements PlayerState {
     }
 
     @Override
-    @l_2
-    public e5_2 getVideoSize2() {
-        return (e5_2) this.videoSize$delegate.getValue();
+    @NotNull
+    public VideoSize getVideoSize2() {
+        return (VideoSize) this.videoSize$delegate.getValue();
     }
 
-    public final void setVideoSize(e5_2 value) {
+    public final void setVideoSize(VideoSize value) {
         this.videoSize$delegate.setValue(value);
     }
 
     @Override
-    @l_2
-    public d_2 getCurrentCues2() {
-        return (d_2) this.currentCues$delegate.getValue();
+    @NotNull
+    public CueGroup getCurrentCues2() {
+        return (CueGroup) this.currentCues$delegate.getValue();
     }
 
-    public final void setCurrentCues(d_2 value) {
+    public final void setCurrentCues(CueGroup value) {
         this.currentCues$delegate.setValue(value);
     }
 
     @Override
     public void removeListener() {
-        this.player.A0(this.listener);
+        this.player.removeListener(this.listener);
     }
 }

@@ -1,20 +1,20 @@
 package app.player.state;
 
-import d9.e5_2;
-import d9.f1_2;
-import d9.g_2;
-import d9.h1_2;
-import d9.i1_2;
-import d9.o4_2;
-import d9.w4_2;
-import d9.w_2;
-import d9.x0_2;
-import d9.z4_2;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Tracks;
 
-import f9.d_2;
+import androidx.media3.common.text.CueGroup;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * [PlayerState] exposes the player state as properties which can be observed in a composition. This allows a
@@ -53,8 +53,8 @@ public interface PlayerState {
     /**
      * The current timeline.
      */
-    @l_2
-    public o4_2 getCurrentTimeline2();
+    @NotNull
+    public Timeline getCurrentTimeline2();
 
     /**
      * The current media item index.
@@ -64,20 +64,20 @@ public interface PlayerState {
     /**
      * The current tracks.
      */
-    @l_2
-    public z4_2 getCurrentTracks2();
+    @NotNull
+    public Tracks getCurrentTracks2();
 
     /**
      * The current media metadata.
      */
-    @l_2
-    public x0_2 getMediaMetadata2();
+    @NotNull
+    public MediaMetadata getMediaMetadata2();
 
     /**
      * The current playlist metadata.
      */
-    @l_2
-    public x0_2 getPlaylistMetadata2();
+    @NotNull
+    public MediaMetadata getPlaylistMetadata2();
 
     /**
      * True if the player is playing.
@@ -87,14 +87,14 @@ public interface PlayerState {
     /**
      * The available commands.
      */
-    @l_2
-    public i1_2.c_2 getAvailableCommands2();
+    @NotNull
+    public Player.Commands getAvailableCommands2();
 
     /**
      * The current track selection parameters.
      */
-    @l_2
-    public w4_2 getTrackSelectionParameters2();
+    @NotNull
+    public TrackSelectionParameters getTrackSelectionParameters2();
 
     /**
      * The current playback state.
@@ -134,14 +134,14 @@ public interface PlayerState {
     /**
      * The current playback exception.
      */
-    @m_2
-    public f1_2 getPlayerError();
+    @Nullable
+    public PlaybackException getPlayerError();
 
     /**
      * The current playback parameters.
      */
-    @l_2
-    public h1_2 getPlaybackParameters2();
+    @NotNull
+    public PlaybackParameters getPlaybackParameters2();
 
     /**
      * The current content position.
@@ -161,8 +161,8 @@ public interface PlayerState {
     /**
      * The current audio attributes.
      */
-    @l_2
-    public g_2 getAudioAttributes2();
+    @NotNull
+    public AudioAttributes getAudioAttributes2();
 
     /**
      * The current volume.
@@ -172,8 +172,8 @@ public interface PlayerState {
     /**
      * The current device info.
      */
-    @l_2
-    public w_2 getDeviceInfo2();
+    @NotNull
+    public DeviceInfo getDeviceInfo2();
 
     /**
      * The current device volume.
@@ -188,20 +188,20 @@ public interface PlayerState {
     /**
      * The current video size.
      */
-    @l_2
-    public e5_2 getVideoSize2();
+    @NotNull
+    public VideoSize getVideoSize2();
 
     /**
      * The current cues.
      */
-    @l_2
-    public d_2 getCurrentCues2();
+    @NotNull
+    public CueGroup getCurrentCues2();
 
     /**
      * The player instance used to observe the state.
      */
-    @l_2
-    public i1_2 getPlayer();
+    @NotNull
+    public Player getPlayer();
 
     /**
      * Removes the registered player listener.

@@ -1,26 +1,26 @@
 package app.player.state;
 
-import d9.i1_2;
+import androidx.media3.common.Player;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class PlayerStateKt {
-    public static final boolean isIdleOrEnded(@l_2 PlayerState playerState) {
-        l0_2.p(playerState, "<this>");
+    public static final boolean isIdleOrEnded(@NotNull PlayerState playerState) {
+        Intrinsics.checkNotNullParameter(playerState, "<this>");
         // Only two values count here: 4, the same value isEnded tests, and 1.
         return playerState.getPlaybackState() == 4 || playerState.getPlaybackState() == 1;
     }
 
-    public static final boolean isEnded(@l_2 PlayerState playerState) {
-        l0_2.p(playerState, "<this>");
+    public static final boolean isEnded(@NotNull PlayerState playerState) {
+        Intrinsics.checkNotNullParameter(playerState, "<this>");
         return playerState.getPlaybackState() == 4;
     }
 
-    @l_2
-    public static final PlayerState asPlayerState(@l_2 i1_2 player) {
-        l0_2.p(player, "<this>");
+    @NotNull
+    public static final PlayerState asPlayerState(@NotNull Player player) {
+        Intrinsics.checkNotNullParameter(player, "<this>");
         // Each call builds a new instance, and each instance registers its own listener on player.
         return new ExoPlayerStateImpl(player);
     }

@@ -1,55 +1,55 @@
 package app.player.state2;
 
-import c9.a0_2;
-import c9.t_2;
+import androidx.media3.cast.SessionAvailabilityListener;
+import androidx.media3.cast.CastPlayer;
 
-import compose.runtime.c5_2;
-import compose.runtime.m2_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
-import g9.y0_2;
+import androidx.media3.common.util.UnstableApi;
 
-import ia0.l0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import q.s0_2;
+import androidx.annotation.OptIn;
 
-@r1_2("SMAP\nCastSessionState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CastSessionState.kt\ncom/rodp/android/ui/component/player/state/CastSessionStateImpl\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,40:1\n81#2:41\n107#2,2:42\n*S KotlinDebug\n*F\n+ 1 CastSessionState.kt\ncom/rodp/android/ui/component/player/state/CastSessionStateImpl\n*L\n22#1:41\n22#1:42,2\n*E\n")
-@s0_2(markerClass = y0_2.class)
+@SourceDebugExtension("SMAP\nCastSessionState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CastSessionState.kt\ncom/rodp/android/ui/component/player/state/CastSessionStateImpl\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,40:1\n81#2:41\n107#2,2:42\n*S KotlinDebug\n*F\n+ 1 CastSessionState.kt\ncom/rodp/android/ui/component/player/state/CastSessionStateImpl\n*L\n22#1:41\n22#1:42,2\n*E\n")
+@OptIn(markerClass = UnstableApi.class)
 public final class CastSessionStateImpl implements CastSessionState {
 
-    @l_2
-    public final t_2 player;
+    @NotNull
+    public final CastPlayer player;
 
-    @l_2
-    public final m2_2<Boolean> playingState;
+    @NotNull
+    public final MutableState<Boolean> playingState;
 
-    @l_2
-    public final a0_2 listener;
+    @NotNull
+    public final SessionAvailabilityListener listener;
 
     /**
-     * Seeds playingState from player.v3(), then puts a listener into player.k1 that re-reads v3()
+     * Seeds playingState from player.isCastSessionAvailable(), then sets a session availability listener on player that re-reads it
      * on both callbacks.
      */
-    public CastSessionStateImpl(@l_2 t_2 player) {
-        l0_2.p(player, "player");
+    public CastSessionStateImpl(@NotNull CastPlayer player) {
+        Intrinsics.checkNotNullParameter(player, "player");
         this.player = player;
-        this.playingState = c5_2.g(player.v3(), null, 2, null);
-        this.listener = new a0_2() {
+        this.playingState = SnapshotStateKt.mutableStateOf(player.isCastSessionAvailable(), SnapshotStateKt.structuralEqualityPolicy());
+        this.listener = new SessionAvailabilityListener() {
             @Override
-            public void a() {
-                CastSessionStateImpl.this.setPlaying(CastSessionStateImpl.this.player.v3());
+            public void onCastSessionAvailable() {
+                CastSessionStateImpl.this.setPlaying(CastSessionStateImpl.this.player.isCastSessionAvailable());
             }
 
             @Override
-            public void b() {
-                CastSessionStateImpl.this.setPlaying(CastSessionStateImpl.this.player.v3());
+            public void onCastSessionUnavailable() {
+                CastSessionStateImpl.this.setPlaying(CastSessionStateImpl.this.player.isCastSessionAvailable());
             }
         };
-        // This is a plain field assignment, so it replaces whatever listener k1 held. Only the
+        // The player holds one such listener, so this replaces whatever it held. Only the
         // latest instance built for this player receives callbacks.
-        player.k1 = this.listener;
+        player.setSessionAvailabilityListener(this.listener);
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class CastSessionStateImpl implements CastSessionState {
         return playingState.getValue();
     }
 
-    @l_2
-    public final t_2 getPlayer() {
+    @NotNull
+    public final CastPlayer getPlayer() {
         return player;
     }
 

@@ -1,24 +1,24 @@
 package app.player.state2;
 
-import c9.t_2;
+import androidx.media3.cast.CastPlayer;
 
-import g9.y0_2;
+import androidx.media3.common.util.UnstableApi;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import q.s0_2;
+import androidx.annotation.OptIn;
 
 /**
- * Each call builds a new CastSessionStateImpl, which replaces the listener in player.k1 with its
+ * Each call builds a new CastSessionStateImpl, which replaces the player's session availability listener with its
  * own.
  */
 public final class CastSessionStateKt {
-    @s0_2(markerClass = {y0_2.class})
-    @l_2
-    public static final CastSessionState toCastSessionState(@l_2 t_2 player) {
-        l0_2.p(player, "<this>");
+    @OptIn(markerClass = {UnstableApi.class})
+    @NotNull
+    public static final CastSessionState toCastSessionState(@NotNull CastPlayer player) {
+        Intrinsics.checkNotNullParameter(player, "<this>");
         return new CastSessionStateImpl(player);
     }
 }

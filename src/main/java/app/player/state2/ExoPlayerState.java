@@ -1,33 +1,33 @@
 package app.player.state2;
 
-import d9.e5_2;
-import d9.f1_2;
-import d9.g_2;
-import d9.h1_2;
-import d9.i1_2;
-import d9.o4_2;
-import d9.w4_2;
-import d9.w_2;
-import d9.x0_2;
-import d9.z4_2;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Tracks;
 
-import f9.d_2;
+import androidx.media3.common.text.CueGroup;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * ExoPlayerStateImpl answers every getter from stored values, not from the player. Only the
  * listener it registers keeps them current.
  */
 public interface ExoPlayerState {
-    @l_2
-    d_2 getCurrentCues();
+    @NotNull
+    CueGroup getCurrentCues();
 
     boolean isPlaying();
 
-    @l_2
-    g_2 getAudioAttributes();
+    @NotNull
+    AudioAttributes getAudioAttributes();
 
     /**
      * Call this when the state is no longer used. Until then ExoPlayerStateImpl keeps its listener
@@ -39,18 +39,18 @@ public interface ExoPlayerState {
      * This is the one getter whose value is stored without a check on the way in, so callers
      * should allow for null.
      */
-    @m_2
-    f1_2 getPlayerError();
+    @Nullable
+    PlaybackException getPlayerError();
 
-    @l_2
-    h1_2 getPlaybackParameters();
+    @NotNull
+    PlaybackParameters getPlaybackParameters();
 
     boolean isPlayingAd();
 
     int getRepeatMode();
 
-    @l_2
-    i1_2 getPlayer();
+    @NotNull
+    Player getPlayer();
 
     float getVolume();
 
@@ -58,24 +58,24 @@ public interface ExoPlayerState {
 
     boolean getPlayWhenReady();
 
-    @l_2
-    e5_2 getVideoSize();
+    @NotNull
+    VideoSize getVideoSize();
 
-    @l_2
-    w_2 getDeviceInfo();
+    @NotNull
+    DeviceInfo getDeviceInfo();
 
-    @l_2
-    o4_2 getCurrentTimeline();
+    @NotNull
+    Timeline getCurrentTimeline();
 
     boolean isLoading();
 
     boolean isPlaybackSuppressed();
 
-    @l_2
-    w4_2 getTrackSelectionParameters();
+    @NotNull
+    TrackSelectionParameters getTrackSelectionParameters();
 
-    @l_2
-    i1_2.c_2 getAvailableCommands();
+    @NotNull
+    Player.Commands getAvailableCommands();
 
     long getCurrentPosition();
 
@@ -87,16 +87,16 @@ public interface ExoPlayerState {
 
     long getContentPosition();
 
-    @l_2
-    x0_2 getPlaylistMetadata();
+    @NotNull
+    MediaMetadata getPlaylistMetadata();
 
     boolean getShuffleModeEnabled();
 
-    @l_2
-    x0_2 getMediaMetadata();
+    @NotNull
+    MediaMetadata getMediaMetadata();
 
     long getBufferedPosition();
 
-    @l_2
-    z4_2 getCurrentTracks();
+    @NotNull
+    Tracks getCurrentTracks();
 }

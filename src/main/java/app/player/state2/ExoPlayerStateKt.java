@@ -1,17 +1,17 @@
 package app.player.state2;
 
-import d9.i1_2;
+import androidx.media3.common.Player;
 
-import ia0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ExoPlayerStateKt {
     /**
      * True only when the playback state is 4 or 1; any other value gives false.
      */
-    public static final boolean isEndedOrIdle(@l_2 ExoPlayerState state) {
-        l0_2.p(state, "<this>");
+    public static final boolean isEndedOrIdle(@NotNull ExoPlayerState state) {
+        Intrinsics.checkNotNullParameter(state, "<this>");
         return state.getPlaybackState() == 4 || state.getPlaybackState() == 1;
     }
 
@@ -19,9 +19,9 @@ public final class ExoPlayerStateKt {
      * Each call registers a new listener on the player. Call removeListener on the result once it
      * is no longer used.
      */
-    @l_2
-    public static final ExoPlayerState toExoPlayerState(@l_2 i1_2 player) {
-        l0_2.p(player, "<this>");
+    @NotNull
+    public static final ExoPlayerState toExoPlayerState(@NotNull Player player) {
+        Intrinsics.checkNotNullParameter(player, "<this>");
         return new ExoPlayerStateImpl(player);
     }
 }

@@ -8,17 +8,17 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import d9.i1_2
-import d9.o4_2
-import g9.h1_2
-import g9.y0_2
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.common.util.Util
+import androidx.media3.common.util.UnstableApi
 
 @Stable
 internal data class PlayerControlsState(
     val playerState: ExoPlayerState
 ) {
     private val controllerVisible: MutableState<Boolean> = mutableStateOf(false)
-    private val dragging: MutableState<Boolean> = mutableStateOf(playerState.player.f())
+    private val dragging: MutableState<Boolean> = mutableStateOf(playerState.player.isPlayingAd())
 
     // Playback states: 4 = ended, 1 = idle.
     private val playing: State<Boolean> = derivedStateOf { playerState.playbackState != 4 && playerState.playbackState != 1 && playerState.playWhenReady }
@@ -40,18 +40,18 @@ internal data class PlayerControlsState(
         derivedStateOf {
             // Read the seek counter so the position is recomputed after each seek.
             getSeekPositionMs()
-            (windowOffsetMs + player.e0()).takeIf { it > 0L } ?: 0L
+            (windowOffsetMs + player.getContentPosition()).takeIf { it > 0L } ?: 0L
         }
     private val contentBufferedMs: State<Long> =
         derivedStateOf {
             // Read the seek counter so the buffered position is recomputed after each seek.
             getSeekPositionMs()
-            (windowOffsetMs + player.i0()).takeIf { it > 0L } ?: 0L
+            (windowOffsetMs + player.getBufferedPosition()).takeIf { it > 0L } ?: 0L
         }
 
     private val seeking: MutableState<Boolean> = mutableStateOf(false)
     private val seekPositionMs: MutableState<Long> = mutableStateOf(0L)
-    private val window = o4_2.d_2()
+    private val window = Timeline.Window()
     /**
      * True only while the seeking flag is set, the timeline has at most MAX_KNOWN_WINDOWS windows
      * and every window's duration is known.
@@ -65,20 +65,20 @@ internal data class PlayerControlsState(
     val isPlaying: Boolean get() = playing.value
     val isMuted: Boolean get() = muted.value
     val isSeekable: Boolean get() = seekable.value
-    val player: i1_2 get() = playerState.player
+    val player: Player get() = playerState.player
 
     private val windowOffsetsAndDurations: List<Pair<Long, Long>>? by derivedStateOf {
-        if (!playerState.currentTimeline.z()) {
+        if (!playerState.currentTimeline.isEmpty()) {
             if (isSeekable) {
                 // Each window starts where the previous one ended.
                 windows(playerState.currentTimeline).fold(ArrayList<Pair<Long, Long>>()) { offsetsAndDurations, window ->
                     val offset = offsetsAndDurations.lastOrNull()?.run { first + second } ?: 0L
-                    offsetsAndDurations.add(offset to h1_2.z2(window.y1))
+                    offsetsAndDurations.add(offset to Util.usToMs(window.durationUs))
                     offsetsAndDurations
                 }
             } else {
                 // Every window gets offset 0, so positions stay relative to each item.
-                windows(playerState.currentTimeline).map { window -> 0L to h1_2.z2(window.y1) }.toList()
+                windows(playerState.currentTimeline).map { window -> 0L to Util.usToMs(window.durationUs) }.toList()
             }
         } else {
             null
@@ -94,27 +94,27 @@ internal data class PlayerControlsState(
         player.run {
             when {
                 // Idle: prepare before playing.
-                r() == 1 -> {
-                    O()
-                    R()
+                getPlaybackState() == 1 -> {
+                    prepare()
+                    play()
                 }
                 // Ended: restart the current item (-9223372036854775807 is the unset time).
-                r() == 4 -> {
-                    Y(d1(), -9223372036854775807L)
-                    R()
+                getPlaybackState() == 4 -> {
+                    seekTo(getCurrentMediaItemIndex(), -9223372036854775807L)
+                    play()
                 }
-                i() -> pause()
-                else -> R()
+                getPlayWhenReady() -> pause()
+                else -> play()
             }
         }
     }
 
     fun skipForward() {
-        player.k1()
+        player.seekToNext()
     }
 
     fun skipBack() {
-        player.j1()
+        player.seekToPrevious()
     }
 
     fun seekTo(positionMs: Long) {
@@ -124,13 +124,13 @@ internal data class PlayerControlsState(
         var seekTimeMs = positionMs
 
         if (isSeekable) {
-            val windowCount = playerState.currentTimeline.y()
+            val windowCount = playerState.currentTimeline.getWindowCount()
             seekWindow = 0
             // Walks the windows, subtracting each duration until the remainder fits. With
             // durations 30000 and 20000, a position of 45000 lands in window 1 at 15000, and 60000
             // is clamped to 20000 in window 1.
             seekTimeLoop@while (true) {
-                val windowDurationMs = h1_2.z2(playerState.currentTimeline.w(seekWindow, window).y1)
+                val windowDurationMs = Util.usToMs(playerState.currentTimeline.getWindow(seekWindow, window).durationUs)
                 if (seekTimeMs < windowDurationMs) {
                     break
                 } else if (seekWindow == windowCount - 1) {
@@ -144,7 +144,7 @@ internal data class PlayerControlsState(
             }
         }
 
-        player.Y(seekWindow, seekTimeMs)
+        player.seekTo(seekWindow, seekTimeMs)
         // Bumped after the seek so the position and buffered states read the player again.
         bumpSeekPosition()
     }
@@ -168,7 +168,7 @@ internal data class PlayerControlsState(
     /**
      * A volume of exactly 0 counts as muted.
      */
-    fun setVolume(@FloatRange(from = 0.0, to = 1.0) volume: Float) = player.l(volume)
+    fun setVolume(@FloatRange(from = 0.0, to = 1.0) volume: Float) = player.setVolume(volume)
 
     private fun getSeekPositionMs(): Long = seekPositionMs.value
     fun getDurationMs(): Long = durationMs.value
@@ -182,17 +182,17 @@ internal data class PlayerControlsState(
     private fun bumpSeekPosition() = setSeekPositionMs(getSeekPositionMs() + 1L)
 
     // -9223372036854775807 marks a window whose duration is unknown.
-    @OptIn(y0_2::class)
-    private fun hasKnownWindowDurations(timeline: o4_2): Boolean =
-        timeline.y() <= MAX_KNOWN_WINDOWS &&
-        windows(timeline).all { window -> window.y1 != -9223372036854775807L }
+    @OptIn(UnstableApi::class)
+    private fun hasKnownWindowDurations(timeline: Timeline): Boolean =
+        timeline.getWindowCount() <= MAX_KNOWN_WINDOWS &&
+        windows(timeline).all { window -> window.durationUs != -9223372036854775807L }
 
     // Reuses the shared window instance for every element.
-    private fun windows(timeline: o4_2): Sequence<o4_2.d_2> = sequence {
-        for (index in 0 until timeline.y()) {
+    private fun windows(timeline: Timeline): Sequence<Timeline.Window> = sequence {
+        for (index in 0 until timeline.getWindowCount()) {
             // The same window object is overwritten on each step, so an element must be read
             // before the next one is requested.
-            timeline.w(index, window)
+            timeline.getWindow(index, window)
             yield(window)
         }
     }

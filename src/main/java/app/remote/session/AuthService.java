@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import sd0.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AuthService {
 
@@ -15,7 +15,7 @@ public interface AuthService {
      * one non-null string.
      */
     @Nullable
-    Object fetchToken(@NotNull Continuation<? super i_2<String>> continuation);
+    Object fetchToken(@NotNull Continuation<? super Flow<String>> continuation);
 
     @Nullable
     Object login(@NotNull String value, @NotNull Continuation<? super Unit> continuation);

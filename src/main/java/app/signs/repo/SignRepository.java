@@ -1,10 +1,10 @@
 package app.signs.repo;
 
 import app.epg.EpgItem;
-import j90.q2_2;
-import ng0.l_2;
-import ng0.m_2;
-import s90.d_2;
+import kotlin.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -13,17 +13,17 @@ import java.util.List;
  * nothing and takes none.
  */
 public interface SignRepository {
-    @m_2
-    Object fetchSigns(@l_2 String nextOffset, @l_2 String category, @l_2 String candidates, @l_2 d_2<? super List<EpgItem>> continuation);
+    @Nullable
+    Object fetchSigns(@NotNull String nextOffset, @NotNull String category, @NotNull String candidates, @NotNull Continuation<? super List<EpgItem>> continuation);
 
-    @m_2
-    Object saveSign(@l_2 String companyId, @l_2 EpgItem epgItem, @l_2 d_2<? super q2_2> continuation);
+    @Nullable
+    Object saveSign(@NotNull String companyId, @NotNull EpgItem epgItem, @NotNull Continuation<? super Unit> continuation);
 
-    @m_2
-    Object saveSigns(@l_2 String nextOffset, @l_2 String category, @l_2 String candidates, @l_2 List<EpgItem> epgItemList, @l_2 d_2<? super q2_2> continuation);
+    @Nullable
+    Object saveSigns(@NotNull String nextOffset, @NotNull String category, @NotNull String candidates, @NotNull List<EpgItem> epgItemList, @NotNull Continuation<? super Unit> continuation);
 
     void clear();
 
-    @m_2
-    Object findSign(@l_2 String id, @l_2 d_2<? super EpgItem> continuation);
+    @Nullable
+    Object findSign(@NotNull String id, @NotNull Continuation<? super EpgItem> continuation);
 }

@@ -1,6 +1,6 @@
 package app.ues.client;
 
-import ia0.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A Success carries value, and a Failure carries errorCode and message. The fields not used by
@@ -34,12 +34,12 @@ public abstract class ApiResult<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public ApiResult(Object obj, String str, String str2, int mask, w_2 marker) {
+    public ApiResult(Object obj, String str, String str2, int mask, DefaultConstructorMarker marker) {
         this((T) ((mask & 1) != 0 ? null : obj), (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : str2);
     }
 
     @SuppressWarnings("unchecked")
-    public ApiResult(Object obj, String str, String str2, w_2 marker) {
+    public ApiResult(Object obj, String str, String str2, DefaultConstructorMarker marker) {
         this((T) obj, str, str2);
     }
 

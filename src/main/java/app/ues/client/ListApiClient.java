@@ -6,26 +6,27 @@ import app.history.request.GetListRequestModel;
 import app.history.request.HistoryRequestModel;
 import app.history.request.ViewUpdateRequest;
 
-import e60.i_2;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import ia0.l1_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import java.lang.reflect.Type;
 
-import k60.k1_2;
-import k60.m0_2;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.HttpMessagePropertiesKt;
 
-import m60.k_2;
+import io.ktor.http.content.NullBody;
 
 import api.BodySerializerKt;
 import api.PatchRequestKt;
 import api.RequestBuilderKt;
 
-import sa0.b0_2;
-import sa0.s_2;
+import kotlin.reflect.TypesJVMKt;
+import kotlin.reflect.KType;
 
 /**
  * Sends each remote-store call to baseUrl plus a fixed path from ApiPaths, always adding publicKey
@@ -46,16 +47,16 @@ public final class ListApiClient implements RemoteStore {
     public static final String CUMULATIVE_DURATION = "cumulativeDuration";
     public static final String UNIQUE_CONTAINERS = "uniqueContainers";
     public String baseUrl;
-    public final q50.a_2 client;
+    public final io.ktor.client.HttpClient client;
     public String publicKey;
 
-    public ListApiClient(q50.a_2 ktor, String baseUrl, String publicKey) {
+    public ListApiClient(io.ktor.client.HttpClient ktor, String baseUrl, String publicKey) {
         this.client = ktor;
         this.baseUrl = baseUrl;
         this.publicKey = publicKey;
     }
 
-    public ListApiClient(q50.a_2 httpClient, String baseUrl, String publicKey, int mask, w_2 marker) {
+    public ListApiClient(io.ktor.client.HttpClient httpClient, String baseUrl, String publicKey, int mask, DefaultConstructorMarker marker) {
         this(httpClient, (mask & 2) != 0 ? "http://localhost" : baseUrl, (mask & 4) != 0 ? "" : publicKey);
     }
 
@@ -65,40 +66,40 @@ public final class ListApiClient implements RemoteStore {
      * entry. The result is whatever PatchRequestKt.execute returns for the given continuation.
      */
     @Override
-    public Object addToHistory(AddToHistoryRequestBody requestBody, boolean cumulativeDuration, s90.d_2<? super g60.d_2> continuation) {
-        q50.a_2 httpClient = this.client;
-        i_2 request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.ADD_TO_HISTORY_PATH).toString());
+    public Object addToHistory(AddToHistoryRequestBody requestBody, boolean cumulativeDuration, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
+        io.ktor.client.HttpClient httpClient = this.client;
+        HttpRequestBuilder request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.ADD_TO_HISTORY_PATH).toString());
         // Query parameters of the request.
-        request.q((urlBuilder, it) -> {
-            ((k1_2) urlBuilder).j.o("publicKey", publicKey);
-            ((k1_2) urlBuilder).j.o(CUMULATIVE_DURATION, String.valueOf(cumulativeDuration));
-            return q2_2.a;
+        request.url((urlBuilder, it) -> {
+            ((URLBuilder) urlBuilder).getParameters().append("publicKey", publicKey);
+            ((URLBuilder) urlBuilder).getParameters().append(CUMULATIVE_DURATION, String.valueOf(cumulativeDuration));
+            return Unit.INSTANCE;
         });
-        m0_2.j(request, k60.i_2.a_2.e);
-        s_2 kType;
+        HttpMessagePropertiesKt.contentType(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+        KType kType;
         Type javaType;
         // A missing body is replaced by a placeholder; ready-made content is sent without a body type.
         if (requestBody == null) {
-            request.j(k_2.a);
-            kType = l1_2.A(AddToHistoryRequestBody.class);
-            javaType = b0_2.f(kType);
-            BodySerializerKt.setBodyType(l1_2.a, AddToHistoryRequestBody.class, javaType, kType, request);
+            request.setBody(NullBody.INSTANCE);
+            kType = Reflection.typeOf(AddToHistoryRequestBody.class);
+            javaType = TypesJVMKt.getJavaType(kType);
+            BodySerializerKt.writeBody(new ReflectionFactory(), AddToHistoryRequestBody.class, javaType, kType, request);
         } else {
             // The cast to Object keeps the compiler from rejecting the test when the declared
-            // parameter class could never be an m60.l_2.
-            boolean isContent = (Object) requestBody instanceof m60.l_2;
-            request.j(requestBody);
+            // parameter class could never be an OutgoingContent.
+            boolean isContent = (Object) requestBody instanceof io.ktor.http.content.OutgoingContent;
+            request.setBody(requestBody);
             if (isContent) {
-                request.k(null);
+                request.setBodyType(null);
             } else {
                 // The body type is always the declared parameter class, even when requestBody is
                 // an instance of a subclass.
-                kType = l1_2.A(AddToHistoryRequestBody.class);
-                javaType = b0_2.f(kType);
-                BodySerializerKt.setBodyType(l1_2.a, AddToHistoryRequestBody.class, javaType, kType, request);
+                kType = Reflection.typeOf(AddToHistoryRequestBody.class);
+                javaType = TypesJVMKt.getJavaType(kType);
+                BodySerializerKt.writeBody(new ReflectionFactory(), AddToHistoryRequestBody.class, javaType, kType, request);
             }
         }
-        return PatchRequestKt.execute(k60.n0_2.b, request, request, httpClient, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, request, request, httpClient, continuation);
     }
 
     /**
@@ -106,35 +107,35 @@ public final class ListApiClient implements RemoteStore {
      * parameter and BaseRequestBody as the body type.
      */
     @Override
-    public Object addToList(BaseRequestBody requestBody, s90.d_2<? super g60.d_2> continuation) {
-        q50.a_2 httpClient = this.client;
-        i_2 request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.ADD_TO_LIST_PATH).toString());
+    public Object addToList(BaseRequestBody requestBody, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
+        io.ktor.client.HttpClient httpClient = this.client;
+        HttpRequestBuilder request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.ADD_TO_LIST_PATH).toString());
         // Query parameters of the request.
-        request.q((urlBuilder, it) -> {
-            ((k1_2) urlBuilder).j.o("publicKey", publicKey);
-            return q2_2.a;
+        request.url((urlBuilder, it) -> {
+            ((URLBuilder) urlBuilder).getParameters().append("publicKey", publicKey);
+            return Unit.INSTANCE;
         });
-        m0_2.j(request, k60.i_2.a_2.e);
-        s_2 kType;
+        HttpMessagePropertiesKt.contentType(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+        KType kType;
         Type javaType;
         // A missing body is replaced by a placeholder; ready-made content is sent without a body type.
         if (requestBody == null) {
-            request.j(k_2.a);
-            kType = l1_2.A(BaseRequestBody.class);
-            javaType = b0_2.f(kType);
-            BodySerializerKt.setBodyType(l1_2.a, BaseRequestBody.class, javaType, kType, request);
+            request.setBody(NullBody.INSTANCE);
+            kType = Reflection.typeOf(BaseRequestBody.class);
+            javaType = TypesJVMKt.getJavaType(kType);
+            BodySerializerKt.writeBody(new ReflectionFactory(), BaseRequestBody.class, javaType, kType, request);
         } else {
-            boolean isContent = (Object) requestBody instanceof m60.l_2;
-            request.j(requestBody);
+            boolean isContent = (Object) requestBody instanceof io.ktor.http.content.OutgoingContent;
+            request.setBody(requestBody);
             if (isContent) {
-                request.k(null);
+                request.setBodyType(null);
             } else {
-                kType = l1_2.A(BaseRequestBody.class);
-                javaType = b0_2.f(kType);
-                BodySerializerKt.setBodyType(l1_2.a, BaseRequestBody.class, javaType, kType, request);
+                kType = Reflection.typeOf(BaseRequestBody.class);
+                javaType = TypesJVMKt.getJavaType(kType);
+                BodySerializerKt.writeBody(new ReflectionFactory(), BaseRequestBody.class, javaType, kType, request);
             }
         }
-        return PatchRequestKt.execute(k60.n0_2.b, request, request, httpClient, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, request, request, httpClient, continuation);
     }
 
     /**
@@ -142,35 +143,35 @@ public final class ListApiClient implements RemoteStore {
      * type. This path has no trailing slash, unlike the add and remove paths.
      */
     @Override
-    public Object getHistory(HistoryRequestModel requestBody, s90.d_2<? super g60.d_2> continuation) {
-        q50.a_2 httpClient = this.client;
-        i_2 request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.GET_HISTORY_PATH).toString());
+    public Object getHistory(HistoryRequestModel requestBody, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
+        io.ktor.client.HttpClient httpClient = this.client;
+        HttpRequestBuilder request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.GET_HISTORY_PATH).toString());
         // Query parameters of the request.
-        request.q((urlBuilder, it) -> {
-            ((k1_2) urlBuilder).j.o("publicKey", publicKey);
-            return q2_2.a;
+        request.url((urlBuilder, it) -> {
+            ((URLBuilder) urlBuilder).getParameters().append("publicKey", publicKey);
+            return Unit.INSTANCE;
         });
-        m0_2.j(request, k60.i_2.a_2.e);
-        s_2 kType;
+        HttpMessagePropertiesKt.contentType(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+        KType kType;
         Type javaType;
         // A missing body is replaced by a placeholder; ready-made content is sent without a body type.
         if (requestBody == null) {
-            request.j(k_2.a);
-            kType = l1_2.A(HistoryRequestModel.class);
-            javaType = b0_2.f(kType);
-            BodySerializerKt.setBodyType(l1_2.a, HistoryRequestModel.class, javaType, kType, request);
+            request.setBody(NullBody.INSTANCE);
+            kType = Reflection.typeOf(HistoryRequestModel.class);
+            javaType = TypesJVMKt.getJavaType(kType);
+            BodySerializerKt.writeBody(new ReflectionFactory(), HistoryRequestModel.class, javaType, kType, request);
         } else {
-            boolean isContent = (Object) requestBody instanceof m60.l_2;
-            request.j(requestBody);
+            boolean isContent = (Object) requestBody instanceof io.ktor.http.content.OutgoingContent;
+            request.setBody(requestBody);
             if (isContent) {
-                request.k(null);
+                request.setBodyType(null);
             } else {
-                kType = l1_2.A(HistoryRequestModel.class);
-                javaType = b0_2.f(kType);
-                BodySerializerKt.setBodyType(l1_2.a, HistoryRequestModel.class, javaType, kType, request);
+                kType = Reflection.typeOf(HistoryRequestModel.class);
+                javaType = TypesJVMKt.getJavaType(kType);
+                BodySerializerKt.writeBody(new ReflectionFactory(), HistoryRequestModel.class, javaType, kType, request);
             }
         }
-        return PatchRequestKt.execute(k60.n0_2.b, request, request, httpClient, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, request, request, httpClient, continuation);
     }
 
     /**
@@ -179,175 +180,175 @@ public final class ListApiClient implements RemoteStore {
      * type error.
      */
     @Override
-    public Object getListContainers(GetListRequestModel requestBody, s90.d_2<? super g60.d_2> continuation) {
-        q50.a_2 httpClient = this.client;
-        i_2 request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.GET_LIST_CONTAINERS_PATH).toString());
+    public Object getListContainers(GetListRequestModel requestBody, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
+        io.ktor.client.HttpClient httpClient = this.client;
+        HttpRequestBuilder request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.GET_LIST_CONTAINERS_PATH).toString());
         // Query parameters of the request.
-        request.q((urlBuilder, it) -> {
-            ((k1_2) urlBuilder).j.o("publicKey", publicKey);
-            return q2_2.a;
+        request.url((urlBuilder, it) -> {
+            ((URLBuilder) urlBuilder).getParameters().append("publicKey", publicKey);
+            return Unit.INSTANCE;
         });
-        m0_2.j(request, k60.i_2.a_2.e);
-        s_2 kType;
+        HttpMessagePropertiesKt.contentType(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+        KType kType;
         Type javaType;
         // A missing body is replaced by a placeholder; ready-made content is sent without a body type.
         if (requestBody == null) {
-            request.j(k_2.a);
-            kType = l1_2.A(GetListRequestModel.class);
-            javaType = b0_2.f(kType);
-            BodySerializerKt.setBodyType(l1_2.a, GetListRequestModel.class, javaType, kType, request);
+            request.setBody(NullBody.INSTANCE);
+            kType = Reflection.typeOf(GetListRequestModel.class);
+            javaType = TypesJVMKt.getJavaType(kType);
+            BodySerializerKt.writeBody(new ReflectionFactory(), GetListRequestModel.class, javaType, kType, request);
         } else {
-            boolean isContent = (Object) requestBody instanceof m60.l_2;
-            request.j(requestBody);
+            boolean isContent = (Object) requestBody instanceof io.ktor.http.content.OutgoingContent;
+            request.setBody(requestBody);
             if (isContent) {
-                request.k(null);
+                request.setBodyType(null);
             } else {
-                kType = l1_2.A(GetListRequestModel.class);
-                javaType = b0_2.f(kType);
-                BodySerializerKt.setBodyType(l1_2.a, GetListRequestModel.class, javaType, kType, request);
+                kType = Reflection.typeOf(GetListRequestModel.class);
+                javaType = TypesJVMKt.getJavaType(kType);
+                BodySerializerKt.writeBody(new ReflectionFactory(), GetListRequestModel.class, javaType, kType, request);
             }
         }
-        return PatchRequestKt.execute(k60.n0_2.b, request, request, httpClient, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, request, request, httpClient, continuation);
     }
 
     /**
      * Same steps as getListContainers, but against GET_LIST_V2_PATH.
      */
     @Override
-    public Object getListV2(GetListRequestModel requestBody, s90.d_2<? super g60.d_2> continuation) {
-        q50.a_2 httpClient = this.client;
-        i_2 request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.GET_LIST_V2_PATH).toString());
+    public Object getListV2(GetListRequestModel requestBody, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
+        io.ktor.client.HttpClient httpClient = this.client;
+        HttpRequestBuilder request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.GET_LIST_V2_PATH).toString());
         // Query parameters of the request.
-        request.q((urlBuilder, it) -> {
-            ((k1_2) urlBuilder).j.o("publicKey", publicKey);
-            return q2_2.a;
+        request.url((urlBuilder, it) -> {
+            ((URLBuilder) urlBuilder).getParameters().append("publicKey", publicKey);
+            return Unit.INSTANCE;
         });
-        m0_2.j(request, k60.i_2.a_2.e);
-        s_2 kType;
+        HttpMessagePropertiesKt.contentType(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+        KType kType;
         Type javaType;
         // A missing body is replaced by a placeholder; ready-made content is sent without a body type.
         if (requestBody == null) {
-            request.j(k_2.a);
-            kType = l1_2.A(GetListRequestModel.class);
-            javaType = b0_2.f(kType);
-            BodySerializerKt.setBodyType(l1_2.a, GetListRequestModel.class, javaType, kType, request);
+            request.setBody(NullBody.INSTANCE);
+            kType = Reflection.typeOf(GetListRequestModel.class);
+            javaType = TypesJVMKt.getJavaType(kType);
+            BodySerializerKt.writeBody(new ReflectionFactory(), GetListRequestModel.class, javaType, kType, request);
         } else {
-            boolean isContent = (Object) requestBody instanceof m60.l_2;
-            request.j(requestBody);
+            boolean isContent = (Object) requestBody instanceof io.ktor.http.content.OutgoingContent;
+            request.setBody(requestBody);
             if (isContent) {
-                request.k(null);
+                request.setBodyType(null);
             } else {
-                kType = l1_2.A(GetListRequestModel.class);
-                javaType = b0_2.f(kType);
-                BodySerializerKt.setBodyType(l1_2.a, GetListRequestModel.class, javaType, kType, request);
+                kType = Reflection.typeOf(GetListRequestModel.class);
+                javaType = TypesJVMKt.getJavaType(kType);
+                BodySerializerKt.writeBody(new ReflectionFactory(), GetListRequestModel.class, javaType, kType, request);
             }
         }
-        return PatchRequestKt.execute(k60.n0_2.b, request, request, httpClient, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, request, request, httpClient, continuation);
     }
 
     /**
      * Same steps as getListContainers, but against GET_LISTS_PATH.
      */
     @Override
-    public Object getLists(GetListRequestModel requestBody, s90.d_2<? super g60.d_2> continuation) {
-        q50.a_2 httpClient = this.client;
-        i_2 request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.GET_LISTS_PATH).toString());
+    public Object getLists(GetListRequestModel requestBody, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
+        io.ktor.client.HttpClient httpClient = this.client;
+        HttpRequestBuilder request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.GET_LISTS_PATH).toString());
         // Query parameters of the request.
-        request.q((urlBuilder, it) -> {
-            ((k1_2) urlBuilder).j.o("publicKey", publicKey);
-            return q2_2.a;
+        request.url((urlBuilder, it) -> {
+            ((URLBuilder) urlBuilder).getParameters().append("publicKey", publicKey);
+            return Unit.INSTANCE;
         });
-        m0_2.j(request, k60.i_2.a_2.e);
-        s_2 kType;
+        HttpMessagePropertiesKt.contentType(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+        KType kType;
         Type javaType;
         // A missing body is replaced by a placeholder; ready-made content is sent without a body type.
         if (requestBody == null) {
-            request.j(k_2.a);
-            kType = l1_2.A(GetListRequestModel.class);
-            javaType = b0_2.f(kType);
-            BodySerializerKt.setBodyType(l1_2.a, GetListRequestModel.class, javaType, kType, request);
+            request.setBody(NullBody.INSTANCE);
+            kType = Reflection.typeOf(GetListRequestModel.class);
+            javaType = TypesJVMKt.getJavaType(kType);
+            BodySerializerKt.writeBody(new ReflectionFactory(), GetListRequestModel.class, javaType, kType, request);
         } else {
-            boolean isContent = (Object) requestBody instanceof m60.l_2;
-            request.j(requestBody);
+            boolean isContent = (Object) requestBody instanceof io.ktor.http.content.OutgoingContent;
+            request.setBody(requestBody);
             if (isContent) {
-                request.k(null);
+                request.setBodyType(null);
             } else {
-                kType = l1_2.A(GetListRequestModel.class);
-                javaType = b0_2.f(kType);
-                BodySerializerKt.setBodyType(l1_2.a, GetListRequestModel.class, javaType, kType, request);
+                kType = Reflection.typeOf(GetListRequestModel.class);
+                javaType = TypesJVMKt.getJavaType(kType);
+                BodySerializerKt.writeBody(new ReflectionFactory(), GetListRequestModel.class, javaType, kType, request);
             }
         }
-        return PatchRequestKt.execute(k60.n0_2.b, request, request, httpClient, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, request, request, httpClient, continuation);
     }
 
     /**
      * Same steps as addToList, but against GET_SUMMARY_PATH, which keeps its trailing slash.
      */
     @Override
-    public Object getSummary(BaseRequestBody requestBody, s90.d_2<? super g60.d_2> continuation) {
-        q50.a_2 httpClient = this.client;
-        i_2 request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.GET_SUMMARY_PATH).toString());
+    public Object getSummary(BaseRequestBody requestBody, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
+        io.ktor.client.HttpClient httpClient = this.client;
+        HttpRequestBuilder request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.GET_SUMMARY_PATH).toString());
         // Query parameters of the request.
-        request.q((urlBuilder, it) -> {
-            ((k1_2) urlBuilder).j.o("publicKey", publicKey);
-            return q2_2.a;
+        request.url((urlBuilder, it) -> {
+            ((URLBuilder) urlBuilder).getParameters().append("publicKey", publicKey);
+            return Unit.INSTANCE;
         });
-        m0_2.j(request, k60.i_2.a_2.e);
-        s_2 kType;
+        HttpMessagePropertiesKt.contentType(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+        KType kType;
         Type javaType;
         // A missing body is replaced by a placeholder; ready-made content is sent without a body type.
         if (requestBody == null) {
-            request.j(k_2.a);
-            kType = l1_2.A(BaseRequestBody.class);
-            javaType = b0_2.f(kType);
-            BodySerializerKt.setBodyType(l1_2.a, BaseRequestBody.class, javaType, kType, request);
+            request.setBody(NullBody.INSTANCE);
+            kType = Reflection.typeOf(BaseRequestBody.class);
+            javaType = TypesJVMKt.getJavaType(kType);
+            BodySerializerKt.writeBody(new ReflectionFactory(), BaseRequestBody.class, javaType, kType, request);
         } else {
-            boolean isContent = (Object) requestBody instanceof m60.l_2;
-            request.j(requestBody);
+            boolean isContent = (Object) requestBody instanceof io.ktor.http.content.OutgoingContent;
+            request.setBody(requestBody);
             if (isContent) {
-                request.k(null);
+                request.setBodyType(null);
             } else {
-                kType = l1_2.A(BaseRequestBody.class);
-                javaType = b0_2.f(kType);
-                BodySerializerKt.setBodyType(l1_2.a, BaseRequestBody.class, javaType, kType, request);
+                kType = Reflection.typeOf(BaseRequestBody.class);
+                javaType = TypesJVMKt.getJavaType(kType);
+                BodySerializerKt.writeBody(new ReflectionFactory(), BaseRequestBody.class, javaType, kType, request);
             }
         }
-        return PatchRequestKt.execute(k60.n0_2.b, request, request, httpClient, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, request, request, httpClient, continuation);
     }
 
     /**
      * Same steps as addToList, but against REMOVE_FROM_LIST_PATH.
      */
     @Override
-    public Object removeFromList(BaseRequestBody requestBody, s90.d_2<? super g60.d_2> continuation) {
-        q50.a_2 httpClient = this.client;
-        i_2 request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.REMOVE_FROM_LIST_PATH).toString());
+    public Object removeFromList(BaseRequestBody requestBody, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
+        io.ktor.client.HttpClient httpClient = this.client;
+        HttpRequestBuilder request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.REMOVE_FROM_LIST_PATH).toString());
         // Query parameters of the request.
-        request.q((urlBuilder, it) -> {
-            ((k1_2) urlBuilder).j.o("publicKey", publicKey);
-            return q2_2.a;
+        request.url((urlBuilder, it) -> {
+            ((URLBuilder) urlBuilder).getParameters().append("publicKey", publicKey);
+            return Unit.INSTANCE;
         });
-        m0_2.j(request, k60.i_2.a_2.e);
-        s_2 kType;
+        HttpMessagePropertiesKt.contentType(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+        KType kType;
         Type javaType;
         // A missing body is replaced by a placeholder; ready-made content is sent without a body type.
         if (requestBody == null) {
-            request.j(k_2.a);
-            kType = l1_2.A(BaseRequestBody.class);
-            javaType = b0_2.f(kType);
-            BodySerializerKt.setBodyType(l1_2.a, BaseRequestBody.class, javaType, kType, request);
+            request.setBody(NullBody.INSTANCE);
+            kType = Reflection.typeOf(BaseRequestBody.class);
+            javaType = TypesJVMKt.getJavaType(kType);
+            BodySerializerKt.writeBody(new ReflectionFactory(), BaseRequestBody.class, javaType, kType, request);
         } else {
-            boolean isContent = (Object) requestBody instanceof m60.l_2;
-            request.j(requestBody);
+            boolean isContent = (Object) requestBody instanceof io.ktor.http.content.OutgoingContent;
+            request.setBody(requestBody);
             if (isContent) {
-                request.k(null);
+                request.setBodyType(null);
             } else {
-                kType = l1_2.A(BaseRequestBody.class);
-                javaType = b0_2.f(kType);
-                BodySerializerKt.setBodyType(l1_2.a, BaseRequestBody.class, javaType, kType, request);
+                kType = Reflection.typeOf(BaseRequestBody.class);
+                javaType = TypesJVMKt.getJavaType(kType);
+                BodySerializerKt.writeBody(new ReflectionFactory(), BaseRequestBody.class, javaType, kType, request);
             }
         }
-        return PatchRequestKt.execute(k60.n0_2.b, request, request, httpClient, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, request, request, httpClient, continuation);
     }
 
     /**
@@ -355,36 +356,36 @@ public final class ListApiClient implements RemoteStore {
      * body and VIEW_UPDATE_PATH.
      */
     @Override
-    public Object viewUpdate(ViewUpdateRequest requestBody, boolean cumulativeDuration, s90.d_2<? super g60.d_2> continuation) {
-        q50.a_2 httpClient = this.client;
-        i_2 request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.VIEW_UPDATE_PATH).toString());
+    public Object viewUpdate(ViewUpdateRequest requestBody, boolean cumulativeDuration, kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation) {
+        io.ktor.client.HttpClient httpClient = this.client;
+        HttpRequestBuilder request = RequestBuilderKt.createRequest(new StringBuilder().append(this.baseUrl).append(ApiPaths.VIEW_UPDATE_PATH).toString());
         // Query parameters of the request.
-        request.q((urlBuilder, it) -> {
-            ((k1_2) urlBuilder).j.o("publicKey", publicKey);
-            ((k1_2) urlBuilder).j.o(CUMULATIVE_DURATION, String.valueOf(cumulativeDuration));
-            return q2_2.a;
+        request.url((urlBuilder, it) -> {
+            ((URLBuilder) urlBuilder).getParameters().append("publicKey", publicKey);
+            ((URLBuilder) urlBuilder).getParameters().append(CUMULATIVE_DURATION, String.valueOf(cumulativeDuration));
+            return Unit.INSTANCE;
         });
-        m0_2.j(request, k60.i_2.a_2.e);
-        s_2 kType;
+        HttpMessagePropertiesKt.contentType(request, io.ktor.http.ContentType.Application.INSTANCE.getJson());
+        KType kType;
         Type javaType;
         // A missing body is replaced by a placeholder; ready-made content is sent without a body type.
         if (requestBody == null) {
-            request.j(k_2.a);
-            kType = l1_2.A(ViewUpdateRequest.class);
-            javaType = b0_2.f(kType);
-            BodySerializerKt.setBodyType(l1_2.a, ViewUpdateRequest.class, javaType, kType, request);
+            request.setBody(NullBody.INSTANCE);
+            kType = Reflection.typeOf(ViewUpdateRequest.class);
+            javaType = TypesJVMKt.getJavaType(kType);
+            BodySerializerKt.writeBody(new ReflectionFactory(), ViewUpdateRequest.class, javaType, kType, request);
         } else {
-            boolean isContent = (Object) requestBody instanceof m60.l_2;
-            request.j(requestBody);
+            boolean isContent = (Object) requestBody instanceof io.ktor.http.content.OutgoingContent;
+            request.setBody(requestBody);
             if (isContent) {
-                request.k(null);
+                request.setBodyType(null);
             } else {
-                kType = l1_2.A(ViewUpdateRequest.class);
-                javaType = b0_2.f(kType);
-                BodySerializerKt.setBodyType(l1_2.a, ViewUpdateRequest.class, javaType, kType, request);
+                kType = Reflection.typeOf(ViewUpdateRequest.class);
+                javaType = TypesJVMKt.getJavaType(kType);
+                BodySerializerKt.writeBody(new ReflectionFactory(), ViewUpdateRequest.class, javaType, kType, request);
             }
         }
-        return PatchRequestKt.execute(k60.n0_2.b, request, request, httpClient, continuation);
+        return PatchRequestKt.execute(io.ktor.http.HttpMethod.Companion, request, request, httpClient, continuation);
     }
 
     /**
@@ -402,7 +403,7 @@ public final class ListApiClient implements RemoteStore {
      * argument is ignored.
      */
     public static final class Companion {
-        public Companion(w_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,8 @@
 package app.ues.client
 
-import w50.c0_2
-import w50.c_2
-import w50.h0_2
+import io.ktor.client.plugins.RedirectResponseException
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
 
 /**
  * Runs the suspending [block] and wraps its value in [ApiResult.Success].
@@ -16,12 +16,12 @@ import w50.h0_2
 suspend fun <T> safeApiCall(block: suspend () -> T): ApiResult<T> {
     return try {
         ApiResult.Success(block())
-    } catch (e: c0_2) {
-        ApiResult.Error(e.X.f().X.toString(), e.Y)
-    } catch (e: c_2) {
-        ApiResult.Error(e.X.f().X.toString(), e.Y)
-    } catch (e: h0_2) {
-        ApiResult.Error(e.X.f().X.toString(), e.Y)
+    } catch (e: RedirectResponseException) {
+        ApiResult.Error(e.response.status.value.toString(), e.message)
+    } catch (e: ClientRequestException) {
+        ApiResult.Error(e.response.status.value.toString(), e.message)
+    } catch (e: ServerResponseException) {
+        ApiResult.Error(e.response.status.value.toString(), e.message)
     } catch (e: Exception) {
         // Listed after the typed handlers so they take their exceptions first; a null message
         // falls back to a fixed text with code "0".

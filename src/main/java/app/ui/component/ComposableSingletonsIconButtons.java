@@ -1,43 +1,43 @@
 package app.ui.component;
 
-import compose.runtime.u_2;
+import androidx.compose.runtime.Composer;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import o2.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds shared icon content lambdas that IconButtonsKt reads from these static fields, rather than
  * building new ones on each call.
  */
 public final class ComposableSingletonsIconButtons {
-    @l_2
-    public static p_2<u_2, Integer, q2_2> shareButtonLambda;
-    @l_2
+    @NotNull
+    public static Function2<Composer, Integer, Unit> shareButtonLambda;
+    @NotNull
     public static final ComposableSingletonsIconButtons INSTANCE = new ComposableSingletonsIconButtons(0);
-    @l_2
-    public static p_2<u_2, Integer, q2_2> backButtonLambda = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(-973283769, false, BackButtonLambda.INSTANCE);
+    @NotNull
+    public static Function2<Composer, Integer, Unit> backButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-973283769, false, BackButtonLambda.INSTANCE);
 
     static {
         ShareButtonLambda shareLambda = ShareButtonLambda.INSTANCE;
         // The key -1247957251 is the same one ShareButtonLambda passes to y_2.r0.
-        shareButtonLambda = (p_2<u_2, Integer, q2_2>) (p_2) new b_2(-1247957251, false, shareLambda);
+        shareButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1247957251, false, shareLambda);
     }
 
     public ComposableSingletonsIconButtons() {
     }
 
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getBackButtonLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getBackButtonLambda() {
         return backButtonLambda;
     }
 
-    @l_2
-    public final p_2<u_2, Integer, q2_2> getShareButtonLambda() {
+    @NotNull
+    public final Function2<Composer, Integer, Unit> getShareButtonLambda() {
         return shareButtonLambda;
     }
 

@@ -1,22 +1,22 @@
 package app.ui.component;
 
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ia0.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.m_2;
+import org.jetbrains.annotations.Nullable;
 
 import r1.t0_2;
 
@@ -24,7 +24,7 @@ import r1.t0_2;
  * Icon content for ShareButton. It has the same shape as BackButtonLambda but a different key,
  * icon and description.
  */
-public final class ShareButtonLambda extends n0_2 implements p_2 {
+public final class ShareButtonLambda extends Lambda implements Function2 {
     public static final ShareButtonLambda INSTANCE = new ShareButtonLambda(2);
 
     public ShareButtonLambda() {
@@ -32,30 +32,30 @@ public final class ShareButtonLambda extends n0_2 implements p_2 {
     }
 
     @Override
-    public Object o0(Object composer, Object changed) {
-        invoke((u_2) composer, ((Number) changed).intValue());
-        return q2_2.a;
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(@m_2 u_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(@Nullable Composer composer, int changed) {
         // Drawing is skipped only for changed & 11 == 2 when q() is true. Example: changed 10
         // gives 10 and draws.
-        if ((changed & 11) != 2 || !composer.q()) {
-            if (y_2.b0()) {
-                y_2.r0(-1247957251, changed, -1, "com.example.android.ui.component.ComposableSingletons$IconButtonsKt.lambda-2.<anonymous> (IconButtons.kt:60)");
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1247957251, changed, -1, "com.example.android.ui.component.ComposableSingletons$IconButtonsKt.lambda-2.<anonymous> (IconButtons.kt:60)");
             }
-            b3.d_2 icon = t0_2.a(l1.a_2.b_2.a);
-            Modifier modifier = c2_2.f(Modifier.Companion, 0.0f, 1, null);
-            IconKt.Icon(icon, "Share", modifier, d2_2.l(), composer, 3504, 0);
-            if (y_2.b0()) {
-                y_2.q0();
+            androidx.compose.ui.graphics.vector.ImageVector icon = t0_2.a(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            IconKt.Icon(icon, "Share", modifier, bridge.GraphicsBridge.getWhite(), composer, 3504, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.c0();
+        composer.skipToGroupEnd();
     }
 
     public ShareButtonLambda(int arity) {

@@ -41,7 +41,7 @@ import ui.contentlist.ContentList
 import ui.contentlist.ItemRowList
 import ui.contentlist.SimpleRowList
 import ui.contentlist.SingleList
-import zb.w_2
+import androidx.navigation.NavController
 
 @Composable
 fun BlockListSkeletonLoading(count: Int) {
@@ -73,7 +73,7 @@ fun HorizontalListSkeletonLoading(count: Int) {
 @Composable
 fun HorizontalViewGroups(
     modifier: Modifier = Modifier,
-    navController: w_2,
+    navController: NavController,
     viewGroups: List<ContentList>,
     padding: PaddingValues = PaddingValues(0.dp),
     loadingComponentSet: Set<UUID> = emptySet(),
@@ -108,7 +108,7 @@ fun HorizontalViewGroups(
 @Composable
 fun SingleListViewGroup(
     modifier: Modifier = Modifier,
-    navController: w_2,
+    navController: NavController,
     viewGroups: List<ContentList>,
     loadingComponentSet: Set<UUID> = emptySet(),
     onItemClick: (SlideBase) -> Unit,
@@ -305,7 +305,7 @@ fun SingleListViewGroup(
  */
 fun LazyListScope.ViewGroupItems(
     viewGroups: List<ContentList>,
-    navController: w_2,
+    navController: NavController,
     loadingComponentSet: Set<UUID> = emptySet(),
     onItemClick: (SlideBase) -> Unit,
     onSliderButtonClick: (UUID, Action, Slide, CarouselItem) -> Unit,

@@ -2,18 +2,18 @@ package app.ui.components;
 
 import androidx.compose.animation.j0_2;
 import androidx.compose.foundation.c0_2;
-import androidx.compose.foundation.d0_2;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.h2_2;
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.t1_2;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.g6_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.n6_2;
 import androidx.compose.ui.graphics.p4_2;
 import androidx.compose.ui.graphics.q4_2;
-import androidx.compose.ui.graphics.t5_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.sources.DataSource;
 import app.ui.picker.SizeSpec;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import t2.c_2;
+import androidx.compose.ui.Alignment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,52 +54,52 @@ public final class AlertDialogUiComponent extends UiComponent {
     public final float maxWidth;
     public final float maxHeight;
     @NotNull
-    public final c_2.b_2 alignment;
+    public final Alignment.Horizontal alignment;
 
     public final long backgroundColor;
     @NotNull
-    public final g6_2 shape;
+    public final Shape shape;
     @Nullable
-    public final d0_2 borderStroke;
+    public final BorderStroke borderStroke;
 
     @NotNull
-    public final l1_2 padding;
+    public final PaddingValues padding;
 
     /**
      * The marker parameter is ignored. Every argument is forwarded unchanged, with no defaults
      * applied.
      */
-    public AlertDialogUiComponent(UUID id, float weight, List conditions, List containers, SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, c_2.b_2 alignment, long backgroundColor, g6_2 shape, d0_2 borderStroke, l1_2 padding, DefaultConstructorMarker marker) {
+    public AlertDialogUiComponent(UUID id, float weight, List conditions, List containers, SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, Alignment.Horizontal alignment, long backgroundColor, Shape shape, BorderStroke borderStroke, PaddingValues padding, DefaultConstructorMarker marker) {
         this(id, weight, conditions, containers, width, height, minWidth, minHeight, maxWidth, maxHeight, alignment, backgroundColor, shape, borderStroke, padding);
     }
 
     /**
      * Uses the default value for every parameter whose bit is set in {@code mask}.
      */
-    public AlertDialogUiComponent(UUID id, float weight, List conditions, List containers, SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, c_2.b_2 alignment, long backgroundColor, g6_2 shape, d0_2 borderStroke, l1_2 padding, int mask, DefaultConstructorMarker marker) {
+    public AlertDialogUiComponent(UUID id, float weight, List conditions, List containers, SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, Alignment.Horizontal alignment, long backgroundColor, Shape shape, BorderStroke borderStroke, PaddingValues padding, int mask, DefaultConstructorMarker marker) {
         // Each mask bit selects one parameter in declaration order, from 1 for id up to 0x4000 for
         // padding. Bit 0x800 is never tested here, so backgroundColor is always taken as passed. A
         // set 0x1 bit gives a fresh random UUID, so two instances built with that default
         // practically never compare equal.
         this((mask & 1) != 0 ? UUID.randomUUID() : id,
                 (mask & 2) != 0 ? 0.0f : weight,
-                (mask & 4) != 0 ? l90.i0_2.X : conditions,
-                (mask & 8) != 0 ? l90.i0_2.X : containers,
+                (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : conditions,
+                (mask & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : containers,
                 (mask & 0x10) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                 (mask & 0x20) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-                (mask & 0x40) != 0 ? h4.h_2.d() : minWidth,
-                (mask & 0x80) != 0 ? h4.h_2.d() : minHeight,
-                (mask & 0x100) != 0 ? h4.h_2.d() : maxWidth,
-                (mask & 0x200) != 0 ? h4.h_2.d() : maxHeight,
-                (mask & 0x400) != 0 ? c_2.a_2.o : alignment,
+                (mask & 0x40) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : minWidth,
+                (mask & 0x80) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : minHeight,
+                (mask & 0x100) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxWidth,
+                (mask & 0x200) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxHeight,
+                (mask & 0x400) != 0 ? Alignment.Companion.getCenterHorizontally() : alignment,
                 backgroundColor,
-                (mask & 0x1000) != 0 ? t5_2.a() : shape,
+                (mask & 0x1000) != 0 ? RectangleShapeKt.a() : shape,
                 (mask & 0x2000) != 0 ? null : borderStroke,
-                (mask & 0x4000) != 0 ? new n1_2(h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0), h4.h_2.h(0)) : padding);
+                (mask & 0x4000) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
     }
 
     @SuppressWarnings("unchecked")
-    public AlertDialogUiComponent(UUID componentId, float weight, List<ConditionalComponent> conditions, List<? extends Container> containers, SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, c_2.b_2 alignment, long backgroundColor, g6_2 shape, d0_2 borderStroke, l1_2 padding) {
+    public AlertDialogUiComponent(UUID componentId, float weight, List<ConditionalComponent> conditions, List<? extends Container> containers, SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, Alignment.Horizontal alignment, long backgroundColor, Shape shape, BorderStroke borderStroke, PaddingValues padding) {
         super(0.0f, 1, null);
         // All non-null parameters are checked before any field is assigned, so a failed check
         // leaves no partly built object. borderStroke alone may be null. A null componentId is
@@ -145,7 +145,7 @@ public final class AlertDialogUiComponent extends UiComponent {
     }
 
     @NotNull
-    public final c_2.b_2 component11() {
+    public final Alignment.Horizontal component11() {
         return this.alignment;
     }
 
@@ -154,17 +154,17 @@ public final class AlertDialogUiComponent extends UiComponent {
     }
 
     @NotNull
-    public final g6_2 component13() {
+    public final Shape component13() {
         return this.shape;
     }
 
     @Nullable
-    public final d0_2 component14() {
+    public final BorderStroke component14() {
         return this.borderStroke;
     }
 
     @NotNull
-    public final l1_2 component15() {
+    public final PaddingValues component15() {
         return this.padding;
     }
 
@@ -221,12 +221,12 @@ public final class AlertDialogUiComponent extends UiComponent {
     }
 
     @NotNull
-    public final l1_2 getPadding() {
+    public final PaddingValues getPadding() {
         return this.padding;
     }
 
     @NotNull
-    public final g6_2 getShape() {
+    public final Shape getShape() {
         return this.shape;
     }
 
@@ -236,7 +236,7 @@ public final class AlertDialogUiComponent extends UiComponent {
     }
 
     @NotNull
-    public final c_2.b_2 getAlignment() {
+    public final Alignment.Horizontal getAlignment() {
         return this.alignment;
     }
 
@@ -245,7 +245,7 @@ public final class AlertDialogUiComponent extends UiComponent {
     }
 
     @Nullable
-    public final d0_2 getBorderStroke() {
+    public final BorderStroke getBorderStroke() {
         return this.borderStroke;
     }
 
@@ -287,7 +287,7 @@ public final class AlertDialogUiComponent extends UiComponent {
     /**
      * Copies {@code component}, keeping its own value for every parameter whose bit is set in {@code mask}.
      */
-    public static AlertDialogUiComponent copy$default(AlertDialogUiComponent component, UUID id, float weight, List<ConditionalComponent> conditions, List<? extends Container> containers, SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, c_2.b_2 alignment, long backgroundColor, g6_2 shape, d0_2 borderStroke, l1_2 padding, int mask, Object ignored) {
+    public static AlertDialogUiComponent copy$default(AlertDialogUiComponent component, UUID id, float weight, List<ConditionalComponent> conditions, List<? extends Container> containers, SizeSpec.Extent width, SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, Alignment.Horizontal alignment, long backgroundColor, Shape shape, BorderStroke borderStroke, PaddingValues padding, int mask, Object ignored) {
         return component.copy((mask & 1) != 0 ? component.componentId : id,
                 (mask & 2) != 0 ? component.weight : weight,
                 (mask & 4) != 0 ? component.conditions : conditions,
@@ -310,7 +310,7 @@ public final class AlertDialogUiComponent extends UiComponent {
      * constructor apply.
      */
     @NotNull
-    public final AlertDialogUiComponent copy(@NotNull UUID id, float weight, @NotNull List<ConditionalComponent> conditions, @NotNull List<? extends Container> containers, @NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, @NotNull c_2.b_2 alignment, long backgroundColor, @NotNull g6_2 shape, @Nullable d0_2 borderStroke, @NotNull l1_2 padding) {
+    public final AlertDialogUiComponent copy(@NotNull UUID id, float weight, @NotNull List<ConditionalComponent> conditions, @NotNull List<? extends Container> containers, @NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, float minWidth, float minHeight, float maxWidth, float maxHeight, @NotNull Alignment.Horizontal alignment, long backgroundColor, @NotNull Shape shape, @Nullable BorderStroke borderStroke, @NotNull PaddingValues padding) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(conditions, "conditions");
         Intrinsics.checkNotNullParameter(containers, "containers");
@@ -401,6 +401,6 @@ public final class AlertDialogUiComponent extends UiComponent {
         if (!(Float.compare(ownWeight, otherWeight) == 0)) {
             return false;
         }
-        return Intrinsics.areEqual(this.conditions, alertDialogUiComponent.conditions) && Intrinsics.areEqual(this.containers, alertDialogUiComponent.containers) && Intrinsics.areEqual(this.width, alertDialogUiComponent.width) && Intrinsics.areEqual(this.height, alertDialogUiComponent.height) && h4.h_2.m(this.minWidth, alertDialogUiComponent.minWidth) && h4.h_2.m(this.minHeight, alertDialogUiComponent.minHeight) && h4.h_2.m(this.maxWidth, alertDialogUiComponent.maxWidth) && h4.h_2.m(this.maxHeight, alertDialogUiComponent.maxHeight) && Intrinsics.areEqual(this.alignment, alertDialogUiComponent.alignment) && d2_2.y(this.backgroundColor, alertDialogUiComponent.backgroundColor) && Intrinsics.areEqual(this.shape, alertDialogUiComponent.shape) && Intrinsics.areEqual(this.borderStroke, alertDialogUiComponent.borderStroke) && Intrinsics.areEqual(this.padding, alertDialogUiComponent.padding);
+        return Intrinsics.areEqual(this.conditions, alertDialogUiComponent.conditions) && Intrinsics.areEqual(this.containers, alertDialogUiComponent.containers) && Intrinsics.areEqual(this.width, alertDialogUiComponent.width) && Intrinsics.areEqual(this.height, alertDialogUiComponent.height) && bridge.UnitBridge.dpEquals(this.minWidth, alertDialogUiComponent.minWidth) && bridge.UnitBridge.dpEquals(this.minHeight, alertDialogUiComponent.minHeight) && bridge.UnitBridge.dpEquals(this.maxWidth, alertDialogUiComponent.maxWidth) && bridge.UnitBridge.dpEquals(this.maxHeight, alertDialogUiComponent.maxHeight) && Intrinsics.areEqual(this.alignment, alertDialogUiComponent.alignment) && bridge.GraphicsBridge.colorEquals(this.backgroundColor, alertDialogUiComponent.backgroundColor) && Intrinsics.areEqual(this.shape, alertDialogUiComponent.shape) && Intrinsics.areEqual(this.borderStroke, alertDialogUiComponent.borderStroke) && Intrinsics.areEqual(this.padding, alertDialogUiComponent.padding);
     }
 }

@@ -8,15 +8,15 @@ import app.sources.TextSource;
 import app.ui.picker.ButtonState;
 import app.util3.StringUtilsKt;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import l90.a1_2;
+import kotlin.collections.MapsKt;
 
 import ui.style.BadgeStyle;
 import ui.style.BadgeWithStatesStyle;
@@ -25,17 +25,17 @@ import ui.style.BadgeWithStatesStyle;
  * Badge holding a style with per-state entries plus a current state. Localizing resolves the text
  * of every state, not only the current one.
  */
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class BadgeUiComponent extends UiComponent {
 	public static final int $stable = 8;
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final UUID id;
 	public final float weight;
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final List<ConditionalComponent> conditions;
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final BadgeWithStatesStyle style;
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final ButtonState currentState;
 
     /**
@@ -46,7 +46,7 @@ public final class BadgeUiComponent extends UiComponent {
         return badgeUiComponent.copy((mask & 1) != 0 ? badgeUiComponent.getComponentId() : id, (mask & 2) != 0 ? badgeUiComponent.getWeight() : weight, (mask & 4) != 0 ? badgeUiComponent.getConditions() : conditions, (mask & 8) != 0 ? badgeUiComponent.style : style, (mask & 16) != 0 ? badgeUiComponent.currentState : currentState);
     }
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final UUID component1() {
 		return this.id;
 	}
@@ -55,28 +55,28 @@ public final class BadgeUiComponent extends UiComponent {
 		return this.weight;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final List<ConditionalComponent> component3() {
 		return this.conditions;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final BadgeWithStatesStyle component4() {
 		return this.style;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final ButtonState component5() {
 		return this.currentState;
 	}
 
-	@ng0.l_2
-	public final BadgeUiComponent copy(@ng0.l_2 UUID id, float weight, @ng0.l_2 List<ConditionalComponent> conditions, @ng0.l_2 BadgeWithStatesStyle style, @ng0.l_2 ButtonState currentState) {
+	@org.jetbrains.annotations.NotNull
+	public final BadgeUiComponent copy(@org.jetbrains.annotations.NotNull UUID id, float weight, @org.jetbrains.annotations.NotNull List<ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull BadgeWithStatesStyle style, @org.jetbrains.annotations.NotNull ButtonState currentState) {
         return new BadgeUiComponent(id, weight, conditions, style, currentState);
     }
 
 	@Override
-	public boolean equals(@ng0.m_2 Object obj) {
+	public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -84,16 +84,16 @@ public final class BadgeUiComponent extends UiComponent {
             return false;
         }
         BadgeUiComponent badgeUiComponent = (BadgeUiComponent) obj;
-        if (!l0_2.g(this.id, badgeUiComponent.id)) {
+        if (!Intrinsics.areEqual(this.id, badgeUiComponent.id)) {
             return false;
         }
         if (Float.compare(this.weight, badgeUiComponent.weight) != 0) {
             return false;
         }
-        if (!l0_2.g(this.conditions, badgeUiComponent.conditions)) {
+        if (!Intrinsics.areEqual(this.conditions, badgeUiComponent.conditions)) {
             return false;
         }
-        if (!l0_2.g(this.style, badgeUiComponent.style)) {
+        if (!Intrinsics.areEqual(this.style, badgeUiComponent.style)) {
             return false;
         }
         // currentState is compared by reference, not with equals.
@@ -103,12 +103,12 @@ public final class BadgeUiComponent extends UiComponent {
         return true;
     }
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final BadgeWithStatesStyle getStyle() {
 		return this.style;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final ButtonState getCurrentState() {
 		return this.currentState;
 	}
@@ -121,14 +121,14 @@ public final class BadgeUiComponent extends UiComponent {
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "BadgeUiComponent(id=" + this.id + ", weight=" + this.weight + ", conditions=" + this.conditions + ", style=" + this.style + ", currentState="
                 + this.currentState + ")";
     }
 
 	@Override
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public UUID getComponentId() {
         return this.id;
     }
@@ -138,30 +138,30 @@ public final class BadgeUiComponent extends UiComponent {
         return this.weight;
     }
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	@Override
 	public List<ConditionalComponent> getConditions() {
         return this.conditions;
     }
 
 	@Override
-	@ng0.l_2
-	public BadgeUiComponent localize(@ng0.l_2 String langCode, @ng0.l_2 ha0.l_2<? super DataSource, String> parser) {
+	@org.jetbrains.annotations.NotNull
+	public BadgeUiComponent localize(@org.jetbrains.annotations.NotNull String langCode, @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function1<? super DataSource, String> parser) {
         BadgeWithStatesStyle badgeWithStatesStyle = this.style;
         // A LinkedHashMap keeps the states in their original iteration order.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(a1_2.j(badgeWithStatesStyle.states.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(badgeWithStatesStyle.states.size()));
         for (Map.Entry entry : badgeWithStatesStyle.states.entrySet()) {
             BadgeStyle value = (BadgeStyle) entry.getValue();
             TextSource source = value.source;
             String replaced;
             String text;
             // Text comes from the source, else from the fallback source, else the state's own text
-            if (source == null || (replaced = DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.j(source), langCode, source.format, value.textStyle.durationStyle), parser, langCode, source.replaceTags)) == null || (text = StringUtilsKt.nullIfEmpty(replaced)) == null) {
+            if (source == null || (replaced = DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.invoke(source), langCode, source.format, value.textStyle.durationStyle), parser, langCode, source.replaceTags)) == null || (text = StringUtilsKt.nullIfEmpty(replaced)) == null) {
                 // An empty string from either source counts as missing, so the state's own text is
                 // used last.
                 TextSource fallbackSource = value.fallbackSource;
                 String fallbackReplaced;
-                if (fallbackSource != null && (fallbackReplaced = DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.j(fallbackSource), langCode, fallbackSource.format, value.textStyle.durationStyle), parser, langCode, fallbackSource.replaceTags)) != null) {
+                if (fallbackSource != null && (fallbackReplaced = DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.invoke(fallbackSource), langCode, fallbackSource.format, value.textStyle.durationStyle), parser, langCode, fallbackSource.replaceTags)) != null) {
                     text = StringUtilsKt.nullIfEmpty(fallbackReplaced);
                 } else {
                     text = null;
@@ -179,7 +179,7 @@ public final class BadgeUiComponent extends UiComponent {
         return copy$default(this, null, 0.0f, null, badgeWithStatesStyle.withStates(linkedHashMap), null, 23, null);
     }
 
-	public BadgeUiComponent(@ng0.l_2 UUID id, float weight, @ng0.l_2 List<ConditionalComponent> conditions, @ng0.l_2 BadgeWithStatesStyle style, @ng0.l_2 ButtonState currentState) {
+	public BadgeUiComponent(@org.jetbrains.annotations.NotNull UUID id, float weight, @org.jetbrains.annotations.NotNull List<ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull BadgeWithStatesStyle style, @org.jetbrains.annotations.NotNull ButtonState currentState) {
 		super(weight);
 		this.id = id;
 		this.weight = weight;
@@ -189,9 +189,9 @@ public final class BadgeUiComponent extends UiComponent {
 	}
 
     // Bits of mask select the default value for the matching parameter
-    public /* synthetic */ BadgeUiComponent(UUID id, float weight, List conditions, BadgeWithStatesStyle style, ButtonState currentState, int mask, w_2 marker) {
+    public /* synthetic */ BadgeUiComponent(UUID id, float weight, List conditions, BadgeWithStatesStyle style, ButtonState currentState, int mask, DefaultConstructorMarker marker) {
         // Bit 8 is never checked, so style is always taken from the argument. Bit 16 sets
         // currentState to ButtonState.Default, and bit 1 draws a new random id.
-        this((mask & 1) != 0 ? UUID.randomUUID() : id, (mask & 2) != 0 ? 0.0f : weight, (mask & 4) != 0 ? l90.i0_2.X : conditions, style, (mask & 16) != 0 ? ButtonState.Default : currentState);
+        this((mask & 1) != 0 ? UUID.randomUUID() : id, (mask & 2) != 0 ? 0.0f : weight, (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : conditions, style, (mask & 16) != 0 ? ButtonState.Default : currentState);
     }
 }

@@ -22,7 +22,7 @@ data class CardItemUiComponent(
     val margin: PaddingValues = PaddingValues(0.dp),
     val padding: PaddingValues = PaddingValues(0.dp),
     val shape: Shape = RectangleShape,
-    val backgroundColor: Color = Color.j(),
+    val backgroundColor: Color = bridge.GraphicsBridge.getTransparent(),
     val imageComponent: ImageComponent,
     val imageTopContainer: Container,
     val imageCenterContainer: Container,

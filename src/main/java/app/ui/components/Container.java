@@ -60,7 +60,7 @@ public abstract class Container extends UiComponent {
     public final Orientation direction;
 
     static {
-        Alignment.Vertical alignment = Alignment.Companion.k;
+        Alignment.Vertical alignment = Alignment.Companion.getTop();
         // Mask 767 is 0x2FF. Bits 0x01 through 0x80 take the defaults for id, weight, conditions,
         // width, height, padding, bracketStyle and backgroundColor, and bit 0x200 takes the
         // default itemSpacing. Bits 0x100 and 0x400 are clear, so the empty list and the alignment
@@ -305,10 +305,10 @@ public abstract class Container extends UiComponent {
             this(id, (mask & 2) != 0 ? 0.0F : weight, (mask & 4) != 0 ? EmptyList.INSTANCE : conditions,
                     (mask & 8) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                     (mask & 0x10) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-                    (mask & 0x20) != 0 ? new PaddingValuesImpl(Dp.h(0), Dp.h(0), Dp.h(0), Dp.h(0)) : padding,
+                    (mask & 0x20) != 0 ? new PaddingValuesImpl(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                     (mask & 0x40) != 0 ? Separator.Default.INSTANCE : bracketStyle,
-                    (mask & 0x80) != 0 ? new SolidColor(Color.j()) : backgroundColor, direction, uiComponents,
-                    (mask & 0x400) != 0 ? Dp.h(0) : itemSpacing);
+                    (mask & 0x80) != 0 ? new SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, direction, uiComponents,
+                    (mask & 0x400) != 0 ? bridge.UnitBridge.dp(0) : itemSpacing);
         }
 
         public Aligned(UUID id, float weight, List conditions, SizeSpec.Extent width, SizeSpec.Dimension height,
@@ -479,7 +479,7 @@ public abstract class Container extends UiComponent {
                 if (!Intrinsics.areEqual(uiComponents, horizontal.uiComponents)) {
                     return false;
                 }
-                if (!Dp.m(itemSpacing, horizontal.itemSpacing)) {
+                if (!bridge.UnitBridge.dpEquals(itemSpacing, horizontal.itemSpacing)) {
                     return false;
                 }
                 if (!Intrinsics.areEqual(alignment, horizontal.alignment)) {
@@ -654,10 +654,10 @@ public abstract class Container extends UiComponent {
                         (mask & 4) != 0 ? EmptyList.INSTANCE : conditions,
                         (mask & 8) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                         (mask & 0x10) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-                        (mask & 0x20) != 0 ? new PaddingValuesImpl(Dp.h(0), Dp.h(0), Dp.h(0), Dp.h(0)) : padding,
+                        (mask & 0x20) != 0 ? new PaddingValuesImpl(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                         (mask & 0x40) != 0 ? Separator.Default.INSTANCE : bracketStyle,
-                        (mask & 0x80) != 0 ? new SolidColor(Color.j()) : backgroundColor, uiComponents,
-                        (mask & 0x200) != 0 ? Dp.h(0) : itemSpacing, alignment);
+                        (mask & 0x80) != 0 ? new SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, uiComponents,
+                        (mask & 0x200) != 0 ? bridge.UnitBridge.dp(0) : itemSpacing, alignment);
             }
 
             public Horizontal(UUID id, float weight, List conditions, SizeSpec.Extent width,
@@ -820,7 +820,7 @@ public abstract class Container extends UiComponent {
                 if (!Intrinsics.areEqual(uiComponents, vertical.uiComponents)) {
                     return false;
                 }
-                if (!Dp.m(itemSpacing, vertical.itemSpacing)) {
+                if (!bridge.UnitBridge.dpEquals(itemSpacing, vertical.itemSpacing)) {
                     return false;
                 }
                 if (!Intrinsics.areEqual(alignment, vertical.alignment)) {
@@ -990,10 +990,10 @@ public abstract class Container extends UiComponent {
                         (mask & 4) != 0 ? EmptyList.INSTANCE : conditions,
                         (mask & 8) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                         (mask & 0x10) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-                        (mask & 0x20) != 0 ? new PaddingValuesImpl(Dp.h(0), Dp.h(0), Dp.h(0), Dp.h(0)) : padding,
+                        (mask & 0x20) != 0 ? new PaddingValuesImpl(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                         (mask & 0x40) != 0 ? Separator.Default.INSTANCE : bracketStyle,
-                        (mask & 0x80) != 0 ? new SolidColor(Color.j()) : backgroundColor, uiComponents,
-                        (mask & 0x200) != 0 ? Dp.h(0) : itemSpacing, alignment);
+                        (mask & 0x80) != 0 ? new SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, uiComponents,
+                        (mask & 0x200) != 0 ? bridge.UnitBridge.dp(0) : itemSpacing, alignment);
             }
 
             public Vertical(UUID id, float weight, List conditions, SizeSpec.Extent width, SizeSpec.Dimension height,
@@ -1429,9 +1429,9 @@ public abstract class Container extends UiComponent {
                     (mask & 4) != 0 ? EmptyList.INSTANCE : conditions,
                     (mask & 8) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                     (mask & 0x10) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-                    (mask & 0x20) != 0 ? new PaddingValuesImpl(Dp.h(0), Dp.h(0), Dp.h(0), Dp.h(0)) : padding,
+                    (mask & 0x20) != 0 ? new PaddingValuesImpl(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                     (mask & 0x40) != 0 ? Separator.Default.INSTANCE : bracketStyle,
-                    (mask & 0x80) != 0 ? new SolidColor(Color.j()) : backgroundColor, direction,
+                    (mask & 0x80) != 0 ? new SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, direction,
                     (mask & 0x200) != 0 ? EmptyList.INSTANCE : startUiComponents,
                     (mask & 0x400) != 0 ? EmptyList.INSTANCE : centerUiComponents,
                     (mask & 0x800) != 0 ? EmptyList.INSTANCE : endUiComponents,

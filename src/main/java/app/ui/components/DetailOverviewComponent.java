@@ -1,17 +1,17 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.n6_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Brush;
 
 import app.sources.DataSource;
 import app.ui.picker.SizeSpec;
 
-import ha0.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ia0.Intrinsics;
-import ia0.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import t2.Alignment;
 
@@ -22,51 +22,51 @@ import java.util.UUID;
  * Holds the image box, an optional header, a metadata section, conditions and an opaque payload.
  * All fields are final, and equality compares all seven of them.
  */
-@o2.StabilityInferred(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class DetailOverviewComponent extends UiComponent {
     public static final int STABILITY = 8;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final UUID id;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<UiComponent.ConditionalComponent> conditions;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Alignment.b_2 pageAlignment;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ImageBox imageBox;
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Container headerSection;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final MetadataSection metadataSection;
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Object payload;
 
     /**
      * Value holder for the metadata containers and their layout numbers. Equality compares all
      * four fields.
      */
-    @o2.StabilityInferred(parameters = 0)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
     public static final class MetadataSection {
         public static final int STABILITY = 8;
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final List<Container> containers;
 
-        @ng0.NotNull
-        public final l1_2 padding;
+        @org.jetbrains.annotations.NotNull
+        public final PaddingValues padding;
 
         public final float offSetToBackgroundPercent;
         public final float itemSpacing;
 
-        public MetadataSection(float offSetToBackgroundPercent, List<? extends Container> containers, float itemSpacing, l1_2 padding) {
-            Intrinsics.p(containers, "containers");
-            Intrinsics.p(padding, "padding");
+        public MetadataSection(float offSetToBackgroundPercent, List<? extends Container> containers, float itemSpacing, PaddingValues padding) {
+            Intrinsics.checkNotNullParameter(containers, "containers");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             this.offSetToBackgroundPercent = offSetToBackgroundPercent;
             // The caller's list is stored as given, not copied, so later changes to it show up in
             // this section and in equals and hashCode. The cast only widens the generic type; no
@@ -77,18 +77,18 @@ public final class DetailOverviewComponent extends UiComponent {
         }
 
         // Default-argument constructor: bit 4 of the mask defaults the spacing, bit 8 the padding, both to 0 dp
-        public MetadataSection(float offSetToBackgroundPercent, List list, float itemSpacing, l1_2 padding, int mask, DefaultConstructorMarker marker) {
+        public MetadataSection(float offSetToBackgroundPercent, List list, float itemSpacing, PaddingValues padding, int mask, DefaultConstructorMarker marker) {
             // Bits 1 and 2 are not consulted, so the percent and containers are always taken from
             // the arguments. For example, mask 12 yields spacing 0 dp and 0 dp padding on all four
             // sides.
-            this(offSetToBackgroundPercent, list, (mask & 4) != 0 ? h4.Dp.h(0) : itemSpacing, (mask & 8) != 0 ? new n1_2(h4.Dp.h(0), h4.Dp.h(0), h4.Dp.h(0), h4.Dp.h(0)) : padding);
+            this(offSetToBackgroundPercent, list, (mask & 4) != 0 ? bridge.UnitBridge.dp(0) : itemSpacing, (mask & 8) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
         }
 
         /**
          * The 0 to 1 range on the percent is an annotation only. No constructor here clamps or
          * rejects values outside it, and the marker is ignored.
          */
-        public MetadataSection(@q.FloatRange(from = 0.0, to = 1.0) float offSetToBackgroundPercent, List list, float itemSpacing, l1_2 padding, DefaultConstructorMarker marker) {
+        public MetadataSection(@androidx.annotation.FloatRange(from = 0.0, to = 1.0) float offSetToBackgroundPercent, List list, float itemSpacing, PaddingValues padding, DefaultConstructorMarker marker) {
             this(offSetToBackgroundPercent, list, itemSpacing, padding);
         }
 
@@ -96,7 +96,7 @@ public final class DetailOverviewComponent extends UiComponent {
             return this.offSetToBackgroundPercent;
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final List<Container> component2() {
             return this.containers;
         }
@@ -105,8 +105,8 @@ public final class DetailOverviewComponent extends UiComponent {
             return this.itemSpacing;
         }
 
-        @ng0.NotNull
-        public final l1_2 component4() {
+        @org.jetbrains.annotations.NotNull
+        public final PaddingValues component4() {
             return this.padding;
         }
 
@@ -114,7 +114,7 @@ public final class DetailOverviewComponent extends UiComponent {
             return this.offSetToBackgroundPercent;
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final List<Container> getContainers() {
             return this.containers;
         }
@@ -123,15 +123,15 @@ public final class DetailOverviewComponent extends UiComponent {
             return this.itemSpacing;
         }
 
-        @ng0.NotNull
-        public final l1_2 getPadding() {
+        @org.jetbrains.annotations.NotNull
+        public final PaddingValues getPadding() {
             return this.padding;
         }
 
-        @ng0.NotNull
-        public final MetadataSection copy(@q.FloatRange(from = 0.0, to = 1.0) float offSetToBackgroundPercent, @ng0.NotNull List<? extends Container> containers, float itemSpacing, @ng0.NotNull l1_2 padding) {
-            Intrinsics.p(containers, "containers");
-            Intrinsics.p(padding, "padding");
+        @org.jetbrains.annotations.NotNull
+        public final MetadataSection copy(@androidx.annotation.FloatRange(from = 0.0, to = 1.0) float offSetToBackgroundPercent, @org.jetbrains.annotations.NotNull List<? extends Container> containers, float itemSpacing, @org.jetbrains.annotations.NotNull PaddingValues padding) {
+            Intrinsics.checkNotNullParameter(containers, "containers");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             return new MetadataSection(offSetToBackgroundPercent, containers, itemSpacing, padding);
         }
 
@@ -139,7 +139,7 @@ public final class DetailOverviewComponent extends UiComponent {
          * A set bit keeps the current value instead of the argument. For example, mask 13 (bits 1,
          * 4 and 8) replaces only the containers. The marker is ignored.
          */
-        public static MetadataSection copy$default(MetadataSection metadataSection, float offSetToBackgroundPercent, List list, float itemSpacing, l1_2 padding, int mask, Object marker) {
+        public static MetadataSection copy$default(MetadataSection metadataSection, float offSetToBackgroundPercent, List list, float itemSpacing, PaddingValues padding, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 offSetToBackgroundPercent = metadataSection.offSetToBackgroundPercent;
             }
@@ -156,7 +156,7 @@ public final class DetailOverviewComponent extends UiComponent {
         }
 
         @Override
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             StringBuilder builder = new StringBuilder("MetadataSection(offSetToBackgroundPercent=");
             builder.append(offSetToBackgroundPercent);
@@ -176,7 +176,7 @@ public final class DetailOverviewComponent extends UiComponent {
         }
 
         @Override
-        public boolean equals(@ng0.Nullable Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -186,7 +186,7 @@ public final class DetailOverviewComponent extends UiComponent {
             MetadataSection metadataSection = (MetadataSection) other;
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
             // hashCode uses Float.hashCode for the same field, which agrees with that.
-            return Float.compare(this.offSetToBackgroundPercent, metadataSection.offSetToBackgroundPercent) == 0 && Intrinsics.g(this.containers, metadataSection.containers) && h4.Dp.m(this.itemSpacing, metadataSection.itemSpacing) && Intrinsics.g(this.padding, metadataSection.padding);
+            return Float.compare(this.offSetToBackgroundPercent, metadataSection.offSetToBackgroundPercent) == 0 && Intrinsics.areEqual(this.containers, metadataSection.containers) && bridge.UnitBridge.dpEquals(this.itemSpacing, metadataSection.itemSpacing) && Intrinsics.areEqual(this.padding, metadataSection.padding);
         }
     }
 
@@ -194,39 +194,39 @@ public final class DetailOverviewComponent extends UiComponent {
      * Value holder for the image area's size, colors and media. When built through the
      * default-argument constructor, width defaults to fill and height to auto.
      */
-    @o2.StabilityInferred(parameters = 0)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
     public static final class ImageBox {
         public static final int STABILITY = 8;
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Extent width;
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Dimension height;
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final Float aspectRatio;
 
-        @ng0.Nullable
-        public final t1_2 backgroundGradientColor;
+        @org.jetbrains.annotations.Nullable
+        public final Brush backgroundGradientColor;
 
-        @ng0.NotNull
-        public final t1_2 boxBackgroundColor;
+        @org.jetbrains.annotations.NotNull
+        public final Brush boxBackgroundColor;
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final ImageComponent imageComponent;
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final VideoComponent videoComponent;
 
         /**
          * imageComponent and videoComponent may both be null or both be set; nothing here requires
          * exactly one of them.
          */
-        public ImageBox(@ng0.NotNull SizeSpec.Extent width, @ng0.NotNull SizeSpec.Dimension height, @ng0.Nullable Float aspectRatio, @ng0.Nullable t1_2 backgroundGradientColor, @ng0.NotNull t1_2 boxBackgroundColor, @ng0.Nullable ImageComponent imageComponent, @ng0.Nullable VideoComponent videoComponent) {
-            Intrinsics.p(width, "width");
-            Intrinsics.p(height, "height");
-            Intrinsics.p(boxBackgroundColor, "boxBackgroundColor");
+        public ImageBox(@org.jetbrains.annotations.NotNull SizeSpec.Extent width, @org.jetbrains.annotations.NotNull SizeSpec.Dimension height, @org.jetbrains.annotations.Nullable Float aspectRatio, @org.jetbrains.annotations.Nullable Brush backgroundGradientColor, @org.jetbrains.annotations.NotNull Brush boxBackgroundColor, @org.jetbrains.annotations.Nullable ImageComponent imageComponent, @org.jetbrains.annotations.Nullable VideoComponent videoComponent) {
+            Intrinsics.checkNotNullParameter(width, "width");
+            Intrinsics.checkNotNullParameter(height, "height");
+            Intrinsics.checkNotNullParameter(boxBackgroundColor, "boxBackgroundColor");
             this.width = width;
             this.height = height;
             this.aspectRatio = aspectRatio;
@@ -237,87 +237,87 @@ public final class DetailOverviewComponent extends UiComponent {
         }
 
         // Default-argument constructor: the low four mask bits select defaults for width, height, aspect ratio and gradient
-        public ImageBox(SizeSpec.Extent extent, SizeSpec.Dimension dimension, Float aspectRatio, t1_2 backgroundGradientColor, t1_2 boxBackgroundColor, ImageComponent imageComponent, VideoComponent videoComponent, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        public ImageBox(SizeSpec.Extent extent, SizeSpec.Dimension dimension, Float aspectRatio, Brush backgroundGradientColor, Brush boxBackgroundColor, ImageComponent imageComponent, VideoComponent videoComponent, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits 16, 32 and 64 are not consulted, so boxBackgroundColor, imageComponent and
             // videoComponent are always taken from the arguments.
             this((mask & 1) != 0 ? new SizeSpec.Extent.ExtentFill(0.0F, 1, null) : extent, (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : dimension, (mask & 4) != 0 ? null : aspectRatio, (mask & 8) != 0 ? null : backgroundGradientColor, boxBackgroundColor, imageComponent, videoComponent);
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Extent component1() {
             return this.width;
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Dimension component2() {
             return this.height;
         }
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final Float component3() {
             return this.aspectRatio;
         }
 
-        @ng0.Nullable
-        public final t1_2 component4() {
+        @org.jetbrains.annotations.Nullable
+        public final Brush component4() {
             return this.backgroundGradientColor;
         }
 
-        @ng0.NotNull
-        public final t1_2 component5() {
+        @org.jetbrains.annotations.NotNull
+        public final Brush component5() {
             return this.boxBackgroundColor;
         }
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final ImageComponent component6() {
             return this.imageComponent;
         }
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final VideoComponent component7() {
             return this.videoComponent;
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Extent getWidth() {
             return this.width;
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final SizeSpec.Dimension getHeight() {
             return this.height;
         }
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final Float getAspectRatio() {
             return this.aspectRatio;
         }
 
-        @ng0.Nullable
-        public final t1_2 getBackgroundGradientColor() {
+        @org.jetbrains.annotations.Nullable
+        public final Brush getBackgroundGradientColor() {
             return this.backgroundGradientColor;
         }
 
-        @ng0.NotNull
-        public final t1_2 getBoxBackgroundColor() {
+        @org.jetbrains.annotations.NotNull
+        public final Brush getBoxBackgroundColor() {
             return this.boxBackgroundColor;
         }
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final ImageComponent getImageComponent() {
             return this.imageComponent;
         }
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final VideoComponent getVideoComponent() {
             return this.videoComponent;
         }
 
-        @ng0.NotNull
-        public final ImageBox copy(@ng0.NotNull SizeSpec.Extent width, @ng0.NotNull SizeSpec.Dimension height, @ng0.Nullable Float aspectRatio, @ng0.Nullable t1_2 backgroundGradientColor, @ng0.NotNull t1_2 boxBackgroundColor, @ng0.Nullable ImageComponent imageComponent, @ng0.Nullable VideoComponent videoComponent) {
-            Intrinsics.p(width, "width");
-            Intrinsics.p(height, "height");
-            Intrinsics.p(boxBackgroundColor, "boxBackgroundColor");
+        @org.jetbrains.annotations.NotNull
+        public final ImageBox copy(@org.jetbrains.annotations.NotNull SizeSpec.Extent width, @org.jetbrains.annotations.NotNull SizeSpec.Dimension height, @org.jetbrains.annotations.Nullable Float aspectRatio, @org.jetbrains.annotations.Nullable Brush backgroundGradientColor, @org.jetbrains.annotations.NotNull Brush boxBackgroundColor, @org.jetbrains.annotations.Nullable ImageComponent imageComponent, @org.jetbrains.annotations.Nullable VideoComponent videoComponent) {
+            Intrinsics.checkNotNullParameter(width, "width");
+            Intrinsics.checkNotNullParameter(height, "height");
+            Intrinsics.checkNotNullParameter(boxBackgroundColor, "boxBackgroundColor");
             return new ImageBox(width, height, aspectRatio, backgroundGradientColor, boxBackgroundColor, imageComponent, videoComponent);
         }
 
@@ -325,7 +325,7 @@ public final class DetailOverviewComponent extends UiComponent {
          * Each set bit keeps the source's field, in parameter order from bit 1 (width) to bit 64
          * (videoComponent). Mask 127 returns a copy equal to the source.
          */
-        public static ImageBox copy$default(ImageBox imageBox, SizeSpec.Extent extent, SizeSpec.Dimension dimension, Float aspectRatio, t1_2 backgroundGradientColor, t1_2 boxBackgroundColor, ImageComponent imageComponent, VideoComponent videoComponent, int mask, Object marker) {
+        public static ImageBox copy$default(ImageBox imageBox, SizeSpec.Extent extent, SizeSpec.Dimension dimension, Float aspectRatio, Brush backgroundGradientColor, Brush boxBackgroundColor, ImageComponent imageComponent, VideoComponent videoComponent, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 extent = imageBox.width;
             }
@@ -351,7 +351,7 @@ public final class DetailOverviewComponent extends UiComponent {
         }
 
         @Override
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "ImageBox(width=" + this.width + ", height=" + this.height + ", aspectRatio=" + this.aspectRatio + ", backgroundGradientColor=" + this.backgroundGradientColor + ", boxBackgroundColor=" + this.boxBackgroundColor + ", imageComponent=" + this.imageComponent + ", videoComponent=" + this.videoComponent + ")";
         }
@@ -362,7 +362,7 @@ public final class DetailOverviewComponent extends UiComponent {
             int combineHash = HashUtils.combineHash(this.height, hashCode * 31, 31);
             Float aspect = this.aspectRatio;
             int hashCode2 = (combineHash + (aspect != null ? aspect.hashCode() : 0)) * 31;
-            t1_2 gradient = this.backgroundGradientColor;
+            Brush gradient = this.backgroundGradientColor;
             int boxHash = androidx.compose.foundation.b0_2.a(this.boxBackgroundColor, (hashCode2 + (gradient != null ? gradient.hashCode() : 0)) * 31, 31);
             ImageComponent image = this.imageComponent;
             int hashCode3 = (boxHash + (image != null ? image.hashCode() : 0)) * 31;
@@ -371,7 +371,7 @@ public final class DetailOverviewComponent extends UiComponent {
         }
 
         @Override
-        public boolean equals(@ng0.Nullable Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -379,7 +379,7 @@ public final class DetailOverviewComponent extends UiComponent {
                 return false;
             }
             ImageBox imageBox = (ImageBox) other;
-            return Intrinsics.g(this.width, imageBox.width) && Intrinsics.g(this.height, imageBox.height) && Intrinsics.g(this.aspectRatio, imageBox.aspectRatio) && Intrinsics.g(this.backgroundGradientColor, imageBox.backgroundGradientColor) && Intrinsics.g(this.boxBackgroundColor, imageBox.boxBackgroundColor) && Intrinsics.g(this.imageComponent, imageBox.imageComponent) && Intrinsics.g(this.videoComponent, imageBox.videoComponent);
+            return Intrinsics.areEqual(this.width, imageBox.width) && Intrinsics.areEqual(this.height, imageBox.height) && Intrinsics.areEqual(this.aspectRatio, imageBox.aspectRatio) && Intrinsics.areEqual(this.backgroundGradientColor, imageBox.backgroundGradientColor) && Intrinsics.areEqual(this.boxBackgroundColor, imageBox.boxBackgroundColor) && Intrinsics.areEqual(this.imageComponent, imageBox.imageComponent) && Intrinsics.areEqual(this.videoComponent, imageBox.videoComponent);
         }
     }
 
@@ -387,13 +387,13 @@ public final class DetailOverviewComponent extends UiComponent {
      * Only headerSection and payload may be null. The other arguments are checked for null before
      * any field is assigned.
      */
-    public DetailOverviewComponent(@ng0.NotNull UUID id, @ng0.NotNull List<UiComponent.ConditionalComponent> conditions, @ng0.NotNull Alignment.b_2 pageAlignment, @ng0.NotNull ImageBox imageBox, @ng0.Nullable Container headerSection, @ng0.NotNull MetadataSection metadataSection, @ng0.Nullable Object payload) {
+    public DetailOverviewComponent(@org.jetbrains.annotations.NotNull UUID id, @org.jetbrains.annotations.NotNull List<UiComponent.ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull Alignment.b_2 pageAlignment, @org.jetbrains.annotations.NotNull ImageBox imageBox, @org.jetbrains.annotations.Nullable Container headerSection, @org.jetbrains.annotations.NotNull MetadataSection metadataSection, @org.jetbrains.annotations.Nullable Object payload) {
         super(0.0F, 1, null);
-        Intrinsics.p(id, "id");
-        Intrinsics.p(conditions, "conditions");
-        Intrinsics.p(pageAlignment, "pageAlignment");
-        Intrinsics.p(imageBox, "imageBox");
-        Intrinsics.p(metadataSection, "metadataSection");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(pageAlignment, "pageAlignment");
+        Intrinsics.checkNotNullParameter(imageBox, "imageBox");
+        Intrinsics.checkNotNullParameter(metadataSection, "metadataSection");
         this.id = id;
         this.conditions = conditions;
         this.pageAlignment = pageAlignment;
@@ -409,51 +409,51 @@ public final class DetailOverviewComponent extends UiComponent {
         // effect here, so imageBox, headerSection and metadataSection must always be passed, a
         // null headerSection included. With bit 1 set, each call draws a new UUID, so two
         // components built from the same defaults are never equal.
-        this((mask & 1) != 0 ? UUID.randomUUID() : uuid, (mask & 2) != 0 ? l90.EmptyList.X : list, (mask & 4) != 0 ? Alignment.a_2.n : pageAlignment, imageBox, container, metadataSection, (mask & 64) != 0 ? null : payload);
+        this((mask & 1) != 0 ? UUID.randomUUID() : uuid, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, (mask & 4) != 0 ? Alignment.a_2.n : pageAlignment, imageBox, container, metadataSection, (mask & 64) != 0 ? null : payload);
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final UUID getId() {
         return this.id;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<UiComponent.ConditionalComponent> component2() {
         return this.conditions;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Alignment.b_2 component3() {
         return this.pageAlignment;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ImageBox component4() {
         return this.imageBox;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Container component5() {
         return this.headerSection;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final MetadataSection component6() {
         return this.metadataSection;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Object component7() {
         return this.payload;
     }
 
-    @ng0.NotNull
-    public final DetailOverviewComponent copy(@ng0.NotNull UUID id, @ng0.NotNull List<UiComponent.ConditionalComponent> conditions, @ng0.NotNull Alignment.b_2 pageAlignment, @ng0.NotNull ImageBox imageBox, @ng0.Nullable Container headerSection, @ng0.NotNull MetadataSection metadataSection, @ng0.Nullable Object payload) {
-        Intrinsics.p(id, "id");
-        Intrinsics.p(conditions, "conditions");
-        Intrinsics.p(pageAlignment, "pageAlignment");
-        Intrinsics.p(imageBox, "imageBox");
-        Intrinsics.p(metadataSection, "metadataSection");
+    @org.jetbrains.annotations.NotNull
+    public final DetailOverviewComponent copy(@org.jetbrains.annotations.NotNull UUID id, @org.jetbrains.annotations.NotNull List<UiComponent.ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull Alignment.b_2 pageAlignment, @org.jetbrains.annotations.NotNull ImageBox imageBox, @org.jetbrains.annotations.Nullable Container headerSection, @org.jetbrains.annotations.NotNull MetadataSection metadataSection, @org.jetbrains.annotations.Nullable Object payload) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(pageAlignment, "pageAlignment");
+        Intrinsics.checkNotNullParameter(imageBox, "imageBox");
+        Intrinsics.checkNotNullParameter(metadataSection, "metadataSection");
         return new DetailOverviewComponent(id, conditions, pageAlignment, imageBox, headerSection, metadataSection, payload);
     }
 
@@ -488,7 +488,7 @@ public final class DetailOverviewComponent extends UiComponent {
     }
 
     @Override
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "DetailOverviewComponent(id=" + this.id + ", conditions=" + this.conditions + ", pageAlignment=" + this.pageAlignment + ", imageBox=" + this.imageBox + ", headerSection=" + this.headerSection + ", metadataSection=" + this.metadataSection + ", payload=" + this.payload + ")";
     }
@@ -509,7 +509,7 @@ public final class DetailOverviewComponent extends UiComponent {
     }
 
     @Override
-    public boolean equals(@ng0.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -517,14 +517,14 @@ public final class DetailOverviewComponent extends UiComponent {
             return false;
         }
         DetailOverviewComponent detailOverviewComponent = (DetailOverviewComponent) other;
-        return Intrinsics.g(this.id, detailOverviewComponent.id) && Intrinsics.g(this.conditions, detailOverviewComponent.conditions) && Intrinsics.g(this.pageAlignment, detailOverviewComponent.pageAlignment) && Intrinsics.g(this.imageBox, detailOverviewComponent.imageBox) && Intrinsics.g(this.headerSection, detailOverviewComponent.headerSection) && Intrinsics.g(this.metadataSection, detailOverviewComponent.metadataSection) && Intrinsics.g(this.payload, detailOverviewComponent.payload);
+        return Intrinsics.areEqual(this.id, detailOverviewComponent.id) && Intrinsics.areEqual(this.conditions, detailOverviewComponent.conditions) && Intrinsics.areEqual(this.pageAlignment, detailOverviewComponent.pageAlignment) && Intrinsics.areEqual(this.imageBox, detailOverviewComponent.imageBox) && Intrinsics.areEqual(this.headerSection, detailOverviewComponent.headerSection) && Intrinsics.areEqual(this.metadataSection, detailOverviewComponent.metadataSection) && Intrinsics.areEqual(this.payload, detailOverviewComponent.payload);
     }
 
     @Override
-    @ng0.NotNull
-    public UiComponent localize(@ng0.NotNull String langCode, @ng0.NotNull Function1<? super DataSource, String> parser) {
-        Intrinsics.p(langCode, "langCode");
-        Intrinsics.p(parser, "parser");
+    @org.jetbrains.annotations.NotNull
+    public UiComponent localize(@org.jetbrains.annotations.NotNull String langCode, @org.jetbrains.annotations.NotNull Function1<? super DataSource, String> parser) {
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         // Returns this same instance. langCode and parser are only null-checked, and nothing in
         // the header or metadata containers is rewritten for the language.
         return this;
@@ -534,12 +534,12 @@ public final class DetailOverviewComponent extends UiComponent {
      * Returns the stored list itself, the same one passed at construction.
      */
     @Override
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public List<UiComponent.ConditionalComponent> getConditions() {
         return this.conditions;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Object getPayload() {
         return this.payload;
     }
@@ -548,27 +548,27 @@ public final class DetailOverviewComponent extends UiComponent {
      * Same value as getId.
      */
     @Override
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public UUID getComponentId() {
         return this.id;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final Container getHeaderSection() {
         return this.headerSection;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final MetadataSection getMetadataSection() {
         return this.metadataSection;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Alignment.b_2 getPageAlignment() {
         return this.pageAlignment;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ImageBox getImageBox() {
         return this.imageBox;
     }

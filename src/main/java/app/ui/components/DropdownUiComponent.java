@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.n6_2;
 
 import app.sources.DataSource;
 import app.ui.components.UiComponent.ConditionalComponent;
-import ha0.l_2;
-import ia0.l0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ui.style.PickerStyle;
 
 import java.util.ArrayList;
@@ -13,25 +13,25 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class DropdownUiComponent extends ContainerUiComponent {
     public static final int $stable = 8;
     public final Object payload;
     public final UUID componentId;
-    public final t2.c_2.b_2 alignment;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
     public final List<DropdownItemUiComponent> subComponents;
     public final PickerStyle style;
     public final List<ConditionalComponent> conditions;
 
-    public DropdownUiComponent(UUID componentId, t2.c_2.b_2 alignment, List<DropdownItemUiComponent> subComponents, Object payload, List<ConditionalComponent> conditions, PickerStyle style) {
+    public DropdownUiComponent(UUID componentId, androidx.compose.ui.Alignment.Horizontal alignment, List<DropdownItemUiComponent> subComponents, Object payload, List<ConditionalComponent> conditions, PickerStyle style) {
         // 28 is 4 + 8 + 16, so the three null arguments are passed with their mask bits set, while
         // componentId and alignment are passed as given.
         super(componentId, alignment, null, null, null, 28, null);
-        l0_2.p(componentId, "id");
-        l0_2.p(alignment, "alignment");
-        l0_2.p(subComponents, "subComponents");
-        l0_2.p(conditions, "conditions");
-        l0_2.p(style, "style");
+        Intrinsics.checkNotNullParameter(componentId, "id");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(subComponents, "subComponents");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.componentId = componentId;
         this.alignment = alignment;
         this.subComponents = subComponents;
@@ -41,12 +41,12 @@ public final class DropdownUiComponent extends ContainerUiComponent {
     }
 
     // Parameters whose bit is set in mask take their default value.
-    public DropdownUiComponent(UUID componentId, t2.c_2.b_2 alignment, List subComponents, Object payload, List conditions, PickerStyle style, int mask, ia0.w_2 marker) {
+    public DropdownUiComponent(UUID componentId, androidx.compose.ui.Alignment.Horizontal alignment, List subComponents, Object payload, List conditions, PickerStyle style, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Only bits 1, 8 and 16 have defaults, so alignment, subComponents and style are always
-        // taken as passed. Mask 25 gives a fresh random id, a null payload and l90.i0_2.X as
+        // taken as passed. Mask 25 gives a fresh random id, a null payload and kotlin.collections.EmptyList.INSTANCE as
         // conditions. Each defaulted id is new, so two such instances differ by id and are not
         // equal.
-        this((mask & 1) != 0 ? UUID.randomUUID() : componentId, alignment, subComponents, (mask & 8) != 0 ? null : payload, (mask & 16) != 0 ? l90.i0_2.X : conditions, style);
+        this((mask & 1) != 0 ? UUID.randomUUID() : componentId, alignment, subComponents, (mask & 8) != 0 ? null : payload, (mask & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : conditions, style);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DropdownUiComponent extends ContainerUiComponent {
     }
 
     @Override
-    public t2.c_2.b_2 getAlignment() {
+    public androidx.compose.ui.Alignment.Horizontal getAlignment() {
         return this.alignment;
     }
 
@@ -82,7 +82,7 @@ public final class DropdownUiComponent extends ContainerUiComponent {
         return this.componentId;
     }
 
-    public final t2.c_2.b_2 component2() {
+    public final androidx.compose.ui.Alignment.Horizontal component2() {
         return this.alignment;
     }
 
@@ -102,12 +102,12 @@ public final class DropdownUiComponent extends ContainerUiComponent {
         return this.style;
     }
 
-    public final DropdownUiComponent copy(UUID id, t2.c_2.b_2 alignment, List<DropdownItemUiComponent> subComponents, Object payload, List<ConditionalComponent> conditions, PickerStyle style) {
-        l0_2.p(id, "id");
-        l0_2.p(alignment, "alignment");
-        l0_2.p(subComponents, "subComponents");
-        l0_2.p(conditions, "conditions");
-        l0_2.p(style, "style");
+    public final DropdownUiComponent copy(UUID id, androidx.compose.ui.Alignment.Horizontal alignment, List<DropdownItemUiComponent> subComponents, Object payload, List<ConditionalComponent> conditions, PickerStyle style) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(subComponents, "subComponents");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(style, "style");
         return new DropdownUiComponent(id, alignment, subComponents, payload, conditions, style);
     }
 
@@ -115,7 +115,7 @@ public final class DropdownUiComponent extends ContainerUiComponent {
      * Here a set bit keeps the receiver's field instead of the argument, so mask 63 reproduces the
      * receiver field for field.
      */
-    public static DropdownUiComponent copy$default(DropdownUiComponent component, UUID id, t2.c_2.b_2 alignment, List subComponents, Object payload, List conditions, PickerStyle style, int mask, Object marker) {
+    public static DropdownUiComponent copy$default(DropdownUiComponent component, UUID id, androidx.compose.ui.Alignment.Horizontal alignment, List subComponents, Object payload, List conditions, PickerStyle style, int mask, Object marker) {
         if ((mask & 1) != 0) {
             id = component.componentId;
         }
@@ -160,15 +160,15 @@ public final class DropdownUiComponent extends ContainerUiComponent {
         }
         DropdownUiComponent dropdownUiComponent = (DropdownUiComponent) other;
         // Two dropdowns with identical content but different ids are not equal.
-        return l0_2.g(this.componentId, dropdownUiComponent.componentId) && l0_2.g(this.alignment, dropdownUiComponent.alignment) && l0_2.g(this.subComponents, dropdownUiComponent.subComponents) && l0_2.g(this.payload, dropdownUiComponent.payload) && l0_2.g(this.conditions, dropdownUiComponent.conditions) && l0_2.g(this.style, dropdownUiComponent.style);
+        return Intrinsics.areEqual(this.componentId, dropdownUiComponent.componentId) && Intrinsics.areEqual(this.alignment, dropdownUiComponent.alignment) && Intrinsics.areEqual(this.subComponents, dropdownUiComponent.subComponents) && Intrinsics.areEqual(this.payload, dropdownUiComponent.payload) && Intrinsics.areEqual(this.conditions, dropdownUiComponent.conditions) && Intrinsics.areEqual(this.style, dropdownUiComponent.style);
     }
 
     @Override
-    public DropdownUiComponent localize(String langCode, l_2<? super DataSource, String> parser) {
-        l0_2.p(langCode, "langCode");
-        l0_2.p(parser, "parser");
+    public DropdownUiComponent localize(String langCode, Function1<? super DataSource, String> parser) {
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         Iterable<DropdownItemUiComponent> iterable = this.subComponents;
-        ArrayList arrayList = new ArrayList(l90.x_2.b0(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator<DropdownItemUiComponent> it = iterable.iterator();
         while (it.hasNext()) {
             // Items are localized one by one in order, so the result keeps the count and order of

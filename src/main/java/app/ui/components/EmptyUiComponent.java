@@ -2,13 +2,13 @@ package app.ui.components;
 
 import app.sources.DataSource;
 import app.ui.components.UiComponent.ConditionalComponent;
-import ha0.l_2;
-import ia0.l0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.UUID;
 
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class EmptyUiComponent extends UiComponent {
     public static final int $stable = 8;
     public static final EmptyUiComponent INSTANCE = new EmptyUiComponent();
@@ -18,7 +18,7 @@ public final class EmptyUiComponent extends UiComponent {
         // One fresh UUID per process. All instances share it while the process runs, but it
         // changes on every start, so a stored value will not match after a restart.
         UUID uuid = UUID.randomUUID();
-        l0_2.o(uuid, "randomUUID(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
         emptyId = uuid;
     }
 
@@ -28,7 +28,7 @@ public final class EmptyUiComponent extends UiComponent {
 
     @Override
     public List<ConditionalComponent> getConditions() {
-        return l90.i0_2.X;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class EmptyUiComponent extends UiComponent {
     }
 
     @Override
-    public UiComponent localize(String langCode, l_2<? super DataSource, String> parser) {
-        l0_2.p(langCode, "langCode");
-        l0_2.p(parser, "parser");
+    public UiComponent localize(String langCode, Function1<? super DataSource, String> parser) {
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         return this;
     }
 

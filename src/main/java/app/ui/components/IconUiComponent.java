@@ -5,14 +5,14 @@ import androidx.compose.ui.graphics.n6_2;
 
 import app.sources.DataSource;
 import app.ui.components.UiComponent.ConditionalComponent;
-import ha0.l_2;
-import ia0.l0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ui.style.IconWithStatesStyle;
 
 import java.util.List;
 import java.util.UUID;
 
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class IconUiComponent extends UiComponent {
     public static final int $stable = 8;
     public final List<ConditionalComponent> conditions;
@@ -23,9 +23,9 @@ public final class IconUiComponent extends UiComponent {
     public IconUiComponent(UUID componentId, float weight, List<ConditionalComponent> conditions, IconWithStatesStyle style) {
         // The superclass receives the weight too, and getWeight reads the local copy.
         super(weight);
-        l0_2.p(componentId, "id");
-        l0_2.p(conditions, "conditions");
-        l0_2.p(style, "style");
+        Intrinsics.checkNotNullParameter(componentId, "id");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.componentId = componentId;
         this.weight = weight;
         this.conditions = conditions;
@@ -33,11 +33,11 @@ public final class IconUiComponent extends UiComponent {
     }
 
     // Parameters whose bit is set in mask take their default value.
-    public IconUiComponent(UUID componentId, float weight, List conditions, IconWithStatesStyle style, int mask, ia0.w_2 marker) {
-        // Bits 1, 2 and 4 give a random id, weight 0 and l90.i0_2.X conditions. Style (bit 8) has
+    public IconUiComponent(UUID componentId, float weight, List conditions, IconWithStatesStyle style, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        // Bits 1, 2 and 4 give a random id, weight 0 and kotlin.collections.EmptyList.INSTANCE conditions. Style (bit 8) has
         // no default. Mask 7 yields a fresh id on each call, so such icons differ by id and are
         // not equal to one another.
-        this((mask & 1) != 0 ? UUID.randomUUID() : componentId, (mask & 2) != 0 ? 0.0f : weight, (mask & 4) != 0 ? l90.i0_2.X : conditions, style);
+        this((mask & 1) != 0 ? UUID.randomUUID() : componentId, (mask & 2) != 0 ? 0.0f : weight, (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : conditions, style);
     }
 
     public final IconWithStatesStyle getStyle() {
@@ -76,9 +76,9 @@ public final class IconUiComponent extends UiComponent {
     }
 
     public final IconUiComponent copy(UUID id, float weight, List<ConditionalComponent> conditions, IconWithStatesStyle style) {
-        l0_2.p(id, "id");
-        l0_2.p(conditions, "conditions");
-        l0_2.p(style, "style");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(style, "style");
         return new IconUiComponent(id, weight, conditions, style);
     }
 
@@ -120,13 +120,13 @@ public final class IconUiComponent extends UiComponent {
         }
         IconUiComponent iconUiComponent = (IconUiComponent) other;
         // Float.compare makes NaN weights equal and makes 0.0 differ from -0.0.
-        return l0_2.g(this.componentId, iconUiComponent.componentId) && Float.compare(this.weight, iconUiComponent.weight) == 0 && l0_2.g(this.conditions, iconUiComponent.conditions) && l0_2.g(this.style, iconUiComponent.style);
+        return Intrinsics.areEqual(this.componentId, iconUiComponent.componentId) && Float.compare(this.weight, iconUiComponent.weight) == 0 && Intrinsics.areEqual(this.conditions, iconUiComponent.conditions) && Intrinsics.areEqual(this.style, iconUiComponent.style);
     }
 
     @Override
-    public IconUiComponent localize(String langCode, l_2<? super DataSource, String> parser) {
-        l0_2.p(langCode, "langCode");
-        l0_2.p(parser, "parser");
+    public IconUiComponent localize(String langCode, Function1<? super DataSource, String> parser) {
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         // Nothing here depends on language, so localize returns the receiver itself, unchanged.
         return this;
     }

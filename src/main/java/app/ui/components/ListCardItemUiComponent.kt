@@ -2,11 +2,11 @@ package app.ui.components
 
 import actions.Action
 import actions.ActionKey
-import androidx.compose.foundation.layout.l1_2
-import androidx.compose.foundation.layout.n1_2
-import androidx.compose.ui.graphics.d2_2
-import androidx.compose.ui.graphics.g6_2
-import androidx.compose.ui.graphics.t5_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.unit.dp
 import java.util.UUID
 
@@ -19,10 +19,10 @@ data class ListCardItemUiComponent(
     override val payload: Any? = null,
     override val actions: Map<ActionKey, Action>,
     override val conditions: List<UiComponent.ConditionalComponent> = emptyList(),
-    val margin: l1_2 = n1_2(0.dp, 0.dp, 0.dp, 0.dp),
-    val padding: l1_2 = n1_2(0.dp, 0.dp, 0.dp, 0.dp),
-    val shape: g6_2 = t5_2.a(),
-    val backgroundColor: d2_2 = d2_2.b.j(),
+    val margin: PaddingValues = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
+    val padding: PaddingValues = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
+    val shape: Shape = RectangleShapeKt.a(),
+    val backgroundColor: Color = Color.b.j(),
     val imageComponent: ImageComponent,
     val imageTopContainer: Container,
     val imageCenterContainer: Container,

@@ -25,7 +25,7 @@ data class ListTextItemUiComponent(
     val icon: IconUiComponent,
     val iconPosition: IconPosition,
     val shape: Shape = RectangleShape,
-    val backgroundColor: Color = Color.j(),
+    val backgroundColor: Color = bridge.GraphicsBridge.getTransparent(),
 ) : SectionListItemUiComponent(id, conditions, actions) {
     /**
      * Only the text rows are localized. The icon, shape, colors and spacing are copied unchanged.

@@ -5,33 +5,33 @@ import androidx.compose.foundation.c0_2;
 import androidx.compose.foundation.t1_2;
 import androidx.compose.ui.graphics.n6_2;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.forms.FormFieldKey;
 import app.sources.DataSource;
 import app.validation.ValidationRule;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.UUID;
 
 import keyboard.KeyboardOptions;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import transformation.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import ui.style.TextInputLayoutStyle;
 import ui.style.TextStyle;
 
-import units.FloatEquality;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Immutable value holder for a one-time-code input field. Equality, hashing and copying cover all
@@ -211,7 +211,7 @@ public final class OtpInputComponent extends UiComponent {
                 return false;
             } else if (!Intrinsics.areEqual(this.focusStyle, that.focusStyle)) {
                 return false;
-            } else if (!FloatEquality.isEqual(this.spacing, that.spacing)) {
+            } else if (!bridge.UnitBridge.dpEquals(this.spacing, that.spacing)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.input, that.input)) {
                 return false;

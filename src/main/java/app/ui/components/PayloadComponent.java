@@ -1,25 +1,25 @@
 package app.ui.components;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.actions.Action;
 import app.actions.ActionKey;
 import app.sources.DataSource;
 
-import collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import stability.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Base for components that carry an optional payload and an action map. Weight is always 0.

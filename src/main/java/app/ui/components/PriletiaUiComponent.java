@@ -8,14 +8,14 @@ import app.sources.ProgressSource;
 import app.ui.components.UiComponent.ConditionalComponent;
 import app.ui.picker.TextPosition;
 import priletia.PriletiaStyleDto;
-import ha0.l_2;
-import ia0.l0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ui.style.ProgressBarStyle;
 
 import java.util.List;
 import java.util.UUID;
 
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class PriletiaUiComponent extends UiComponent {
     public static final int $stable = 8;
     public final List<ConditionalComponent> conditions;
@@ -31,13 +31,13 @@ public final class PriletiaUiComponent extends UiComponent {
     public PriletiaUiComponent(UUID componentId, float weight, List<ConditionalComponent> conditions, float progressValue, ProgressSource progressSource, PriletiaStyleDto style, TextUiComponent infoText, ProgressBarStyle progressBar, TextPosition textPosition) {
         // Weight goes to the superclass and is also kept here for getWeight.
         super(weight);
-        l0_2.p(componentId, "id");
-        l0_2.p(conditions, "conditions");
-        l0_2.p(progressSource, "progressSource");
-        l0_2.p(style, "style");
+        Intrinsics.checkNotNullParameter(componentId, "id");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(progressSource, "progressSource");
+        Intrinsics.checkNotNullParameter(style, "style");
         // Failure messages and toString use the name priletiaProgressBar for this field.
-        l0_2.p(progressBar, "priletiaProgressBar");
-        l0_2.p(textPosition, "textPosition");
+        Intrinsics.checkNotNullParameter(progressBar, "priletiaProgressBar");
+        Intrinsics.checkNotNullParameter(textPosition, "textPosition");
         this.componentId = componentId;
         this.weight = weight;
         this.conditions = conditions;
@@ -50,12 +50,12 @@ public final class PriletiaUiComponent extends UiComponent {
     }
 
     // Parameters whose bit is set in mask take their default value.
-    public PriletiaUiComponent(UUID componentId, float weight, List conditions, float progressValue, ProgressSource progressSource, PriletiaStyleDto style, TextUiComponent infoText, ProgressBarStyle progressBar, TextPosition textPosition, int mask, ia0.w_2 marker) {
-        // Bits with defaults are 1 (random id), 2 (weight 0), 4 (l90.i0_2.X conditions), 8
+    public PriletiaUiComponent(UUID componentId, float weight, List conditions, float progressValue, ProgressSource progressSource, PriletiaStyleDto style, TextUiComponent infoText, ProgressBarStyle progressBar, TextPosition textPosition, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        // Bits with defaults are 1 (random id), 2 (weight 0), 4 (kotlin.collections.EmptyList.INSTANCE conditions), 8
         // (progress 0), 16 (ProgressSource.INSTANCE), 64 (null infoText) and 256
         // (TextPosition.Bottom). Bits 32 and 128 have none, so style and progressBar are always
         // taken as passed. Mask 7 keeps everything after conditions as given.
-        this((mask & 1) != 0 ? UUID.randomUUID() : componentId, (mask & 2) != 0 ? 0.0f : weight, (mask & 4) != 0 ? l90.i0_2.X : conditions, (mask & 8) != 0 ? 0.0f : progressValue, (mask & 16) != 0 ? ProgressSource.INSTANCE : progressSource, style, (mask & 64) != 0 ? null : infoText, progressBar, (mask & 256) != 0 ? TextPosition.Bottom : textPosition);
+        this((mask & 1) != 0 ? UUID.randomUUID() : componentId, (mask & 2) != 0 ? 0.0f : weight, (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : conditions, (mask & 8) != 0 ? 0.0f : progressValue, (mask & 16) != 0 ? ProgressSource.INSTANCE : progressSource, style, (mask & 64) != 0 ? null : infoText, progressBar, (mask & 256) != 0 ? TextPosition.Bottom : textPosition);
     }
 
     public final float getProgressValue() {
@@ -134,12 +134,12 @@ public final class PriletiaUiComponent extends UiComponent {
     }
 
     public final PriletiaUiComponent copy(UUID id, float weight, List<ConditionalComponent> conditions, float progressValue, ProgressSource progressSource, PriletiaStyleDto style, TextUiComponent infoText, ProgressBarStyle progressBar, TextPosition textPosition) {
-        l0_2.p(id, "id");
-        l0_2.p(conditions, "conditions");
-        l0_2.p(progressSource, "progressSource");
-        l0_2.p(style, "style");
-        l0_2.p(progressBar, "priletiaProgressBar");
-        l0_2.p(textPosition, "textPosition");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(conditions, "conditions");
+        Intrinsics.checkNotNullParameter(progressSource, "progressSource");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(progressBar, "priletiaProgressBar");
+        Intrinsics.checkNotNullParameter(textPosition, "textPosition");
         return new PriletiaUiComponent(id, weight, conditions, progressValue, progressSource, style, infoText, progressBar, textPosition);
     }
 
@@ -203,20 +203,20 @@ public final class PriletiaUiComponent extends UiComponent {
         }
         PriletiaUiComponent priletiaUiComponent = (PriletiaUiComponent) other;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        if (!l0_2.g(this.componentId, priletiaUiComponent.componentId) || Float.compare(this.weight, priletiaUiComponent.weight) != 0 || !l0_2.g(this.conditions, priletiaUiComponent.conditions) || Float.compare(this.progressValue, priletiaUiComponent.progressValue) != 0) {
+        if (!Intrinsics.areEqual(this.componentId, priletiaUiComponent.componentId) || Float.compare(this.weight, priletiaUiComponent.weight) != 0 || !Intrinsics.areEqual(this.conditions, priletiaUiComponent.conditions) || Float.compare(this.progressValue, priletiaUiComponent.progressValue) != 0) {
             return false;
         }
-        return l0_2.g(this.progressSource, priletiaUiComponent.progressSource) && l0_2.g(this.style, priletiaUiComponent.style) && l0_2.g(this.infoText, priletiaUiComponent.infoText) && l0_2.g(this.progressBar, priletiaUiComponent.progressBar) && this.textPosition == priletiaUiComponent.textPosition;
+        return Intrinsics.areEqual(this.progressSource, priletiaUiComponent.progressSource) && Intrinsics.areEqual(this.style, priletiaUiComponent.style) && Intrinsics.areEqual(this.infoText, priletiaUiComponent.infoText) && Intrinsics.areEqual(this.progressBar, priletiaUiComponent.progressBar) && this.textPosition == priletiaUiComponent.textPosition;
     }
 
     @Override
-    public PriletiaUiComponent localize(String langCode, l_2<? super DataSource, String> parser) {
-        l0_2.p(langCode, "langCode");
-        l0_2.p(parser, "parser");
+    public PriletiaUiComponent localize(String langCode, Function1<? super DataSource, String> parser) {
+        Intrinsics.checkNotNullParameter(langCode, "langCode");
+        Intrinsics.checkNotNullParameter(parser, "parser");
         ProgressSource progressSource = this.progressSource;
         // The parser's text for the source is read on every localize, so the stored progressValue
-        // is always replaced. When hd0.c0_2.J0 returns null, progress falls back to 0.
-        Float parsed = hd0.c0_2.J0(parser.j(progressSource));
+        // is always replaced. When kotlin.text.StringsKt.toFloatOrNull returns null, progress falls back to 0.
+        Float parsed = kotlin.text.StringsKt.toFloatOrNull(parser.invoke(progressSource));
         float value = parsed != null ? parsed.floatValue() : 0.0f;
         TextUiComponent textUiComponent = this.infoText;
         // 439 is 1 + 2 + 4 + 16 + 32 + 128 + 256, so only progressValue (bit 8) and infoText (bit

@@ -26,7 +26,7 @@ public abstract class SelectorUiComponent extends UiComponent {
     public final UUID id;
 
     @NotNull
-    public final t2.c_2.b_2 style;
+    public final androidx.compose.ui.Alignment.Horizontal style;
 
     /**
      * List of components that should be placed as child
@@ -58,7 +58,7 @@ public abstract class SelectorUiComponent extends UiComponent {
     }
 
     @NotNull
-    public t2.c_2.b_2 getStyle() {
+    public androidx.compose.ui.Alignment.Horizontal getStyle() {
         return this.style;
     }
 
@@ -144,7 +144,7 @@ public abstract class SelectorUiComponent extends UiComponent {
     }
 
     @SuppressWarnings("unchecked")
-    public SelectorUiComponent(UUID id, t2.c_2.b_2 style, List<? extends PayloadComponent> components, Object payload, List<ConditionalComponent> conditions) {
+    public SelectorUiComponent(UUID id, androidx.compose.ui.Alignment.Horizontal style, List<? extends PayloadComponent> components, Object payload, List<ConditionalComponent> conditions) {
         super(0.0F);
         this.id = id;
         this.style = style;
@@ -156,16 +156,16 @@ public abstract class SelectorUiComponent extends UiComponent {
     }
 
     // Bits of mask select default values: 2 style, 4 components, 8 payload, 16 conditions.
-    public SelectorUiComponent(UUID id, t2.c_2.b_2 style, List components, Object payload, List conditions, int mask, DefaultConstructorMarker marker) {
+    public SelectorUiComponent(UUID id, androidx.compose.ui.Alignment.Horizontal style, List components, Object payload, List conditions, int mask, DefaultConstructorMarker marker) {
         // Bit 1 is never tested, so the id argument is always used.
         this(id,
-                (mask & 2) != 0 ? t2.c_2.a_2.n : style,
-                (mask & 4) != 0 ? l90.i0_2.X : components,
+                (mask & 2) != 0 ? androidx.compose.ui.Alignment.Companion.getStart() : style,
+                (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : components,
                 (mask & 8) != 0 ? null : payload,
-                (mask & 16) != 0 ? l90.i0_2.X : conditions);
+                (mask & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : conditions);
     }
 
-    public SelectorUiComponent(UUID id, t2.c_2.b_2 style, List components, Object payload, List conditions, DefaultConstructorMarker marker) {
+    public SelectorUiComponent(UUID id, androidx.compose.ui.Alignment.Horizontal style, List components, Object payload, List conditions, DefaultConstructorMarker marker) {
         this(id, style, components, payload, conditions);
     }
 
@@ -274,7 +274,7 @@ public abstract class SelectorUiComponent extends UiComponent {
         public static final class EmptyPayloadComponent extends PayloadComponent {
             public static final int $stable = 8;
             @NotNull
-            public static final List<ConditionalComponent> conditions = l90.i0_2.X;
+            public static final List<ConditionalComponent> conditions = kotlin.collections.EmptyList.INSTANCE;
             @NotNull
             public static final EmptyPayloadComponent INSTANCE = new EmptyPayloadComponent();
 

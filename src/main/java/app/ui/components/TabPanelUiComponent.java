@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import app.sources.DataSource;
-import j90.t0_2;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +19,13 @@ public final class TabPanelUiComponent extends UiComponent {
     @NotNull
     public final UUID id;
     @NotNull
-    public final List<t0_2<Integer, LevelSectionComponent>> levelSectionComponents;
+    public final List<Pair<Integer, LevelSectionComponent>> levelSectionComponents;
     @NotNull
     public final SubContentUiComponent subContentComponent;
     @NotNull
     public final List<ConditionalComponent> conditions;
 
-    public TabPanelUiComponent(@NotNull UUID id, @NotNull List<t0_2<Integer, LevelSectionComponent>> levelSectionComponents, @NotNull SubContentUiComponent subContentComponent, @NotNull List<ConditionalComponent> conditions) {
+    public TabPanelUiComponent(@NotNull UUID id, @NotNull List<Pair<Integer, LevelSectionComponent>> levelSectionComponents, @NotNull SubContentUiComponent subContentComponent, @NotNull List<ConditionalComponent> conditions) {
         super(0.0F, 1, (DefaultConstructorMarker)null);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(levelSectionComponents, "levelSectionComponents");
@@ -45,7 +45,7 @@ public final class TabPanelUiComponent extends UiComponent {
         this((mask & 1) != 0 ? UUID.randomUUID() : id,
                 levelSectionComponents,
                 subContentComponent,
-                (mask & 8) != 0 ? l90.i0_2.X : conditions);
+                (mask & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : conditions);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TabPanelUiComponent extends UiComponent {
     }
 
     @NotNull
-    public final List<t0_2<Integer, LevelSectionComponent>> getLevelSectionList() {
+    public final List<Pair<Integer, LevelSectionComponent>> getLevelSectionList() {
         return this.levelSectionComponents;
     }
 
@@ -88,7 +88,7 @@ public final class TabPanelUiComponent extends UiComponent {
     }
 
     @NotNull
-    public final List<t0_2<Integer, LevelSectionComponent>> component2() {
+    public final List<Pair<Integer, LevelSectionComponent>> component2() {
         return this.levelSectionComponents;
     }
 
@@ -103,7 +103,7 @@ public final class TabPanelUiComponent extends UiComponent {
     }
 
     @NotNull
-    public final TabPanelUiComponent withValues(@NotNull UUID id, @NotNull List<t0_2<Integer, LevelSectionComponent>> levelSectionComponents, @NotNull SubContentUiComponent subContentComponent, @NotNull List<ConditionalComponent> conditions) {
+    public final TabPanelUiComponent withValues(@NotNull UUID id, @NotNull List<Pair<Integer, LevelSectionComponent>> levelSectionComponents, @NotNull SubContentUiComponent subContentComponent, @NotNull List<ConditionalComponent> conditions) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(levelSectionComponents, "levelSectionComponents");
         Intrinsics.checkNotNullParameter(subContentComponent, "subContentComponent");

@@ -37,7 +37,7 @@ public final class TabRowUiComponent extends UiComponent2 {
     public final List<UiComponent.ConditionalComponent> conditions2;
 
     @NotNull
-    public final t2.c_2.b_2 alignment;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
 
     @NotNull
     public final List<TabUiComponent> subComponents;
@@ -50,7 +50,7 @@ public final class TabRowUiComponent extends UiComponent2 {
 
     public TabRowUiComponent(
             @NotNull UUID id2,
-            @NotNull t2.c_2.b_2 alignment,
+            @NotNull androidx.compose.ui.Alignment.Horizontal alignment,
             @NotNull List<TabUiComponent> subComponents,
             @Nullable Object payload2,
             @NotNull List<UiComponent.ConditionalComponent> conditions2,
@@ -77,7 +77,7 @@ public final class TabRowUiComponent extends UiComponent2 {
     // Default-argument constructor: set bits in mask select the default values.
     public /* synthetic */ TabRowUiComponent(
             UUID id,
-            t2.c_2.b_2 alignment,
+            androidx.compose.ui.Alignment.Horizontal alignment,
             List subComponents,
             Object payload,
             List conditions,
@@ -170,7 +170,7 @@ public final class TabRowUiComponent extends UiComponent2 {
     }
 
     @NotNull
-    public final t2.c_2.b_2 component2() {
+    public final androidx.compose.ui.Alignment.Horizontal component2() {
         return this.alignment;
     }
 
@@ -197,7 +197,7 @@ public final class TabRowUiComponent extends UiComponent2 {
     @NotNull
     public final TabRowUiComponent copy(
             @NotNull UUID id,
-            @NotNull t2.c_2.b_2 alignment,
+            @NotNull androidx.compose.ui.Alignment.Horizontal alignment,
             @NotNull List<TabUiComponent> components,
             @Nullable Object payload,
             @NotNull List<UiComponent.ConditionalComponent> conditions,
@@ -216,7 +216,7 @@ public final class TabRowUiComponent extends UiComponent2 {
     // Set bits in mask take the value from the given instance instead of the argument.
     public static TabRowUiComponent copyDefaults(
             TabRowUiComponent tabRowUiComponent,
-            UUID id, t2.c_2.b_2 alignment,
+            UUID id, androidx.compose.ui.Alignment.Horizontal alignment,
             List subComponents, Object payload, List conditions, TabRowStyle style, int mask,
             Object marker
     ) {
@@ -253,7 +253,7 @@ public final class TabRowUiComponent extends UiComponent2 {
 
     @Override
     @NotNull
-    public t2.c_2.b_2 getAlignment() {
+    public androidx.compose.ui.Alignment.Horizontal getAlignment() {
         return this.alignment;
     }
 
@@ -280,7 +280,7 @@ public final class TabRowUiComponent extends UiComponent2 {
 
         // Only the sub-components are replaced; mask 59 keeps every other value.
         TabRowUiComponent self = this;
-        t2.c_2.b_2 alignment = this.alignment;
+        androidx.compose.ui.Alignment.Horizontal alignment = this.alignment;
         List localizedList = (List) localized;
         Object payload = this.payload2;
         // 59 is 1 + 2 + 8 + 16 + 32, which leaves only bit 4 clear, for localizedList. The

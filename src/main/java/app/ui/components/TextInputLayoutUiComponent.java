@@ -4,16 +4,16 @@ import cm.FormFieldKey;
 import d1.KeyboardOptions;
 import app.sources.DataSource;
 import app.sources.TextSource;
-import ha0.Function1;
+import kotlin.jvm.functions.Function1;
 import ui.style.ImageStyle;
 import ui.style.TextInputLayoutStyle;
 import ui.style.TextStyle;
-import ia0.DefaultConstructorMarker;
-import ia0.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.validation.ValidationRule;
-import l90.EmptyList;
+import kotlin.collections.EmptyList;
 
-import y3.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.List;
 import java.util.UUID;
@@ -24,75 +24,75 @@ import java.util.UUID;
  * input settings, four texts each with an optional source, two optional icons and a validation
  * rule. All fields are final, so a changed field means a new instance from copy or localize.
  */
-@o2.StabilityInferred(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class TextInputLayoutUiComponent extends UiComponent {
     public static final int STABILITY_FLAGS = 8;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final UUID id;
     public final float weight;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<ConditionalComponent> conditions;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final FormFieldKey key;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextInputLayoutStyle defaultStyle;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextInputLayoutStyle focusStyle;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextInputLayoutStyle errorStyle;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Input input;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String initialValue;
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource initialValueSource;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String hint;
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource hintSource;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle hintStyle;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String label;
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource labelSource;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle labelStyle;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String placeholder;
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource placeholderSource;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle placeholderStyle;
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final FieldIcon leadingIcon;
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final FieldIcon trailingIcon;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle errorMessageStyle;
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ValidationRule validationRule;
 
     /**
@@ -100,7 +100,7 @@ public final class TextInputLayoutUiComponent extends UiComponent {
      * field is set. The four Source parameters and both icons may be null, but the plain strings
      * may not, so missing text must be passed as "" rather than null.
      */
-    public TextInputLayoutUiComponent(@ng0.NotNull UUID id, float weight, @ng0.NotNull List<ConditionalComponent> conditions, @ng0.NotNull FormFieldKey key, @ng0.NotNull TextInputLayoutStyle defaultStyle, @ng0.NotNull TextInputLayoutStyle focusStyle, @ng0.NotNull TextInputLayoutStyle errorStyle, @ng0.NotNull Input input, @ng0.NotNull String initialValue, @ng0.Nullable TextSource initialValueSource, @ng0.NotNull String hint, @ng0.Nullable TextSource hintSource, @ng0.NotNull TextStyle hintStyle, @ng0.NotNull String label, @ng0.Nullable TextSource labelSource, @ng0.NotNull TextStyle labelStyle, @ng0.NotNull String placeholder, @ng0.Nullable TextSource placeholderSource, @ng0.NotNull TextStyle placeholderStyle, @ng0.Nullable FieldIcon leadingIcon, @ng0.Nullable FieldIcon trailingIcon, @ng0.NotNull TextStyle errorMessageStyle, @ng0.NotNull ValidationRule validationRule) {
+    public TextInputLayoutUiComponent(@org.jetbrains.annotations.NotNull UUID id, float weight, @org.jetbrains.annotations.NotNull List<ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull FormFieldKey key, @org.jetbrains.annotations.NotNull TextInputLayoutStyle defaultStyle, @org.jetbrains.annotations.NotNull TextInputLayoutStyle focusStyle, @org.jetbrains.annotations.NotNull TextInputLayoutStyle errorStyle, @org.jetbrains.annotations.NotNull Input input, @org.jetbrains.annotations.NotNull String initialValue, @org.jetbrains.annotations.Nullable TextSource initialValueSource, @org.jetbrains.annotations.NotNull String hint, @org.jetbrains.annotations.Nullable TextSource hintSource, @org.jetbrains.annotations.NotNull TextStyle hintStyle, @org.jetbrains.annotations.NotNull String label, @org.jetbrains.annotations.Nullable TextSource labelSource, @org.jetbrains.annotations.NotNull TextStyle labelStyle, @org.jetbrains.annotations.NotNull String placeholder, @org.jetbrains.annotations.Nullable TextSource placeholderSource, @org.jetbrains.annotations.NotNull TextStyle placeholderStyle, @org.jetbrains.annotations.Nullable FieldIcon leadingIcon, @org.jetbrains.annotations.Nullable FieldIcon trailingIcon, @org.jetbrains.annotations.NotNull TextStyle errorMessageStyle, @org.jetbrains.annotations.NotNull ValidationRule validationRule) {
         // The weight goes to the superclass and is also kept here. getWeight reads this copy, so
         // both must get the same value.
         super(weight);
@@ -173,57 +173,57 @@ public final class TextInputLayoutUiComponent extends UiComponent {
      * (N-1), so component9 (initialValue) pairs with 256 and component23 (validationRule) with
      * 4194304.
      */
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final UUID component1() {
         return this.id;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource component10() {
         return this.initialValueSource;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component11() {
         return this.hint;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource component12() {
         return this.hintSource;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component13() {
         return this.hintStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component14() {
         return this.label;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource component15() {
         return this.labelSource;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component16() {
         return this.labelStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component17() {
         return this.placeholder;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource component18() {
         return this.placeholderSource;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component19() {
         return this.placeholderStyle;
     }
@@ -232,57 +232,57 @@ public final class TextInputLayoutUiComponent extends UiComponent {
         return this.weight;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final FieldIcon component20() {
         return this.leadingIcon;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final FieldIcon component21() {
         return this.trailingIcon;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle component22() {
         return this.errorMessageStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ValidationRule component23() {
         return this.validationRule;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final List<ConditionalComponent> component3() {
         return this.conditions;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final FormFieldKey component4() {
         return this.key;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextInputLayoutStyle component5() {
         return this.defaultStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextInputLayoutStyle component6() {
         return this.focusStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextInputLayoutStyle component7() {
         return this.errorStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Input component8() {
         return this.input;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String component9() {
         return this.initialValue;
     }
@@ -291,8 +291,8 @@ public final class TextInputLayoutUiComponent extends UiComponent {
      * Repeats the constructor's null checks and always returns a new instance holding the given
      * references.
      */
-    @ng0.NotNull
-    public final TextInputLayoutUiComponent copy(@ng0.NotNull UUID id, float weight, @ng0.NotNull List<ConditionalComponent> conditions, @ng0.NotNull FormFieldKey key, @ng0.NotNull TextInputLayoutStyle defaultStyle, @ng0.NotNull TextInputLayoutStyle focusStyle, @ng0.NotNull TextInputLayoutStyle errorStyle, @ng0.NotNull Input input, @ng0.NotNull String initialValue, @ng0.Nullable TextSource initialValueSource, @ng0.NotNull String hint, @ng0.Nullable TextSource hintSource, @ng0.NotNull TextStyle hintStyle, @ng0.NotNull String label, @ng0.Nullable TextSource labelSource, @ng0.NotNull TextStyle labelStyle, @ng0.NotNull String placeholder, @ng0.Nullable TextSource placeholderSource, @ng0.NotNull TextStyle placeholderStyle, @ng0.Nullable FieldIcon leadingIcon, @ng0.Nullable FieldIcon trailingIcon, @ng0.NotNull TextStyle errorMessageStyle, @ng0.NotNull ValidationRule validationRule) {
+    @org.jetbrains.annotations.NotNull
+    public final TextInputLayoutUiComponent copy(@org.jetbrains.annotations.NotNull UUID id, float weight, @org.jetbrains.annotations.NotNull List<ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull FormFieldKey key, @org.jetbrains.annotations.NotNull TextInputLayoutStyle defaultStyle, @org.jetbrains.annotations.NotNull TextInputLayoutStyle focusStyle, @org.jetbrains.annotations.NotNull TextInputLayoutStyle errorStyle, @org.jetbrains.annotations.NotNull Input input, @org.jetbrains.annotations.NotNull String initialValue, @org.jetbrains.annotations.Nullable TextSource initialValueSource, @org.jetbrains.annotations.NotNull String hint, @org.jetbrains.annotations.Nullable TextSource hintSource, @org.jetbrains.annotations.NotNull TextStyle hintStyle, @org.jetbrains.annotations.NotNull String label, @org.jetbrains.annotations.Nullable TextSource labelSource, @org.jetbrains.annotations.NotNull TextStyle labelStyle, @org.jetbrains.annotations.NotNull String placeholder, @org.jetbrains.annotations.Nullable TextSource placeholderSource, @org.jetbrains.annotations.NotNull TextStyle placeholderStyle, @org.jetbrains.annotations.Nullable FieldIcon leadingIcon, @org.jetbrains.annotations.Nullable FieldIcon trailingIcon, @org.jetbrains.annotations.NotNull TextStyle errorMessageStyle, @org.jetbrains.annotations.NotNull ValidationRule validationRule) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(conditions, "conditions");
         Intrinsics.checkNotNullParameter(key, "key");
@@ -322,8 +322,8 @@ public final class TextInputLayoutUiComponent extends UiComponent {
      * are kept, including id.
      */
     @Override
-    @ng0.NotNull
-    public TextInputLayoutUiComponent localize(@ng0.NotNull String langCode, @ng0.NotNull Function1<? super DataSource, String> parser) {
+    @org.jetbrains.annotations.NotNull
+    public TextInputLayoutUiComponent localize(@org.jetbrains.annotations.NotNull String langCode, @org.jetbrains.annotations.NotNull Function1<? super DataSource, String> parser) {
         String localizedInitialValue;
         String localizedHint;
         String localizedLabel;
@@ -355,108 +355,108 @@ public final class TextInputLayoutUiComponent extends UiComponent {
         return copy$default(this, null, 0.0f, null, null, null, null, null, null, localizedInitialValue, null, localizedHint, null, null, localizedLabel, null, null, localizedPlaceholder, null, null, null, null, null, this.validationRule.localize(langCode, parser), 4119295, null);
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextInputLayoutStyle getDefaultStyle() {
         return this.defaultStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getErrorMessageStyle() {
         return this.errorMessageStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextInputLayoutStyle getErrorStyle() {
         return this.errorStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextInputLayoutStyle getFocusStyle() {
         return this.focusStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getHint() {
         return this.hint;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource getHintSource() {
         return this.hintSource;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getHintStyle() {
         return this.hintStyle;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getInitialValue() {
         return this.initialValue;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource getInitialValueSource() {
         return this.initialValueSource;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final Input getInput() {
         return this.input;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final FormFieldKey getKey() {
         return this.key;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getLabel() {
         return this.label;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource getLabelSource() {
         return this.labelSource;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getLabelStyle() {
         return this.labelStyle;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final FieldIcon getLeadingIcon() {
         return this.leadingIcon;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final String getPlaceholder() {
         return this.placeholder;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final TextSource getPlaceholderSource() {
         return this.placeholderSource;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final TextStyle getPlaceholderStyle() {
         return this.placeholderStyle;
     }
 
-    @ng0.Nullable
+    @org.jetbrains.annotations.Nullable
     public final FieldIcon getTrailingIcon() {
         return this.trailingIcon;
     }
 
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public final ValidationRule getValidationRule() {
         return this.validationRule;
     }
 
     @Override
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public List<ConditionalComponent> getConditions() {
         return this.conditions;
     }
@@ -467,7 +467,7 @@ public final class TextInputLayoutUiComponent extends UiComponent {
     }
 
     @Override
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public UUID getComponentId() {
         return this.id;
     }
@@ -478,7 +478,7 @@ public final class TextInputLayoutUiComponent extends UiComponent {
      * NaN and 0.0f differs from -0.0f, which matches floatToIntBits in hashCode.
      */
     @Override
-    public boolean equals(@ng0.Nullable Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -512,7 +512,7 @@ public final class TextInputLayoutUiComponent extends UiComponent {
     }
 
     @Override
-    @ng0.NotNull
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "TextInputLayoutUiComponent(id=" + this.id + ", weight=" + this.weight + ", conditions=" + this.conditions + ", key=" + this.key + ", defaultStyle=" + this.defaultStyle + ", focusStyle=" + this.focusStyle + ", errorStyle=" + this.errorStyle + ", input=" + this.input + ", initialValue=" + this.initialValue + ", initialValueSource=" + this.initialValueSource + ", hint=" + this.hint + ", hintSource=" + this.hintSource + ", hintStyle=" + this.hintStyle + ", label=" + this.label + ", labelSource=" + this.labelSource + ", labelStyle=" + this.labelStyle + ", placeholder=" + this.placeholder + ", placeholderSource=" + this.placeholderSource + ", placeholderStyle=" + this.placeholderStyle + ", leadingIcon=" + this.leadingIcon + ", trailingIcon=" + this.trailingIcon + ", errorMessageStyle=" + this.errorMessageStyle + ", validationRule=" + this.validationRule + ')';
     }
@@ -521,20 +521,20 @@ public final class TextInputLayoutUiComponent extends UiComponent {
      * Settings for the text being typed: its style, the keyboard options, and the visual
      * transformation applied to what is displayed.
      */
-    @o2.StabilityInferred(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     public static final class Input {
         public static final int STABILITY_FLAGS = 0;
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final KeyboardOptions keyboardOptions;
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final TextStyle style;
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final VisualTransformation visualTransformation;
 
-        public Input(@ng0.NotNull TextStyle style, @ng0.NotNull KeyboardOptions keyboardOptions, @ng0.NotNull VisualTransformation visualTransformation) {
+        public Input(@org.jetbrains.annotations.NotNull TextStyle style, @org.jetbrains.annotations.NotNull KeyboardOptions keyboardOptions, @org.jetbrains.annotations.NotNull VisualTransformation visualTransformation) {
             Intrinsics.checkNotNullParameter(style, "style");
             Intrinsics.checkNotNullParameter(keyboardOptions, "keyboardOptions");
             Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
@@ -560,23 +560,23 @@ public final class TextInputLayoutUiComponent extends UiComponent {
             return input.copy(style, keyboardOptions, visualTransformation);
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final TextStyle component1() {
             return this.style;
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final KeyboardOptions component2() {
             return this.keyboardOptions;
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final VisualTransformation component3() {
             return this.visualTransformation;
         }
 
-        @ng0.NotNull
-        public final Input copy(@ng0.NotNull TextStyle style, @ng0.NotNull KeyboardOptions keyboardOptions, @ng0.NotNull VisualTransformation visualTransformation) {
+        @org.jetbrains.annotations.NotNull
+        public final Input copy(@org.jetbrains.annotations.NotNull TextStyle style, @org.jetbrains.annotations.NotNull KeyboardOptions keyboardOptions, @org.jetbrains.annotations.NotNull VisualTransformation visualTransformation) {
             Intrinsics.checkNotNullParameter(style, "style");
             Intrinsics.checkNotNullParameter(keyboardOptions, "keyboardOptions");
             Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
@@ -584,7 +584,7 @@ public final class TextInputLayoutUiComponent extends UiComponent {
         }
 
         @Override
-        public boolean equals(@ng0.Nullable Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -595,17 +595,17 @@ public final class TextInputLayoutUiComponent extends UiComponent {
             return Intrinsics.areEqual(this.style, input.style) && Intrinsics.areEqual(this.keyboardOptions, input.keyboardOptions) && Intrinsics.areEqual(this.visualTransformation, input.visualTransformation);
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final KeyboardOptions getKeyboardOptions() {
             return this.keyboardOptions;
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final TextStyle getStyle() {
             return this.style;
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final VisualTransformation getVisualTransformation() {
             return this.visualTransformation;
         }
@@ -616,7 +616,7 @@ public final class TextInputLayoutUiComponent extends UiComponent {
         }
 
         @Override
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "Input(style=" + this.style + ", keyboardOptions=" + this.keyboardOptions + ", visualTransformation=" + this.visualTransformation + ')';
         }
@@ -634,17 +634,17 @@ public final class TextInputLayoutUiComponent extends UiComponent {
      * An icon slot used for the leading or trailing position. icon may be null while style is
      * required, so a slot can carry styling with no icon value.
      */
-    @o2.StabilityInferred(parameters = 1)
+    @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
     public static final class FieldIcon {
         public static final int STABILITY_FLAGS = 0;
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final String icon;
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final ImageStyle style;
 
-        public FieldIcon(@ng0.Nullable String icon, @ng0.NotNull ImageStyle style) {
+        public FieldIcon(@org.jetbrains.annotations.Nullable String icon, @org.jetbrains.annotations.NotNull ImageStyle style) {
             Intrinsics.checkNotNullParameter(style, "style");
             this.icon = icon;
             this.style = style;
@@ -663,29 +663,29 @@ public final class TextInputLayoutUiComponent extends UiComponent {
             return fieldIcon.copy(icon, style);
         }
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final String component1() {
             return this.icon;
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final ImageStyle component2() {
             return this.style;
         }
 
-        @ng0.NotNull
-        public final FieldIcon copy(@ng0.Nullable String icon, @ng0.NotNull ImageStyle style) {
+        @org.jetbrains.annotations.NotNull
+        public final FieldIcon copy(@org.jetbrains.annotations.Nullable String icon, @org.jetbrains.annotations.NotNull ImageStyle style) {
             Intrinsics.checkNotNullParameter(style, "style");
             return new FieldIcon(icon, style);
         }
 
-        @ng0.Nullable
+        @org.jetbrains.annotations.Nullable
         public final String getIcon() {
             return this.icon;
         }
 
         @Override
-        public boolean equals(@ng0.Nullable Object other) {
+        public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -696,7 +696,7 @@ public final class TextInputLayoutUiComponent extends UiComponent {
             return Intrinsics.areEqual(this.icon, fieldIcon.icon) && Intrinsics.areEqual(this.style, fieldIcon.style);
         }
 
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public final ImageStyle getStyle() {
             return this.style;
         }
@@ -711,7 +711,7 @@ public final class TextInputLayoutUiComponent extends UiComponent {
         }
 
         @Override
-        @ng0.NotNull
+        @org.jetbrains.annotations.NotNull
         public String toString() {
             return "FieldIcon(icon=" + this.icon + ", style=" + this.style + ')';
         }

@@ -11,15 +11,15 @@ import app.sources.TextSource;
 import app.util3.CollectionUtilsKt;
 import app.util3.StringUtilsKt;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import l90.b1_2;
+import kotlin.collections.MapsKt;
 
 import ui.style.Separator;
 import ui.style.TextStyle;
@@ -29,31 +29,31 @@ import ui.style.TextStyle;
  * prefix, postfix and moreOptions are nested text components that are localized together with this
  * one.
  */
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class TextUiComponent extends UiComponent {
 	public static final int $stable = 8;
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final UUID id;
 	public final float weight;
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final List<ConditionalComponent> conditions;
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final List<String> texts;
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextSource source;
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextSource fallbackSource;
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextUiComponent prefix;
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextUiComponent postfix;
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextUiComponent moreOptions;
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final Separator bracketStyle;
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final Map<ActionKey, Action> actions;
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final TextStyle style;
 
     /**
@@ -65,7 +65,7 @@ public final class TextUiComponent extends UiComponent {
         return textUiComponent.copy((mask & 1) != 0 ? textUiComponent.getComponentId() : id, (mask & 2) != 0 ? textUiComponent.getWeight() : weight, (mask & 4) != 0 ? textUiComponent.getConditions() : conditions, (mask & 8) != 0 ? textUiComponent.texts : texts, (mask & 16) != 0 ? textUiComponent.source : source, (mask & 32) != 0 ? textUiComponent.fallbackSource : fallbackSource, (mask & 64) != 0 ? textUiComponent.prefix : prefix, (mask & 128) != 0 ? textUiComponent.postfix : postfix, (mask & 256) != 0 ? textUiComponent.moreOptions : moreOptions, (mask & 512) != 0 ? textUiComponent.bracketStyle : bracketStyle, (mask & 1024) != 0 ? textUiComponent.actions : actions, (mask & 2048) != 0 ? textUiComponent.style : style);
     }
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final UUID component1() {
 		return this.id;
 	}
@@ -74,58 +74,58 @@ public final class TextUiComponent extends UiComponent {
 		return this.weight;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final List<ConditionalComponent> component3() {
 		return this.conditions;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final List<String> component4() {
 		return this.texts;
 	}
 
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextSource component5() {
 		return this.source;
 	}
 
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextSource component6() {
 		return this.fallbackSource;
 	}
 
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextUiComponent component7() {
 		return this.prefix;
 	}
 
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextUiComponent component8() {
 		return this.postfix;
 	}
 
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextUiComponent component9() {
 		return this.moreOptions;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final Separator component10() {
 		return this.bracketStyle;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final Map<ActionKey, Action> component11() {
 		return this.actions;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final TextStyle component12() {
 		return this.style;
 	}
 
-	@ng0.l_2
-	public final TextUiComponent copy(@ng0.l_2 UUID id, float weight, @ng0.l_2 List<ConditionalComponent> conditions, @ng0.l_2 List<String> texts, @ng0.m_2 TextSource source, @ng0.m_2 TextSource fallbackSource, @ng0.m_2 TextUiComponent prefix, @ng0.m_2 TextUiComponent postfix, @ng0.m_2 TextUiComponent moreOptions, @ng0.l_2 Separator bracketStyle, @ng0.l_2 Map<ActionKey, ? extends Action> actions, @ng0.l_2 TextStyle style) {
+	@org.jetbrains.annotations.NotNull
+	public final TextUiComponent copy(@org.jetbrains.annotations.NotNull UUID id, float weight, @org.jetbrains.annotations.NotNull List<ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull List<String> texts, @org.jetbrains.annotations.Nullable TextSource source, @org.jetbrains.annotations.Nullable TextSource fallbackSource, @org.jetbrains.annotations.Nullable TextUiComponent prefix, @org.jetbrains.annotations.Nullable TextUiComponent postfix, @org.jetbrains.annotations.Nullable TextUiComponent moreOptions, @org.jetbrains.annotations.NotNull Separator bracketStyle, @org.jetbrains.annotations.NotNull Map<ActionKey, ? extends Action> actions, @org.jetbrains.annotations.NotNull TextStyle style) {
         return new TextUiComponent(id, weight, conditions, texts, source, fallbackSource, prefix, postfix, moreOptions, bracketStyle, actions, style);
     }
 
@@ -134,7 +134,7 @@ public final class TextUiComponent extends UiComponent {
 	 * with the same content are therefore unequal, because each gets its own random UUID.
 	 */
 	@Override
-	public boolean equals(@ng0.m_2 Object obj) {
+	public boolean equals(@org.jetbrains.annotations.Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -142,7 +142,7 @@ public final class TextUiComponent extends UiComponent {
             return false;
         }
         TextUiComponent textUiComponent = (TextUiComponent) obj;
-        if (!l0_2.g(this.id, textUiComponent.id)) {
+        if (!Intrinsics.areEqual(this.id, textUiComponent.id)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN, and treats 0.0 and -0.0 as different, unlike
@@ -150,75 +150,75 @@ public final class TextUiComponent extends UiComponent {
         if (Float.compare(this.weight, textUiComponent.weight) != 0) {
             return false;
         }
-        if (!l0_2.g(this.conditions, textUiComponent.conditions)) {
+        if (!Intrinsics.areEqual(this.conditions, textUiComponent.conditions)) {
             return false;
         }
-        if (!l0_2.g(this.texts, textUiComponent.texts)) {
+        if (!Intrinsics.areEqual(this.texts, textUiComponent.texts)) {
             return false;
         }
-        if (!l0_2.g(this.source, textUiComponent.source)) {
+        if (!Intrinsics.areEqual(this.source, textUiComponent.source)) {
             return false;
         }
-        if (!l0_2.g(this.fallbackSource, textUiComponent.fallbackSource)) {
+        if (!Intrinsics.areEqual(this.fallbackSource, textUiComponent.fallbackSource)) {
             return false;
         }
-        if (!l0_2.g(this.prefix, textUiComponent.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, textUiComponent.prefix)) {
             return false;
         }
-        if (!l0_2.g(this.postfix, textUiComponent.postfix)) {
+        if (!Intrinsics.areEqual(this.postfix, textUiComponent.postfix)) {
             return false;
         }
-        if (!l0_2.g(this.moreOptions, textUiComponent.moreOptions)) {
+        if (!Intrinsics.areEqual(this.moreOptions, textUiComponent.moreOptions)) {
             return false;
         }
-        if (!l0_2.g(this.bracketStyle, textUiComponent.bracketStyle)) {
+        if (!Intrinsics.areEqual(this.bracketStyle, textUiComponent.bracketStyle)) {
             return false;
         }
-        if (!l0_2.g(this.actions, textUiComponent.actions)) {
+        if (!Intrinsics.areEqual(this.actions, textUiComponent.actions)) {
             return false;
         }
-        if (!l0_2.g(this.style, textUiComponent.style)) {
+        if (!Intrinsics.areEqual(this.style, textUiComponent.style)) {
             return false;
         }
         return true;
     }
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final Separator getBracketStyle() {
 		return this.bracketStyle;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final Map<ActionKey, Action> getActions() {
 		return this.actions;
 	}
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public final TextStyle getStyle() {
 		return this.style;
 	}
 
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextSource getSource() {
 		return this.source;
 	}
 
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextSource getFallbackSource() {
 		return this.fallbackSource;
 	}
 
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextUiComponent getPrefix() {
 		return this.prefix;
 	}
 
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextUiComponent getPostfix() {
 		return this.postfix;
 	}
 
-	@ng0.m_2
+	@org.jetbrains.annotations.Nullable
 	public final TextUiComponent getMoreOptions() {
 		return this.moreOptions;
 	}
@@ -249,7 +249,7 @@ public final class TextUiComponent extends UiComponent {
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "TextUiComponent(id=" + this.id + ", weight=" + this.weight + ", conditions=" + this.conditions + ", texts=" + this.texts + ", source=" + this.source
                 + ", fallbackSource=" + this.fallbackSource + ", prefix=" + this.prefix + ", postfix=" + this.postfix + ", moreOptions=" + this.moreOptions
@@ -257,7 +257,7 @@ public final class TextUiComponent extends UiComponent {
     }
 
 	@Override
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public UUID getComponentId() {
         return this.id;
     }
@@ -267,13 +267,13 @@ public final class TextUiComponent extends UiComponent {
         return this.weight;
     }
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	@Override
 	public List<ConditionalComponent> getConditions() {
         return this.conditions;
     }
 
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	public List<String> getTexts() {
 		return this.texts;
 	}
@@ -282,16 +282,16 @@ public final class TextUiComponent extends UiComponent {
 	 * Returns a copy whose texts are resolved for langCode. The copy still holds source and
 	 * fallbackSource, so it can be localized again.
 	 */
-	@ng0.l_2
+	@org.jetbrains.annotations.NotNull
 	@Override
-	public TextUiComponent localize(@ng0.l_2 String langCode, @ng0.l_2 ha0.l_2<? super DataSource, String> parser) {
+	public TextUiComponent localize(@org.jetbrains.annotations.NotNull String langCode, @org.jetbrains.annotations.NotNull kotlin.jvm.functions.Function1<? super DataSource, String> parser) {
         List<String> list = null;
         TextSource textSource = this.source;
         if (textSource != null) {
             // The source value is formatted as a duration, its tags are replaced, and it is split.
             // Empty pieces are dropped. If nothing remains, list is null and the fallback source
             // is tried.
-            List<String> split = StringUtilsKt.splitBySeparator(DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.j(textSource), langCode, textSource.format, this.style.durationStyle), parser, langCode, textSource.replaceTags));
+            List<String> split = StringUtilsKt.splitBySeparator(DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.invoke(textSource), langCode, textSource.format, this.style.durationStyle), parser, langCode, textSource.replaceTags));
             if (split != null) {
                 ArrayList<String> nonEmpty = new ArrayList<>();
                 for (String text : split) {
@@ -306,7 +306,7 @@ public final class TextUiComponent extends UiComponent {
         if (list == null) {
             TextSource fallback = this.fallbackSource;
             List<String> fallbackSplit;
-            if (fallback != null && (fallbackSplit = StringUtilsKt.splitBySeparator(DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.j(fallback), langCode, fallback.format, this.style.durationStyle), parser, langCode, fallback.replaceTags))) != null) {
+            if (fallback != null && (fallbackSplit = StringUtilsKt.splitBySeparator(DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.invoke(fallback), langCode, fallback.format, this.style.durationStyle), parser, langCode, fallback.replaceTags))) != null) {
                 ArrayList<String> nonEmpty = new ArrayList<>();
                 for (String text : fallbackSplit) {
                     if (text.length() > 0) {
@@ -333,7 +333,7 @@ public final class TextUiComponent extends UiComponent {
         return copy$default(this, null, 0.0f, null, list, null, null, localize, localize2, textUiComponent3 == null ? null : textUiComponent3.localize(langCode, parser), null, null, null, 3639, null);
     }
 
-	public TextUiComponent(@ng0.l_2 UUID id, float weight, @ng0.l_2 List<ConditionalComponent> conditions, @ng0.l_2 List<String> texts, @ng0.m_2 TextSource source, @ng0.m_2 TextSource fallbackSource, @ng0.m_2 TextUiComponent prefix, @ng0.m_2 TextUiComponent postfix, @ng0.m_2 TextUiComponent moreOptions, @ng0.l_2 Separator bracketStyle, @ng0.l_2 Map<ActionKey, ? extends Action> actions, @ng0.l_2 TextStyle style) {
+	public TextUiComponent(@org.jetbrains.annotations.NotNull UUID id, float weight, @org.jetbrains.annotations.NotNull List<ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull List<String> texts, @org.jetbrains.annotations.Nullable TextSource source, @org.jetbrains.annotations.Nullable TextSource fallbackSource, @org.jetbrains.annotations.Nullable TextUiComponent prefix, @org.jetbrains.annotations.Nullable TextUiComponent postfix, @org.jetbrains.annotations.Nullable TextUiComponent moreOptions, @org.jetbrains.annotations.NotNull Separator bracketStyle, @org.jetbrains.annotations.NotNull Map<ActionKey, ? extends Action> actions, @org.jetbrains.annotations.NotNull TextStyle style) {
 		// weight is passed to the superclass and is also stored in this class's own field, which
 		// getWeight returns.
 		super(weight);
@@ -353,9 +353,9 @@ public final class TextUiComponent extends UiComponent {
 	}
 
     // Bits of mask select the default value for the matching parameter
-    public /* synthetic */ TextUiComponent(UUID id, float weight, List conditions, List texts, TextSource source, TextSource fallbackSource, TextUiComponent prefix, TextUiComponent postfix, TextUiComponent moreOptions, Separator bracketStyle, Map actions, TextStyle style, int mask, w_2 marker) {
+    public /* synthetic */ TextUiComponent(UUID id, float weight, List conditions, List texts, TextSource source, TextSource fallbackSource, TextUiComponent prefix, TextUiComponent postfix, TextUiComponent moreOptions, Separator bracketStyle, Map actions, TextStyle style, int mask, DefaultConstructorMarker marker) {
         // Bit 1 draws a new random id on every call. style has no default bit, so the argument is
         // always used.
-        this((mask & 1) != 0 ? UUID.randomUUID() : id, (mask & 2) != 0 ? 0.0f : weight, (mask & 4) != 0 ? l90.i0_2.X : conditions, (mask & 8) != 0 ? l90.i0_2.X : texts, (mask & 16) != 0 ? null : source, (mask & 32) != 0 ? null : fallbackSource, (mask & 64) != 0 ? null : prefix, (mask & 128) != 0 ? null : postfix, (mask & 256) != 0 ? null : moreOptions, (mask & 512) != 0 ? Separator.Default.INSTANCE : bracketStyle, (mask & 1024) != 0 ? b1_2.z() : actions, style);
+        this((mask & 1) != 0 ? UUID.randomUUID() : id, (mask & 2) != 0 ? 0.0f : weight, (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : conditions, (mask & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : texts, (mask & 16) != 0 ? null : source, (mask & 32) != 0 ? null : fallbackSource, (mask & 64) != 0 ? null : prefix, (mask & 128) != 0 ? null : postfix, (mask & 256) != 0 ? null : moreOptions, (mask & 512) != 0 ? Separator.Default.INSTANCE : bracketStyle, (mask & 1024) != 0 ? MapsKt.emptyMap() : actions, style);
     }
 }

@@ -31,7 +31,7 @@ public final class ToggleButtonRowUiComponent extends UiComponent2 {
     public final UUID componentId;
 
     @NotNull
-    public final t2.c_2.b_2 alignment;
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
 
     @NotNull
     public final List<ToggleButtonUiComponent> subComponents;
@@ -49,7 +49,7 @@ public final class ToggleButtonRowUiComponent extends UiComponent2 {
      * Default-argument constructor: bit 1 gives a random id, bit 8 a null payload, and bit 16 no
      * conditions. Alignment, sub-components and style have no defaults.
      */
-    public ToggleButtonRowUiComponent(UUID componentId, t2.c_2.b_2 alignment, List subComponents, Object payload, List list, ToggleButtonRowStyle toggleButtonRowStyle, int mask, DefaultConstructorMarker marker) {
+    public ToggleButtonRowUiComponent(UUID componentId, androidx.compose.ui.Alignment.Horizontal alignment, List subComponents, Object payload, List list, ToggleButtonRowStyle toggleButtonRowStyle, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? UUID.randomUUID() : componentId, alignment, subComponents, (mask & 8) != 0 ? null : payload, (mask & 16) != 0 ? EmptyList.INSTANCE : list, toggleButtonRowStyle);
     }
 
@@ -57,7 +57,7 @@ public final class ToggleButtonRowUiComponent extends UiComponent2 {
      * Each set mask bit keeps the receiver's value. Mask 59 (1 + 2 + 8 + 16 + 32) keeps every
      * field except the sub-components.
      */
-    public static ToggleButtonRowUiComponent copy$default(ToggleButtonRowUiComponent toggleButtonRowUiComponent, UUID uuid, t2.c_2.b_2 alignment, List list, Object payload, List list2, ToggleButtonRowStyle toggleButtonRowStyle, int mask, Object marker) {
+    public static ToggleButtonRowUiComponent copy$default(ToggleButtonRowUiComponent toggleButtonRowUiComponent, UUID uuid, androidx.compose.ui.Alignment.Horizontal alignment, List list, Object payload, List list2, ToggleButtonRowStyle toggleButtonRowStyle, int mask, Object marker) {
         if ((mask & 1) != 0) {
             uuid = toggleButtonRowUiComponent.componentId;
         }
@@ -91,7 +91,7 @@ public final class ToggleButtonRowUiComponent extends UiComponent2 {
     }
 
     @NotNull
-    public final t2.c_2.b_2 component2$uiComponents_release() {
+    public final androidx.compose.ui.Alignment.Horizontal component2$uiComponents_release() {
         return this.alignment;
     }
 
@@ -116,7 +116,7 @@ public final class ToggleButtonRowUiComponent extends UiComponent2 {
     }
 
     @NotNull
-    public final ToggleButtonRowUiComponent copyWith(@NotNull UUID componentId, @NotNull t2.c_2.b_2 alignment, @NotNull List<ToggleButtonUiComponent> subComponents, @Nullable Object payload, @NotNull List<ConditionalComponent> conditions, @NotNull ToggleButtonRowStyle style) {
+    public final ToggleButtonRowUiComponent copyWith(@NotNull UUID componentId, @NotNull androidx.compose.ui.Alignment.Horizontal alignment, @NotNull List<ToggleButtonUiComponent> subComponents, @Nullable Object payload, @NotNull List<ConditionalComponent> conditions, @NotNull ToggleButtonRowStyle style) {
         // payload is the only argument allowed to be null; every other argument throws on null.
         Intrinsics.checkNotNullParameter(componentId, "id");
         Intrinsics.checkNotNullParameter(alignment, "alignment");
@@ -175,7 +175,7 @@ public final class ToggleButtonRowUiComponent extends UiComponent2 {
         return "ToggleButtonRowUiComponent(id=" + this.componentId + ", alignment=" + this.alignment + ", subComponents=" + this.subComponents + ", payload=" + this.payload + ", conditions=" + this.conditions + ", style=" + this.style + ')';
     }
 
-    public ToggleButtonRowUiComponent(UUID componentId, t2.c_2.b_2 alignment, List<ToggleButtonUiComponent> subComponents, Object payload, List<ConditionalComponent> conditions, ToggleButtonRowStyle style) {
+    public ToggleButtonRowUiComponent(UUID componentId, androidx.compose.ui.Alignment.Horizontal alignment, List<ToggleButtonUiComponent> subComponents, Object payload, List<ConditionalComponent> conditions, ToggleButtonRowStyle style) {
         // Id and alignment go to the superclass and are also stored in this class's own fields,
         // which the overrides below return.
         super(componentId, alignment, null, null, null, 28, null);
@@ -217,7 +217,7 @@ public final class ToggleButtonRowUiComponent extends UiComponent2 {
      */
     @Override
     @NotNull
-    public t2.c_2.b_2 getStyle() {
+    public androidx.compose.ui.Alignment.Horizontal getStyle() {
         return this.alignment;
     }
 

@@ -2,9 +2,9 @@ package app.ui.design;
 
 import androidx.compose.animation.b1_2;
 import androidx.compose.foundation.h2_2;
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.p4_2;
 
 import app.ui.components.HashUtils2;
@@ -23,15 +23,15 @@ import ui.style.TextStyle;
 
 import app.measure.n_2;
 
-import h4.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Immutable set of styles for the auth page. Every field is final and is set once in the primary
@@ -39,94 +39,94 @@ import o2.u_2;
  * the componentN methods each list all sixteen fields in constructor order. A field that is added
  * or moved must be changed in all of them together.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AuthPageDesign extends PageDesign {
     public static final int stable = 8;
 
-    @l_2
+    @NotNull
     public final ButtonStyle buttonStyle;
 
-    @l_2
+    @NotNull
     public final PickerStyle pickerStyle;
 
-    @l_2
-    public final l1_2 contentPadding;
+    @NotNull
+    public final PaddingValues contentPadding;
 
-    @l_2
+    @NotNull
     public final RedirectAction redirectAction;
 
-    @l_2
+    @NotNull
     public final TextFieldStyle defaultTextFieldStyle;
 
-    @l_2
+    @NotNull
     public final OTPStyle otpStyle;
 
     public final boolean isLogoVisible;
 
-    @l_2
+    @NotNull
     public final String iconUrl;
 
     public final long backgroundColor;
 
-    @l_2
+    @NotNull
     public final ImageStyle appIconStyle;
 
-    @l_2
+    @NotNull
     public final TextStyle titleStyle;
 
-    @l_2
+    @NotNull
     public final TextStyle descriptionStyle;
 
-    @l_2
+    @NotNull
     public final IconStyle iconStyle;
 
-    @l_2
+    @NotNull
     public final SegmentedSwitchStyle segmentedSwitchStyle;
 
-    @l_2
+    @NotNull
     public final SegmentedButtonsStyle segmentedButtonsStyle;
 
-    @l_2
+    @NotNull
     public final AlertDialogStyle alertDialogStyle;
 
     /**
      * Primary constructor; the other two delegate here. Java requires super to run first, so the
      * parent receives alertDialogStyle before any of the calls below run.
      */
-    public AuthPageDesign(@l_2 AlertDialogStyle alertDialogStyle,
-                          @l_2 TextFieldStyle defaultTextFieldStyle,
-                          @l_2 OTPStyle otpStyle,
+    public AuthPageDesign(@NotNull AlertDialogStyle alertDialogStyle,
+                          @NotNull TextFieldStyle defaultTextFieldStyle,
+                          @NotNull OTPStyle otpStyle,
                           boolean isLogoVisible,
-                          @l_2 String iconUrl,
+                          @NotNull String iconUrl,
                           long backgroundColor,
-                          @l_2 ImageStyle appIconStyle,
-                          @l_2 TextStyle titleStyle,
-                          @l_2 TextStyle descriptionStyle,
-                          @l_2 ButtonStyle buttonStyle,
-                          @l_2 IconStyle iconStyle,
-                          @l_2 SegmentedSwitchStyle segmentedSwitchStyle,
-                          @l_2 SegmentedButtonsStyle segmentedButtonsStyle,
-                          @l_2 PickerStyle pickerStyle,
-                          @l_2 l1_2 contentPadding,
-                          @l_2 RedirectAction redirectAction) {
+                          @NotNull ImageStyle appIconStyle,
+                          @NotNull TextStyle titleStyle,
+                          @NotNull TextStyle descriptionStyle,
+                          @NotNull ButtonStyle buttonStyle,
+                          @NotNull IconStyle iconStyle,
+                          @NotNull SegmentedSwitchStyle segmentedSwitchStyle,
+                          @NotNull SegmentedButtonsStyle segmentedButtonsStyle,
+                          @NotNull PickerStyle pickerStyle,
+                          @NotNull PaddingValues contentPadding,
+                          @NotNull RedirectAction redirectAction) {
         super(alertDialogStyle);
 
         // There is one call per reference-typed argument, and the trailing string is the parameter
         // name. isLogoVisible and backgroundColor are primitives and have no call.
-        l0_2.p(alertDialogStyle, "alertDialogStyle");
-        l0_2.p(defaultTextFieldStyle, "defaultTextFieldStyle");
-        l0_2.p(otpStyle, "otpStyle");
-        l0_2.p(iconUrl, "iconUrl");
-        l0_2.p(appIconStyle, "appIconStyle");
-        l0_2.p(titleStyle, "titleStyle");
-        l0_2.p(descriptionStyle, "descriptionStyle");
-        l0_2.p(buttonStyle, "buttonStyle");
-        l0_2.p(iconStyle, "iconStyle");
-        l0_2.p(segmentedSwitchStyle, "segmentedSwitchStyle");
-        l0_2.p(segmentedButtonsStyle, "segmentedButtonsStyle");
-        l0_2.p(pickerStyle, "pickerStyle");
-        l0_2.p(contentPadding, "contentPadding");
-        l0_2.p(redirectAction, "redirectAction");
+        Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
+        Intrinsics.checkNotNullParameter(defaultTextFieldStyle, "defaultTextFieldStyle");
+        Intrinsics.checkNotNullParameter(otpStyle, "otpStyle");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(appIconStyle, "appIconStyle");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
+        Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
+        Intrinsics.checkNotNullParameter(segmentedSwitchStyle, "segmentedSwitchStyle");
+        Intrinsics.checkNotNullParameter(segmentedButtonsStyle, "segmentedButtonsStyle");
+        Intrinsics.checkNotNullParameter(pickerStyle, "pickerStyle");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(redirectAction, "redirectAction");
 
         // alertDialogStyle is passed to the parent and also kept in this class's own field, which
         // getAlertDialogStyle returns.
@@ -163,10 +163,10 @@ public final class AuthPageDesign extends PageDesign {
                           SegmentedSwitchStyle segmentedSwitchStyle,
                           SegmentedButtonsStyle segmentedButtonsStyle,
                           PickerStyle pickerStyle,
-                          l1_2 contentPadding,
+                          PaddingValues contentPadding,
                           RedirectAction redirectAction,
                           int mask,
-                          w_2 marker) {
+                          DefaultConstructorMarker marker) {
         // Bit n of mask stands for the parameter at position n + 1. appIconStyle is the 7th
         // parameter, so it uses bit 6, which is 0x0040. contentPadding is the 15th (0x4000) and
         // redirectAction the 16th (0x8000). Only these three bits are read. For a set bit, the
@@ -188,7 +188,7 @@ public final class AuthPageDesign extends PageDesign {
                 segmentedSwitchStyle,
                 segmentedButtonsStyle,
                 pickerStyle,
-                (mask & 0x4000) != 0 ? new n1_2(h_2.h(18), 16, h_2.h(18), 16) : contentPadding,
+                (mask & 0x4000) != 0 ? new PaddingValues(bridge.UnitBridge.dp(18), 16, bridge.UnitBridge.dp(18), 16) : contentPadding,
                 (mask & 0x8000) != 0 ? RedirectAction.DefaultRedirectAction.INSTANCE : redirectAction);
     }
 
@@ -206,9 +206,9 @@ public final class AuthPageDesign extends PageDesign {
                           SegmentedSwitchStyle segmentedSwitchStyle,
                           SegmentedButtonsStyle segmentedButtonsStyle,
                           PickerStyle pickerStyle,
-                          l1_2 contentPadding,
+                          PaddingValues contentPadding,
                           RedirectAction redirectAction,
-                          w_2 marker) {
+                          DefaultConstructorMarker marker) {
         // Same as the primary constructor. marker is never read; it only makes this signature
         // distinct from the primary one.
         this(alertDialogStyle,
@@ -233,17 +233,17 @@ public final class AuthPageDesign extends PageDesign {
      * Overrides the parent's getter and returns the field stored by this class.
      */
     @Override
-    @l_2
+    @NotNull
     public AlertDialogStyle getAlertDialogStyle() {
         return alertDialogStyle;
     }
 
-    @l_2
+    @NotNull
     public final TextFieldStyle getTextFieldStyle() {
         return defaultTextFieldStyle;
     }
 
-    @l_2
+    @NotNull
     public final OTPStyle getOtpStyle() {
         return otpStyle;
     }
@@ -257,7 +257,7 @@ public final class AuthPageDesign extends PageDesign {
      * titleStyle, getButton returns buttonStyle, getIcon returns iconStyle, getPadding returns
      * contentPadding, and isLogoShown returns isLogoVisible.
      */
-    @l_2
+    @NotNull
     public final String getUrl() {
         return iconUrl;
     }
@@ -266,52 +266,52 @@ public final class AuthPageDesign extends PageDesign {
         return backgroundColor;
     }
 
-    @l_2
+    @NotNull
     public final ImageStyle getAppIconStyle() {
         return appIconStyle;
     }
 
-    @l_2
+    @NotNull
     public final TextStyle getTitle() {
         return titleStyle;
     }
 
-    @l_2
+    @NotNull
     public final TextStyle getDescriptionStyle() {
         return descriptionStyle;
     }
 
-    @l_2
+    @NotNull
     public final ButtonStyle getButton() {
         return buttonStyle;
     }
 
-    @l_2
+    @NotNull
     public final IconStyle getIcon() {
         return iconStyle;
     }
 
-    @l_2
+    @NotNull
     public final SegmentedSwitchStyle getSegmentedSwitchStyle() {
         return segmentedSwitchStyle;
     }
 
-    @l_2
+    @NotNull
     public final SegmentedButtonsStyle getSegmentedButtonsStyle() {
         return segmentedButtonsStyle;
     }
 
-    @l_2
+    @NotNull
     public final PickerStyle getPickerStyle() {
         return pickerStyle;
     }
 
-    @l_2
-    public final l1_2 getPadding() {
+    @NotNull
+    public final PaddingValues getPadding() {
         return contentPadding;
     }
 
-    @l_2
+    @NotNull
     public final RedirectAction getRedirectAction() {
         return redirectAction;
     }
@@ -320,17 +320,17 @@ public final class AuthPageDesign extends PageDesign {
      * componentN follows constructor order, from component1 (alertDialogStyle) to component16
      * (redirectAction). Renumbering breaks callers that read fields by position.
      */
-    @l_2
+    @NotNull
     public final AlertDialogStyle component1() {
         return alertDialogStyle;
     }
 
-    @l_2
+    @NotNull
     public final TextFieldStyle component2() {
         return defaultTextFieldStyle;
     }
 
-    @l_2
+    @NotNull
     public final OTPStyle component3() {
         return otpStyle;
     }
@@ -339,7 +339,7 @@ public final class AuthPageDesign extends PageDesign {
         return isLogoVisible;
     }
 
-    @l_2
+    @NotNull
     public final String component5() {
         return iconUrl;
     }
@@ -348,89 +348,89 @@ public final class AuthPageDesign extends PageDesign {
         return backgroundColor;
     }
 
-    @l_2
+    @NotNull
     public final ImageStyle component7() {
         return appIconStyle;
     }
 
-    @l_2
+    @NotNull
     public final TextStyle component8() {
         return titleStyle;
     }
 
-    @l_2
+    @NotNull
     public final TextStyle component9() {
         return descriptionStyle;
     }
 
-    @l_2
+    @NotNull
     public final ButtonStyle component10() {
         return buttonStyle;
     }
 
-    @l_2
+    @NotNull
     public final IconStyle component11() {
         return iconStyle;
     }
 
-    @l_2
+    @NotNull
     public final SegmentedSwitchStyle component12() {
         return segmentedSwitchStyle;
     }
 
-    @l_2
+    @NotNull
     public final SegmentedButtonsStyle component13() {
         return segmentedButtonsStyle;
     }
 
-    @l_2
+    @NotNull
     public final PickerStyle component14() {
         return pickerStyle;
     }
 
-    @l_2
-    public final l1_2 component15() {
+    @NotNull
+    public final PaddingValues component15() {
         return contentPadding;
     }
 
-    @l_2
+    @NotNull
     public final RedirectAction component16() {
         return redirectAction;
     }
 
-    @l_2
-    public final AuthPageDesign copy(@l_2 AlertDialogStyle alertDialogStyle,
-                                     @l_2 TextFieldStyle defaultTextFieldStyle,
-                                     @l_2 OTPStyle otpStyle,
+    @NotNull
+    public final AuthPageDesign copy(@NotNull AlertDialogStyle alertDialogStyle,
+                                     @NotNull TextFieldStyle defaultTextFieldStyle,
+                                     @NotNull OTPStyle otpStyle,
                                      boolean isLogoVisible,
-                                     @l_2 String iconUrl,
+                                     @NotNull String iconUrl,
                                      long backgroundColor,
-                                     @l_2 ImageStyle appIconStyle,
-                                     @l_2 TextStyle titleStyle,
-                                     @l_2 TextStyle descriptionStyle,
-                                     @l_2 ButtonStyle buttonStyle,
-                                     @l_2 IconStyle iconStyle,
-                                     @l_2 SegmentedSwitchStyle segmentedSwitchStyle,
-                                     @l_2 SegmentedButtonsStyle segmentedButtonsStyle,
-                                     @l_2 PickerStyle pickerStyle,
-                                     @l_2 l1_2 contentPadding,
-                                     @l_2 RedirectAction redirectAction) {
+                                     @NotNull ImageStyle appIconStyle,
+                                     @NotNull TextStyle titleStyle,
+                                     @NotNull TextStyle descriptionStyle,
+                                     @NotNull ButtonStyle buttonStyle,
+                                     @NotNull IconStyle iconStyle,
+                                     @NotNull SegmentedSwitchStyle segmentedSwitchStyle,
+                                     @NotNull SegmentedButtonsStyle segmentedButtonsStyle,
+                                     @NotNull PickerStyle pickerStyle,
+                                     @NotNull PaddingValues contentPadding,
+                                     @NotNull RedirectAction redirectAction) {
 
         // The constructor called below repeats these same calls.
-        l0_2.p(alertDialogStyle, "alertDialogStyle");
-        l0_2.p(defaultTextFieldStyle, "defaultTextFieldStyle");
-        l0_2.p(otpStyle, "otpStyle");
-        l0_2.p(iconUrl, "iconUrl");
-        l0_2.p(appIconStyle, "appIconStyle");
-        l0_2.p(titleStyle, "titleStyle");
-        l0_2.p(descriptionStyle, "descriptionStyle");
-        l0_2.p(buttonStyle, "buttonStyle");
-        l0_2.p(iconStyle, "iconStyle");
-        l0_2.p(segmentedSwitchStyle, "segmentedSwitchStyle");
-        l0_2.p(segmentedButtonsStyle, "segmentedButtonsStyle");
-        l0_2.p(pickerStyle, "pickerStyle");
-        l0_2.p(contentPadding, "contentPadding");
-        l0_2.p(redirectAction, "redirectAction");
+        Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
+        Intrinsics.checkNotNullParameter(defaultTextFieldStyle, "defaultTextFieldStyle");
+        Intrinsics.checkNotNullParameter(otpStyle, "otpStyle");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(appIconStyle, "appIconStyle");
+        Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
+        Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
+        Intrinsics.checkNotNullParameter(buttonStyle, "buttonStyle");
+        Intrinsics.checkNotNullParameter(iconStyle, "iconStyle");
+        Intrinsics.checkNotNullParameter(segmentedSwitchStyle, "segmentedSwitchStyle");
+        Intrinsics.checkNotNullParameter(segmentedButtonsStyle, "segmentedButtonsStyle");
+        Intrinsics.checkNotNullParameter(pickerStyle, "pickerStyle");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(redirectAction, "redirectAction");
 
         return new AuthPageDesign(
                 alertDialogStyle,
@@ -475,7 +475,7 @@ public final class AuthPageDesign extends PageDesign {
             SegmentedSwitchStyle segmentedSwitchStyle,
             SegmentedButtonsStyle segmentedButtonsStyle,
             PickerStyle pickerStyle,
-            l1_2 contentPadding,
+            PaddingValues contentPadding,
             RedirectAction redirectAction,
             int mask,
             Object ignored) {
@@ -505,29 +505,29 @@ public final class AuthPageDesign extends PageDesign {
      * same fields as hashCode, so that equal instances, including ones made by copy, hash alike.
      */
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof AuthPageDesign)) return false;
         AuthPageDesign that = (AuthPageDesign) other;
 
-        if (!l0_2.g(getAlertDialogStyle(), that.getAlertDialogStyle())) return false;
-        if (!l0_2.g(getTextFieldStyle(), that.getTextFieldStyle())) return false;
-        if (!l0_2.g(getOtpStyle(), that.getOtpStyle())) return false;
+        if (!Intrinsics.areEqual(getAlertDialogStyle(), that.getAlertDialogStyle())) return false;
+        if (!Intrinsics.areEqual(getTextFieldStyle(), that.getTextFieldStyle())) return false;
+        if (!Intrinsics.areEqual(getOtpStyle(), that.getOtpStyle())) return false;
         if (isLogoShown() != that.isLogoShown()) return false;
-        if (!l0_2.g(getUrl(), that.getUrl())) return false;
+        if (!Intrinsics.areEqual(getUrl(), that.getUrl())) return false;
 
-        if (!d2_2.y(getBackgroundColor(), that.getBackgroundColor())) return false;
+        if (!bridge.GraphicsBridge.colorEquals(getBackgroundColor(), that.getBackgroundColor())) return false;
 
-        if (!l0_2.g(getAppIconStyle(), that.getAppIconStyle())) return false;
-        if (!l0_2.g(getTitle(), that.getTitle())) return false;
-        if (!l0_2.g(getDescriptionStyle(), that.getDescriptionStyle())) return false;
-        if (!l0_2.g(getButton(), that.getButton())) return false;
-        if (!l0_2.g(getIcon(), that.getIcon())) return false;
-        if (!l0_2.g(getSegmentedSwitchStyle(), that.getSegmentedSwitchStyle())) return false;
-        if (!l0_2.g(getSegmentedButtonsStyle(), that.getSegmentedButtonsStyle())) return false;
-        if (!l0_2.g(getPickerStyle(), that.getPickerStyle())) return false;
-        if (!l0_2.g(getPadding(), that.getPadding())) return false;
-        if (!l0_2.g(getRedirectAction(), that.getRedirectAction())) return false;
+        if (!Intrinsics.areEqual(getAppIconStyle(), that.getAppIconStyle())) return false;
+        if (!Intrinsics.areEqual(getTitle(), that.getTitle())) return false;
+        if (!Intrinsics.areEqual(getDescriptionStyle(), that.getDescriptionStyle())) return false;
+        if (!Intrinsics.areEqual(getButton(), that.getButton())) return false;
+        if (!Intrinsics.areEqual(getIcon(), that.getIcon())) return false;
+        if (!Intrinsics.areEqual(getSegmentedSwitchStyle(), that.getSegmentedSwitchStyle())) return false;
+        if (!Intrinsics.areEqual(getSegmentedButtonsStyle(), that.getSegmentedButtonsStyle())) return false;
+        if (!Intrinsics.areEqual(getPickerStyle(), that.getPickerStyle())) return false;
+        if (!Intrinsics.areEqual(getPadding(), that.getPadding())) return false;
+        if (!Intrinsics.areEqual(getRedirectAction(), that.getRedirectAction())) return false;
 
         return true;
     }
@@ -567,7 +567,7 @@ public final class AuthPageDesign extends PageDesign {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("AuthPageDesign(");
@@ -601,11 +601,11 @@ public final class AuthPageDesign extends PageDesign {
      */
     public interface RedirectAction {
 
-        @u_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class DefaultRedirectAction implements RedirectAction {
             public static final int stable = 0;
 
-            @l_2
+            @NotNull
             public static final DefaultRedirectAction INSTANCE = new DefaultRedirectAction(0);
 
 
@@ -623,7 +623,7 @@ public final class AuthPageDesign extends PageDesign {
              * compare. An identity check against INSTANCE would miss objects made with new.
              */
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -644,7 +644,7 @@ public final class AuthPageDesign extends PageDesign {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 // Returns the short name, not the class name. Inside AuthPageDesign.toString it
                 // appears as redirectAction=Default.
@@ -652,11 +652,11 @@ public final class AuthPageDesign extends PageDesign {
             }
         }
 
-        @u_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class HomepageRedirectAction implements RedirectAction {
             public static final int stable = 0;
 
-            @l_2
+            @NotNull
             public static final HomepageRedirectAction INSTANCE = new HomepageRedirectAction(0);
 
 
@@ -670,7 +670,7 @@ public final class AuthPageDesign extends PageDesign {
              * Same rule as DefaultRedirectAction: this is equal to any object of this class.
              */
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -691,17 +691,17 @@ public final class AuthPageDesign extends PageDesign {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "Homepage";
             }
         }
 
-        @u_2(parameters = 1)
+        @StabilityInferred(parameters = 1)
         public static final class ProfileSelectRedirectAction implements RedirectAction {
             public static final int stable = 0;
 
-            @l_2
+            @NotNull
             public static final ProfileSelectRedirectAction INSTANCE = new ProfileSelectRedirectAction(0);
 
 
@@ -715,7 +715,7 @@ public final class AuthPageDesign extends PageDesign {
              * Same rule as DefaultRedirectAction: this is equal to any object of this class.
              */
             @Override
-            public boolean equals(@m_2 Object other) {
+            public boolean equals(@Nullable Object other) {
                 if (this == other) {
                     return true;
                 }
@@ -736,7 +736,7 @@ public final class AuthPageDesign extends PageDesign {
             }
 
             @Override
-            @l_2
+            @NotNull
             public String toString() {
                 return "ProfileSelect";
             }

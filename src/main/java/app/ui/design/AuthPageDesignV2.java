@@ -1,7 +1,7 @@
 package app.ui.design;
 
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.components.Container;
 import app.ui.components.HashUtils2;
@@ -11,54 +11,54 @@ import ui.style.AlertDialogStyle;
 
 import app.measure.n_2;
 
-import h4.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import ia0.l0_2;
-import ia0.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
-import l90.i0_2;
+import kotlin.collections.EmptyList;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Auth page design made of an optional background image and a form section. All fields are final.
  * equals, hashCode, toString, copy, copy$default and componentN list the four fields in
  * constructor order and must be changed together.
  */
-@u_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AuthPageDesignV2 extends PageDesign {
     public static final int stable = 8;
 
-    @l_2
+    @NotNull
     public final AlertDialogStyle alertDialogStyle;
 
-    @l_2
+    @NotNull
     public final String pageId;
 
-    @m_2
+    @Nullable
     public final ImageComponent backgroundImage;
 
-    @l_2
+    @NotNull
     public final FormSection formSection;
 
-    public AuthPageDesignV2(@l_2 AlertDialogStyle alertDialogStyle,
-                            @l_2 String pageId,
-                            @m_2 ImageComponent backgroundImage,
-                            @l_2 FormSection formSection) {
+    public AuthPageDesignV2(@NotNull AlertDialogStyle alertDialogStyle,
+                            @NotNull String pageId,
+                            @Nullable ImageComponent backgroundImage,
+                            @NotNull FormSection formSection) {
         // Java requires super to run first, so the parent receives alertDialogStyle before the
         // calls below. This class also keeps the value in its own field, which getAlertDialogStyle
         // returns.
         super(alertDialogStyle);
 
         // backgroundImage has no call here; it is the only field that may be null.
-        l0_2.p(alertDialogStyle, "alertDialogStyle");
-        l0_2.p(pageId, "pageId");
-        l0_2.p(formSection, "formSection");
+        Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(formSection, "formSection");
 
         this.alertDialogStyle = alertDialogStyle;
         this.pageId = pageId;
@@ -67,55 +67,55 @@ public final class AuthPageDesignV2 extends PageDesign {
     }
 
     @Override
-    @l_2
+    @NotNull
     public AlertDialogStyle getAlertDialogStyle() {
         return alertDialogStyle;
     }
 
-    @l_2
+    @NotNull
     public final String getPageId() {
         return pageId;
     }
 
-    @m_2
+    @Nullable
     public final ImageComponent getBackgroundImage() {
         return backgroundImage;
     }
 
-    @l_2
+    @NotNull
     public final FormSection getFormSection() {
         return formSection;
     }
 
-    @l_2
+    @NotNull
     public final AlertDialogStyle component1() {
         return alertDialogStyle;
     }
 
-    @l_2
+    @NotNull
     public final String component2() {
         return pageId;
     }
 
-    @m_2
+    @Nullable
     public final ImageComponent component3() {
         return backgroundImage;
     }
 
-    @l_2
+    @NotNull
     public final FormSection component4() {
         return formSection;
     }
 
-    @l_2
-    public final AuthPageDesignV2 copy(@l_2 AlertDialogStyle alertDialogStyle,
-                                       @l_2 String pageId,
-                                       @m_2 ImageComponent backgroundImage,
-                                       @l_2 FormSection formSection) {
+    @NotNull
+    public final AuthPageDesignV2 copy(@NotNull AlertDialogStyle alertDialogStyle,
+                                       @NotNull String pageId,
+                                       @Nullable ImageComponent backgroundImage,
+                                       @NotNull FormSection formSection) {
 
-        l0_2.p(alertDialogStyle, "alertDialogStyle");
-        l0_2.p(pageId, "pageId");
-        l0_2.p(formSection, "formSection");
+        Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(formSection, "formSection");
 
         return new AuthPageDesignV2(alertDialogStyle, pageId, backgroundImage, formSection);
     }
@@ -143,16 +143,16 @@ public final class AuthPageDesignV2 extends PageDesign {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof AuthPageDesignV2)) return false;
 
         AuthPageDesignV2 that = (AuthPageDesignV2) other;
 
-        if (!l0_2.g(getAlertDialogStyle(), that.getAlertDialogStyle())) return false;
-        if (!l0_2.g(getPageId(), that.getPageId())) return false;
-        if (!l0_2.g(getBackgroundImage(), that.getBackgroundImage())) return false;
-        if (!l0_2.g(getFormSection(), that.getFormSection())) return false;
+        if (!Intrinsics.areEqual(getAlertDialogStyle(), that.getAlertDialogStyle())) return false;
+        if (!Intrinsics.areEqual(getPageId(), that.getPageId())) return false;
+        if (!Intrinsics.areEqual(getBackgroundImage(), that.getBackgroundImage())) return false;
+        if (!Intrinsics.areEqual(getFormSection(), that.getFormSection())) return false;
 
         return true;
     }
@@ -177,7 +177,7 @@ public final class AuthPageDesignV2 extends PageDesign {
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "AuthPageDesignV2("
                 + "alertDialogStyle=" + alertDialogStyle + ", "
@@ -191,30 +191,30 @@ public final class AuthPageDesignV2 extends PageDesign {
      * Form content of the page. The containers list reference is stored as given. A caller that
      * later changes that list also changes what equals and hashCode return for this section.
      */
-    @u_2(parameters = 0)
+    @StabilityInferred(parameters = 0)
     public static final class FormSection {
         public static final int stable = 8;
 
-        @l_2
+        @NotNull
         public final List<Container> containers;
 
-        @l_2
-        public final l1_2 padding;
+        @NotNull
+        public final PaddingValues padding;
 
-        @l_2
+        @NotNull
         public final String submitServiceErrorModal;
 
         public final boolean activateSubmitAfterValidation;
 
-        public FormSection(@l_2 List<? extends Container> containers,
-                           @l_2 l1_2 padding,
-                           @l_2 String submitServiceErrorModal,
+        public FormSection(@NotNull List<? extends Container> containers,
+                           @NotNull PaddingValues padding,
+                           @NotNull String submitServiceErrorModal,
                            boolean activateSubmitAfterValidation) {
             super();
 
-            l0_2.p(containers, "containers");
-            l0_2.p(padding, "padding");
-            l0_2.p(submitServiceErrorModal, "submitServiceErrorModal");
+            Intrinsics.checkNotNullParameter(containers, "containers");
+            Intrinsics.checkNotNullParameter(padding, "padding");
+            Intrinsics.checkNotNullParameter(submitServiceErrorModal, "submitServiceErrorModal");
 
             this.containers = (List<Container>) containers;
             this.padding = padding;
@@ -224,15 +224,15 @@ public final class AuthPageDesignV2 extends PageDesign {
 
 
         /**
-         * Bit 1 defaults containers to i0_2.X, and bit 2 defaults padding to an n1_2 built from
-         * four h_2.h(0) values. Bit 4 replaces submitServiceErrorModal, and bit 8 sets
+         * Bit 1 defaults containers to EmptyList.INSTANCE, and bit 2 defaults padding to an PaddingValues built from
+         * four bridge.UnitBridge.dp(0) values. Bit 4 replaces submitServiceErrorModal, and bit 8 sets
          * activateSubmitAfterValidation to false. Defaults are chosen before the primary
          * constructor runs, so null may be passed for any parameter whose bit is set. marker is
          * never read.
          */
-        public FormSection(List containers, l1_2 padding, String submitServiceErrorModal, boolean activateSubmitAfterValidation, int mask, w_2 marker) {
-            this((mask & 1) != 0 ? i0_2.X : containers,
-                    (mask & 2) != 0 ? new n1_2(h_2.h(0), h_2.h(0), h_2.h(0), h_2.h(0)) : padding,
+        public FormSection(List containers, PaddingValues padding, String submitServiceErrorModal, boolean activateSubmitAfterValidation, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? EmptyList.INSTANCE : containers,
+                    (mask & 2) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                     (mask & 4) != 0 ? "" : submitServiceErrorModal,
                     (mask & 8) != 0 ? false : activateSubmitAfterValidation);
         }
@@ -245,17 +245,17 @@ public final class AuthPageDesignV2 extends PageDesign {
             this(null, null, null, false, 15, null);
         }
 
-        @l_2
+        @NotNull
         public final List<Container> getContainers() {
             return containers;
         }
 
-        @l_2
-        public final l1_2 getPadding() {
+        @NotNull
+        public final PaddingValues getPadding() {
             return padding;
         }
 
-        @l_2
+        @NotNull
         public final String getSubmitServiceErrorModal() {
             return submitServiceErrorModal;
         }
@@ -264,17 +264,17 @@ public final class AuthPageDesignV2 extends PageDesign {
             return activateSubmitAfterValidation;
         }
 
-        @l_2
+        @NotNull
         public final List<Container> component1() {
             return containers;
         }
 
-        @l_2
-        public final l1_2 component2() {
+        @NotNull
+        public final PaddingValues component2() {
             return padding;
         }
 
-        @l_2
+        @NotNull
         public final String component3() {
             return submitServiceErrorModal;
         }
@@ -283,15 +283,15 @@ public final class AuthPageDesignV2 extends PageDesign {
             return activateSubmitAfterValidation;
         }
 
-        @l_2
-        public final FormSection copy(@l_2 List<? extends Container> containers,
-                                      @l_2 l1_2 padding,
-                                      @l_2 String submitServiceErrorModal,
+        @NotNull
+        public final FormSection copy(@NotNull List<? extends Container> containers,
+                                      @NotNull PaddingValues padding,
+                                      @NotNull String submitServiceErrorModal,
                                       boolean activateSubmitAfterValidation) {
 
-            l0_2.p(containers, "containers");
-            l0_2.p(padding, "padding");
-            l0_2.p(submitServiceErrorModal, "submitServiceErrorModal");
+            Intrinsics.checkNotNullParameter(containers, "containers");
+            Intrinsics.checkNotNullParameter(padding, "padding");
+            Intrinsics.checkNotNullParameter(submitServiceErrorModal, "submitServiceErrorModal");
 
             return new FormSection(containers, padding, submitServiceErrorModal, activateSubmitAfterValidation);
         }
@@ -304,7 +304,7 @@ public final class AuthPageDesignV2 extends PageDesign {
         public static /* synthetic */ FormSection copy$default(
                 FormSection instance,
                 List containers,
-                l1_2 padding,
+                PaddingValues padding,
                 String submitServiceErrorModal,
                 boolean activateSubmitAfterValidation,
                 int mask,
@@ -319,15 +319,15 @@ public final class AuthPageDesignV2 extends PageDesign {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) return true;
             if (!(other instanceof FormSection)) return false;
 
             FormSection that = (FormSection) other;
 
-            if (!l0_2.g(getContainers(), that.getContainers())) return false;
-            if (!l0_2.g(getPadding(), that.getPadding())) return false;
-            if (!l0_2.g(getSubmitServiceErrorModal(), that.getSubmitServiceErrorModal())) return false;
+            if (!Intrinsics.areEqual(getContainers(), that.getContainers())) return false;
+            if (!Intrinsics.areEqual(getPadding(), that.getPadding())) return false;
+            if (!Intrinsics.areEqual(getSubmitServiceErrorModal(), that.getSubmitServiceErrorModal())) return false;
             if (isActivateSubmitAfterValidation() != that.isActivateSubmitAfterValidation()) return false;
 
             return true;
@@ -349,7 +349,7 @@ public final class AuthPageDesignV2 extends PageDesign {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             StringBuilder sb = new StringBuilder();
             sb.append("FormSection(");

@@ -4,7 +4,7 @@ package app.ui.design;
  * Value type whose equals, hashCode, toString and copy all cover exactly these three fields, so
  * adding a field means updating all four.
  */
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class DetailPageDesign extends app.ui.design.PageDesign {
     public static final int stability2 = 8;
 
@@ -12,22 +12,22 @@ public final class DetailPageDesign extends app.ui.design.PageDesign {
      * Hides the inherited field of the same name; the constructor hands super the same reference,
      * so both always hold one style.
      */
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.AlertDialogStyle alertDialogStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.components.DetailOverviewComponent overviewComponent;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.components.TabPanelUiComponent tabPanel;
 
-    public DetailPageDesign(@ng0.l_2 ui.style.AlertDialogStyle alertDialogStyle, @ng0.l_2 app.ui.components.DetailOverviewComponent detailOverviewComponent, @ng0.l_2 app.ui.components.TabPanelUiComponent tabPanelUiComponent) {
+    public DetailPageDesign(@org.jetbrains.annotations.NotNull ui.style.AlertDialogStyle alertDialogStyle, @org.jetbrains.annotations.NotNull app.ui.components.DetailOverviewComponent detailOverviewComponent, @org.jetbrains.annotations.NotNull app.ui.components.TabPanelUiComponent tabPanelUiComponent) {
         super(alertDialogStyle);
         // These checks come after super(...) because Java allows no statement before the super
         // call.
-        ia0.l0_2.p(alertDialogStyle, "alertDialogStyle");
-        ia0.l0_2.p(detailOverviewComponent, "overviewComponent");
-        ia0.l0_2.p(tabPanelUiComponent, "tabPanel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailOverviewComponent, "overviewComponent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPanelUiComponent, "tabPanel");
         this.alertDialogStyle = alertDialogStyle;
         this.overviewComponent = detailOverviewComponent;
         this.tabPanel = tabPanelUiComponent;
@@ -49,30 +49,30 @@ public final class DetailPageDesign extends app.ui.design.PageDesign {
         return detailPageDesign.copy(alertDialogStyle, detailOverviewComponent, tabPanelUiComponent);
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.AlertDialogStyle component1() {
         return this.alertDialogStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.components.DetailOverviewComponent component2() {
         return this.overviewComponent;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.components.TabPanelUiComponent component3() {
         return this.tabPanel;
     }
 
-    @ng0.l_2
-    public final DetailPageDesign copy(@ng0.l_2 ui.style.AlertDialogStyle alertDialogStyle, @ng0.l_2 app.ui.components.DetailOverviewComponent overviewComponent, @ng0.l_2 app.ui.components.TabPanelUiComponent tabPanel) {
-        ia0.l0_2.p(alertDialogStyle, "alertDialogStyle");
-        ia0.l0_2.p(overviewComponent, "overviewComponent");
-        ia0.l0_2.p(tabPanel, "tabPanel");
+    @org.jetbrains.annotations.NotNull
+    public final DetailPageDesign copy(@org.jetbrains.annotations.NotNull ui.style.AlertDialogStyle alertDialogStyle, @org.jetbrains.annotations.NotNull app.ui.components.DetailOverviewComponent overviewComponent, @org.jetbrains.annotations.NotNull app.ui.components.TabPanelUiComponent tabPanel) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overviewComponent, "overviewComponent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPanel, "tabPanel");
         return new DetailPageDesign(alertDialogStyle, overviewComponent, tabPanel);
     }
 
-    public boolean equals(@ng0.m_2 Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -81,24 +81,24 @@ public final class DetailPageDesign extends app.ui.design.PageDesign {
         }
         DetailPageDesign detailPageDesign = (DetailPageDesign) other;
         // All three fields must match; keep this list in step with hashCode when adding a field.
-        if (!ia0.l0_2.g(this.alertDialogStyle, detailPageDesign.alertDialogStyle) || !ia0.l0_2.g(this.overviewComponent, detailPageDesign.overviewComponent) || !ia0.l0_2.g(this.tabPanel, detailPageDesign.tabPanel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alertDialogStyle, detailPageDesign.alertDialogStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.overviewComponent, detailPageDesign.overviewComponent) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tabPanel, detailPageDesign.tabPanel)) {
             return false;
         }
         return true;
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public ui.style.AlertDialogStyle getAlertDialogStyle() {
         return this.alertDialogStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.components.DetailOverviewComponent getOverviewComponent() {
         return this.overviewComponent;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.components.TabPanelUiComponent getTabPanel() {
         return this.tabPanel;
     }
@@ -109,7 +109,7 @@ public final class DetailPageDesign extends app.ui.design.PageDesign {
         return (((this.alertDialogStyle.hashCode() * 31) + this.overviewComponent.hashCode()) * 31) + this.tabPanel.hashCode();
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return "DetailPageDesign(alertDialogStyle=" + this.alertDialogStyle + ", overviewComponent=" + this.overviewComponent + ", tabPanel=" + this.tabPanel + ")";
     }

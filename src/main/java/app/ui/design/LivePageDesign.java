@@ -4,14 +4,14 @@ package app.ui.design;
  * Style set for the live page; a value type whose equals, hashCode, toString and copy cover all
  * seven fields in declaration order.
  */
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class LivePageDesign extends app.ui.design.PageDesign {
 
     /**
      * Hides PageDesign's field of the same name; both constructors end in the primary one, which
      * passes the same reference to super, so the two never differ.
      */
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.AlertDialogStyle alertDialogStyle;
 
     /**
@@ -20,24 +20,24 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
      */
     public final long topBarColor;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.style.TextStyle topBarTextStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.style.IconStyle topBarIconStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.LiveChannelItemStyle liveChannelItemStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.EpgStyle epgStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.LiveChannelTitleRowStyle titleRowStyle;
     public static final int stability3 = 8;
 
     // Constructor used by Kotlin's default-argument handling.
-    public LivePageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, app.ui.style.TextStyle textStyle, app.ui.style.IconStyle iconStyle, ui.style.LiveChannelItemStyle liveChannelItemStyle, ui.style.EpgStyle epgStyle, ui.style.LiveChannelTitleRowStyle liveChannelTitleRowStyle, ia0.w_2 defaultConstructorMarker) {
+    public LivePageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, app.ui.style.TextStyle textStyle, app.ui.style.IconStyle iconStyle, ui.style.LiveChannelItemStyle liveChannelItemStyle, ui.style.EpgStyle epgStyle, ui.style.LiveChannelTitleRowStyle liveChannelTitleRowStyle, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(alertDialogStyle, j, textStyle, iconStyle, liveChannelItemStyle, epgStyle, liveChannelTitleRowStyle);
     }
 
@@ -70,7 +70,7 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
         return livePageDesign.copy(alertDialogStyle, j, textStyle, iconStyle, liveChannelItemStyle, epgStyle, liveChannelTitleRowStyle);
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.AlertDialogStyle component1() {
         return this.alertDialogStyle;
     }
@@ -79,45 +79,45 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
         return this.topBarColor;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.style.TextStyle component3() {
         return this.topBarTextStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.style.IconStyle component4() {
         return this.topBarIconStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.LiveChannelItemStyle component5() {
         return this.liveChannelItemStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.EpgStyle component6() {
         return this.epgStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.LiveChannelTitleRowStyle component7() {
         return this.titleRowStyle;
     }
 
-    @ng0.l_2
-    public final LivePageDesign copy(@ng0.l_2 ui.style.AlertDialogStyle alertDialogStyle, long topBarColor, @ng0.l_2 app.ui.style.TextStyle topBarTextStyle, @ng0.l_2 app.ui.style.IconStyle topBarIconStyle, @ng0.l_2 ui.style.LiveChannelItemStyle liveChannelItemStyle, @ng0.l_2 ui.style.EpgStyle epgStyle, @ng0.l_2 ui.style.LiveChannelTitleRowStyle titleRowStyle) {
+    @org.jetbrains.annotations.NotNull
+    public final LivePageDesign copy(@org.jetbrains.annotations.NotNull ui.style.AlertDialogStyle alertDialogStyle, long topBarColor, @org.jetbrains.annotations.NotNull app.ui.style.TextStyle topBarTextStyle, @org.jetbrains.annotations.NotNull app.ui.style.IconStyle topBarIconStyle, @org.jetbrains.annotations.NotNull ui.style.LiveChannelItemStyle liveChannelItemStyle, @org.jetbrains.annotations.NotNull ui.style.EpgStyle epgStyle, @org.jetbrains.annotations.NotNull ui.style.LiveChannelTitleRowStyle titleRowStyle) {
         // topBarColor is a primitive and cannot be null, so only the six object arguments are
         // checked.
-        ia0.l0_2.p(alertDialogStyle, "alertDialogStyle");
-        ia0.l0_2.p(topBarTextStyle, "topBarTextStyle");
-        ia0.l0_2.p(topBarIconStyle, "topBarIconStyle");
-        ia0.l0_2.p(liveChannelItemStyle, "liveChannelItemStyle");
-        ia0.l0_2.p(epgStyle, "epgStyle");
-        ia0.l0_2.p(titleRowStyle, "titleRowStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarTextStyle, "topBarTextStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarIconStyle, "topBarIconStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannelItemStyle, "liveChannelItemStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgStyle, "epgStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleRowStyle, "titleRowStyle");
         return new LivePageDesign(alertDialogStyle, topBarColor, topBarTextStyle, topBarIconStyle, liveChannelItemStyle, epgStyle, titleRowStyle);
     }
 
-    public boolean equals(@ng0.m_2 Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -127,29 +127,29 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
         LivePageDesign livePageDesign = (LivePageDesign) other;
         // Every field must match; the chain stops at the first difference, and the colour goes
         // through its own comparison helper.
-        if (!ia0.l0_2.g(this.alertDialogStyle, livePageDesign.alertDialogStyle) || !androidx.compose.ui.graphics.d2_2.y(this.topBarColor, livePageDesign.topBarColor) || !ia0.l0_2.g(this.topBarTextStyle, livePageDesign.topBarTextStyle) || !ia0.l0_2.g(this.topBarIconStyle, livePageDesign.topBarIconStyle) || !ia0.l0_2.g(this.liveChannelItemStyle, livePageDesign.liveChannelItemStyle) || !ia0.l0_2.g(this.epgStyle, livePageDesign.epgStyle) || !ia0.l0_2.g(this.titleRowStyle, livePageDesign.titleRowStyle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alertDialogStyle, livePageDesign.alertDialogStyle) || !bridge.GraphicsBridge.colorEquals(this.topBarColor, livePageDesign.topBarColor) || !kotlin.jvm.internal.Intrinsics.areEqual(this.topBarTextStyle, livePageDesign.topBarTextStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.topBarIconStyle, livePageDesign.topBarIconStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.liveChannelItemStyle, livePageDesign.liveChannelItemStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.epgStyle, livePageDesign.epgStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.titleRowStyle, livePageDesign.titleRowStyle)) {
             return false;
         }
         return true;
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public ui.style.AlertDialogStyle getAlertDialogStyle() {
         return this.alertDialogStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.EpgStyle getEpgStyle() {
         return this.epgStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.LiveChannelItemStyle getLiveChannelItemStyle() {
         return this.liveChannelItemStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.LiveChannelTitleRowStyle getTitleRowStyle() {
         return this.titleRowStyle;
     }
@@ -158,12 +158,12 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
         return this.topBarColor;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.style.IconStyle getTopBarIconStyle() {
         return this.topBarIconStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final app.ui.style.TextStyle getTopBarTextStyle() {
         return this.topBarTextStyle;
     }
@@ -181,7 +181,7 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
         return this.titleRowStyle.hashCode() + hashCode4;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         StringBuilder builder = new StringBuilder("LivePageDesign(alertDialogStyle=");
         builder.append(this.alertDialogStyle);
@@ -198,12 +198,12 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
      */
     public LivePageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, app.ui.style.TextStyle textStyle, app.ui.style.IconStyle iconStyle, ui.style.LiveChannelItemStyle liveChannelItemStyle, ui.style.EpgStyle epgStyle, ui.style.LiveChannelTitleRowStyle liveChannelTitleRowStyle) {
         super(alertDialogStyle);
-        ia0.l0_2.p(alertDialogStyle, "alertDialogStyle");
-        ia0.l0_2.p(textStyle, "topBarTextStyle");
-        ia0.l0_2.p(iconStyle, "topBarIconStyle");
-        ia0.l0_2.p(liveChannelItemStyle, "liveChannelItemStyle");
-        ia0.l0_2.p(epgStyle, "epgStyle");
-        ia0.l0_2.p(liveChannelTitleRowStyle, "titleRowStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textStyle, "topBarTextStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconStyle, "topBarIconStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannelItemStyle, "liveChannelItemStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epgStyle, "epgStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveChannelTitleRowStyle, "titleRowStyle");
         this.alertDialogStyle = alertDialogStyle;
         this.topBarColor = j;
         this.topBarTextStyle = textStyle;

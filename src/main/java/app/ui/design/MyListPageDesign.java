@@ -4,14 +4,14 @@ package app.ui.design;
  * Style set for the my-list page; a value type whose equals, hashCode, toString and copy cover all
  * seven fields in declaration order.
  */
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class MyListPageDesign extends app.ui.design.PageDesign {
 
     /**
      * Hides PageDesign's field of the same name; every constructor ends in the primary one, which
      * passes the same reference to super.
      */
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.AlertDialogStyle alertDialogStyle;
 
     public final long topBarColor;
@@ -25,27 +25,27 @@ public final class MyListPageDesign extends app.ui.design.PageDesign {
     /**
      * Name-checked like the style fields; no check is made on the URL text itself.
      */
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final String iconUrl;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.ImageStyle appIconStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.IndicatorTabStyle tabStyle;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.TabItemStyle tabItemStyle;
     public static final int stability4 = 8;
 
     // Constructor used by Kotlin's default-argument handling; bit 16 of i requests the default app icon style.
-    public MyListPageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, long j2, String str, ui.style.ImageStyle imageStyle, ui.style.IndicatorTabStyle indicatorTabStyle, ui.style.TabItemStyle tabItemStyle, int i, ia0.w_2 defaultConstructorMarker) {
+    public MyListPageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, long j2, String str, ui.style.ImageStyle imageStyle, ui.style.IndicatorTabStyle indicatorTabStyle, ui.style.TabItemStyle tabItemStyle, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         // 2047 marks every argument of the image style as defaulted
         this(alertDialogStyle, j, j2, str, (i & 16) != 0 ? new ui.style.ImageStyle(null, null, null, null, null, null, 0.0F, null, null, null, null, 2047, null) : imageStyle, indicatorTabStyle, tabItemStyle);
     }
 
     // Constructor used by Kotlin's default-argument handling.
-    public MyListPageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, long j2, String str, ui.style.ImageStyle imageStyle, ui.style.IndicatorTabStyle indicatorTabStyle, ui.style.TabItemStyle tabItemStyle, ia0.w_2 defaultConstructorMarker) {
+    public MyListPageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, long j2, String str, ui.style.ImageStyle imageStyle, ui.style.IndicatorTabStyle indicatorTabStyle, ui.style.TabItemStyle tabItemStyle, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(alertDialogStyle, j, j2, str, imageStyle, indicatorTabStyle, tabItemStyle);
     }
 
@@ -85,7 +85,7 @@ public final class MyListPageDesign extends app.ui.design.PageDesign {
         return myListPageDesign.copy(alertDialogStyle, j3, j4, str2, imageStyle2, indicatorTabStyle2, tabItemStyle);
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.AlertDialogStyle component1() {
         return this.alertDialogStyle;
     }
@@ -98,38 +98,38 @@ public final class MyListPageDesign extends app.ui.design.PageDesign {
         return this.dividerColor;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final String component4() {
         return this.iconUrl;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.ImageStyle component5() {
         return this.appIconStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.IndicatorTabStyle component6() {
         return this.tabStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.TabItemStyle component7() {
         return this.tabItemStyle;
     }
 
-    @ng0.l_2
-    public final MyListPageDesign copy(@ng0.l_2 ui.style.AlertDialogStyle alertDialogStyle, long topBarColor, long dividerColor, @ng0.l_2 String iconUrl, @ng0.l_2 ui.style.ImageStyle appIconStyle, @ng0.l_2 ui.style.IndicatorTabStyle tabStyle, @ng0.l_2 ui.style.TabItemStyle tabItemStyle) {
+    @org.jetbrains.annotations.NotNull
+    public final MyListPageDesign copy(@org.jetbrains.annotations.NotNull ui.style.AlertDialogStyle alertDialogStyle, long topBarColor, long dividerColor, @org.jetbrains.annotations.NotNull String iconUrl, @org.jetbrains.annotations.NotNull ui.style.ImageStyle appIconStyle, @org.jetbrains.annotations.NotNull ui.style.IndicatorTabStyle tabStyle, @org.jetbrains.annotations.NotNull ui.style.TabItemStyle tabItemStyle) {
         // Both colours are primitives, so only the five reference arguments are checked.
-        ia0.l0_2.p(alertDialogStyle, "alertDialogStyle");
-        ia0.l0_2.p(iconUrl, "iconUrl");
-        ia0.l0_2.p(appIconStyle, "appIconStyle");
-        ia0.l0_2.p(tabStyle, "tabStyle");
-        ia0.l0_2.p(tabItemStyle, "tabItemStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appIconStyle, "appIconStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabStyle, "tabStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabItemStyle, "tabItemStyle");
         return new MyListPageDesign(alertDialogStyle, topBarColor, dividerColor, iconUrl, appIconStyle, tabStyle, tabItemStyle);
     }
 
-    public boolean equals(@ng0.m_2 Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -139,19 +139,19 @@ public final class MyListPageDesign extends app.ui.design.PageDesign {
         MyListPageDesign myListPageDesign = (MyListPageDesign) other;
         // All seven fields must match; both colours are compared by helper calls rather than
         // equals.
-        if (!ia0.l0_2.g(this.alertDialogStyle, myListPageDesign.alertDialogStyle) || !androidx.compose.ui.graphics.d2_2.y(this.topBarColor, myListPageDesign.topBarColor) || !j90.f2_2.p(this.dividerColor, myListPageDesign.dividerColor) || !ia0.l0_2.g(this.iconUrl, myListPageDesign.iconUrl) || !ia0.l0_2.g(this.appIconStyle, myListPageDesign.appIconStyle) || !ia0.l0_2.g(this.tabStyle, myListPageDesign.tabStyle) || !ia0.l0_2.g(this.tabItemStyle, myListPageDesign.tabItemStyle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alertDialogStyle, myListPageDesign.alertDialogStyle) || !bridge.GraphicsBridge.colorEquals(this.topBarColor, myListPageDesign.topBarColor) || !bridge.KotlinBridge.ulongEquals(this.dividerColor, myListPageDesign.dividerColor) || !kotlin.jvm.internal.Intrinsics.areEqual(this.iconUrl, myListPageDesign.iconUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.appIconStyle, myListPageDesign.appIconStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tabStyle, myListPageDesign.tabStyle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tabItemStyle, myListPageDesign.tabItemStyle)) {
             return false;
         }
         return true;
     }
 
     @Override
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public ui.style.AlertDialogStyle getAlertDialogStyle() {
         return this.alertDialogStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.ImageStyle getAppIconStyle() {
         return this.appIconStyle;
     }
@@ -160,17 +160,17 @@ public final class MyListPageDesign extends app.ui.design.PageDesign {
         return this.dividerColor;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final String getIconUrl() {
         return this.iconUrl;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.TabItemStyle getTabItemStyle() {
         return this.tabItemStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.IndicatorTabStyle getTabStyle() {
         return this.tabStyle;
     }
@@ -192,7 +192,7 @@ public final class MyListPageDesign extends app.ui.design.PageDesign {
         return this.tabItemStyle.hashCode() + hashCode3;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         StringBuilder builder = new StringBuilder("MyListPageDesign(alertDialogStyle=");
         builder.append(this.alertDialogStyle);
@@ -210,11 +210,11 @@ public final class MyListPageDesign extends app.ui.design.PageDesign {
      */
     public MyListPageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, long j2, String str, ui.style.ImageStyle imageStyle, ui.style.IndicatorTabStyle indicatorTabStyle, ui.style.TabItemStyle tabItemStyle) {
         super(alertDialogStyle);
-        ia0.l0_2.p(alertDialogStyle, "alertDialogStyle");
-        ia0.l0_2.p(str, "iconUrl");
-        ia0.l0_2.p(imageStyle, "appIconStyle");
-        ia0.l0_2.p(indicatorTabStyle, "tabStyle");
-        ia0.l0_2.p(tabItemStyle, "tabItemStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "iconUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageStyle, "appIconStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indicatorTabStyle, "tabStyle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabItemStyle, "tabItemStyle");
         this.alertDialogStyle = alertDialogStyle;
         this.topBarColor = j;
         this.dividerColor = j2;

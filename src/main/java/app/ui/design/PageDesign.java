@@ -4,24 +4,24 @@ package app.ui.design;
  * Base for every page design; it holds only the alert dialog style, which subclasses may return
  * from their own field instead.
  */
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public abstract class PageDesign {
     public static final int stability = 8;
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final ui.style.AlertDialogStyle alertDialogStyle;
 
     public PageDesign(ui.style.AlertDialogStyle alertDialogStyle) {
         this.alertDialogStyle = alertDialogStyle;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public ui.style.AlertDialogStyle getAlertDialogStyle() {
         return this.alertDialogStyle;
     }
 
     // Constructor used by Kotlin's default-argument handling.
-    public PageDesign(ui.style.AlertDialogStyle alertDialogStyle, ia0.w_2 defaultConstructorMarker) {
+    public PageDesign(ui.style.AlertDialogStyle alertDialogStyle, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(alertDialogStyle);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds every page design. The two auth maps are required; the seven single-page designs may be
  * null, and hashCode and toString both handle a null design.
  */
-@o2.u_2(parameters = 0)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
 public final class PageDesigns {
     public static final int stability = 8;
 
@@ -14,44 +14,44 @@ public final class PageDesigns {
      * Stored as passed, with no copy made here, so later changes to a mutable map would change
      * this object's equality and hash.
      */
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final Map<app.crm.AuthType, app.ui.design.AuthPageDesign> authPages;
 
     /**
      * Kept separate from authPages; both maps are required, and both take part in equals and
      * hashCode.
      */
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final Map<app.crm.AuthType, app.ui.design.AuthPageDesignV2> authPagesV2;
 
     /**
      * This and the six designs below are nullable and are stored without any check.
      */
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.AccountSettingsPageDesign accountSettingsPageDesign;
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.DetailPageDesign detailPageDesign;
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.PersonPageDesign personPageDesign;
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.PlayerPageDesign playerPageDesign;
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.SearchPageDesign searchPageDesign;
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.LivePageDesign livePageDesign;
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.MyListPageDesign myListPageDesign;
 
-    public PageDesigns(@ng0.l_2 Map<app.crm.AuthType, app.ui.design.AuthPageDesign> map, @ng0.l_2 Map<app.crm.AuthType, app.ui.design.AuthPageDesignV2> map2, @ng0.m_2 app.ui.design.AccountSettingsPageDesign accountSettingsPageDesign, @ng0.m_2 app.ui.design.DetailPageDesign detailPageDesign, @ng0.m_2 app.ui.design.PersonPageDesign personPageDesign, @ng0.m_2 app.ui.design.PlayerPageDesign playerPageDesign, @ng0.m_2 app.ui.design.SearchPageDesign searchPageDesign, @ng0.m_2 app.ui.design.LivePageDesign livePageDesign, @ng0.m_2 app.ui.design.MyListPageDesign myListPageDesign) {
+    public PageDesigns(@org.jetbrains.annotations.NotNull Map<app.crm.AuthType, app.ui.design.AuthPageDesign> map, @org.jetbrains.annotations.NotNull Map<app.crm.AuthType, app.ui.design.AuthPageDesignV2> map2, @org.jetbrains.annotations.Nullable app.ui.design.AccountSettingsPageDesign accountSettingsPageDesign, @org.jetbrains.annotations.Nullable app.ui.design.DetailPageDesign detailPageDesign, @org.jetbrains.annotations.Nullable app.ui.design.PersonPageDesign personPageDesign, @org.jetbrains.annotations.Nullable app.ui.design.PlayerPageDesign playerPageDesign, @org.jetbrains.annotations.Nullable app.ui.design.SearchPageDesign searchPageDesign, @org.jetbrains.annotations.Nullable app.ui.design.LivePageDesign livePageDesign, @org.jetbrains.annotations.Nullable app.ui.design.MyListPageDesign myListPageDesign) {
         // Only the two maps are name-checked; a null page design is accepted as is.
-        ia0.l0_2.p(map, "authPages");
-        ia0.l0_2.p(map2, "authPagesV2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "authPages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map2, "authPagesV2");
         this.authPages = map;
         this.authPagesV2 = map2;
         this.accountSettingsPageDesign = accountSettingsPageDesign;
@@ -108,61 +108,61 @@ public final class PageDesigns {
      * The componentN getters return the fields in constructor order, 1 through 9, for Kotlin
      * destructuring.
      */
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final Map<app.crm.AuthType, app.ui.design.AuthPageDesign> component1() {
         return this.authPages;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final Map<app.crm.AuthType, app.ui.design.AuthPageDesignV2> component2() {
         return this.authPagesV2;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.AccountSettingsPageDesign component3() {
         return this.accountSettingsPageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.DetailPageDesign component4() {
         return this.detailPageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.PersonPageDesign component5() {
         return this.personPageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.PlayerPageDesign component6() {
         return this.playerPageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.SearchPageDesign component7() {
         return this.searchPageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.LivePageDesign component8() {
         return this.livePageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.MyListPageDesign component9() {
         return this.myListPageDesign;
     }
 
-    @ng0.l_2
-    public final PageDesigns copy(@ng0.l_2 Map<app.crm.AuthType, app.ui.design.AuthPageDesign> authPages, @ng0.l_2 Map<app.crm.AuthType, app.ui.design.AuthPageDesignV2> authPagesV2, @ng0.m_2 app.ui.design.AccountSettingsPageDesign accountSettingsPageDesign, @ng0.m_2 app.ui.design.DetailPageDesign detailPageDesign, @ng0.m_2 app.ui.design.PersonPageDesign personPageDesign, @ng0.m_2 app.ui.design.PlayerPageDesign playerPageDesign, @ng0.m_2 app.ui.design.SearchPageDesign searchPageDesign, @ng0.m_2 app.ui.design.LivePageDesign livePageDesign, @ng0.m_2 app.ui.design.MyListPageDesign myListPageDesign) {
+    @org.jetbrains.annotations.NotNull
+    public final PageDesigns copy(@org.jetbrains.annotations.NotNull Map<app.crm.AuthType, app.ui.design.AuthPageDesign> authPages, @org.jetbrains.annotations.NotNull Map<app.crm.AuthType, app.ui.design.AuthPageDesignV2> authPagesV2, @org.jetbrains.annotations.Nullable app.ui.design.AccountSettingsPageDesign accountSettingsPageDesign, @org.jetbrains.annotations.Nullable app.ui.design.DetailPageDesign detailPageDesign, @org.jetbrains.annotations.Nullable app.ui.design.PersonPageDesign personPageDesign, @org.jetbrains.annotations.Nullable app.ui.design.PlayerPageDesign playerPageDesign, @org.jetbrains.annotations.Nullable app.ui.design.SearchPageDesign searchPageDesign, @org.jetbrains.annotations.Nullable app.ui.design.LivePageDesign livePageDesign, @org.jetbrains.annotations.Nullable app.ui.design.MyListPageDesign myListPageDesign) {
         // As in the constructor, only the maps are checked; null page designs pass through
         // unchanged.
-        ia0.l0_2.p(authPages, "authPages");
-        ia0.l0_2.p(authPagesV2, "authPagesV2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authPages, "authPages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authPagesV2, "authPagesV2");
         return new PageDesigns(authPages, authPagesV2, accountSettingsPageDesign, detailPageDesign, personPageDesign, playerPageDesign, searchPageDesign, livePageDesign, myListPageDesign);
     }
 
-    public boolean equals(@ng0.m_2 Object other) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -172,53 +172,53 @@ public final class PageDesigns {
         PageDesigns pageDesigns = (PageDesigns) other;
         // All nine fields must match, in constructor order; keep this list and hashCode in step
         // when adding a page.
-        if (!ia0.l0_2.g(this.authPages, pageDesigns.authPages) || !ia0.l0_2.g(this.authPagesV2, pageDesigns.authPagesV2) || !ia0.l0_2.g(this.accountSettingsPageDesign, pageDesigns.accountSettingsPageDesign) || !ia0.l0_2.g(this.detailPageDesign, pageDesigns.detailPageDesign) || !ia0.l0_2.g(this.personPageDesign, pageDesigns.personPageDesign) || !ia0.l0_2.g(this.playerPageDesign, pageDesigns.playerPageDesign) || !ia0.l0_2.g(this.searchPageDesign, pageDesigns.searchPageDesign) || !ia0.l0_2.g(this.livePageDesign, pageDesigns.livePageDesign) || !ia0.l0_2.g(this.myListPageDesign, pageDesigns.myListPageDesign)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authPages, pageDesigns.authPages) || !kotlin.jvm.internal.Intrinsics.areEqual(this.authPagesV2, pageDesigns.authPagesV2) || !kotlin.jvm.internal.Intrinsics.areEqual(this.accountSettingsPageDesign, pageDesigns.accountSettingsPageDesign) || !kotlin.jvm.internal.Intrinsics.areEqual(this.detailPageDesign, pageDesigns.detailPageDesign) || !kotlin.jvm.internal.Intrinsics.areEqual(this.personPageDesign, pageDesigns.personPageDesign) || !kotlin.jvm.internal.Intrinsics.areEqual(this.playerPageDesign, pageDesigns.playerPageDesign) || !kotlin.jvm.internal.Intrinsics.areEqual(this.searchPageDesign, pageDesigns.searchPageDesign) || !kotlin.jvm.internal.Intrinsics.areEqual(this.livePageDesign, pageDesigns.livePageDesign) || !kotlin.jvm.internal.Intrinsics.areEqual(this.myListPageDesign, pageDesigns.myListPageDesign)) {
             return false;
         }
         return true;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.AccountSettingsPageDesign getAccountSettingsPageDesign() {
         return this.accountSettingsPageDesign;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final Map<app.crm.AuthType, app.ui.design.AuthPageDesign> getAuthPages() {
         return this.authPages;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public final Map<app.crm.AuthType, app.ui.design.AuthPageDesignV2> getAuthPagesV2() {
         return this.authPagesV2;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.DetailPageDesign getDetailPageDesign() {
         return this.detailPageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.LivePageDesign getLivePageDesign() {
         return this.livePageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.MyListPageDesign getMyListPageDesign() {
         return this.myListPageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.PersonPageDesign getPersonPageDesign() {
         return this.personPageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.PlayerPageDesign getPlayerPageDesign() {
         return this.playerPageDesign;
     }
 
-    @ng0.m_2
+    @org.jetbrains.annotations.Nullable
     public final app.ui.design.SearchPageDesign getSearchPageDesign() {
         return this.searchPageDesign;
     }
@@ -251,7 +251,7 @@ public final class PageDesigns {
         return hashCode7 + i;
     }
 
-    @ng0.l_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         // String concatenation prints an absent design as "null".
         return "PageDesigns(authPages=" + this.authPages + ", authPagesV2=" + this.authPagesV2 + ", accountSettingsPageDesign=" + this.accountSettingsPageDesign + ", detailPageDesign=" + this.detailPageDesign + ", personPageDesign=" + this.personPageDesign + ", playerPageDesign=" + this.playerPageDesign + ", searchPageDesign=" + this.searchPageDesign + ", livePageDesign=" + this.livePageDesign + ", myListPageDesign=" + this.myListPageDesign + ")";

@@ -1,12 +1,12 @@
 package app.ui.design;
 
-import androidx.compose.foundation.layout.l1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.ui.components.HashUtils2;
 import app.ui.components.HashUtils3;
 
-import t2.c_2;
+import androidx.compose.ui.Alignment;
 
 import ui.style.AlertDialogStyle;
 import ui.style.ImageStyle;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.StringBuilderUtils;
+import compose.runtime.s2_2;
 
 /**
  * Immutable set of styles for the person page, compared by value over all nine constructor
@@ -33,10 +33,10 @@ public final class PersonPageDesign extends PageDesign {
     public final AlertDialogStyle alertDialogStyle;
 
     @NotNull
-    public final l1_2 contentPadding;
+    public final PaddingValues contentPadding;
 
     @NotNull
-    public final c_2.b_2 contentAlignment;
+    public final Alignment.Horizontal contentAlignment;
 
     @NotNull
     public final TextStyle descriptionStyle;
@@ -57,7 +57,7 @@ public final class PersonPageDesign extends PageDesign {
     @NotNull
     public final TextStyle titleStyle;
 
-    public PersonPageDesign(@NotNull AlertDialogStyle alertDialogStyle, @NotNull ImageStyle imageStyle, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IndicatorTabStyle tabStyle, @NotNull TabItemStyle tabIemStyle, @NotNull l1_2 contentPadding, @NotNull c_2.b_2 contentAlignment, int itemCountInGrid) {
+    public PersonPageDesign(@NotNull AlertDialogStyle alertDialogStyle, @NotNull ImageStyle imageStyle, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IndicatorTabStyle tabStyle, @NotNull TabItemStyle tabIemStyle, @NotNull PaddingValues contentPadding, @NotNull Alignment.Horizontal contentAlignment, int itemCountInGrid) {
         // Java requires the superclass call first, so PageDesign receives alertDialogStyle before
         // the null checks below run.
         super(alertDialogStyle);
@@ -83,7 +83,7 @@ public final class PersonPageDesign extends PageDesign {
     }
 
     // Each set bit of mask keeps the value of design for the matching parameter.
-    public static PersonPageDesign copy$default(PersonPageDesign design, AlertDialogStyle alertDialogStyle, ImageStyle imageStyle, TextStyle titleStyle, TextStyle descriptionStyle, IndicatorTabStyle tabStyle, TabItemStyle tabIemStyle, l1_2 contentPadding, c_2.b_2 contentAlignment, int itemCountInGrid, int mask, Object marker) {
+    public static PersonPageDesign copy$default(PersonPageDesign design, AlertDialogStyle alertDialogStyle, ImageStyle imageStyle, TextStyle titleStyle, TextStyle descriptionStyle, IndicatorTabStyle tabStyle, TabItemStyle tabIemStyle, PaddingValues contentPadding, Alignment.Horizontal contentAlignment, int itemCountInGrid, int mask, Object marker) {
         // Bit n follows the nth parameter in constructor order. Example: mask 258 (2 + 256) keeps
         // imageStyle and itemCountInGrid from design and takes the other seven from the arguments.
         // Mask 511 returns an equal copy.
@@ -151,12 +151,12 @@ public final class PersonPageDesign extends PageDesign {
     }
 
     @NotNull
-    public final l1_2 getContentPadding() {
+    public final PaddingValues getContentPadding() {
         return this.contentPadding;
     }
 
     @NotNull
-    public final c_2.b_2 getContentAlignment() {
+    public final Alignment.Horizontal getContentAlignment() {
         return this.contentAlignment;
     }
 
@@ -199,12 +199,12 @@ public final class PersonPageDesign extends PageDesign {
     }
 
     @NotNull
-    public final l1_2 component7() {
+    public final PaddingValues component7() {
         return this.contentPadding;
     }
 
     @NotNull
-    public final c_2.b_2 component8() {
+    public final Alignment.Horizontal component8() {
         return this.contentAlignment;
     }
 
@@ -213,7 +213,7 @@ public final class PersonPageDesign extends PageDesign {
     }
 
     @NotNull
-    public final PersonPageDesign copy(@NotNull AlertDialogStyle alertDialogStyle, @NotNull ImageStyle imageStyle, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IndicatorTabStyle tabStyle, @NotNull TabItemStyle tabIemStyle, @NotNull l1_2 contentPadding, @NotNull c_2.b_2 contentAlignment, int itemCountInGrid) {
+    public final PersonPageDesign copy(@NotNull AlertDialogStyle alertDialogStyle, @NotNull ImageStyle imageStyle, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IndicatorTabStyle tabStyle, @NotNull TabItemStyle tabIemStyle, @NotNull PaddingValues contentPadding, @NotNull Alignment.Horizontal contentAlignment, int itemCountInGrid) {
         Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
         Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
         Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
@@ -269,6 +269,6 @@ public final class PersonPageDesign extends PageDesign {
         builder.append(", itemCountInGrid=");
         // The closing parenthesis is passed to the helper with the last value, so no separate
         // append of ')' follows here.
-        return StringBuilderUtils.appendAndClose(builder, this.itemCountInGrid, ')');
+        return s2_2.a(builder, this.itemCountInGrid, ')');
     }
 }

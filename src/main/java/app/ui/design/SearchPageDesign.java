@@ -2,7 +2,7 @@ package app.ui.design;
 
 import androidx.compose.foundation.h2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.p4_2;
 
 import app.ui.components.HashUtils2;
@@ -139,9 +139,9 @@ public final class SearchPageDesign extends PageDesign {
             return false;
         }
         SearchPageDesign searchPageDesign = (SearchPageDesign) other;
-        // backgroundColor is compared through d2_2.y rather than ==, and hashCode hashes it
+        // backgroundColor is compared through bridge.GraphicsBridge.colorEquals rather than ==, and hashCode hashes it
         // through p4_2.a. The two must stay consistent so that equal designs hash alike.
-        return Intrinsics.areEqual(this.alertDialogStyle, searchPageDesign.alertDialogStyle) && Intrinsics.areEqual(this.searchBarStyle, searchPageDesign.searchBarStyle) && d2_2.y(this.backgroundColor, searchPageDesign.backgroundColor) && Intrinsics.areEqual(this.resultTitleStyle, searchPageDesign.resultTitleStyle) && Intrinsics.areEqual(this.noResultTextStyle, searchPageDesign.noResultTextStyle);
+        return Intrinsics.areEqual(this.alertDialogStyle, searchPageDesign.alertDialogStyle) && Intrinsics.areEqual(this.searchBarStyle, searchPageDesign.searchBarStyle) && bridge.GraphicsBridge.colorEquals(this.backgroundColor, searchPageDesign.backgroundColor) && Intrinsics.areEqual(this.resultTitleStyle, searchPageDesign.resultTitleStyle) && Intrinsics.areEqual(this.noResultTextStyle, searchPageDesign.noResultTextStyle);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.ui.georestricted;
 
 import androidx.compose.foundation.c0_2;
-import androidx.compose.foundation.d0_2;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.h2_2;
-import androidx.compose.foundation.layout.l1_2;
-import androidx.compose.foundation.layout.n1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.g6_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.p4_2;
 import androidx.compose.ui.graphics.q4_2;
-import androidx.compose.ui.graphics.t5_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui.components.HashUtils;
 import app.ui.components.HashUtils2;
@@ -18,11 +18,11 @@ import app.ui.picker.SizeSpec;
 
 import compose.runtime.s2_2;
 
-import h4.h_2;
+import androidx.compose.ui.unit.Dp;
 
 import ui.style.TextStyle;
 
-import t2.c_2;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class GeoRestrictedPage {
         public final RowGroup rowGroup;
 
         @NotNull
-        public final c_2 rowGroupAlignment;
+        public final Alignment rowGroupAlignment;
 
         /**
          * Size, border, shape and spacing of the box holding the text rows. Only border may be
@@ -82,22 +82,22 @@ public final class GeoRestrictedPage {
             public final SizeSpec.Dimension height;
 
             @Nullable
-            public final d0_2 border;
+            public final BorderStroke border;
 
             @NotNull
-            public final g6_2 shape;
+            public final Shape shape;
 
             @NotNull
-            public final l1_2 margin;
+            public final PaddingValues margin;
 
             @NotNull
-            public final l1_2 padding;
+            public final PaddingValues padding;
 
             /**
              * border is the only argument allowed to be null; the others throw on null before any
              * field is set.
              */
-            public RowGroup(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @Nullable d0_2 border, @NotNull g6_2 shape, @NotNull l1_2 margin, @NotNull l1_2 padding) {
+            public RowGroup(@NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height, @Nullable BorderStroke border, @NotNull Shape shape, @NotNull PaddingValues margin, @NotNull PaddingValues padding) {
                 Intrinsics.checkNotNullParameter(width, "width");
                 Intrinsics.checkNotNullParameter(height, "height");
                 Intrinsics.checkNotNullParameter(shape, "shape");
@@ -112,20 +112,20 @@ public final class GeoRestrictedPage {
             }
             /**
              * Mask 63 sets all six bits, so every field takes its default: ExtentAuto width,
-             * DimensionAuto height, no border, t5_2.a() as shape, and margin and padding each an
-             * n1_2 of four h_2.h(0) values.
+             * DimensionAuto height, no border, RectangleShapeKt.a() as shape, and margin and padding each an
+             * PaddingValues of four bridge.UnitBridge.dp(0) values.
              */
             public RowGroup() {
-                this((SizeSpec.Extent) null, (SizeSpec.Dimension) null, (d0_2) null, (g6_2) null, (l1_2) null, (l1_2) null, 63, (DefaultConstructorMarker) null);
+                this((SizeSpec.Extent) null, (SizeSpec.Dimension) null, (BorderStroke) null, (Shape) null, (PaddingValues) null, (PaddingValues) null, 63, (DefaultConstructorMarker) null);
             }
 
 
             // Fills in the default value of every argument whose bit is set in the mask.
-            public RowGroup(SizeSpec.Extent width, SizeSpec.Dimension height, d0_2 border, g6_2 shape, l1_2 margin, l1_2 padding, int mask, DefaultConstructorMarker marker) {
+            public RowGroup(SizeSpec.Extent width, SizeSpec.Dimension height, BorderStroke border, Shape shape, PaddingValues margin, PaddingValues padding, int mask, DefaultConstructorMarker marker) {
                 // Bits 1, 2, 4, 8, 16 and 32 map to width, height, border, shape, margin and
                 // padding. Example: mask 12 keeps the given width, height, margin and padding,
-                // sets border to null and uses t5_2.a() as shape.
-                this((mask & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : width, (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : height, (mask & 4) != 0 ? null : border, (mask & 8) != 0 ? t5_2.a() : shape, (mask & 16) != 0 ? new n1_2(h_2.h(0), h_2.h(0), h_2.h(0), h_2.h(0)) : margin, (mask & 32) != 0 ? new n1_2(h_2.h(0), h_2.h(0), h_2.h(0), h_2.h(0)) : padding);
+                // sets border to null and uses RectangleShapeKt.a() as shape.
+                this((mask & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : width, (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : height, (mask & 4) != 0 ? null : border, (mask & 8) != 0 ? RectangleShapeKt.a() : shape, (mask & 16) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : margin, (mask & 32) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
             }
 
             @NotNull
@@ -139,22 +139,22 @@ public final class GeoRestrictedPage {
             }
 
             @Nullable
-            public final d0_2 getBorder() {
+            public final BorderStroke getBorder() {
                 return this.border;
             }
 
             @NotNull
-            public final g6_2 getShape() {
+            public final Shape getShape() {
                 return this.shape;
             }
 
             @NotNull
-            public final l1_2 getMargin() {
+            public final PaddingValues getMargin() {
                 return this.margin;
             }
 
             @NotNull
-            public final l1_2 getPadding() {
+            public final PaddingValues getPadding() {
                 return this.padding;
             }
 
@@ -173,22 +173,22 @@ public final class GeoRestrictedPage {
             }
 
             @Nullable
-            public final d0_2 component3() {
+            public final BorderStroke component3() {
                 return this.border;
             }
 
             @NotNull
-            public final g6_2 component4() {
+            public final Shape component4() {
                 return this.shape;
             }
 
             @NotNull
-            public final l1_2 component5() {
+            public final PaddingValues component5() {
                 return this.margin;
             }
 
             @NotNull
-            public final l1_2 component6() {
+            public final PaddingValues component6() {
                 return this.padding;
             }
 
@@ -198,8 +198,8 @@ public final class GeoRestrictedPage {
             @NotNull
             public final RowGroup copy(
                     @NotNull SizeSpec.Extent width, @NotNull SizeSpec.Dimension height,
-                    @Nullable d0_2 border, @NotNull g6_2 shape,
-                    @NotNull l1_2 margin, @NotNull l1_2 padding
+                    @Nullable BorderStroke border, @NotNull Shape shape,
+                    @NotNull PaddingValues margin, @NotNull PaddingValues padding
             ) {
                 Intrinsics.checkNotNullParameter(width, "width");
                 Intrinsics.checkNotNullParameter(height, "height");
@@ -215,7 +215,7 @@ public final class GeoRestrictedPage {
              * ignored. Example: mask 59 (all bits but 4) copies everything except border. A
              * NotNull field passed as null with its bit clear still throws in copy.
              */
-            public static RowGroup copy$default(RowGroup rowGroup, SizeSpec.Extent width, SizeSpec.Dimension height, d0_2 border, g6_2 shape, l1_2 margin, l1_2 padding, int mask, Object marker) {
+            public static RowGroup copy$default(RowGroup rowGroup, SizeSpec.Extent width, SizeSpec.Dimension height, BorderStroke border, Shape shape, PaddingValues margin, PaddingValues padding, int mask, Object marker) {
                 if ((mask & 1) != 0) {
                     width = rowGroup.width;
                 }
@@ -249,7 +249,7 @@ public final class GeoRestrictedPage {
             public int hashCode() {
                 int widthHash = this.width.hashCode();
                 int heightHash = HashUtils.combineHash(this.height, widthHash * 31, 31);
-                d0_2 border = this.border;
+                BorderStroke border = this.border;
                 int borderHash = (heightHash + (border == null ? 0 : border.hashCode())) * 31;
                 int shapeHash = q4_2.a(this.shape, borderHash, 31);
                 int marginHash = HashUtils2.combineHash(this.margin, shapeHash, 31);
@@ -278,7 +278,7 @@ public final class GeoRestrictedPage {
          * The parameters carry no annotations, but the checks still reject null for everything
          * except the long color.
          */
-        public Design(String backgroundImage, long backgroundColor, GeoBlockLogo geoBlockLogo, RowGroup rowGroup, c_2 rowGroupAlignment) {
+        public Design(String backgroundImage, long backgroundColor, GeoBlockLogo geoBlockLogo, RowGroup rowGroup, Alignment rowGroupAlignment) {
             Intrinsics.checkNotNullParameter(backgroundImage, "backgroundImage");
             Intrinsics.checkNotNullParameter(geoBlockLogo, "geoBlockLogo");
             Intrinsics.checkNotNullParameter(rowGroup, "rowGroup");
@@ -293,7 +293,7 @@ public final class GeoRestrictedPage {
         /**
          * The marker is ignored; this only forwards to the main constructor.
          */
-        public Design(String backgroundImage, long backgroundColor, GeoBlockLogo geoBlockLogo, RowGroup rowGroup, c_2 rowGroupAlignment, DefaultConstructorMarker marker) {
+        public Design(String backgroundImage, long backgroundColor, GeoBlockLogo geoBlockLogo, RowGroup rowGroup, Alignment rowGroupAlignment, DefaultConstructorMarker marker) {
             this(backgroundImage, backgroundColor, geoBlockLogo, rowGroup, rowGroupAlignment);
         }
 
@@ -317,7 +317,7 @@ public final class GeoRestrictedPage {
         }
 
         @NotNull
-        public final c_2 getRowGroupAlignment() {
+        public final Alignment getRowGroupAlignment() {
             return this.rowGroupAlignment;
         }
 
@@ -345,12 +345,12 @@ public final class GeoRestrictedPage {
         }
 
         @NotNull
-        public final c_2 component5() {
+        public final Alignment component5() {
             return this.rowGroupAlignment;
         }
 
         @NotNull
-        public final Design copy(@NotNull String backgroundImage, long backgroundColor, @NotNull GeoBlockLogo geoBlockLogo, @NotNull RowGroup rowGroup, @NotNull c_2 rowGroupAlignment) {
+        public final Design copy(@NotNull String backgroundImage, long backgroundColor, @NotNull GeoBlockLogo geoBlockLogo, @NotNull RowGroup rowGroup, @NotNull Alignment rowGroupAlignment) {
             Intrinsics.checkNotNullParameter(backgroundImage, "backgroundImage");
             Intrinsics.checkNotNullParameter(geoBlockLogo, "geoBlockLogo");
             Intrinsics.checkNotNullParameter(rowGroup, "rowGroup");
@@ -363,7 +363,7 @@ public final class GeoRestrictedPage {
          * rowGroupAlignment from design. Example: mask 2 keeps only the color, so the other four
          * must be supplied non-null.
          */
-        public static Design copy$default(Design design, String backgroundImage, long backgroundColor, GeoBlockLogo geoBlockLogo, RowGroup rowGroup, c_2 rowGroupAlignment, int mask, Object marker) {
+        public static Design copy$default(Design design, String backgroundImage, long backgroundColor, GeoBlockLogo geoBlockLogo, RowGroup rowGroup, Alignment rowGroupAlignment, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 backgroundImage = design.backgroundImage;
             }
@@ -395,7 +395,7 @@ public final class GeoRestrictedPage {
 
         public int hashCode() {
             // The long color goes through p4_2.a rather than being hashed as a plain long; keep it
-            // paired with d2_2.y in equals so equal designs hash alike.
+            // paired with bridge.GraphicsBridge.colorEquals in equals so equal designs hash alike.
             int colorHash = p4_2.a(this.backgroundColor, this.backgroundImage.hashCode() * 31, 31);
             return (((((colorHash + this.geoBlockLogo.hashCode()) * 31) + this.rowGroup.hashCode()) * 31) + this.rowGroupAlignment.hashCode());
         }
@@ -408,9 +408,9 @@ public final class GeoRestrictedPage {
                 return false;
             }
             Design design = (Design) other;
-            // backgroundColor is compared with d2_2.y, not ==; every other field uses
+            // backgroundColor is compared with bridge.GraphicsBridge.colorEquals, not ==; every other field uses
             // Intrinsics.areEqual.
-            return Intrinsics.areEqual(this.backgroundImage, design.backgroundImage) && d2_2.y(this.backgroundColor, design.backgroundColor) && Intrinsics.areEqual(this.geoBlockLogo, design.geoBlockLogo) && Intrinsics.areEqual(this.rowGroup, design.rowGroup) && Intrinsics.areEqual(this.rowGroupAlignment, design.rowGroupAlignment);
+            return Intrinsics.areEqual(this.backgroundImage, design.backgroundImage) && bridge.GraphicsBridge.colorEquals(this.backgroundColor, design.backgroundColor) && Intrinsics.areEqual(this.geoBlockLogo, design.geoBlockLogo) && Intrinsics.areEqual(this.rowGroup, design.rowGroup) && Intrinsics.areEqual(this.rowGroupAlignment, design.rowGroupAlignment);
         }
     }
 
@@ -482,9 +482,9 @@ public final class GeoRestrictedPage {
         }
 
         public int hashCode() {
-            // size is hashed via h_2.o and compared via h_2.m in equals; change both together so
+            // size is hashed via bridge.UnitBridge.dpHashCode and compared via bridge.UnitBridge.dpEquals in equals; change both together so
             // equal logos keep equal hashes.
-            return (h_2.o(this.size) * 31) + this.url.hashCode();
+            return (bridge.UnitBridge.dpHashCode(this.size) * 31) + this.url.hashCode();
         }
 
         public boolean equals(@Nullable Object other) {
@@ -494,7 +494,7 @@ public final class GeoRestrictedPage {
             if (!(other instanceof GeoBlockLogo)) {
                 return false;
             }
-            return h_2.m(this.size, ((GeoBlockLogo) other).size) && Intrinsics.areEqual(this.url, ((GeoBlockLogo) other).url);
+            return bridge.UnitBridge.dpEquals(this.size, ((GeoBlockLogo) other).size) && Intrinsics.areEqual(this.url, ((GeoBlockLogo) other).url);
         }
     }
 

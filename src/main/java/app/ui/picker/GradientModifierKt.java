@@ -1,28 +1,28 @@
 package app.ui.picker;
 
-import androidx.compose.ui.graphics.d2_2;
-import androidx.compose.ui.graphics.t1_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import ng0.l_2;
+import org.jetbrains.annotations.NotNull;
 
 import ra0.u_2;
 
 import w2.n_2;
 
 public final class GradientModifierKt {
-  @l_2
-  public static final androidx.compose.ui.e_2 applyLinearGradient(@l_2 androidx.compose.ui.e_2 modifier, @l_2 List<d2_2> colors, float angleDegrees) {
-    l0_2.p(modifier, "<this>");
-    l0_2.p(colors, "colors");
+  @NotNull
+  public static final androidx.compose.ui.Modifier applyLinearGradient(@NotNull androidx.compose.ui.Modifier modifier, @NotNull List<Color> colors, float angleDegrees) {
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(colors, "colors");
     // Draws a linear gradient behind the content, oriented by the given angle in degrees.
-    final class GradientDrawer extends n0_2 implements ha0.l_2 {
+    final class GradientDrawer extends Lambda implements kotlin.jvm.functions.Function1 {
       public GradientDrawer() {
         super(1);
       }
@@ -31,8 +31,8 @@ public final class GradientModifierKt {
        * Runs on every draw, so the gradient follows the current scope.d() without rebuilding the
        * modifier.
        */
-      public final void draw(@l_2 y2.f_2 scope) {
-        l0_2.p(scope, "$this$drawBehind");
+      public final void draw(@NotNull y2.f_2 scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         // Degrees to radians: 90 gives π/2, so cos is 0 and sin is 1.
         double radians = angleDegrees / 180.0F * 3.141592653589793;
         float cos = (float) Math.cos(radians);
@@ -47,17 +47,17 @@ public final class GradientModifierKt {
         long end = w2.g_2.a(Math.min(u_2.t(w2.f_2.p(offset), 0.0F), n_2.t(scope.d())),
             n_2.m(scope.d()) - Math.min(u_2.t(w2.f_2.r(offset), 0.0F), n_2.m(scope.d())));
         y2.f_2.K2(scope,
-            t1_2.a_2.g(t1_2.b, colors,
+            Brush.Companion.g(Brush.b, colors,
             w2.f_2.u(w2.g_2.a(n_2.t(scope.d()), n_2.m(scope.d())), end), end, 0, 8,
             null), 0L, scope.d(), 0.0F, null, null, 0, 122, null);
       }
 
       @Override
-      public Object j(Object param1Object) {
+      public Object invoke(Object param1Object) {
         draw((y2.f_2) param1Object);
-        return q2_2.a;
+        return Unit.INSTANCE;
       }
     }
-    return modifier.F3(androidx.compose.ui.draw.l_2.b(androidx.compose.ui.e_2.a_6, new GradientDrawer()));
+    return modifier.F3(androidx.compose.ui.draw.l_2.b(androidx.compose.ui.Modifier.Companion, new GradientDrawer()));
   }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
 
-import j90.i0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -41,10 +41,10 @@ public final class SizeKt {
             // remembered value is reused.
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 // The value argument plays no part for auto specs; only spec decides whether this
                 // is recomputed.
-                cached = new Dp(Dp.d());
+                cached = new Dp(bridge.UnitBridge.getUnspecifiedDp());
                 composer.updateRememberedValue(cached);
             }
             scaledDp = ((Dp) cached).value;
@@ -53,12 +53,12 @@ public final class SizeKt {
                composer.startReplaceableGroup(579148693);
                composer.startReplaceableGroup(1900829125);
                // Scales relative to a 400dp smallest screen width.
-               float scaled = Dp.h((1 + (float)(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp - 400) / 400) * value);
+               float scaled = bridge.UnitBridge.dp((1 + (float)(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp - 400) / 400) * value);
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(579148763);
                boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4;
                Object cached = composer.rememberedValue();
-               if (invalid || cached == Composer.Companion.Empty) {
+               if (invalid || cached == Composer.Companion.getEmpty()) {
                    // With a smallest width of 400 the factor is 1, so value 100 with percent 0.5
                    // gives 50.
                    cached = new Dp(scaled * ((SizeSpec.Extent.ExtentFill) spec).percent);
@@ -68,12 +68,12 @@ public final class SizeKt {
            } else if (spec instanceof SizeSpec.Dimension.DimensionFill) {
                composer.startReplaceableGroup(579148886);
                composer.startReplaceableGroup(1900829125);
-               float scaled = Dp.h((1 + (float) (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp - 400) / 400) * value);
+               float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp - 400) / 400) * value);
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(579148957);
                boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4;
                Object cached = composer.rememberedValue();
-               if (invalid || cached == Composer.Companion.Empty) {
+               if (invalid || cached == Composer.Companion.getEmpty()) {
                    cached = new Dp(scaled * ((SizeSpec.Dimension.DimensionFill) spec).percent);
                    composer.updateRememberedValue(cached);
                }
@@ -82,12 +82,12 @@ public final class SizeKt {
                composer.startReplaceableGroup(579149081);
                // Fixed specs scale their stored width, not the value argument.
                float width = ((SizeSpec.Extent.ExtentFixed) spec).width;
-               float scaled = Dp.h((1 + (float) (((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * width);
+               float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * width);
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(579149140);
                boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4;
                Object cached = composer.rememberedValue();
-               if (invalid || cached == Composer.Companion.Empty) {
+               if (invalid || cached == Composer.Companion.getEmpty()) {
                    cached = new Dp(scaled);
                    composer.updateRememberedValue(cached);
                }
@@ -96,12 +96,12 @@ public final class SizeKt {
                composer.startReplaceableGroup(579149248);
                // Same factor as the width case, applied to the stored height.
                float height = ((SizeSpec.Dimension.DimensionFixed) spec).height;
-               float scaled = Dp.h((1 + (float) (((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * height);
+               float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * height);
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(579149309);
                boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4;
                Object cached = composer.rememberedValue();
-               if (invalid || cached == Composer.Companion.Empty) {
+               if (invalid || cached == Composer.Companion.getEmpty()) {
                    cached = new Dp(scaled);
                    composer.updateRememberedValue(cached);
                }
@@ -111,7 +111,7 @@ public final class SizeKt {
                // any SizeSpec subtype not handled above.
                composer.startReplaceableGroup(579146371);
                composer.endReplaceableGroup();
-               throw new i0_2(0);
+               throw new NoWhenBranchMatchedException(0);
            }
         }
         composer.endReplaceableGroup();
@@ -142,7 +142,7 @@ public final class SizeKt {
             composer.startReplaceableGroup(1559304514);
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = androidx.compose.foundation.layout.SizeKt.J(Modifier.Companion, null, false, 3, null);
                 composer.updateRememberedValue(cached);
             }
@@ -153,7 +153,7 @@ public final class SizeKt {
             composer.startReplaceableGroup(1559304619);
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = androidx.compose.foundation.layout.SizeKt.F(Modifier.Companion, null, false, 3, null);
                 composer.updateRememberedValue(cached);
             }
@@ -164,10 +164,10 @@ public final class SizeKt {
             composer.startReplaceableGroup(1559304724);
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 // The fill fraction is passed through unscaled; screen-width scaling applies only
                 // to the fixed variants below.
-                cached = androidx.compose.foundation.layout.SizeKt.g(Modifier.Companion, ((SizeSpec.Extent.ExtentFill) $this$toModifier).percent);
+                cached = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, ((SizeSpec.Extent.ExtentFill) $this$toModifier).percent);
                 composer.updateRememberedValue(cached);
             }
             modifier = (Modifier) cached;
@@ -177,7 +177,7 @@ public final class SizeKt {
             composer.startReplaceableGroup(1559304843);
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = androidx.compose.foundation.layout.SizeKt.c(Modifier.Companion, ((SizeSpec.Dimension.DimensionFill) $this$toModifier).percent);
                 composer.updateRememberedValue(cached);
             }
@@ -188,14 +188,14 @@ public final class SizeKt {
             // example, width 48 on a 480 screen gives 1.2 × 48 = 57.6.
             float width = ((SizeSpec.Extent.ExtentFixed) $this$toModifier).width;
             // Scales relative to a 400dp smallest screen width.
-            float scaled = Dp.h((1 + (float)(((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * width);
+            float scaled = bridge.UnitBridge.dp((1 + (float)(((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * width);
             // This end must pair with the start above so the three closing calls after the
             // if-chain still balance.
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1559305022);
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = androidx.compose.foundation.layout.SizeKt.B(Modifier.Companion, scaled);
                 composer.updateRememberedValue(cached);
             }
@@ -204,12 +204,12 @@ public final class SizeKt {
             composer.startReplaceableGroup(1559305146);
             float height = ((SizeSpec.Dimension.DimensionFixed) $this$toModifier).height;
             // Uses the same scaling as the width case, applied to the stored height.
-            float scaled = Dp.h((1 + (float) (((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * height);
+            float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * height);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1559305207);
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
-            if (invalid || cached == Composer.Companion.Empty) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                cached = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, scaled);
                composer.updateRememberedValue(cached);
            }
@@ -219,7 +219,7 @@ public final class SizeKt {
            // and closed.
            composer.startReplaceableGroup(1559303209);
            composer.endReplaceableGroup();
-           throw new i0_2(0);
+           throw new NoWhenBranchMatchedException(0);
        }
        composer.endReplaceableGroup();
        composer.endReplaceableGroup();

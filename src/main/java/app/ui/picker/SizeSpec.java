@@ -1,13 +1,13 @@
 package app.ui.picker;
 
-import h4.h_2;
+import androidx.compose.ui.unit.Dp;
 
-import ia0.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import o2.u_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import q.x_2;
 
@@ -17,17 +17,17 @@ import q.x_2;
  */
 public interface SizeSpec {
   interface Dimension extends SizeSpec {
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class DimensionAuto implements Dimension {
       public static final int stable = 0;
       
-      @l_2
+      @NotNull
       public static final DimensionAuto INSTANCE = new DimensionAuto(0);
       
       public DimensionAuto() {}
       
       @Override
-      public boolean equals(@m_2 Object o) {
+      public boolean equals(@Nullable Object o) {
         if (this == o) {
           return true;
         }
@@ -43,7 +43,7 @@ public interface SizeSpec {
       }
       
       @Override
-      @l_2
+      @NotNull
       public String toString() {
         return "Auto";
       }
@@ -54,7 +54,7 @@ public interface SizeSpec {
       public DimensionAuto(int marker) {}
     }
     
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class DimensionFill implements Dimension {
       public static final int stable = 0;
       
@@ -84,7 +84,7 @@ public interface SizeSpec {
         return this.percent;
       }
       
-      @l_2
+      @NotNull
       public final DimensionFill copy(@x_2(from = 0.0D, to = 1.0D) float percent) {
         return new DimensionFill(percent);
       }
@@ -94,7 +94,7 @@ public interface SizeSpec {
       }
       
       @Override
-      public boolean equals(@m_2 Object o) {
+      public boolean equals(@Nullable Object o) {
         if (this == o) {
           return true;
         }
@@ -113,7 +113,7 @@ public interface SizeSpec {
       }
       
       @Override
-      @l_2
+      @NotNull
       public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Fill(percent=");
@@ -129,12 +129,12 @@ public interface SizeSpec {
       /**
        * Mask bit 1 selects the default of 1.0, a full fill, in place of the given percent.
        */
-      public DimensionFill(float percent, int mask, w_2 marker) {
+      public DimensionFill(float percent, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 1.0F : percent);
       }
     }
     
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class DimensionFixed implements Dimension {
       public static final int stable = 0;
       
@@ -153,7 +153,7 @@ public interface SizeSpec {
         return this.height;
       }
       
-      @l_2
+      @NotNull
       public final DimensionFixed copy(float height) {
         return new DimensionFixed(height);
       }
@@ -163,7 +163,7 @@ public interface SizeSpec {
       }
       
       @Override
-      public boolean equals(@m_2 Object o) {
+      public boolean equals(@Nullable Object o) {
         if (this == o) {
           return true;
         }
@@ -171,9 +171,9 @@ public interface SizeSpec {
           return false;
         }
         DimensionFixed other = (DimensionFixed) o;
-        // Equality and hashCode both go through h_2 on height; change them together or equal
+        // Equality and hashCode both go through Dp on height; change them together or equal
         // objects may hash differently.
-        if (!h_2.m(this.height, other.height)) {
+        if (!bridge.UnitBridge.dpEquals(this.height, other.height)) {
           return false;
         }
         return true;
@@ -181,37 +181,37 @@ public interface SizeSpec {
       
       @Override
       public int hashCode() {
-        return h_2.o(this.height);
+        return bridge.UnitBridge.dpHashCode(this.height);
       }
       
       @Override
-      @l_2
+      @NotNull
       public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Fixed(height=");
-        stringBuilder.append(h_2.t(this.height));
+        stringBuilder.append(bridge.UnitBridge.dpToString(this.height));
         stringBuilder.append(')');
         return stringBuilder.toString();
       }
       
-      public DimensionFixed(float height, w_2 marker) {
+      public DimensionFixed(float height, DefaultConstructorMarker marker) {
         this(height);
       }
     }
   }
   
   interface Extent extends SizeSpec {
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ExtentAuto implements Extent {
       public static final int stable = 0;
       
-      @l_2
+      @NotNull
       public static final ExtentAuto INSTANCE = new ExtentAuto(0);
       
       public ExtentAuto() {}
       
       @Override
-      public boolean equals(@m_2 Object o) {
+      public boolean equals(@Nullable Object o) {
         if (this == o) {
           return true;
         }
@@ -227,7 +227,7 @@ public interface SizeSpec {
       }
       
       @Override
-      @l_2
+      @NotNull
       public String toString() {
         return "Auto";
       }
@@ -235,7 +235,7 @@ public interface SizeSpec {
       public ExtentAuto(int marker) {}
     }
     
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ExtentFill implements Extent {
       public static final int stable = 0;
       
@@ -257,7 +257,7 @@ public interface SizeSpec {
         return this.percent;
       }
       
-      @l_2
+      @NotNull
       public final ExtentFill copy(@x_2(from = 0.0D, to = 1.0D) float percent) {
         return new ExtentFill(percent);
       }
@@ -267,7 +267,7 @@ public interface SizeSpec {
       }
       
       @Override
-      public boolean equals(@m_2 Object o) {
+      public boolean equals(@Nullable Object o) {
         if (this == o) {
           return true;
         }
@@ -284,7 +284,7 @@ public interface SizeSpec {
       }
       
       @Override
-      @l_2
+      @NotNull
       public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Fill(percent=");
@@ -300,12 +300,12 @@ public interface SizeSpec {
       /**
        * Mask bit 1 selects the default of 1.0 in place of the given percent.
        */
-      public ExtentFill(float percent, int mask, w_2 marker) {
+      public ExtentFill(float percent, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 1.0F : percent);
       }
     }
     
-    @u_2(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ExtentFixed implements Extent {
       public static final int stable = 0;
       
@@ -324,7 +324,7 @@ public interface SizeSpec {
         return this.width;
       }
       
-      @l_2
+      @NotNull
       public final ExtentFixed copy(float width) {
         return new ExtentFixed(width);
       }
@@ -334,7 +334,7 @@ public interface SizeSpec {
       }
       
       @Override
-      public boolean equals(@m_2 Object o) {
+      public boolean equals(@Nullable Object o) {
         if (this == o) {
           return true;
         }
@@ -342,8 +342,8 @@ public interface SizeSpec {
           return false;
         }
         ExtentFixed other = (ExtentFixed) o;
-        // Equality and hashCode both go through h_2 on width and must stay paired.
-        if (!h_2.m(this.width, other.width)) {
+        // Equality and hashCode both go through Dp on width and must stay paired.
+        if (!bridge.UnitBridge.dpEquals(this.width, other.width)) {
           return false;
         }
         return true;
@@ -351,20 +351,20 @@ public interface SizeSpec {
       
       @Override
       public int hashCode() {
-        return h_2.o(this.width);
+        return bridge.UnitBridge.dpHashCode(this.width);
       }
       
       @Override
-      @l_2
+      @NotNull
       public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Fixed(width=");
-        stringBuilder.append(h_2.t(this.width));
+        stringBuilder.append(bridge.UnitBridge.dpToString(this.width));
         stringBuilder.append(')');
         return stringBuilder.toString();
       }
       
-      public ExtentFixed(float width, w_2 marker) {
+      public ExtentFixed(float width, DefaultConstructorMarker marker) {
         this(width);
       }
     }

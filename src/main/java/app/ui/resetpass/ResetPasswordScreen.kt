@@ -24,16 +24,16 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import cc.j_2
+import androidx.navigation.compose.NavHostControllerKt
 import app.subscription.AuthPage
 import com.talvalix.android.domain.model.page.auth.type.ForgotPasswordPage
 import com.talvalix.android.ui.viewmodel.auth.ResetPasswordViewModel
 import components.Components
 import handler.Handlers
 import messages.Messages
-import y3.g0_2
-import y3.y_2
-import zb.w_2
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.ImeAction
+import androidx.navigation.NavController
 
 /**
  * With zero content insets, paddingValues only carries the top bar's space, so no system-bar
@@ -41,7 +41,7 @@ import zb.w_2
  */
 @Composable
 fun ResetPasswordScreen(
-    navController: w_2 = j_2.e(),
+    navController: NavController = NavHostControllerKt.rememberNavController(),
     model: ResetPasswordViewModel = hiltViewModel()
 ) = Scaffold(
     topBar = ResetPasswordComposables.topBar,
@@ -120,7 +120,7 @@ private fun ResetPasswordContent(
                 value = inputValue.userInfo,
                 onValueChange = { newValue -> model.onUserInfoTextChanged(newValue) },
                 label = bundle.strings.label,
-                keyboardOptions = KeyboardOptions(keyboardType = g0_2.c(), imeAction = y_2.d()),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.c(), imeAction = ImeAction.d()),
                 style = bundle.design.textFieldStyle
             )
         }

@@ -1,13 +1,13 @@
 package app.ui.resetpass;
 
-import annotations.Nullable;
-import compose.runtime.Composable;
-import compose.runtime.ComposableTarget;
-import compose.runtime.Composer;
-import compose.runtime.ComposerKt;
-import functions.Function2;
-import internal.Lambda;
-import stdlib.Unit;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ui.components.LoadingComponentKt;
 
 public final class ResetPasswordSuccessLambda2 extends Lambda implements Function2 {

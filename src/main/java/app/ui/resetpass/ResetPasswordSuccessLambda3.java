@@ -1,16 +1,16 @@
 package app.ui.resetpass;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.livechannels.screen.ErrorMessageKt;
-import compose.runtime.Composable;
-import compose.runtime.ComposableTarget;
-import compose.runtime.Composer;
-import compose.runtime.ComposerKt;
-import functions.Function3;
-import internal.Intrinsics;
-import internal.Lambda;
-import stdlib.Unit;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ResetPasswordSuccessLambda3 extends Lambda implements Function3 {
     public static final ResetPasswordSuccessLambda3 INSTANCE = new ResetPasswordSuccessLambda3(3);

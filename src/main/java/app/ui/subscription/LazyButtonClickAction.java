@@ -4,17 +4,17 @@ import buttons.ButtonAction;
 
 import com.talvalix.android.ui.viewmodel.subscription.PurchaseSuccessViewModel;
 
-import ha0.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 /**
  * Click handler for the success button. It forwards every click to the same view model.
  */
-public final class LazyButtonClickAction extends n0_2 implements l_2 {
+public final class LazyButtonClickAction extends Lambda implements Function1 {
     public final PurchaseSuccessViewModel $viewModel;
 
     public LazyButtonClickAction(PurchaseSuccessViewModel purchaseSuccessViewModel) {
@@ -22,16 +22,16 @@ public final class LazyButtonClickAction extends n0_2 implements l_2 {
         this.$viewModel = purchaseSuccessViewModel;
     }
 
-    public final void onActionClick(@ng0.l_2 ButtonAction it) {
-        l0_2.p(it, "it");
+    public final void onActionClick(@org.jetbrains.annotations.NotNull ButtonAction it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The ButtonAction value is ignored, so every action the button reports triggers the same
         // onButtonClick call.
         this.$viewModel.onButtonClick();
     }
 
     @Override
-    public Object j(Object obj) {
+    public Object invoke(Object obj) {
         onActionClick((ButtonAction) obj);
-        return q2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,20 @@ import com.talvalix.android.ui.viewmodel.subscription.PurchaseSuccessViewModel;
 
 import components.StyledComponentsKt;
 
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.subscription.SubscriptionSuccessPage;
 
@@ -28,7 +28,7 @@ import ui.style.ButtonStyle;
 /**
  * Last list item: the page button, with clicks forwarded to the view model.
  */
-public final class LazyButtonItemContent extends n0_2 implements q_2 {
+public final class LazyButtonItemContent extends Lambda implements Function3 {
     public final SubscriptionSuccessPage $page;
     public final PurchaseSuccessViewModel $viewModel;
 
@@ -38,15 +38,15 @@ public final class LazyButtonItemContent extends n0_2 implements q_2 {
         this.$viewModel = purchaseSuccessViewModel;
     }
 
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@l_2 LazyItemScope $this$item, @m_2 u_2 composer, int i) {
-        l0_2.p($this$item, "$this$item");
-        if ((i & 0x51) == 16 && composer.q()) {
-            composer.c0();
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(@NotNull LazyItemScope $this$item, @Nullable Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (y_2.b0()) {
-                y_2.r0(1943267158, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1943267158, i, -1,
                         "com.talvalix.android.ui.screen.subscription.PurchaseSuccessOverlay.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PurchaseSuccessScreen.kt:125)");
             }
             // A new click handler is built on every run of this body. It holds only the view
@@ -56,15 +56,15 @@ public final class LazyButtonItemContent extends n0_2 implements q_2 {
             // ButtonStyle.$stable is shifted left 15, into bits 15 to 17, to form the flags
             // argument.
             StyledComponentsKt.StyledButton(null, null, false, clickAction, subscriptionSuccessPage.button, subscriptionSuccessPage.style.buttonStyle, composer, ButtonStyle.$stable << 15, 7);
-            if (y_2.b0()) {
-                y_2.q0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object g0(Object o, Object o1, Object o2) {
-        Content((LazyItemScope) o, (u_2) o1, ((Number) o2).intValue());
-        return q2_2.a;
+    public Object invoke(Object o, Object o1, Object o2) {
+        Content((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

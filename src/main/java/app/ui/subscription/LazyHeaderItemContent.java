@@ -4,20 +4,20 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.StyledComponentsKt;
 
-import compose.runtime.i_2;
-import compose.runtime.n_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import ha0.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ia0.l0_2;
-import ia0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import j90.q2_2;
+import kotlin.Unit;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.subscription.SubscriptionSuccessPage;
 
@@ -26,7 +26,7 @@ import styles.TextStyle;
 /**
  * First list item: shows the page title in its title style.
  */
-public final class LazyHeaderItemContent extends n0_2 implements q_2 {
+public final class LazyHeaderItemContent extends Lambda implements Function3 {
     public final SubscriptionSuccessPage $page;
 
     public LazyHeaderItemContent(SubscriptionSuccessPage subscriptionSuccessPage) {
@@ -34,31 +34,31 @@ public final class LazyHeaderItemContent extends n0_2 implements q_2 {
         this.$page = subscriptionSuccessPage;
     }
 
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public final void Content(@l_2 LazyItemScope $this$item, @m_2 u_2 composer, int i) {
-        l0_2.p($this$item, "$this$item");
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void Content(@NotNull LazyItemScope $this$item, @Nullable Composer composer, int i) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 0x51 keeps bits 0, 4 and 6. The item body is skipped only when they equal 16 and
-        // composer.q() also holds.
-        if ((i & 0x51) == 16 && composer.q()) {
-            composer.c0();
+        // composer.getSkipping() also holds.
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (y_2.b0()) {
-                y_2.r0(-412735458, i, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-412735458, i, -1,
                         "com.talvalix.android.ui.screen.subscription.PurchaseSuccessOverlay.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PurchaseSuccessScreen.kt:113)");
             }
             SubscriptionSuccessPage subscriptionSuccessPage = this.$page;
             // TextStyle.$stable is shifted left 9, into bits 9 to 11, to form the flags argument.
             StyledComponentsKt.StyledText(null, subscriptionSuccessPage.title, null, subscriptionSuccessPage.style.titleStyle, composer, TextStyle.$stable << 9, 5);
-            if (y_2.b0()) {
-                y_2.q0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object g0(Object o, Object o1, Object o2) {
-        Content((LazyItemScope) o, (u_2) o1, ((Number) o2).intValue());
-        return q2_2.a;
+    public Object invoke(Object o, Object o1, Object o2) {
+        Content((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

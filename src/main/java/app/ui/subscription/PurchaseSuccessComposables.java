@@ -1,15 +1,15 @@
 package app.ui.subscription;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared composable lambdas for the purchase-success screen. Each field is built once, when the

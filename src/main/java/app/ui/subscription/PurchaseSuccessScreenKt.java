@@ -10,29 +10,29 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.talvalix.android.ui.viewmodel.subscription.PurchaseSuccessViewModel;
 
-import compose.runtime.c4_2;
-import compose.runtime.i_2;
-import compose.runtime.j5_2;
-import compose.runtime.n_2;
-import compose.runtime.p3_2;
-import compose.runtime.u_2;
-import compose.runtime.y_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.component.ViewEffectHandlerKt;
 
-import ha0.p_2;
-import ha0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import ia0.l0_2;
-import ia0.n0_2;
-import ia0.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import j90.q2_2;
+import kotlin.Unit;
 
 import player.error.LoadResult;
 
-import ng0.l_2;
-import ng0.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.subscription.AuthPage;
 import app.subscription.SubscriptionSuccessPage;
@@ -41,39 +41,39 @@ import pagestyles.SuccessPageStyle;
 
 import styles.OverlayStyle;
 
-import zb.d1_2;
-import zb.w_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
 
-@r1_2("SMAP\nPurchaseSuccessScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PurchaseSuccessScreen.kt\ncom/rodp/android/ui/screen/subscription/PurchaseSuccessScreenKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,138:1\n43#2,7:139\n86#3,6:146\n81#4:152\n*S KotlinDebug\n*F\n+ 1 PurchaseSuccessScreen.kt\ncom/rodp/android/ui/screen/subscription/PurchaseSuccessScreenKt\n*L\n37#1:139,7\n37#1:146,6\n39#1:152\n*E\n")
+@SourceDebugExtension("SMAP\nPurchaseSuccessScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PurchaseSuccessScreen.kt\ncom/rodp/android/ui/screen/subscription/PurchaseSuccessScreenKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,138:1\n43#2,7:139\n86#3,6:146\n81#4:152\n*S KotlinDebug\n*F\n+ 1 PurchaseSuccessScreen.kt\ncom/rodp/android/ui/screen/subscription/PurchaseSuccessScreenKt\n*L\n37#1:139,7\n37#1:146,6\n39#1:152\n*E\n")
 public final class PurchaseSuccessScreenKt {
 
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void PurchaseSuccessOverlay(w_2 navController, PurchaseSuccessViewModel viewModel, SubscriptionSuccessPage successPage, u_2 composer, int changed) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void PurchaseSuccessOverlay(NavController navController, PurchaseSuccessViewModel viewModel, SubscriptionSuccessPage successPage, Composer composer, int changed) {
         // Overlay for one success page. The view model and page are captured by the nested content
         // classes and the restart lambda, so all three must be the same instances passed on every
         // recomposition.
-        u_2 composerP = composer.p(1494089760);
-        if (y_2.b0()) {
-            y_2.r0(1494089760, changed, -1,
+        Composer composerP = composer.startRestartGroup(1494089760);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1494089760, changed, -1,
                     "com.talvalix.android.ui.screen.subscription.PurchaseSuccessOverlay (PurchaseSuccessScreen.kt:67)");
         }
-        final class OverlayContent extends n0_2 implements q_2 {
+        final class OverlayContent extends Lambda implements Function3 {
             public OverlayContent() {
                 super(3);
             }
 
-            @i_2
-            @n_2(applier = "androidx.compose.ui.UiComposable")
-            public final void Content(@l_2 BoxScope $this$ViewEffectHandler, @m_2 u_2 composer2, int changed2) {
-                l0_2.p($this$ViewEffectHandler, "$this$ViewEffectHandler");
+            @Composable
+            @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+            public final void Content(@NotNull BoxScope $this$ViewEffectHandler, @Nullable Composer composer2, int changed2) {
+                Intrinsics.checkNotNullParameter($this$ViewEffectHandler, "$this$ViewEffectHandler");
                 // 0x51 keeps bits 0, 4 and 6. The else branch is skipped only when those bits
-                // equal exactly 16 and composer2.q() also holds.
-                if ((changed2 & 0x51) == 16 && composer2.q()) {
-                    composer2.c0();
+                // equal exactly 16 and composer2.getSkipping() also holds.
+                if ((changed2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    if (y_2.b0()) {
-                        y_2.r0(2078298611, changed2, -1,
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2078298611, changed2, -1,
                                 "com.talvalix.android.ui.screen.subscription.PurchaseSuccessOverlay.<anonymous> (PurchaseSuccessScreen.kt:73)");
                     }
                     // All four inset values are zero, so the page lays out edge to edge inside the
@@ -82,58 +82,58 @@ public final class PurchaseSuccessScreenKt {
                     // The integer keys 660129455 and -1124223996 match the keys that
                     // OverlayBoxContent and OverlayPaddingContent pass to their own trace calls.
                     // Change them together.
-                    ScaffoldKt.b(null, (p_2) o2.c_2.b(composer2, 660129455, true, new OverlayBoxContent(successPage)), null, null, null, 0, 0L, 0L, windowInsets,
-                            (q_2) o2.c_2.b(composer2, -1124223996, true, new OverlayPaddingContent(successPage, viewModel)), composer2, 805306416, 253);
-                    if (y_2.b0()) {
-                        y_2.q0();
+                    ScaffoldKt.b(null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 660129455, true, new OverlayBoxContent(successPage)), null, null, null, 0, 0L, 0L, windowInsets,
+                            (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1124223996, true, new OverlayPaddingContent(successPage, viewModel)), composer2, 805306416, 253);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
                 }
             }
 
             @Override
-            public Object g0(Object o, Object o1, Object o3) {
-                Content((BoxScope) o, (u_2) o1, ((Number) o3).intValue());
-                return q2_2.a;
+            public Object invoke(Object o, Object o1, Object o3) {
+                Content((BoxScope) o, (Composer) o1, ((Number) o3).intValue());
+                return Unit.INSTANCE;
             }
         }
         // The lambda key 2078298611 equals the key in OverlayContent's trace call. The last flags
         // are OverlayStyle.$stable shifted left 6, into bits 6 to 8, OR'd with 0x30048 (0x30000 |
         // 0x40 | 0x08).
-        ViewEffectHandlerKt.ViewEffectHandler(viewModel.viewEffects, navController, successPage.style.overlayStyle, null, null, (q_2) o2.c_2.b(composerP, 2078298611, true, new OverlayContent()), composerP,
+        ViewEffectHandlerKt.ViewEffectHandler(viewModel.viewEffects, navController, successPage.style.overlayStyle, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerP, 2078298611, true, new OverlayContent()), composerP,
                 OverlayStyle.$stable << 6 | 0x30048, 24);
-        if (y_2.b0()) {
-            y_2.q0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        c4_2 scope = composerP.t();
+        ScopeUpdateScope scope = composerP.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when its scope is recomposed.
-            final class OverlayRestart extends n0_2 implements p_2 {
+            final class OverlayRestart extends Lambda implements Function2 {
                 public OverlayRestart() {
                     super(2);
                 }
 
-                public final void recompose(@m_2 u_2 composer2, int changed2) {
+                public final void recompose(@Nullable Composer composer2, int changed2) {
                     // Bit 0 is forced on in the original changed value. Arguments are the captured
                     // originals, not anything from the restarted call.
-                    PurchaseSuccessScreenKt.PurchaseSuccessOverlay(navController, viewModel, successPage, composer2, p3_2.b(changed | 1));
+                    PurchaseSuccessScreenKt.PurchaseSuccessOverlay(navController, viewModel, successPage, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
 
                 @Override
-                public Object o0(Object o, Object o1) {
-                    recompose((u_2) o, ((Number) o1).intValue());
-                    return q2_2.a;
+                public Object invoke(Object o, Object o1) {
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new OverlayRestart());
+            scope.updateScope(new OverlayRestart());
         }
     }
 
-    @i_2
-    @n_2(applier = "androidx.compose.ui.UiComposable")
-    public static final void PurchaseSuccessScreen(@m_2 w_2 navController, @m_2 PurchaseSuccessViewModel viewModel, @m_2 u_2 composer, int changed, int defaults) {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void PurchaseSuccessScreen(@Nullable NavController navController, @Nullable PurchaseSuccessViewModel viewModel, @Nullable Composer composer, int changed, int defaults) {
         // Screen entry point. Bit 0 of defaults means navController was omitted, and bit 1 means
         // viewModel was omitted; either is then filled in below.
-        u_2 composerP = composer.p(-494885939);
+        Composer composerP = composer.startRestartGroup(-494885939);
         int navControllerDefault = defaults & 1;
         int dirty;
         // An omitted navController sets the value 2 in the 0xe field of dirty, so it counts as
@@ -150,14 +150,14 @@ public final class PurchaseSuccessScreenKt {
         // The skip branch is reachable only when both arguments were defaulted. Example: changed =
         // 0 gives dirty = 0x12 = 18, and 18 & 0x5b == 18. Any of bits 0, 3, 5 or 6 in changed
         // prevents it.
-        if ((defaults & 3) == 3 && (dirty & 0x5b) == 18 && composerP.q()) {
-            composerP.c0();
+        if ((defaults & 3) == 3 && (dirty & 0x5b) == 18 && composerP.getSkipping()) {
+            composerP.skipToGroupEnd();
         } else {
-            composerP.S();
-            // When bit 0 of changed is set and composerP.i0() is false, no default is recomputed.
+            composerP.startDefaults();
+            // When bit 0 of changed is set and composerP.getDefaultsInvalid() is false, no default is recomputed.
             // Only the defaulted parameter fields of dirty are cleared.
-            if ((changed & 1) != 0 && !composerP.i0()) {
-                composerP.c0();
+            if ((changed & 1) != 0 && !composerP.getDefaultsInvalid()) {
+                composerP.skipToGroupEnd();
                 if (navControllerDefault != 0) {
                     dirty &= ~0xe;
                 }
@@ -169,66 +169,66 @@ public final class PurchaseSuccessScreenKt {
                 if (navControllerDefault != 0) {
                     // Clearing 0xe after assignment stops the freshly built controller from being
                     // treated as an unchanged caller argument.
-                    navController = cc.j_2.e(new d1_2[0], composerP, 8);
+                    navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composerP, 8);
                     dirty &= ~0xe;
                 }
                 if (viewModelDefault != 0) {
                     // Each O(...) in this block is matched by one o0() further down. Keep the two
                     // pairs balanced if steps are added or removed.
-                    composerP.O(1890788296);
-                    ViewModelStoreOwner storeOwner = q8.a_2.a_6.a(composerP, q8.a_2.c);
+                    composerP.startReplaceableGroup(1890788296);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.a(composerP, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                     // With no owner in scope, this throws IllegalStateException rather than
                     // building a view model with no store.
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelProvider.Factory factory = v7.a_2.a(storeOwner, composerP, 8);
-                    composerP.O(1729797275);
+                    ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composerP, 8);
+                    composerP.startReplaceableGroup(1729797275);
                     // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                    // extras; any other owner gets the p8.a_2.a_3.b fallback.
-                    p8.a_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).C() : p8.a_2.a_3.b;
+                    // extras; any other owner gets the androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE fallback.
+                    androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     // The view model is keyed by its class within storeOwner, so repeated calls
                     // with the same owner resolve through the same store.
-                    ViewModel created = q8.i_2.g(PurchaseSuccessViewModel.class, storeOwner, null, factory, extras, composerP, 36936, 0);
-                    composerP.o0();
-                    composerP.o0();
+                    ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PurchaseSuccessViewModel.class, storeOwner, null, factory, extras, composerP, 36936, 0);
+                    composerP.endReplaceableGroup();
+                    composerP.endReplaceableGroup();
                     viewModel = (PurchaseSuccessViewModel) created;
                     dirty &= ~0x70;
                 }
             }
-            composerP.H();
-            if (y_2.b0()) {
-                y_2.r0(-494885939, dirty, -1,
+            composerP.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-494885939, dirty, -1,
                         "com.talvalix.android.ui.screen.subscription.PurchaseSuccessScreen (PurchaseSuccessScreen.kt:37)");
             }
             // The current uiState value is read on every run of this body, so changes to it drive
             // the LoadResultContent choice below.
-            LoadResult value = (LoadResult) g8.a_2.d(viewModel.uiState, null, null, null, composerP, 8, 7).getValue();
-            p_2<u_2, Integer, q2_2> placeholderContent = ComposableSingletons$PurchaseSuccessScreenKt.placeholderContent;
+            LoadResult value = (LoadResult) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, null, null, composerP, 8, 7).getValue();
+            Function2<Composer, Integer, Unit> placeholderContent = ComposableSingletons$PurchaseSuccessScreenKt.placeholderContent;
             // Copied into locals so the nested class captures the values as they are after
             // defaults were filled in.
-            w_2 currentNavController = navController;
+            NavController currentNavController = navController;
             PurchaseSuccessViewModel currentViewModel = viewModel;
-            final class AuthPageContent extends n0_2 implements q_2 {
+            final class AuthPageContent extends Lambda implements Function3 {
                 public AuthPageContent() {
                     super(3);
                 }
 
-                @i_2
-                @n_2(applier = "androidx.compose.ui.UiComposable")
-                public final void Content(@l_2 AuthPage authPage, @m_2 u_2 composer2, int changed2) {
-                    l0_2.p(authPage, "authPage");
-                    // An unset 0xe field is filled from composer2.p0(authPage): 4 when it returns
+                @Composable
+                @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+                public final void Content(@NotNull AuthPage authPage, @Nullable Composer composer2, int changed2) {
+                    Intrinsics.checkNotNullParameter(authPage, "authPage");
+                    // An unset 0xe field is filled from composer2.changed(authPage): 4 when it returns
                     // true, 2 otherwise.
                     if ((changed2 & 0xe) == 0) {
-                        changed2 |= composer2.p0(authPage) ? 4 : 2;
+                        changed2 |= composer2.changed(authPage) ? 4 : 2;
                     }
-                    if ((changed2 & 0x5b) == 18 && composer2.q()) {
-                        composer2.c0();
+                    if ((changed2 & 0x5b) == 18 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        if (y_2.b0()) {
-                            y_2.r0(-959707476, changed2, -1,
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-959707476, changed2, -1,
                                     "com.talvalix.android.ui.screen.subscription.PurchaseSuccessScreen.<anonymous> (PurchaseSuccessScreen.kt:46)");
                         }
                         // Every AuthPage reaching here must be a SubscriptionSuccessPage. Any
@@ -237,57 +237,57 @@ public final class PurchaseSuccessScreenKt {
                         // SuccessPageStyle.$stable is shifted left 6, into bits 6 to 8, and OR'd
                         // with 0x48.
                         PurchaseSuccessScreenKt.PurchaseSuccessOverlay(currentNavController, currentViewModel, successPage, composer2, SuccessPageStyle.$stable << 6 | 0x48);
-                        if (y_2.b0()) {
-                            y_2.q0();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
                         }
                     }
                 }
 
                 @Override
-                public Object g0(Object o, Object o1, Object o3) {
-                    Content((AuthPage) o, (u_2) o1, ((Number) o3).intValue());
-                    return q2_2.a;
+                public Object invoke(Object o, Object o1, Object o3) {
+                    Content((AuthPage) o, (Composer) o1, ((Number) o3).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            o2.a_2 pageContent = o2.c_2.b(composerP, -959707476, true, new AuthPageContent());
+            androidx.compose.runtime.internal.ComposableLambda pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerP, -959707476, true, new AuthPageContent());
             ViewEffectHandlerKt.LoadResultContent(value, placeholderContent, pageContent, ComposableSingletons$PurchaseSuccessScreenKt.fallbackContent, composerP, 3504);
-            if (y_2.b0()) {
-                y_2.q0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        c4_2 scope = composerP.t();
+        ScopeUpdateScope scope = composerP.endRestartGroup();
         if (scope != null) {
             // These capture navController and viewModel after default resolution, so a restart
             // reuses the same instances.
-            w_2 restartNavController = navController;
+            NavController restartNavController = navController;
             PurchaseSuccessViewModel restartViewModel = viewModel;
             // Re-invokes this composable when its scope is recomposed.
-            final class ScreenRestart extends n0_2 implements p_2 {
+            final class ScreenRestart extends Lambda implements Function2 {
                 public ScreenRestart() {
                     super(2);
                 }
 
-                public final void recompose(@m_2 u_2 composer2, int changed2) {
+                public final void recompose(@Nullable Composer composer2, int changed2) {
                     // The original defaults mask is passed again. It is applied with the already
                     // resolved controller and view model, not the nulls of the first call.
-                    PurchaseSuccessScreenKt.PurchaseSuccessScreen(restartNavController, restartViewModel, composer2, p3_2.b(changed | 1), defaults);
+                    PurchaseSuccessScreenKt.PurchaseSuccessScreen(restartNavController, restartViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
 
                 @Override
-                public Object o0(Object o, Object o1) {
-                    recompose((u_2) o, ((Number) o1).intValue());
-                    return q2_2.a;
+                public Object invoke(Object o, Object o1) {
+                    recompose((Composer) o, ((Number) o1).intValue());
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new ScreenRestart());
+            scope.updateScope(new ScreenRestart());
         }
     }
 
-    public static final LoadResult<AuthPage> PurchaseSuccessScreen$lambda$0(j5_2<? extends LoadResult<? extends AuthPage>> state) {
+    public static final LoadResult<AuthPage> PurchaseSuccessScreen$lambda$0(State<? extends LoadResult<? extends AuthPage>> state) {
         return (LoadResult<AuthPage>) state.getValue();
     }
 
-    public static final void access$PurchaseSuccessOverlay(w_2 navController, PurchaseSuccessViewModel viewModel, SubscriptionSuccessPage successPage, u_2 composer, int changed) {
+    public static final void access$PurchaseSuccessOverlay(NavController navController, PurchaseSuccessViewModel viewModel, SubscriptionSuccessPage successPage, Composer composer, int changed) {
         PurchaseSuccessOverlay(navController, viewModel, successPage, composer, changed);
     }
 }

@@ -1,27 +1,27 @@
 package app.ui.subscription;
 
-import androidx.compose.foundation.layout.c2_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.f2_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import unit.Dimensions;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Line-mapping data in the SMAP format that debuggers read when stepping. The string must stay
@@ -58,7 +58,7 @@ public final class SubscriptionLazyItemLambda extends Lambda implements Function
         }
         // This starts from the bare Modifier.Companion with a fixed 24 dp, so nothing from the
         // caller's modifiers reaches f2_2.a.
-        f2_2.a(c2_2.i(Modifier.Companion, Dimensions.dp(24)), composer, 6);
+        f2_2.a(SizeKt.i(Modifier.Companion, bridge.UnitBridge.dp(24)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -2,16 +2,16 @@ package app.ui.subscription;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared composable lambdas for the subscription-selection screen. All five fields are built once,

@@ -1,19 +1,19 @@
 package app.ui.subscription;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import ui.components.LoadingComponentKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composable;
-import runtime.ComposableTarget;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Shows the loading indicator in the top slot. The one INSTANCE backs

@@ -9,7 +9,7 @@ import android.text.style.MetricAffectingSpan;
 
 import org.jetbrains.annotations.NotNull;
 
-import q.l1_2;
+import androidx.annotation.VisibleForTesting;
 
 public final class TextBoundsUtils {
 
@@ -73,7 +73,7 @@ public final class TextBoundsUtils {
     }
 
     @NotNull
-    @l1_2
+    @VisibleForTesting
     public static final Rect measureTextBounds(@NotNull final Paint paint, @NotNull final CharSequence charSequence, final int start, final int end) {
         final Rect rect = new Rect();
         getTextBoundsCompat(paint, charSequence, start, end, rect);

@@ -23,7 +23,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import base.BaseActivity
 import app.crm2.CrmBillingManager
-import com.android.billingclient.api.p_2
+import com.android.billingclient.api.BillingFlowParams
 import com.talvalix.android.ui.viewmodel.main.MainViewModel
 import com.talvalix.android.ui.viewmodel.main.MainViewModel.SplashUiState
 import app.config.AppConfig
@@ -169,10 +169,10 @@ class MainActivity : BaseActivity() {
 
     private class PurchaseUpdateCollector(
         private val activity: MainActivity,
-    ) : FlowCollector<p_2> {
-        override suspend fun emit(value: p_2) = onPurchaseUpdate(value)
+    ) : FlowCollector<BillingFlowParams> {
+        override suspend fun emit(value: BillingFlowParams) = onPurchaseUpdate(value)
 
-        private fun onPurchaseUpdate(params: p_2) {
+        private fun onPurchaseUpdate(params: BillingFlowParams) {
             activity.inAppPurchaseConfig.billingClientLifecycle().launchBillingFlow(activity, params)
         }
     }

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.android.billingclient.api.p_2
+import com.android.billingclient.api.BillingFlowParams
 import app.config.AppConfig
 import app.crm2.CrmBillingManager
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -46,7 +46,7 @@ class MainViewModel @Inject constructor(
     /**
      * With no replay, updates emitted while nothing collects are dropped.
      */
-    private val purchaseChannel = MutableSharedFlow<p_2>()
+    private val purchaseChannel = MutableSharedFlow<BillingFlowParams>()
     val purchaseFlow = purchaseChannel.asSharedFlow()
 
     /**
@@ -62,7 +62,7 @@ class MainViewModel @Inject constructor(
         )
 
     init {
-        viewModelScope.launch(Dispatchers.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             // Uri.EMPTY means no video is configured. Failure falls back to the plain splash.
             getSplashVideoUriUseCase.execute().onSuccess { videoUri ->
                 setSplashState(

@@ -1,0 +1,16 @@
+#!/usr/bin/env bash
+# Kotlin step of the build, run by Maven at compile: compiles the .kt files of the compile set and of stubs/
+# with the embeddable Kotlin compiler (reading the .java beside them), the Compose, kotlinx-serialization and
+# parcelize plugins, on the project class path, which holds the AAR classes unpacked into target/classes.
+set -euo pipefail
+base=$1; target=$2; cp=$3
+roots=("$target/compile-src" "$target/generated-sources/r")
+for d in "$base/stubs/src" "$base/stubs/backend/src"; do [ -d "$d" ] && roots+=("$d"); done
+[ -n "$(find "${roots[@]}" -name '*.kt' -print -quit)" ] || exit 0
+kc=$target/kotlin-compiler
+exec java -Xss8m -Xmx3g -XX:+UseParallelGC -cp "$kc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+  -no-stdlib -no-reflect -jvm-target 17 -nowarn -module-name app \
+  -Xplugin="$kc/kotlin-compose-compiler-plugin-embeddable.jar" \
+  -Xplugin="$kc/kotlin-serialization-compiler-plugin-embeddable.jar" \
+  -Xplugin="$kc/kotlin-parcelize-compiler.jar" \
+  -classpath "$cp" -d "$target/classes" "${roots[@]}"

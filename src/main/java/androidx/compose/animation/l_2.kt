@@ -1,0 +1,7 @@
+// R8 outline: a compiler-made helper with no library home, written under the name that its calls use.
+package androidx.compose.animation
+
+object l_2 {
+    /** Appends a boolean and a closing char, and returns the text. */
+    @JvmStatic fun a(builder: StringBuilder, value: Boolean, end: Char): String = builder.append(value).append(end).toString()
+}

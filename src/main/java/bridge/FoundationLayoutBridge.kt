@@ -1,0 +1,36 @@
+// Java names for the FoundationLayout library members whose JVM names carry a value-class hash or that Java cannot reach; one forwarding line each.
+@file:JvmName("FoundationLayoutBridge")
+
+package bridge
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+
+@JvmName("PaddingValues") fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+@JvmName("height") fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+@JvmName("size") fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+@JvmName("width") fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+@JvmName("padding") fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+@JvmName("padding") fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))
+@JvmName("padding") fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+@JvmName("widthIn") fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
+@JvmName("heightIn") fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
+@JvmName("sizeIn") fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier = modifier.sizeIn(Dp(minWidth), Dp(minHeight), Dp(maxWidth), Dp(maxHeight))
+@JvmName("defaultMinSize") fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+@JvmName("PaddingValues") fun PaddingValues(horizontal: Float, vertical: Float, mask: Int, marker: Any?): PaddingValues = androidx.compose.foundation.layout.PaddingValues(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+@JvmName("PaddingValues") fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): PaddingValues = androidx.compose.foundation.layout.PaddingValues(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top), Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
+@JvmName("padding") fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier = modifier.padding(Dp(if (mask and 1 != 0) 0f else horizontal), Dp(if (mask and 2 != 0) 0f else vertical))
+@JvmName("padding") fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier = modifier.padding(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top), Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
+@JvmName("offset") fun offset(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?): Modifier = modifier.offset(Dp(if (mask and 1 != 0) 0f else x), Dp(if (mask and 2 != 0) 0f else y))
+@JvmName("getMaxWidth") fun getMaxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value

@@ -1,0 +1,10 @@
+// R8 outline: a compiler-made helper with no library home, written under the name that its calls use.
+package helpers
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalConfiguration
+
+object ConfigurationReader {
+    /** Starts a replaceable group under key and reads LocalConfiguration; the caller ends the group. */
+    @JvmStatic fun currentConfiguration(composer: Composer, key: Int): Any? { composer.startReplaceableGroup(key); return composer.consume(LocalConfiguration) }
+}
