@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import jg0.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 
 /**
  * Runtime-retained type-use annotation whose f0_2 value names NonNullTypeMarker.
@@ -14,6 +14,6 @@ import jg0.f0_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@f0_2(NonNullTypeMarker.class)
+@SubtypeOf(NonNullTypeMarker.class)
 public @interface NonNullType {
 }

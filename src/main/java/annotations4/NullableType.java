@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import jg0.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 import jg0.h_2;
 
 /**
@@ -15,7 +15,7 @@ import jg0.h_2;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@f0_2({})
+@SubtypeOf({})
 @h_2
 public @interface NullableType {
 }

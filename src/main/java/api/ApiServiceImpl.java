@@ -216,7 +216,7 @@ public final class ApiServiceImpl implements ApiService {
 		Type type;
 		// Ready-made outgoing content is sent as is; anything else is serialized with its type info.
 		if (searchRequest == null) {
-			builder.setBody(io.ktor.http.content.EmptyContent.INSTANCE);
+			builder.setBody(io.ktor.client.utils.EmptyContent.INSTANCE);
 			kType = Reflection.typeOf(SearchRequest.class);
 			type = TypesJVMKt.getJavaType(kType);
 			BodySerializerKt.writeBody(new kotlin.jvm.internal.ReflectionFactory(), SearchRequest.class, type, kType, builder);
@@ -264,7 +264,7 @@ public final class ApiServiceImpl implements ApiService {
 		Type type;
 		// Ready-made outgoing content is sent as is; anything else is serialized with its type info.
 		if (filterRequest == null) {
-			builder.setBody(io.ktor.http.content.EmptyContent.INSTANCE);
+			builder.setBody(io.ktor.client.utils.EmptyContent.INSTANCE);
 			kType = Reflection.typeOf(FilterRequest.class);
 			type = TypesJVMKt.getJavaType(kType);
 			BodySerializerKt.writeBody(new kotlin.jvm.internal.ReflectionFactory(), FilterRequest.class, type, kType, builder);

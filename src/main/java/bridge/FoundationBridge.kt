@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.semantics.Role
 
 @JvmName("BorderStroke") fun BorderStroke(width: Float, color: Long): BorderStroke = androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))
 @JvmName("RoundedCornerShape") fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
@@ -23,3 +24,6 @@ import androidx.compose.ui.graphics.RectangleShape
 @JvmName("background") fun background(modifier: Modifier, color: Long, shape: Shape, mask: Int, marker: Any?): Modifier = modifier.background(Color(color.toULong()), if (mask and 2 != 0) RectangleShape else shape)
 @JvmName("clickable") fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(interactionSource, indication, enabled, onClick = onClick)
 @JvmName("GridItemSpan") fun GridItemSpan(packedValue: Long): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(packedValue.toInt())
+@JvmName("clickable") fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier = modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
+@JvmName("getCurrentLineSpan") fun getCurrentLineSpan(span: Any): Long = (span as androidx.compose.foundation.lazy.grid.GridItemSpan).currentLineSpan.toLong()
+@JvmName("TextSelectionColors") fun TextSelectionColors(handleColor: Long, backgroundColor: Long): androidx.compose.foundation.text.selection.TextSelectionColors = androidx.compose.foundation.text.selection.TextSelectionColors(androidx.compose.ui.graphics.Color(handleColor.toULong()), androidx.compose.ui.graphics.Color(backgroundColor.toULong()))

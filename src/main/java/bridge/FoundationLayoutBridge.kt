@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Arrangement
 
 @JvmName("PaddingValues") fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 @JvmName("height") fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
@@ -34,3 +35,4 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 @JvmName("padding") fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier = modifier.padding(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top), Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
 @JvmName("offset") fun offset(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?): Modifier = modifier.offset(Dp(if (mask and 1 != 0) 0f else x), Dp(if (mask and 2 != 0) 0f else y))
 @JvmName("getMaxWidth") fun getMaxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+@JvmName("spacedBy") fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))

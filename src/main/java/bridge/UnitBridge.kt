@@ -20,3 +20,4 @@ import androidx.compose.ui.unit.checkArithmetic
 @JvmName("toPx") fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 @JvmName("getRawType") fun getRawType(textUnit: Long): Long = TextUnit(textUnit).rawType
 @JvmName("getUnspecifiedTextUnit") fun getUnspecifiedTextUnit(): Long = TextUnit.Unspecified.packedValue
+@JvmName("dpBox") fun dpBox(value: Float): Dp = Dp(value)

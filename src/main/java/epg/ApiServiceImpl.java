@@ -95,22 +95,22 @@ public final class ApiServiceImpl implements ApiService {
          */
         public final void invoke(URLBuilder urlBuilder, URLBuilder it) {
             ParametersBuilder parametersBuilder = urlBuilder.getParameters();
-            parametersBuilder.o("startDate", startDate);
+            parametersBuilder.append("startDate", startDate);
             ParametersBuilder parametersBuilder2 = urlBuilder.getParameters();
-            parametersBuilder2.o("endDate", endDate);
+            parametersBuilder2.append("endDate", endDate);
             if (channelId != null) {
                 ParametersBuilder parametersBuilder3 = urlBuilder.getParameters();
-                parametersBuilder3.o("channelId", channelId);
+                parametersBuilder3.append("channelId", channelId);
             }
             if (cmsId != null) {
                 ParametersBuilder parametersBuilder4 = urlBuilder.getParameters();
-                parametersBuilder4.o("cmsId", cmsId);
+                parametersBuilder4.append("cmsId", cmsId);
             }
             ParametersBuilder parametersBuilder5 = urlBuilder.getParameters();
             String key = apiKey;
-            parametersBuilder5.o("key", key != null ? key : ApiServiceImpl.this.apiKey);
+            parametersBuilder5.append("key", key != null ? key : ApiServiceImpl.this.apiKey);
             ParametersBuilder parametersBuilder6 = urlBuilder.getParameters();
-            parametersBuilder6.o("timeZone", timeZone);
+            parametersBuilder6.append("timeZone", timeZone);
         }
 
         @Override
@@ -142,22 +142,22 @@ public final class ApiServiceImpl implements ApiService {
          */
         public final void invoke(URLBuilder urlBuilder, URLBuilder it) {
             ParametersBuilder parametersBuilder = urlBuilder.getParameters();
-            parametersBuilder.o("date", date);
+            parametersBuilder.append("date", date);
             if (channelId != null) {
                 ParametersBuilder parametersBuilder2 = urlBuilder.getParameters();
-                parametersBuilder2.o("channelId", channelId);
+                parametersBuilder2.append("channelId", channelId);
             }
             if (cmsId != null) {
                 ParametersBuilder parametersBuilder3 = urlBuilder.getParameters();
-                parametersBuilder3.o("cmsId", cmsId);
+                parametersBuilder3.append("cmsId", cmsId);
             }
             ParametersBuilder parametersBuilder4 = urlBuilder.getParameters();
             String key = apiKey;
-            parametersBuilder4.o("key", key != null ? key : ApiServiceImpl.this.apiKey);
+            parametersBuilder4.append("key", key != null ? key : ApiServiceImpl.this.apiKey);
             ParametersBuilder parametersBuilder5 = urlBuilder.getParameters();
-            parametersBuilder5.o("timeZone", timeZone);
+            parametersBuilder5.append("timeZone", timeZone);
             ParametersBuilder parametersBuilder6 = urlBuilder.getParameters();
-            parametersBuilder6.o("lang", ApiServiceImpl.this.langCode);
+            parametersBuilder6.append("lang", ApiServiceImpl.this.langCode);
         }
 
         @Override
@@ -190,21 +190,21 @@ public final class ApiServiceImpl implements ApiService {
             if (list != null) {
                 for (String channelId : list) {
                     ParametersBuilder parametersBuilder = urlBuilder.getParameters();
-                    parametersBuilder.o("channelId", channelId);
+                    parametersBuilder.append("channelId", channelId);
                 }
             }
             List<String> list2 = cmsIds;
             if (list2 != null) {
                 for (String cmsId : list2) {
                     ParametersBuilder parametersBuilder2 = urlBuilder.getParameters();
-                    parametersBuilder2.o("cmsId", cmsId);
+                    parametersBuilder2.append("cmsId", cmsId);
                 }
             }
             ParametersBuilder parametersBuilder3 = urlBuilder.getParameters();
             String key = apiKey;
-            parametersBuilder3.o("key", key != null ? key : ApiServiceImpl.this.apiKey);
+            parametersBuilder3.append("key", key != null ? key : ApiServiceImpl.this.apiKey);
             ParametersBuilder parametersBuilder4 = urlBuilder.getParameters();
-            parametersBuilder4.o("timeZone", timeZone);
+            parametersBuilder4.append("timeZone", timeZone);
         }
 
         @Override
@@ -227,9 +227,9 @@ public final class ApiServiceImpl implements ApiService {
         public final void invoke(URLBuilder urlBuilder, URLBuilder it) {
             ParametersBuilder parametersBuilder = urlBuilder.getParameters();
             String key = apiKey;
-            parametersBuilder.o("key", key != null ? key : ApiServiceImpl.this.apiKey);
+            parametersBuilder.append("key", key != null ? key : ApiServiceImpl.this.apiKey);
             ParametersBuilder parametersBuilder2 = urlBuilder.getParameters();
-            parametersBuilder2.o("timeZone", timeZone);
+            parametersBuilder2.append("timeZone", timeZone);
         }
 
         @Override

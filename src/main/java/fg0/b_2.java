@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import jg0.f0_2;
+import org.checkerframework.framework.qual.SubtypeOf;
 import jg0.q_2;
 
 /**
@@ -14,6 +14,6 @@ import jg0.q_2;
 @Documented
 @Retention(RetentionPolicy.SOURCE)
 @Target({})
-@f0_2({})
+@SubtypeOf({})
 @q_2
 public @interface b_2 {}

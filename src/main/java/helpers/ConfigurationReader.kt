@@ -2,9 +2,10 @@
 package helpers
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalConfiguration
 
 object ConfigurationReader {
     /** Starts a replaceable group under key and reads LocalConfiguration; the caller ends the group. */
-    @JvmStatic fun currentConfiguration(composer: Composer, key: Int): Any? { composer.startReplaceableGroup(key); return composer.consume(LocalConfiguration) }
+    @OptIn(InternalComposeApi::class) @JvmStatic fun currentConfiguration(composer: Composer, key: Int): Any? { composer.startReplaceableGroup(key); return composer.consume(LocalConfiguration) }
 }

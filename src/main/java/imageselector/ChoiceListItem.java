@@ -123,7 +123,7 @@ implements Function3 {
                 androidx.compose.animation.d_2.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             // materialize the modifier and open the column content group
-            androidx.compose.animation.e_2.a(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater($composer), $composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             BasicComponentsKt.StyledText(null, profileSettingsPage.typeTitle, null, profileSettingsPage.design.textStyle, $composer, TextStyle.$stable << 9, 5);
             // The derived index is remembered without keys. It is created on the first composition

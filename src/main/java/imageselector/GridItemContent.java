@@ -79,7 +79,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             float h = bridge.UnitBridge.dp(4);
             // A new handler is built on each composition and captures this cell's URL. Flag 6 = 3
             // shifted by 1, which marks argument 0 as static.
-            Modifier modifier = ClickableModifierKt.clickableItem(PaddingKt.k(square, h), false, new ImageSelectLambda(this.$viewModel, str, this.navController), composer, 6, 1);
+            Modifier modifier = ClickableModifierKt.clickableItem(bridge.FoundationLayoutBridge.padding(square, h), false, new ImageSelectLambda(this.$viewModel, str, this.navController), composer, 6, 1);
             ImageStyle.Companion.getClass();
             // The shift by 12 = 4 × 3 puts the image style's stability in the slot of argument 4.
             BasicComponentsKt.StyledAsyncImage(modifier, str, null, null, ImageStyle.getDefault(), false, null, composer, ImageStyle.$stable << 12, 108);

@@ -3,7 +3,7 @@ package imageselector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
@@ -101,7 +101,7 @@ public final class ImageSelectorScreenKt {
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeKeyHash)) {
             androidx.compose.animation.d_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
-        androidx.compose.animation.e_2.a(0, materializer, new SkippableUpdater<>(restartComposer), restartComposer, 2058660585);
+        androidx.compose.animation.e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater(restartComposer), restartComposer, 2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Reading the state here ties this scope to profile settings updates, so each new uiState
         // value recomposes the screen.
@@ -128,10 +128,10 @@ public final class ImageSelectorScreenKt {
                     ComposerKt.traceEventStart(26625112, pageChanged, -1, "com.talvalix.android.ui.screen.profile.ImageSelectorScreen.<anonymous>.<anonymous> (ImageSelectorScreen.kt:51)");
                 }
                 // All four values are zero.
-                g0_2 insets = new g0_2(0, 0, 0, 0);
+                WindowInsetsKt insets = new WindowInsetsKt(0, 0, 0, 0);
                 // Flags 805306416 = 48 + 805306368, that is 3 shifted left by 4 and by 28. This
                 // marks arguments 1 and 9, the two composable lambdas, as static.
-                ScaffoldKt.b(null, (Function2) ComposableLambdaKt.composableLambda(pageComposer, -538717932, true, new ScaffoldContent(page, navController)), null, null, null, 0, 0L,
+                bridge.Material3Bridge.Scaffold(null, (Function2) ComposableLambdaKt.composableLambda(pageComposer, -538717932, true, new ScaffoldContent(page, navController)), null, null, null, 0, 0L,
                         0L, insets, (Function3) ComposableLambdaKt.composableLambda(pageComposer, 1506467945, true, new ImageSelectorBody(imageSelectorViewModel, profileSettingsViewModel, navController)), pageComposer, 805306416, 253);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

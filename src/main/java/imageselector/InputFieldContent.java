@@ -9,7 +9,7 @@ import ui.style.TextFieldStyle;
 
 import com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel;
 
-import d1.e0_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.State;
@@ -65,22 +65,22 @@ public final class InputFieldContent extends Lambda implements Function3 {
             }
 
             @Override
-            public Object j(Object obj) {
+            public Object invoke(Object obj) {
                 onNameChanged((String) obj);
                 return Unit.INSTANCE;
             }
         };
         String str2 = page.profileNameTitle;
-        Object defaultOptions = e0_2.f;
-        KeyboardType.b.getClass();
-        int capitalization = KeyboardType.h();
-        androidx.compose.ui.text.input.ImeAction.b.getClass();
-        int keyboardType = androidx.compose.ui.text.input.ImeAction.d();
+        Object defaultOptions = KeyboardOptions.Companion;
+        androidx.compose.ui.text.input.KeyboardType.Companion.getClass();
+        int capitalization = bridge.TextBridge.getText();
+        androidx.compose.ui.text.input.ImeAction.Companion.getClass();
+        int keyboardType = bridge.TextBridge.getNext();
         // Default mask 122856 sets bits 3, 5 to 12 and 14 to 16, exactly the false and null
         // placeholders. The value, the label (profileNameTitle), the keyboard options and the
         // style are passed explicitly. In the keyboard options, mask 19 (bits 0, 1 and 4) keeps
         // only capitalization and keyboardType explicit.
-        BasicComponentsKt.StyledTextField(fillMaxWidth, str, function1, false, str2, null, null, null, null, null, null, null, null, new e0_2(0, false, capitalization, keyboardType, null, 19, null), null, null, false, page.design.textFieldStyle, composer, 6, TextFieldStyle.$stable << 21 | 0xc00, 122856);
+        BasicComponentsKt.StyledTextField(fillMaxWidth, str, function1, false, str2, null, null, null, null, null, null, null, null, bridge.TextBridge.KeyboardOptions(0, false, capitalization, keyboardType, null, 19, null), null, null, false, page.design.textFieldStyle, composer, 6, TextFieldStyle.$stable << 21 | 0xc00, 122856);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

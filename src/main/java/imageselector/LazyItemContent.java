@@ -59,13 +59,13 @@ public final class LazyItemContent extends Lambda implements Function3 {
         // The image modifier is built from the value 128, and taps go to onImageClick without a
         // ripple. Default mask 108 (bits 2, 3, 5 and 6) covers the two nulls, the false and the
         // last null. imageUrl is read from state here, so a new URL recomposes this item.
-        BasicComponentsKt.StyledAsyncImage(ClickableKt.noRippleClickable(SizeKt.w(androidx.compose.ui.Modifier.Companion, bridge.UnitBridge.dp(128)), false, new kotlin.jvm.functions.Function0() {
+        BasicComponentsKt.StyledAsyncImage(ClickableKt.noRippleClickable(bridge.FoundationLayoutBridge.size(androidx.compose.ui.Modifier.Companion, bridge.UnitBridge.dp(128)), false, new kotlin.jvm.functions.Function0() {
             public final void onImageClick() {
                 viewModel.onImageClick();
             }
 
             @Override
-            public Object J() {
+            public Object invoke() {
                 onImageClick();
                 return Unit.INSTANCE;
             }

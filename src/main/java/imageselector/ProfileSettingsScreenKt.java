@@ -164,7 +164,7 @@ public final class ProfileSettingsScreenKt {
                             }
 
                             @Override
-                            public Object j(Object obj) {
+                            public Object invoke(Object obj) {
                                 onInputChanged((String) obj);
                                 return Unit.INSTANCE;
                             }
@@ -182,7 +182,7 @@ public final class ProfileSettingsScreenKt {
                 }
 
                 @Override
-                public Object g0(Object obj, Object obj2, Object obj3) {
+                public Object invoke(Object obj, Object obj2, Object obj3) {
                     PageContent((ProfileSettingsPage) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
@@ -208,7 +208,7 @@ public final class ProfileSettingsScreenKt {
                 }
 
                 @Override
-                public Object o0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     recompose((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }

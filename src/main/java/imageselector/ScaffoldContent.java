@@ -50,7 +50,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             long scrolledContainerColor = containerColor = this.page.design.backgroundColor;
             // Flags 390 = 6 + 384, that is 3 shifted by 1 and by 7. This marks arguments 0 and 2,
             // the title and navigation icon lambdas, as static.
-            AppBarKt.f((Function2) title, null, (Function2) navigationIcon, null, null, TopAppBarColors.c(defaultColors, containerColor, scrolledContainerColor, 0L, 0L, 0L, 28, null), null, composer, 390, 90);
+            AppBarKt.CenterAlignedTopAppBar((Function2) title, null, (Function2) navigationIcon, null, null, bridge.Material3Bridge.copy(defaultColors, containerColor, scrolledContainerColor, 0L, 0L, 0L, 28, null), null, composer, 390, 90);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,8 +1,8 @@
 package imageselector;
 
-import androidx.compose.material3.o_2;
-import androidx.compose.material3.r9_2;
-import androidx.compose.material3.s9_2;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import app.profile.page.ProfileSettingsPage;
 import app.player3.ClickableKt;
@@ -97,11 +97,11 @@ public final class TopBarContent extends Lambda implements Function2 {
                     }
 
                     @Override
-                    public Object J() {
+                    public Object invoke() {
                         onBackClick();
                         return Unit.INSTANCE;
                     }
-                }, composer2, 6, 1), m1.a_2.a(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), page.design.backIconStyle, composer2, IconStyle.$stable << 6, 0);
+                }, composer2, 6, 1), androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), page.design.backIconStyle, composer2, IconStyle.$stable << 6, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -113,12 +113,12 @@ public final class TopBarContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         });
-        r9_2 colors = s9_2.a_6.a(composer, s9_2.b_5);
+        TopAppBarColors colors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(composer, TopAppBarDefaults.$stable);
         long topBarColor = page.design.topBarColor;
         // Default mask 90 (bits 1, 3, 4 and 6) covers exactly the four null arguments. The colors
         // come from the copy above, where mask 28 (bits 2 to 4) leaves the three 0L values at
         // their defaults, so only topBarColor is applied twice.
-        o_2.f((Function2) ComposableLambda, null, (Function2) ComposableLambda2, null, null, r9_2.c(colors, topBarColor, topBarColor, 0L, 0L, 0L, 28, null), null, composer, 390, 90);
+        AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambda, null, (Function2) ComposableLambda2, null, null, bridge.Material3Bridge.copy(colors, topBarColor, topBarColor, 0L, 0L, 0L, 28, null), null, composer, 390, 90);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

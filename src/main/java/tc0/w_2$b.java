@@ -2,7 +2,7 @@ package tc0;
 
 import kotlin.jvm.internal.Lambda;
 import java.util.Set;
-import l90.f0_2;
+import kotlin.collections.CollectionsKt;
 import sc0.p0_2;
 
 public final class w_2$b extends Lambda<String>
@@ -15,10 +15,10 @@ public final class w_2$b extends Lambda<String>
     @org.jetbrains.annotations.NotNull
     public final String invoke()
     {
-        // Built anew on each call to J; the text lists every element of val$Y, so it grows with
+        // Built anew on each call to invoke; the text lists every element of val$Y, so it grows with
         // the set.
         return (new StringBuilder()).append("This collections cannot be empty! input types: ")
-                .append(f0_2.m3(val$Y, null, null, null, 0, null, null, 63, null)).toString();
+                .append(CollectionsKt.joinToString(val$Y, ", ", "", "", -1, "...", null)).toString();
     }
 
     public w_2$b(Set<? extends p0_2> set)

@@ -16,7 +16,7 @@ public final class w_2$c extends FunctionReference
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final String B0()
+    public final String getSignature()
     {
         // This text must keep matching getName and o0's shape: two KotlinType arguments, Boolean
         // result.
@@ -43,9 +43,9 @@ public final class w_2$c extends FunctionReference
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final sa0.h_2 y0()
+    public final kotlin.reflect.KDeclarationContainer getOwner()
     {
-        return Reflection.d(w_2.class);
+        return Reflection.getOrCreateKotlinClass(w_2.class);
     }
 
     public w_2$c(int i, Object o)

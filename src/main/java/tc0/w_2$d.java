@@ -16,7 +16,7 @@ public final class w_2$d extends FunctionReference
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final String B0()
+    public final String getSignature()
     {
         return "equalTypes(Lorg/jetbrains/kotlin/types/KotlinType;Lorg/jetbrains/kotlin/types/KotlinType;)Z";
     }
@@ -41,10 +41,10 @@ public final class w_2$d extends FunctionReference
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final sa0.h_2 y0()
+    public final kotlin.reflect.KDeclarationContainer getOwner()
     {
-        // Reports m_2, not w_2, matching the type o0 casts Y to.
-        return Reflection.d(m_2.class);
+        // Reports m_2, not w_2, matching the type invoke casts Y to.
+        return Reflection.getOrCreateKotlinClass(m_2.class);
     }
 
     public w_2$d(int i, Object o)

@@ -410,11 +410,11 @@ public final class ExtKt {
         int stableFlag = MaterialTheme.$stable;
         // Five stops are built from the theme's A color with factors 0.3, 0.5, 1.0, 0.5 and 0.3,
         // symmetric around the middle stop. theme.getColorScheme is read once per stop.
-        colors[0] = GraphicsBridge.colorBox(GraphicsBridge.colorCopy(bridge.Material3Bridge.getOutline(theme.getColorScheme(composer, stableFlag)), 0.3F));
-        colors[1] = GraphicsBridge.colorBox(GraphicsBridge.colorCopy(bridge.Material3Bridge.getOutline(theme.getColorScheme(composer, stableFlag)), 0.5F));
-        colors[2] = GraphicsBridge.colorBox(GraphicsBridge.colorCopy(bridge.Material3Bridge.getOutline(theme.getColorScheme(composer, stableFlag)), 1.0F));
-        colors[3] = GraphicsBridge.colorBox(GraphicsBridge.colorCopy(bridge.Material3Bridge.getOutline(theme.getColorScheme(composer, stableFlag)), 0.5F));
-        colors[4] = GraphicsBridge.colorBox(GraphicsBridge.colorCopy(bridge.Material3Bridge.getOutline(theme.getColorScheme(composer, stableFlag)), 0.3F));
+        colors[0] = (Color) GraphicsBridge.colorBox(GraphicsBridge.colorCopy(bridge.Material3Bridge.getOutline(theme.getColorScheme(composer, stableFlag)), 0.3F));
+        colors[1] = (Color) GraphicsBridge.colorBox(GraphicsBridge.colorCopy(bridge.Material3Bridge.getOutline(theme.getColorScheme(composer, stableFlag)), 0.5F));
+        colors[2] = (Color) GraphicsBridge.colorBox(GraphicsBridge.colorCopy(bridge.Material3Bridge.getOutline(theme.getColorScheme(composer, stableFlag)), 1.0F));
+        colors[3] = (Color) GraphicsBridge.colorBox(GraphicsBridge.colorCopy(bridge.Material3Bridge.getOutline(theme.getColorScheme(composer, stableFlag)), 0.5F));
+        colors[4] = (Color) GraphicsBridge.colorBox(GraphicsBridge.colorCopy(bridge.Material3Bridge.getOutline(theme.getColorScheme(composer, stableFlag)), 0.3F));
         final List shimmerColors = CollectionsKt.listOf(colors);
         final float capturedAngle = angleRadians2;
         final int capturedDuration = durationMillis2;
@@ -435,7 +435,7 @@ public final class ExtKt {
                 // With the defaults, the value animates from 0 to 500 + 1000 = 1500 using a tween
                 // length of 1000 (the width argument). It restarts from 0 each cycle.
                 float targetValue = capturedDuration + tweenDuration;
-                InfiniteRepeatableSpec animationSpec = androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(tweenDuration, 0, EasingKt.getLinearEasing()), RepeatMode.Restart);
+                InfiniteRepeatableSpec animationSpec = bridge.AnimationBridge.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(tweenDuration, 0, EasingKt.getLinearEasing()), RepeatMode.Restart);
                 int flags = InfiniteTransition.$stable | 0x6030;
                 State<Float> progress = InfiniteTransitionKt.animateFloat(transition, 0.0F, targetValue, animationSpec, "Shimmer loading animation", innerComposer, InfiniteRepeatableSpec.$stable << 9 | flags, 0);
                 // Both point arguments follow the animated value. The first is (value −

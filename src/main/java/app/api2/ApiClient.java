@@ -22,22 +22,22 @@ public interface ApiClient {
     }
 
     @Nullable
-    Object clearCache(@NotNull kotlin.coroutines.Continuation<? super g60.d_2> continuation);
+    Object clearCache(@NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
     @Nullable
-    Object checkStatus(@NotNull kotlin.coroutines.Continuation<? super g60.d_2> continuation);
+    Object checkStatus(@NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
     @Nullable
     Object downloadFile(@NotNull String url, @NotNull String fileName, @NotNull File directory, @NotNull kotlin.coroutines.Continuation<? super File> continuation);
 
     @Nullable
-    Object fetchConfig(@NotNull String id, @NotNull kotlin.coroutines.Continuation<? super g60.d_2> continuation);
+    Object fetchConfig(@NotNull String id, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
     @Nullable
-    Object logout(@NotNull kotlin.coroutines.Continuation<? super g60.d_2> continuation);
+    Object logout(@NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
     @Nullable
-    Object refreshSession(@NotNull kotlin.coroutines.Continuation<? super g60.d_2> continuation);
+    Object refreshSession(@NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
     /**
      * Only token may be null; baseUrl and countryCode are marked non-null.

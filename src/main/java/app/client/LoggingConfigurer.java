@@ -30,7 +30,7 @@ public final class LoggingConfigurer
   {
     Intrinsics.checkNotNullParameter(engine, "$this$engine");
     engine.config(new TimeoutConfigurer(this.timeout));
-    HttpLoggingInterceptor loggingConfig = new HttpLoggingInterceptor(null, 1, null);
+    HttpLoggingInterceptor loggingConfig = new HttpLoggingInterceptor();
     loggingConfig.setLevel(HttpLoggingInterceptor.Level.BODY);
     engine.addInterceptor(loggingConfig);
   }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
-import l90.k0_2;
+import kotlin.collections.EmptySet;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -67,11 +67,11 @@ public final class ContentDetailsPage {
 
     /**
      * Defaulting constructor. Mask bit 4 forces detailTabPanel to null, bit 8 swaps the map for
-     * MapsKt.emptyMap(), and bit 16 swaps the set for k0_2.X. Bits 1 and 2 have no default, so pageDesign
+     * MapsKt.emptyMap(), and bit 16 swaps the set for EmptySet.INSTANCE. Bits 1 and 2 have no default, so pageDesign
      * and overviewComponent must always be passed.
      */
     public ContentDetailsPage(DetailPageDesign detailPageDesign, DetailOverviewComponent detailOverviewComponent, TabPanelUiComponent tabPanelUiComponent, Map map, Set set, int mask, DefaultConstructorMarker defaultConstructorMarker) {
-        this(detailPageDesign, detailOverviewComponent, (mask & 4) != 0 ? null : tabPanelUiComponent, (mask & 8) != 0 ? MapsKt.emptyMap() : map, (mask & 16) != 0 ? k0_2.X : set);
+        this(detailPageDesign, detailOverviewComponent, (mask & 4) != 0 ? null : tabPanelUiComponent, (mask & 8) != 0 ? MapsKt.emptyMap() : map, (mask & 16) != 0 ? EmptySet.INSTANCE : set);
     }
 
     @NotNull

@@ -11,21 +11,21 @@ import app.timing.Ticker;
 import app.timing.TickerProvider;
 import billing.cache.BillingCache;
 import billing.cache.DefaultBillingCache;
-import com.android.billingclient.api.p_2;
-import d7.a_2;
-import e7.d_2;
+import com.android.billingclient.api.BillingFlowParams;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import nd0.k1_2;
-import nd0.m3_2;
-import nd0.s0_2;
-import nd0.t0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.jetbrains.annotations.NotNull;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
-import z6.f_2;
+import androidx.datastore.core.DataStore;
 
 public final class CrmBillingManager {
     @NotNull
@@ -38,7 +38,7 @@ public final class CrmBillingManager {
     public final CrmComponents crmModule;
     public final boolean enabled;
     @NotNull
-    public final s0_2 externalScope;
+    public final CoroutineScope externalScope;
 
     /**
      * Descriptor passed to the billingPrefs$delegate lookup in getBillingDataStore2. Index 0 is
@@ -47,7 +47,7 @@ public final class CrmBillingManager {
     public static final KProperty<Object>[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(CrmBillingManager.class, "billingDataStore",
             "getBillingDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0, 0))};
 
-    public CrmBillingManager(@NotNull Context appContext, @NotNull CrmComponents crmModule, boolean enabled, @NotNull s0_2 externalScope) {
+    public CrmBillingManager(@NotNull Context appContext, @NotNull CrmComponents crmModule, boolean enabled, @NotNull CoroutineScope externalScope) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(crmModule, "crmModule");
         Intrinsics.checkNotNullParameter(externalScope, "externalScope");
@@ -57,7 +57,7 @@ public final class CrmBillingManager {
         this.externalScope = externalScope;
         // Order matters here. createClient reads appContext, so the fields above must be set
         // before billingRepository is built on the next line.
-        this.billingPrefs$delegate = a_2.b("billing_prefs", null, null, null, 14, null);
+        this.billingPrefs$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore$default("billing_prefs", null, null, null, 14, null);
         // billingRepository is built once, here. getBillingRepository always returns this same
         // object.
         this.billingRepository = new CrmOrderSubmitter(crmModule.crmProfileRepository, createClient());
@@ -72,8 +72,8 @@ public final class CrmBillingManager {
         return BillingClientLifecycle.Companion.getInstance(this.appContext);
     }
 
-    public final f_2<d_2> getBillingDataStore2(Context context) {
-        return (f_2) this.billingPrefs$delegate.a(context, delegatedProperties[0]);
+    public final DataStore<Preferences> getBillingDataStore2(Context context) {
+        return (DataStore) this.billingPrefs$delegate.getValue(context, delegatedProperties[0]);
     }
 
     public final Ticker createBillingCache() {
@@ -85,7 +85,7 @@ public final class CrmBillingManager {
      * repeats the getInstance calls for the client and for DefaultBillingCache.
      */
     @NotNull
-    public final FlowLauncher<p_2> createRepository() {
+    public final FlowLauncher<BillingFlowParams> createRepository() {
         GooglePlayBillingRepository.Companion companion = GooglePlayBillingRepository.Companion;
         BillingClientLifecycle createClient = createClient();
         CrmComponents crmModule = this.crmModule;
@@ -102,7 +102,7 @@ public final class CrmBillingManager {
      * externalScope with a newly built scope. With mask 12 both apply; with mask 4 only enabled is
      * reset and the passed scope is kept.
      */
-    public CrmBillingManager(Context context, CrmComponents crmComponents, boolean enabled, s0_2 externalScope, int mask, DefaultConstructorMarker marker) {
-        this(context, crmComponents, (mask & 4) != 0 ? false : enabled, (mask & 8) != 0 ? t0_2.a(m3_2.c(null, 1, null).I0(k1_2.a())) : externalScope);
+    public CrmBillingManager(Context context, CrmComponents crmComponents, boolean enabled, CoroutineScope externalScope, int mask, DefaultConstructorMarker marker) {
+        this(context, crmComponents, (mask & 4) != 0 ? false : enabled, (mask & 8) != 0 ? CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())) : externalScope);
     }
 }

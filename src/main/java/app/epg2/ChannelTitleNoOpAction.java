@@ -20,8 +20,6 @@ public final class ChannelTitleNoOpAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {}
-
     public ChannelTitleNoOpAction(int arity) {
         super(arity);
     }

@@ -268,7 +268,7 @@ public final class EpgComponentKt {
             }
             androidx.compose.animation.e_2.a(0, rowMaterializer, RuntimeBridge.SkippableUpdater(currentComposer), currentComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Arrangement.HorizontalOrVertical timeColumnArrangement = arrangement.z(0);
+            Arrangement.HorizontalOrVertical timeColumnArrangement = FoundationLayoutBridge.spacedBy(0);
             alignmentCompanion.getClass();
             Alignment.Horizontal timeColumnAlignment = Alignment.Companion.getCenterHorizontally();
             // Shared by the time column and the text column, so both get the same horizontal
@@ -324,7 +324,7 @@ public final class EpgComponentKt {
                 currentComposer.endReplaceableGroup();
                 // Spacing is 4 at 400dp and 6 at 600 ((200 / 400 + 1) * 4). It follows the same
                 // linear rule as the icon.
-                Arrangement.HorizontalOrVertical liveArrangement = arrangement.z((widthOffset / referenceWidth + one) * baseSpacing);
+                Arrangement.HorizontalOrVertical liveArrangement = FoundationLayoutBridge.spacedBy((widthOffset / referenceWidth + one) * baseSpacing);
                 alignmentCompanion.getClass();
                 currentComposer.startReplaceableGroup(693286680);
                 MeasurePolicy livePolicy = RowKt.rowMeasurePolicy(liveArrangement, rowVerticalAlignment, currentComposer, 48);

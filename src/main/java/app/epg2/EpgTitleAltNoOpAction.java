@@ -20,8 +20,6 @@ public final class EpgTitleAltNoOpAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {}
-
     public EpgTitleAltNoOpAction(int arity) {
         super(arity);
     }

@@ -20,8 +20,6 @@ public final class EpgTitleNoOpAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {}
-
     public EpgTitleNoOpAction(int arity) {
         super(arity);
     }

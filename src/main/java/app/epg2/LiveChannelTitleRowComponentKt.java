@@ -1,4 +1,5 @@
 package app.epg2;
+import kotlin.jvm.internal.Lambda;
 import bridge.Material3Bridge;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -92,7 +93,7 @@ public final class LiveChannelTitleRowComponentKt {
         }
         // 1170 is the lower code in all four slots (2+16+128+1024) with bit 0 clear. A defaulted
         // slot also reads as the lower code, since 6 & 5851 = 2. The body is skipped only in that
-        // case and when q() returns true.
+        // case and when getSkipping() returns true.
         if ((dirty & 5851) != 1170 || !startRestartGroup.getSkipping()) {
             // The no-op replaces onClick on every pass with bit 2 set, restarts included, because
             // defaults is passed through unchanged.
@@ -209,8 +210,8 @@ public final class LiveChannelTitleRowComponentKt {
                 }), startRestartGroup, 196608, 28);
             }
 
-            // These closing calls run innermost first and must stay in step with the O(...) and
-            // V() calls above. The divider comes after them, outside the box.
+            // These closing calls run innermost first and must stay in step with the startReplaceableGroup(...) and
+            // startReusableNode() calls above. The divider comes after them, outside the box.
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();
@@ -220,7 +221,7 @@ public final class LiveChannelTitleRowComponentKt {
 
             Material3Bridge.HorizontalDivider(null, 1, style.dividerColor, startRestartGroup, 48, 1);
 
-            // Guarded by the same b0() check as the r0 call, so both run on the same passes.
+            // Guarded by the same isTraceInProgress() check as the traceEventStart call, so both run on the same passes.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

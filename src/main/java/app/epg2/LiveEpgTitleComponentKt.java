@@ -1,4 +1,5 @@
 package app.epg2;
+import kotlin.jvm.internal.Lambda;
 import bridge.Material3Bridge;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import bridge.UnitBridge;
@@ -97,7 +98,7 @@ public final class LiveEpgTitleComponentKt {
         } else if ((changed & 7168) == 0) {
             dirty |= startRestartGroup.changed(style) ? 2048 : 1024;
         }
-        // Skipped only when all four slots read as the lower code, 1170 = 2+16+128+1024, and q()
+        // Skipped only when all four slots read as the lower code, 1170 = 2+16+128+1024, and getSkipping()
         // returns true. Defaulted slots qualify because 48 & 5851 = 16.
         if ((dirty & 5851) != 1170 || !startRestartGroup.getSkipping()) {
             // Defaults are checked on every pass, so restarts, which pass the same defaults, also

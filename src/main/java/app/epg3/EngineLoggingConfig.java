@@ -26,7 +26,7 @@ public final class EngineLoggingConfig extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$config, "$this$engine");
 
         // A new interceptor is created on each call, so every configured engine gets its own.
-        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         $this$config.addInterceptor( logging);

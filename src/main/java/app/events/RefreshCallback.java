@@ -1,11 +1,11 @@
 package app.events;
 
-import compose.runtime.e1_2;
+import androidx.compose.runtime.ExperimentalComposeRuntimeApi;
 
 /**
  * Callback for refresh events.
  */
-@e1_2
+@ExperimentalComposeRuntimeApi
 public interface RefreshCallback {
     /**
      * Called when a refresh is triggered

@@ -1,6 +1,6 @@
 package app.input;
 
-import t2.g_2;
+import androidx.compose.ui.ExperimentalComposeUiApi;
 
 public interface InputHandler {
 
@@ -9,6 +9,6 @@ public interface InputHandler {
    /**
     * Takes the raw int form of InputType, for example 1 for Touch.
     */
-   @g_2
+   @ExperimentalComposeUiApi
    public boolean accepts(int inputType);
 }

@@ -1,7 +1,7 @@
 package app.measure;
 
-import androidx.compose.ui.graphics.i5_2;
-import androidx.compose.ui.layout.u_2;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,11 +26,11 @@ public class MeasuredNode {
     @NotNull
     public static final MeasuredNode empty = new MeasuredNode(null, null);
     @Nullable
-    public final u_2 measurePolicy;
+    public final LayoutCoordinates measurePolicy;
     @Nullable
     public final LayoutResult layoutNode;
 
-    public MeasuredNode(@Nullable final u_2 measurePolicy, @Nullable final LayoutResult layoutNode) {
+    public MeasuredNode(@Nullable final LayoutCoordinates measurePolicy, @Nullable final LayoutResult layoutNode) {
         this.measurePolicy = measurePolicy;
         this.layoutNode = layoutNode;
     }
@@ -41,7 +41,7 @@ public class MeasuredNode {
     }
 
     // Takes the current value for every argument whose bit is set in mask.
-    public static MeasuredNode copy$default(MeasuredNode node, u_2 measurePolicy, LayoutResult layoutNode, int mask, Object marker) {
+    public static MeasuredNode copy$default(MeasuredNode node, LayoutCoordinates measurePolicy, LayoutResult layoutNode, int mask, Object marker) {
         // Any non-null marker throws, so every caller must pass null here.
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: copy");
@@ -52,12 +52,12 @@ public class MeasuredNode {
     }
 
     @NotNull
-    public final MeasuredNode copy(@Nullable final u_2 measurePolicy, @Nullable final LayoutResult layoutNode) {
+    public final MeasuredNode copy(@Nullable final LayoutCoordinates measurePolicy, @Nullable final LayoutResult layoutNode) {
         return new MeasuredNode(measurePolicy, layoutNode);
     }
 
     @Nullable
-    public final u_2 getMeasurePolicy() {
+    public final LayoutCoordinates getMeasurePolicy() {
         return this.measurePolicy;
     }
 
@@ -66,7 +66,7 @@ public class MeasuredNode {
      * unchecked.
      */
     @Nullable
-    public i5_2 measureBounds(final int start, final int end) {
+    public Path measureBounds(final int start, final int end) {
         final LayoutResult layoutNode = this.layoutNode;
         if(layoutNode != null) {
             return layoutNode.content.pathForRange(start, end);

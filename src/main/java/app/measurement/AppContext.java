@@ -1,5 +1,6 @@
 package app.measurement;
 
+import org.jetbrains.annotations.NotNull;
 import android.content.Context;
 
 import annotations.IconStyleDto;

@@ -1,5 +1,7 @@
 package app.measurement;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -690,4 +690,31 @@ public final class CommonTexts {
       // appends.
       return StringBuilders.appendLast(builder, this.contentNotFound, ')');
    }
+
+   // The names under which callers read these texts (x, y and r are the minified names of
+   // errorPageMessage, contentNotFound and language in the original field order).
+   @NotNull public final String getErrorMessage() { return this.errorPageMessage; }
+   @NotNull public final String getGenericError() { return this.errorPageMessage; }
+   @NotNull public final String getGenericErrorMessage() { return this.errorPageMessage; }
+   @NotNull public final String getLoadErrorText() { return this.errorPageMessage; }
+   @NotNull public final String getErrorText() { return this.errorPageMessage; }
+   @NotNull public final String getDefaultError() { return this.errorPageMessage; }
+   @NotNull public final String getUndefinedConfig() { return this.errorPageMessage; }
+   @NotNull public final String getMissingEpgSourceText() { return this.errorPageMessage; }
+   @NotNull public final String getX() { return this.errorPageMessage; }
+   @NotNull public final String getEmptyMessage() { return this.contentNotFound; }
+   @NotNull public final String getY() { return this.contentNotFound; }
+   @NotNull public final String getR() { return this.language; }
+   @NotNull public final String getEmailLabel() { return this.email; }
+   @NotNull public final String getDefaultTitle() { return this.episode; }
+   @NotNull public final String getTitleText() { return this.episode; }
+   @NotNull public final String getLanguageCode() { return this.episode; }
+   @NotNull public final String getConfirmButton() { return this.yes; }
+   @NotNull public final String getConfirmButtonText() { return this.yes; }
+   @NotNull public final String getCancelButton() { return this.cancel; }
+   @NotNull public final String getCancelButtonText() { return this.cancel; }
+   @NotNull public final String getOkButtonText() { return this.okay; }
+   @NotNull public final String getButtonText() { return this.okay; }
+   @NotNull public final String getClose() { return this.okay; }
+   @NotNull public final String getCloseText() { return this.okay; }
 }

@@ -1,7 +1,7 @@
 package app.model3
 
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonObjectSerializer
+import kotlinx.serialization.json.JsonObject.Companion.serializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 
 /**
- * The type is written and read only through AccountDataModelSerializer, and JsonObjectSerializer.INSTANCE is the
+ * The type is written and read only through AccountDataModelSerializer, and JsonObject.serializer() is the
  * serializer used for the register value.
  */
 @Serializable(with = AccountDataModel.AccountDataModelSerializer::class)
@@ -33,7 +33,7 @@ data class AccountDataModel(
         ) {
             // Element 0 is the only element. Marking it optional lets input omit it entirely, and
             // register then stays null.
-            element("register", JsonObjectSerializer.INSTANCE.nullable.descriptor, isOptional = true)
+            element("register", JsonObject.serializer().nullable.descriptor, isOptional = true)
         }
         override fun deserialize(decoder: Decoder): AccountDataModel {
             val output = decoder.beginStructure(descriptor)
@@ -41,14 +41,14 @@ data class AccountDataModel(
             if (output.decodeSequentially()) {
                 // In sequential mode the format supplies every element in descriptor order, so
                 // element 0 is read once without looping.
-                c0 = output.decodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, null)
+                c0 = output.decodeNullableSerializableElement(descriptor, 0, JsonObject.serializer(), null)
             } else {
                 loop@ while (true) {
                     when (val index = output.decodeElementIndex(descriptor)) {
                         CompositeDecoder.DECODE_DONE -> break@loop
                         // Passing the current c0 back in means a repeated "register" key is
                         // decoded again instead of rejected.
-                        0 -> c0 = output.decodeNullableSerializableElement(descriptor, 0, JsonObjectSerializer.INSTANCE, c0)
+                        0 -> c0 = output.decodeNullableSerializableElement(descriptor, 0, JsonObject.serializer(), c0)
                         else -> throw UnknownFieldException(index)
                     }
                 }
@@ -64,12 +64,12 @@ data class AccountDataModel(
     
     // Null (default) values are written only when the format asks for defaults
     private fun writeSelf(self: AccountDataModel, output: CompositeEncoder, serialDesc: SerialDescriptor) {
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.register != null) output.encodeNullableSerializableElement(serialDesc, 0, JsonObjectSerializer.INSTANCE, self.register)
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.register != null) output.encodeNullableSerializableElement(serialDesc, 0, JsonObject.serializer(), self.register)
         }
         
         /**
          * Must list one serializer per descriptor index, nullable to match the element.
          */
-        override fun childSerializers(): Array<KSerializer<*>> = arrayOf(JsonObjectSerializer.INSTANCE.nullable)
+        override fun childSerializers(): Array<KSerializer<*>> = arrayOf(JsonObject.serializer().nullable)
     }
 }

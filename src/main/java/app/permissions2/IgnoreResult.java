@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Default callback for permission results: it accepts the map and does nothing. It holds no state,
  * so the single INSTANCE is shared.
  */
-public final class IgnoreResult extends Lambda implements Function1<Map<String, Boolean>, Unit> {
+public final class IgnoreResult extends Lambda<Unit> implements Function1<Map<String, Boolean>, Unit> {
     public static final IgnoreResult INSTANCE = new IgnoreResult();
 
     public IgnoreResult() {

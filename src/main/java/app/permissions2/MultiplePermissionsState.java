@@ -1,12 +1,12 @@
 package app.permissions2;
 
-import compose.runtime.g5_2;
+import androidx.compose.runtime.Stable;
 
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-@g5_2
+@Stable
 @ExperimentalPermissionsApi
 public interface MultiplePermissionsState {
     boolean getAllPermissionsGranted();

@@ -21,7 +21,7 @@ public final class MultiplePermissionsStateKt {
     @ExperimentalPermissionsApi
     public static final MultiplePermissionsState rememberMultiplePermissionsState(@NotNull List<String> permissions, @Nullable Function1<? super Map<String, Boolean>, Unit> finalonPermissionsResult, @Nullable Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
-        composer.O(-57132327);
+        composer.startReplaceableGroup(-57132327);
         // Bit 2 of defaults means no callback was passed, so results go to IgnoreResult, which
         // discards them.
         if ((defaults & 2) != 0) {
@@ -35,7 +35,7 @@ public final class MultiplePermissionsStateKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.o0();
+        composer.endReplaceableGroup();
         return cast;
     }
 }

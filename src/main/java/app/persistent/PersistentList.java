@@ -35,7 +35,7 @@ public interface PersistentList<E> extends List<E>, PersistentCollection<E>, KMa
             this.source = (PersistentList<E>) source;
             this.fromIndex = fromIndex;
             this.toIndex = toIndex;
-            n2.e_2.c(fromIndex, toIndex, source.size());
+            androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation.checkRangeIndexes$runtime_release(fromIndex, toIndex, source.size());
             // Size of the view. For example, fromIndex 2 and toIndex 5 give 3 items, read from
             // source indices 2 to 4.
             this.length = toIndex - fromIndex;
@@ -45,14 +45,14 @@ public interface PersistentList<E> extends List<E>, PersistentCollection<E>, KMa
         @Override public int getSize() { return length; }
 
         @Override public E get(int index) {
-            n2.e_2.a(index, this.length);
+            androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation.checkElementIndex$runtime_release(index, this.length);
             // View indices are shifted by fromIndex into the source.
             return this.source.get(this.fromIndex + index);
         }
 
         @Override
         public @NotNull PersistentList<E> subList(int fromIndex, int toIndex) {
-            n2.e_2.c(fromIndex, toIndex, this.length);
+            androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation.checkRangeIndexes$runtime_release(fromIndex, toIndex, this.length);
             // Offsets are added onto the original source, so nested views never stack. For
             // example, a view from 2 then subList(1, 3) reads source 3 to 4.
             return new SubList<>(this.source, this.fromIndex + fromIndex, this.fromIndex + toIndex);

@@ -3,16 +3,16 @@ package app.player4;
 import android.content.Context;
 import android.util.Log;
 
-import compose.runtime.c5_2;
-import compose.runtime.g5_2;
-import compose.runtime.m2_2;
-import compose.runtime.y3_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Stable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 
-import d9.h1_2;
-import d9.i1_2;
-import d9.m0_2;
-import d9.o4_2;
-import d9.w4_2;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,51 +25,51 @@ import org.jetbrains.annotations.Nullable;
  * Holds at most one player in playerState and carries its media position, track and playback
  * parameters over to the next player it is given.
  */
-@g5_2
-public final class PlayerController implements y3_2 {
+@Stable
+public final class PlayerController implements RememberObserver {
 
     @NotNull
-    public final o4_2.d_2 window = new o4_2.d_2();
+    public final Timeline.Window window = new Timeline.Window();
 
     // Media id, media item index and position of the last player, restored on the next timeline.
     @Nullable
     public Triple<String, Integer, Long> rememberedState;
 
     @NotNull
-    public h1_2 playbackParameters;
+    public PlaybackParameters playbackParameters;
 
     @NotNull
-    public w4_2 trackParameters;
+    public TrackSelectionParameters trackParameters;
 
-    @NotNull public m2_2<i1_2> playerState = c5_2.g(null, null, 2, null);
+    @NotNull public MutableState<Player> playerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public PlayerController(@NotNull final Context context) {
-        trackParameters = w4_2.I(context);
-        playbackParameters = h1_2.o1;
+        trackParameters = TrackSelectionParameters.getDefaults(context);
+        playbackParameters = PlaybackParameters.DEFAULT;
     }
 
     @Override
-    public void e() {
+    public void onRemembered() {
     }
 
     @Override
-    public void f() {
+    public void onForgotten() {
         // Both f and h release the current player; e does nothing.
         release();
     }
 
     @Override
-    public void h() {
+    public void onAbandoned() {
         release();
     }
 
 
     @NotNull
-    public final m2_2<i1_2> getPlayerState() {
+    public final MutableState<Player> getPlayerState() {
         return playerState;
     }
 
-    public final void setPlayerState(@NotNull m2_2<i1_2> state) {
+    public final void setPlayerState(@NotNull MutableState<Player> state) {
         playerState = state;
     }
 
@@ -77,28 +77,28 @@ public final class PlayerController implements y3_2 {
      * Applies the saved parameters first. The listener then keeps both fields in step with any
      * later changes the player reports.
      */
-    public final void attachPlayer(final i1_2 player) {
-        player.C0(trackParameters);
-        player.t(playbackParameters);
-        player.x0(new i1_2.g_2() {
+    public final void attachPlayer(final Player player) {
+        player.setTrackSelectionParameters(trackParameters);
+        player.setPlaybackParameters(playbackParameters);
+        player.addListener(new Player.Listener() {
             @Override
-            public void T(@NotNull o4_2 timeline, int reason) {
+            public void onTimelineChanged(@NotNull Timeline timeline, int reason) {
                 Log.d("PlayerKt", "onTimelineChanged");
-                Log.d("PlayerKt", "Timeline: " + timeline + ", window count: " + timeline.y());
+                Log.d("PlayerKt", "Timeline: " + timeline + ", window count: " + timeline.getWindowCount());
                 // An empty timeline is skipped, so the remembered state waits for the first
                 // non-empty one.
-                if (!timeline.z()) {
+                if (!timeline.isEmpty()) {
                     Triple state = PlayerController.this.rememberedState;
                     if (state != null) {
-                        i1_2 targetPlayer = player;
-                        String mediaId = (String) state.X;
-                        int index = ((Number) state.Y).intValue();
-                        long position = ((Number) state.Z).longValue();
+                        Player targetPlayer = player;
+                        String mediaId = (String) state.getFirst();
+                        int index = ((Number) state.getSecond()).intValue();
+                        long position = ((Number) state.getThird()).longValue();
                         Log.d("PlayerKt", "Remembered state is about to set to the new player. State: " + PlayerController.this.rememberedState);
                         // Only seek when the same media item is still at the remembered index.
-                        if (timeline.y() > index && Intrinsics.areEqual(mediaId, timeline.w(index, PlayerController.this.window).Z.X)) {
+                        if (timeline.getWindowCount() > index && Intrinsics.areEqual(mediaId, timeline.getWindow(index, PlayerController.this.window).mediaItem.mediaId)) {
                             Log.d("PlayerKt", PlayerController.this.rememberedState + " set to the new player");
-                            targetPlayer.Y(index, position);
+                            targetPlayer.seekTo(index, position);
                         }
                         // Cleared even when no seek happened, so a restore is attempted only once.
                         PlayerController.this.rememberedState = null;
@@ -107,12 +107,12 @@ public final class PlayerController implements y3_2 {
             }
 
             @Override
-            public void k0(@NotNull w4_2 trackParameters2) {
+            public void onTrackSelectionParametersChanged(@NotNull TrackSelectionParameters trackParameters2) {
                 PlayerController.this.trackParameters = trackParameters2;
             }
 
             @Override
-            public void n(@NotNull h1_2 playbackParameters2) {
+            public void onPlaybackParametersChanged(@NotNull PlaybackParameters playbackParameters2) {
                 PlayerController.this.playbackParameters = playbackParameters2;
             }
         });
@@ -120,20 +120,20 @@ public final class PlayerController implements y3_2 {
 
     public final void release() {
         Log.d("PlayerKt", "Releasing player...");
-        i1_2 currentPlayer = playerState.getValue();
+        Player currentPlayer = playerState.getValue();
         if (currentPlayer != null) {
-            i1_2 releasedPlayer = currentPlayer;
-            m0_2 mediaItem = releasedPlayer.p1();
+            Player releasedPlayer = currentPlayer;
+            MediaItem mediaItem = releasedPlayer.getCurrentMediaItem();
             if (mediaItem != null) {
-                String mediaId = mediaItem.X;
+                String mediaId = mediaItem.mediaId;
                 // With no current media item, an earlier remembered state is kept as it is.
-                rememberedState = new Triple<>(mediaId, releasedPlayer.d1(), releasedPlayer.e0());
+                rememberedState = new Triple<>(mediaId, releasedPlayer.getCurrentMediaItemIndex(), releasedPlayer.getCurrentPosition());
             }
             Log.d("PlayerKt", "Remembered state (release): " + rememberedState);
             // Copied before release so the next attachPlayer hands them to the new player.
-            w4_2 trackSelectionParameters = releasedPlayer.o();
+            TrackSelectionParameters trackSelectionParameters = releasedPlayer.getTrackSelectionParameters();
             trackParameters = trackSelectionParameters;
-            h1_2 playbackParameters = releasedPlayer.e();
+            PlaybackParameters playbackParameters = releasedPlayer.getPlaybackParameters();
             this.playbackParameters = playbackParameters;
             releasedPlayer.release();
         }
@@ -141,21 +141,21 @@ public final class PlayerController implements y3_2 {
         playerState.setValue(null);
     }
 
-    public final void setPlayer(@NotNull i1_2 player) {
-        i1_2 oldPlayer = playerState.getValue();
+    public final void setPlayer(@NotNull Player player) {
+        Player oldPlayer = playerState.getValue();
         // Returning here avoids registering a second listener on the same player.
         if (Intrinsics.areEqual(oldPlayer, player)) {
             return;
         }
         Log.d("PlayerKt", "Old player: " + oldPlayer + ", New player: " + player);
         if (oldPlayer != null) {
-            m0_2 mediaItem = oldPlayer.p1();
+            MediaItem mediaItem = oldPlayer.getCurrentMediaItem();
             // Unlike release, a state is recorded even when the old player has no media item.
-            rememberedState = new Triple<>((mediaItem != null ? mediaItem.X : null) == null ? "" : mediaItem.X, oldPlayer.d1(), oldPlayer.e0());
+            rememberedState = new Triple<>((mediaItem != null ? mediaItem.mediaId : null) == null ? "" : mediaItem.mediaId, oldPlayer.getCurrentMediaItemIndex(), oldPlayer.getCurrentPosition());
             Log.d("PlayerKt", "Old player's state: " + rememberedState);
-            w4_2 trackSelectionParameters = oldPlayer.o();
+            TrackSelectionParameters trackSelectionParameters = oldPlayer.getTrackSelectionParameters();
             trackParameters = trackSelectionParameters;
-            h1_2 playbackParameters = oldPlayer.e();
+            PlaybackParameters playbackParameters = oldPlayer.getPlaybackParameters();
             this.playbackParameters = playbackParameters;
             PlayerUtils.onPlayerReplaced(oldPlayer);
         }

@@ -18,9 +18,9 @@ public final class ItemClickAction extends Lambda implements Function0 {
     public final RelatedContent val$relatedContent;
 
     public ItemClickAction(Function1<? super Integer, Unit> onItemClick, RelatedContent relatedContent) {
+        super(0);
         val$onItemClick = (Function1<Integer, Unit>) onItemClick;
         val$relatedContent = relatedContent;
-        super(0);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ItemContentTypeLambda extends Lambda implements Function1 {
     public final List val$items;
 
     public ItemContentTypeLambda(Function1 contentType, List items) {
+        super(1);
         val$contentType = contentType;
         val$items = items;
-        super(1);
     }
 
     @org.jetbrains.annotations.Nullable

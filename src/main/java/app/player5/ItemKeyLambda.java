@@ -17,9 +17,9 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     public final List val$items;
 
     public ItemKeyLambda(Function1 key, List items) {
+        super(1);
         val$key = key;
         val$items = items;
-        super(1);
     }
 
     @org.jetbrains.annotations.NotNull

@@ -30,11 +30,11 @@ public final class RelatedItemContent extends Lambda implements kotlin.jvm.funct
     public final Function1 val$onItemClick;
 
     public RelatedItemContent(List relatedContents, float itemWidth, RelatedSeasonsStyle style, Function1 onItemClick) {
+        super(4);
         val$relatedContents = relatedContents;
         val$itemWidth = itemWidth;
         val$style = style;
         val$onItemClick = onItemClick;
-        super(4);
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class RelatedSeasonsBoxContent extends Lambda implements Function3 
     public final Function1<Integer, Unit> val$onItemClick;
 
     public RelatedSeasonsBoxContent(RelatedSeasonsStyle style, List<RelatedContent> relatedContents, Function1<? super Integer, Unit> onItemClick) {
+        super(3);
         val$style = style;
         val$relatedContents = relatedContents;
         val$onItemClick = (Function1<Integer, Unit>) onItemClick;
-        super(3);
     }
 
     @androidx.compose.runtime.Composable

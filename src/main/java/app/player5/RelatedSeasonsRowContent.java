@@ -28,11 +28,11 @@ public final class RelatedSeasonsRowContent extends Lambda implements Function1 
     public final Function1<Integer, Unit> val$onItemClick;
 
     public RelatedSeasonsRowContent(List<RelatedContent> relatedContents, float itemWidth, RelatedSeasonsStyle style, Function1<? super Integer, Unit> onItemClick) {
+        super(1);
         val$relatedContents = relatedContents;
         val$itemWidth = itemWidth;
         val$style = style;
         val$onItemClick = (Function1<Integer, Unit>) onItemClick;
-        super(1);
     }
 
     public final void LazyRowItems(@org.jetbrains.annotations.NotNull LazyListScope $this$LazyRow) {

@@ -10,9 +10,9 @@ import adrequest.NonceRequestCallback;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-import ne0.b0_2;
-import ne0.d0_2;
-import ne0.f0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import player.SharedInstance;
 
@@ -55,15 +55,15 @@ public class RedirectTask implements AdRequestHandler {
         String baseUrl = callback.getUrl();
         String query = baseUrl.contains("?") ? "&" : "?";
         String url = baseUrl + query + config.query;
-        b0_2 client = SharedInstance.getInstance();
-        d0_2 request = new d0_2.a_2().B(url).b();
+        OkHttpClient client = SharedInstance.getInstance();
+        Request request = new Request.Builder().url(url).build();
         try {
             // The response is closed before the catch block runs. An IOException thrown while
             // closing is reported like a failed request.
-            try (f0_2 response = FirebasePerfOkHttpClient.execute(client.a(request))) {
-                // When r1 is null, neither branch runs, so the listener is never called for this
+            try (Response response = FirebasePerfOkHttpClient.execute(client.newCall(request))) {
+                // When the body is null, neither branch runs, so the listener is never called for this
                 // request.
-                if (response.r1 != null) {
+                if (response.body() != null) {
                     // The parser must be set, or this throws. Only IOException is caught, so
                     // anything the parser throws escapes into the executor.
                     String nonce = config.parser.parse(response);

@@ -1,5 +1,10 @@
 package app.talvalix;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import app.actions.Action;
 import app.actions.FormPayload;
 

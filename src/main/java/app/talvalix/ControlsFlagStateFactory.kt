@@ -1,6 +1,6 @@
 package app.talvalix
 
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 
 /** Создаёт состояние-флаг с начальным значением `false`. */
@@ -8,5 +8,5 @@ object ControlsFlagStateFactory : () -> MutableState<Boolean> {
     /**
      * This has the same initial value as ControlsVisibleStateFactory but is a separate object.
      */
-    override fun invoke(): MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
+    override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
 }

@@ -1,6 +1,6 @@
 package app.talvalix
 
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 
 /** Создаёт состояние-флаг с начальным значением `false`. */
@@ -8,5 +8,5 @@ object ControlsVisibleStateFactory : () -> MutableState<Boolean> {
     /**
      * The flag starts false, so controls begin hidden until ShowControlsAction runs.
      */
-    override fun invoke(): MutableState<Boolean> = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
+    override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
 }

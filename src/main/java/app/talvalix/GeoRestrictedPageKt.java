@@ -93,13 +93,13 @@ public final class GeoRestrictedPageKt {
       nodeCompanion.getClass();
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(backgroundModifier);
-      // Any other s() type makes ComposablesKt.invalidApplier() run before nodes are created.
+      // Any other getApplier() type makes ComposablesKt.invalidApplier() run before nodes are created.
       if (!(composer.getApplier() instanceof Applier)) {
          ComposablesKt.invalidApplier();
       }
 
       composer.startReusableNode();
-      // When m() is true, the node is created from nodeFactory. Otherwise B() is called.
+      // When getInserting() is true, the node is created from nodeFactory. Otherwise useNode() is called.
       if (composer.getInserting()) {
          composer.createNode(nodeFactory);
       } else {
@@ -114,7 +114,7 @@ public final class GeoRestrictedPageKt {
       RuntimeBridge.set(composer, boxLocalMap, setLocalMap);
       nodeCompanion.getClass();
       Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      // Written only for a new node or when P() differs from boxKeyHash.
+      // Written only for a new node or when rememberedValue() differs from boxKeyHash.
       if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
          androidx.compose.animation.d_2.a(boxKeyHash, composer, boxKeyHash, setKeyHash);
       }
@@ -143,7 +143,7 @@ public final class GeoRestrictedPageKt {
       Modifier borderModifier;
       // Falls back to the bare companion when there is no border or BorderKt.f yields null, so the
       // chain never holds null.
-      if (border == null || (borderModifier = BorderKt.f(companion, border, null, 2, null)) == null) {
+      if (border == null || (borderModifier = BorderKt.border(companion, border, RectangleShapeKt.getRectangleShape())) == null) {
          borderModifier = companion;
       }
 
@@ -172,7 +172,7 @@ public final class GeoRestrictedPageKt {
       }
 
       k1.c_2.a(nodeCompanion, composer, columnMeasurePolicy, setMeasurePolicy);
-      // The key hash is rewritten when k1.d_2.a returns true or when P() differs from
+      // The key hash is rewritten when k1.d_2.a returns true or when rememberedValue() differs from
       // columnKeyHash.
       if (k1.d_2.a(composer, columnLocalMap, setLocalMap, nodeCompanion) || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          androidx.compose.animation.d_2.a(columnKeyHash, composer, columnKeyHash, setKeyHash);

@@ -57,7 +57,7 @@ public final class RodpDetailPageLambda1 extends Lambda implements Function3 {
    )
    public final void content(@NotNull LazyGridItemScope $this$item, @Nullable Composer $composer, int it) {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
-      // When the masked flags equal 16 and q() is true, only c0() runs and nothing below is
+      // When the masked flags equal 16 and getSkipping() is true, only skipToGroupEnd() runs and nothing below is
       // emitted.
       if ((it & 81) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -82,13 +82,13 @@ public final class RodpDetailPageLambda1 extends Lambda implements Function3 {
          nodeCompanion.getClass();
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.modifierMaterializerOf(fillModifier);
-         // Any other s() type makes ComposablesKt.invalidApplier() run before the node is created.
+         // Any other getApplier() type makes ComposablesKt.invalidApplier() run before the node is created.
          if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
          }
 
          $composer.startReusableNode();
-         // When m() is true, f0 creates a node from nodeFactory. Otherwise B() is called.
+         // When getInserting() is true, f0 creates a node from nodeFactory. Otherwise useNode() is called.
          if ($composer.getInserting()) {
             $composer.createNode(nodeFactory);
          } else {
@@ -101,7 +101,7 @@ public final class RodpDetailPageLambda1 extends Lambda implements Function3 {
          RuntimeBridge.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          nodeCompanion.getClass();
          Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         // The key hash is written only for a new node or when it differs from P().
+         // The key hash is written only for a new node or when it differs from rememberedValue().
          if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             androidx.compose.animation.d_2.a(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
          }

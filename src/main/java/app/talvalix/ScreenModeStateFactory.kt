@@ -1,6 +1,6 @@
 package app.talvalix
 
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 
 /** Создаёт состояние режима экрана с начальным значением `ScreenMode.Default`. */
@@ -8,5 +8,5 @@ object ScreenModeStateFactory : () -> MutableState<ScreenMode> {
     /**
      * It starts at Default, so the first toggle switches to ClearScreen.
      */
-    override fun invoke(): MutableState<ScreenMode> = SnapshotStateKt.mutableStateOf(ScreenMode.Default, SnapshotStateKt.structuralEqualityPolicy())
+    override fun invoke(): MutableState<ScreenMode> = mutableStateOf(ScreenMode.Default)
 }

@@ -11,7 +11,6 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.annotation.RequiresApi;
 
-import w2.i_2;
 
 /**
  * ActionMode.Callback2 exists on the platform from API level 23.
@@ -43,11 +42,11 @@ public final class FloatingActionModeCallback extends ActionMode.Callback2 {
 
     @Override
     public void onGetContentRect(@Nullable ActionMode mode, @Nullable View view, @Nullable Rect outRect) {
-        i_2 contentRect = delegate.contentRect;
+        androidx.compose.ui.geometry.Rect contentRect = delegate.contentRect;
         // A null outRect is left alone, since there is nothing to fill.
         if (outRect != null) {
             // The int casts drop fractions. For example, 10.7 becomes 10.
-            outRect.set((int) contentRect.a, (int) contentRect.b, (int) contentRect.c, (int) contentRect.d);
+            outRect.set((int) contentRect.getLeft(), (int) contentRect.getTop(), (int) contentRect.getRight(), (int) contentRect.getBottom());
         }
     }
 

@@ -44,7 +44,7 @@ public enum TextMenuItem {
                 return android.R.string.selectAll;
             default:
                 // None of the four constants reach this branch.
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -2,13 +2,13 @@ package app.theme;
 
 import androidx.compose.foundation.h2_2;
 import androidx.compose.runtime.internal.StabilityInferred;
-import androidx.compose.ui.graphics.d2_2;
+import bridge.GraphicsBridge;
 
 import app.assets.AssetManager;
 
-import h4.a0_2;
+import bridge.UnitBridge;
 
-import j90.f2_2;
+import bridge.KotlinBridge;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ import q3.y_2;
 
 import w2.k_2;
 
-import w3.z_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Immutable set of theme values. Colors and font sizes are long values, compared and hashed
@@ -54,7 +54,7 @@ public final class AppTheme {
     public final long fontTertiarySize;
     public final long fontTitleSize;
     @NotNull
-    public final z_2 fontFamily;
+    public final FontFamily fontFamily;
     @NotNull
     public final Map<String, String> iconMap;
     public final long menuBackgroundColor;
@@ -71,7 +71,7 @@ public final class AppTheme {
      * one throws before any field is set. The icon map is stored as passed, so a caller that later
      * mutates it changes this theme's icons, equality and hash.
      */
-    public AppTheme(long shadowColor, long backgroundColor, long menuBackgroundColor, long primaryColor, long fontPrimaryColor, long fontSecondaryColor, long fontTertiaryColor, long cardBorderColor, long fontTitleSize, long fontPrimarySize, long fontSecondarySize, long fontTertiarySize, long fontQuaternarySize, @NotNull z_2 fontFamily, long skeletonBackgroundColor, long skeletonForegroundColor, long subscribeButtonFontColor, long subscribeButtonBackgroundColor, long accountBoxBackgroundColor, @NotNull Map<String, String> map, @NotNull AssetManager assetManager) {
+    public AppTheme(long shadowColor, long backgroundColor, long menuBackgroundColor, long primaryColor, long fontPrimaryColor, long fontSecondaryColor, long fontTertiaryColor, long cardBorderColor, long fontTitleSize, long fontPrimarySize, long fontSecondarySize, long fontTertiarySize, long fontQuaternarySize, @NotNull FontFamily fontFamily, long skeletonBackgroundColor, long skeletonForegroundColor, long subscribeButtonFontColor, long subscribeButtonBackgroundColor, long accountBoxBackgroundColor, @NotNull Map<String, String> map, @NotNull AssetManager assetManager) {
         Intrinsics.checkNotNullParameter(fontFamily, "fontFamily");
         Intrinsics.checkNotNullParameter(map, "iconMap");
         Intrinsics.checkNotNullParameter(assetManager, "assetManager");
@@ -99,7 +99,7 @@ public final class AppTheme {
     }
 
     // Each bit set in mask takes that field from appTheme instead of the given argument.
-    public static AppTheme copyDefault(AppTheme appTheme, long appTheme2, long appTheme3, long appTheme4, long appTheme5, long appTheme6, long appTheme7, long appTheme8, long appTheme9, long appTheme10, long appTheme11, long appTheme12, long appTheme13, long appTheme14, z_2 fontFamily, long appTheme16, long appTheme17, long appTheme18, long appTheme19, long appTheme20, Map map, AssetManager assetManager, int mask, Object obj) {
+    public static AppTheme copyDefault(AppTheme appTheme, long appTheme2, long appTheme3, long appTheme4, long appTheme5, long appTheme6, long appTheme7, long appTheme8, long appTheme9, long appTheme10, long appTheme11, long appTheme12, long appTheme13, long appTheme14, FontFamily fontFamily, long appTheme16, long appTheme17, long appTheme18, long appTheme19, long appTheme20, Map map, AssetManager assetManager, int mask, Object obj) {
         // Bit i of mask selects the (i+1)-th constructor argument: 1 is shadowColor, 8 is
         // primaryColor, 8192 is fontFamily and 1048576 (bit 20) is assetManager. For example, mask
         // 9 keeps shadowColor and primaryColor from appTheme and takes the other 19 values from
@@ -114,7 +114,7 @@ public final class AppTheme {
     }
 
     @NotNull
-    public final z_2 getFontFamily() {
+    public final FontFamily getFontFamily() {
         return this.fontFamily;
     }
 
@@ -223,61 +223,61 @@ public final class AppTheme {
             return false;
         }
         AppTheme appTheme = (AppTheme) other;
-        if (!d2_2.y(this.shadowColor, appTheme.shadowColor)) {
+        if (!GraphicsBridge.colorEquals(this.shadowColor, appTheme.shadowColor)) {
             return false;
         }
-        if (!f2_2.p(this.backgroundColor, appTheme.backgroundColor)) {
+        if (!KotlinBridge.ulongEquals(this.backgroundColor, appTheme.backgroundColor)) {
             return false;
         }
-        if (!f2_2.p(this.menuBackgroundColor, appTheme.menuBackgroundColor)) {
+        if (!KotlinBridge.ulongEquals(this.menuBackgroundColor, appTheme.menuBackgroundColor)) {
             return false;
         }
-        if (!f2_2.p(this.primaryColor, appTheme.primaryColor)) {
+        if (!KotlinBridge.ulongEquals(this.primaryColor, appTheme.primaryColor)) {
             return false;
         }
-        if (!f2_2.p(this.fontPrimaryColor, appTheme.fontPrimaryColor)) {
+        if (!KotlinBridge.ulongEquals(this.fontPrimaryColor, appTheme.fontPrimaryColor)) {
             return false;
         }
-        if (!f2_2.p(this.fontSecondaryColor, appTheme.fontSecondaryColor)) {
+        if (!KotlinBridge.ulongEquals(this.fontSecondaryColor, appTheme.fontSecondaryColor)) {
             return false;
         }
-        if (!f2_2.p(this.fontTertiaryColor, appTheme.fontTertiaryColor)) {
+        if (!KotlinBridge.ulongEquals(this.fontTertiaryColor, appTheme.fontTertiaryColor)) {
             return false;
         }
-        if (!f2_2.p(this.cardBorderColor, appTheme.cardBorderColor)) {
+        if (!KotlinBridge.ulongEquals(this.cardBorderColor, appTheme.cardBorderColor)) {
             return false;
         }
-        if (!a0_2.j(this.fontTitleSize, appTheme.fontTitleSize)) {
+        if (!UnitBridge.textUnitEquals(this.fontTitleSize, appTheme.fontTitleSize)) {
             return false;
         }
-        if (!a0_2.j(this.fontPrimarySize, appTheme.fontPrimarySize)) {
+        if (!UnitBridge.textUnitEquals(this.fontPrimarySize, appTheme.fontPrimarySize)) {
             return false;
         }
-        if (!a0_2.j(this.fontSecondarySize, appTheme.fontSecondarySize)) {
+        if (!UnitBridge.textUnitEquals(this.fontSecondarySize, appTheme.fontSecondarySize)) {
             return false;
         }
-        if (!a0_2.j(this.fontTertiarySize, appTheme.fontTertiarySize)) {
+        if (!UnitBridge.textUnitEquals(this.fontTertiarySize, appTheme.fontTertiarySize)) {
             return false;
         }
-        if (!a0_2.j(this.fontQuaternarySize, appTheme.fontQuaternarySize)) {
+        if (!UnitBridge.textUnitEquals(this.fontQuaternarySize, appTheme.fontQuaternarySize)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.fontFamily, appTheme.fontFamily)) {
             return false;
         }
-        if (!f2_2.p(this.skeletonBackgroundColor, appTheme.skeletonBackgroundColor)) {
+        if (!KotlinBridge.ulongEquals(this.skeletonBackgroundColor, appTheme.skeletonBackgroundColor)) {
             return false;
         }
-        if (!f2_2.p(this.skeletonForegroundColor, appTheme.skeletonForegroundColor)) {
+        if (!KotlinBridge.ulongEquals(this.skeletonForegroundColor, appTheme.skeletonForegroundColor)) {
             return false;
         }
-        if (!f2_2.p(this.subscribeButtonFontColor, appTheme.subscribeButtonFontColor)) {
+        if (!KotlinBridge.ulongEquals(this.subscribeButtonFontColor, appTheme.subscribeButtonFontColor)) {
             return false;
         }
-        if (!f2_2.p(this.subscribeButtonBackgroundColor, appTheme.subscribeButtonBackgroundColor)) {
+        if (!KotlinBridge.ulongEquals(this.subscribeButtonBackgroundColor, appTheme.subscribeButtonBackgroundColor)) {
             return false;
         }
-        if (!f2_2.p(this.accountBoxBackgroundColor, appTheme.accountBoxBackgroundColor)) {
+        if (!KotlinBridge.ulongEquals(this.accountBoxBackgroundColor, appTheme.accountBoxBackgroundColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.iconMap, appTheme.iconMap)) {
@@ -290,7 +290,7 @@ public final class AppTheme {
     }
 
     @NotNull
-    public final z_2 component14() {
+    public final FontFamily component14() {
         return this.fontFamily;
     }
 
@@ -306,7 +306,7 @@ public final class AppTheme {
     public int hashCode() {
         // Starts the 31-multiplier chain with the hash of shadowColor times 31; a hash of 2 gives
         // 62.
-        int result = d2_2.K(this.shadowColor) * 31;
+        int result = GraphicsBridge.colorHashCode(this.shadowColor) * 31;
         result = f1_2.a(this.backgroundColor, result, 31);
         result = f1_2.a(this.menuBackgroundColor, result, 31);
         result = f1_2.a(this.primaryColor, result, 31);
@@ -316,7 +316,7 @@ public final class AppTheme {
         result = f1_2.a(this.cardBorderColor, result, 31);
         // This step is written out: add the field's hash, then multiply by 31. With result 10 and
         // hash 3 this gives (3 + 10) * 31 = 403.
-        result = (a0_2.o(this.fontTitleSize) + result) * 31;
+        result = (UnitBridge.textUnitHashCode(this.fontTitleSize) + result) * 31;
         result = k_2.a(this.fontPrimarySize, result, 31);
         result = k_2.a(this.fontSecondarySize, result, 31);
         result = k_2.a(this.fontTertiarySize, result, 31);
@@ -423,7 +423,7 @@ public final class AppTheme {
      * constructor, so a null object argument throws before anything is built.
      */
     @NotNull
-    public final AppTheme copy(long shadowColor, long backgroundColor, long menuBackgroundColor, long primaryColor, long fontPrimaryColor, long fontSecondaryColor, long fontTertiaryColor, long cardBorderColor, long fontTitleSize, long fontPrimarySize, long fontSecondarySize, long fontTertiarySize, long fontQuaternarySize, @NotNull z_2 fontFamily, long skeletonBackgroundColor, long skeletonForegroundColor, long subscribeButtonFontColor, long subscribeButtonBackgroundColor, long accountBoxBackgroundColor, @NotNull Map<String, String> iconMap, @NotNull AssetManager assetManager) {
+    public final AppTheme copy(long shadowColor, long backgroundColor, long menuBackgroundColor, long primaryColor, long fontPrimaryColor, long fontSecondaryColor, long fontTertiaryColor, long cardBorderColor, long fontTitleSize, long fontPrimarySize, long fontSecondarySize, long fontTertiarySize, long fontQuaternarySize, @NotNull FontFamily fontFamily, long skeletonBackgroundColor, long skeletonForegroundColor, long subscribeButtonFontColor, long subscribeButtonBackgroundColor, long accountBoxBackgroundColor, @NotNull Map<String, String> iconMap, @NotNull AssetManager assetManager) {
         Intrinsics.checkNotNullParameter(fontFamily, "fontFamily");
         Intrinsics.checkNotNullParameter(iconMap, "iconMap");
         Intrinsics.checkNotNullParameter(assetManager, "assetManager");
@@ -447,7 +447,7 @@ public final class AppTheme {
      * Extra constructor taking a DefaultConstructorMarker. The marker is never read, and all work,
      * including the null checks, happens in the main constructor.
      */
-    public AppTheme(long shadowColor, long backgroundColor, long menuBackgroundColor, long primaryColor, long fontPrimaryColor, long fontSecondaryColor, long fontTertiaryColor, long cardBorderColor, long fontTitleSize, long fontPrimarySize, long fontSecondarySize, long fontTertiarySize, long fontQuaternarySize, z_2 fontFamily, long skeletonBackgroundColor, long skeletonForegroundColor, long subscribeButtonFontColor, long subscribeButtonBackgroundColor, long accountBoxBackgroundColor, Map map, AssetManager assetManager, DefaultConstructorMarker marker) {
+    public AppTheme(long shadowColor, long backgroundColor, long menuBackgroundColor, long primaryColor, long fontPrimaryColor, long fontSecondaryColor, long fontTertiaryColor, long cardBorderColor, long fontTitleSize, long fontPrimarySize, long fontSecondarySize, long fontTertiarySize, long fontQuaternarySize, FontFamily fontFamily, long skeletonBackgroundColor, long skeletonForegroundColor, long subscribeButtonFontColor, long subscribeButtonBackgroundColor, long accountBoxBackgroundColor, Map map, AssetManager assetManager, DefaultConstructorMarker marker) {
         this(shadowColor, backgroundColor, menuBackgroundColor, primaryColor, fontPrimaryColor, fontSecondaryColor, fontTertiaryColor, cardBorderColor, fontTitleSize, fontPrimarySize, fontSecondarySize, fontTertiarySize, fontQuaternarySize, fontFamily, skeletonBackgroundColor, skeletonForegroundColor, subscribeButtonFontColor, subscribeButtonBackgroundColor, accountBoxBackgroundColor, map, assetManager);
     }
 }

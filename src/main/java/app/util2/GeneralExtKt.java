@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import ke0.b_2;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -121,11 +121,11 @@ public final class GeneralExtKt {
         Intrinsics.checkNotNullParameter(appTexts, "appTexts");
         String text;
         try {
-            b_2 json = AppConfig.getDefaultJson();
+            Json json = AppConfig.getDefaultJson();
             String errorBody = $this$getCrmErrorText.getErrorBody();
             Intrinsics.checkNotNull(errorBody);
-            json.a();
-            text = getCrmErrorMessage(appTexts, json.b(CrmErrorBody.Companion.serializer(), errorBody).getErrorCode());
+            json.getSerializersModule();
+            text = getCrmErrorMessage(appTexts, json.decodeFromString(CrmErrorBody.Companion.serializer(), errorBody).getErrorCode());
         } catch (Exception e) {
             e.printStackTrace();
             text = CollectionUtilsKt.getValueOrKey(appTexts, "CRM_ErrorCode_Default");

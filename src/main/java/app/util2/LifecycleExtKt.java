@@ -1,33 +1,33 @@
 package app.util2;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import zb.t_2;
-import zb.w_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 public final class LifecycleExtKt {
     /**
-     * Calls y0 only when the attached activity's lifecycle is RESUMED. A missing activity or
+     * Calls popBackStack only when the attached activity's lifecycle is RESUMED. A missing activity or
      * registry counts as not resumed and does nothing.
      */
-    public static final void resumeIfResumed(@NotNull final w_2 $this$resumeIfResumed) {
+    public static final void resumeIfResumed(@NotNull final NavController $this$resumeIfResumed) {
         Intrinsics.checkNotNullParameter($this$resumeIfResumed, "<this>");
-        t_2 attachedActivity = $this$resumeIfResumed.L();
-        n0_2 lifecycleRegistry;
+        NavBackStackEntry attachedActivity = $this$resumeIfResumed.getCurrentBackStackEntry();
+        LifecycleRegistry lifecycleRegistry;
         Lifecycle.State currentState;
-        if (attachedActivity != null && (lifecycleRegistry = attachedActivity.s1) != null) {
-            currentState = lifecycleRegistry.d();
+        if (attachedActivity != null && (lifecycleRegistry = (LifecycleRegistry) attachedActivity.getLifecycle()) != null) {
+            currentState = lifecycleRegistry.getCurrentState();
         } else {
             currentState = null;
         }
 
         if (currentState == Lifecycle.State.RESUMED) {
-            $this$resumeIfResumed.y0();
+            $this$resumeIfResumed.popBackStack();
         }
     }
 }

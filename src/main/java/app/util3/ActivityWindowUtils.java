@@ -103,7 +103,7 @@ public final class ActivityWindowUtils {
 
 
 
-    @b.a_2("SourceLockedOrientationActivity")
+    @android.annotation.SuppressLint("SourceLockedOrientationActivity")
     public static final void lockPortrait(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Activity activity = getActivity(context);

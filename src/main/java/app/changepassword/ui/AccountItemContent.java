@@ -93,7 +93,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.d;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -115,12 +115,12 @@ public final class AccountItemContent extends Lambda implements Function4 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, skippableUpdate, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = myAccountSettingItem.title;
             String subtitle = myAccountSettingItem.subtitle;
             // Without showIcon the trailing icon is null, not a default icon.
-            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = myAccountSettingItem.showIcon ? m1.h_2.a(androidx.compose.material.icons.Icons.AutoMirrored.INSTANCE) : null;
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = myAccountSettingItem.showIcon ? androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.INSTANCE) : null;
             AccountSettingsPageDesign design = this.config.design;
             long itemColor = design.itemColor;
             TextStyle titleStyle = design.titleStyle;
@@ -138,8 +138,8 @@ public final class AccountItemContent extends Lambda implements Function4 {
             // Divider between items, none after the last one
             if (index < this.config.items.size() - 1) {
                 // With three items only indices 0 and 1 get a divider. With one item none does.
-                DividerKt.b(PaddingKt.m(modifierCompanion, bridge.UnitBridge.dp(16), 0.0f, 2, null), 0.0f,
-                        Color.w(this.config.design.dividerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer, 6, 2);
+                bridge.Material3Bridge.HorizontalDivider(bridge.FoundationLayoutBridge.padding(modifierCompanion, bridge.UnitBridge.dp(16), 0.0f, 2, null), 0.0f,
+                        bridge.GraphicsBridge.copy(this.config.design.dividerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer, 6, 2);
             }
             if (androidx.compose.animation.x_2.a(composer)) {
                 ComposerKt.traceEventEnd();

@@ -88,12 +88,12 @@ public final class AccountOverlayContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, skippableUpdate, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
             // A new AccountListContent holding the current config and model is built on every run
             // of this body that is not skipped.
-            androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, null, false, null, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), null, false,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), null, false,
                     new AccountListContent(myAccountSettingsConfig, myAccountViewModel), composer, 196614, 222);
             if (r_2.a(composer)) {
                 ComposerKt.traceEventEnd();

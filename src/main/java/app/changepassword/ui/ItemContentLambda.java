@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.f2_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +42,7 @@ public final class ItemContentLambda extends Lambda implements Function3 {
          }
 
          // 48 dp gap between list items
-         f2_2.a(SizeKt.i(Modifier.Companion, bridge.UnitBridge.dp(48)), $composer, 6);
+         SpacerKt.Spacer(bridge.FoundationLayoutBridge.height(Modifier.Companion, bridge.UnitBridge.dp(48)), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -100,7 +100,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
             Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
             composer.startReplaceableGroup(-483455358);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical verticalArrangement = Arrangement.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -131,7 +131,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
                 androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            androidx.compose.animation.e_2.a(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String name = language.name;
             long itemColor = page.theme.itemColor;
@@ -155,7 +155,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
             // Only the selected row shows an icon; other rows pass null.
-            androidx.compose.ui.graphics.vector.ImageVector icon = isSelected ? r1.k_2.a(androidx.compose.material.icons.Icons.Filled.INSTANCE) : null;
+            androidx.compose.ui.graphics.vector.ImageVector icon = isSelected ? androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE) : null;
             IconStyle iconStyle = page.theme.iconStyle;
             composer.startReplaceableGroup(1985122053);
             // Unselected icons take the subtitle color so they match the subtitle text. Selected
@@ -171,8 +171,8 @@ public final class LanguageListItem extends Lambda implements Function4 {
             // a divider follows every item except the last one
             if (index < page.languages.size() - 1) {
                 // With three languages, rows 0 and 1 get a divider and row 2 does not.
-                DividerKt.b(PaddingKt.m(modifierCompanion, bridge.UnitBridge.dp(16), 0.0F, 2, null), 0.0F,
-                        Color.w(page.theme.dividerColor, 0.5F, 0.0F, 0.0F, 0.0F, 14, null), composer, 6, 2);
+                bridge.Material3Bridge.HorizontalDivider(bridge.FoundationLayoutBridge.padding(modifierCompanion, bridge.UnitBridge.dp(16), 0.0F, 2, null), 0.0F,
+                        bridge.GraphicsBridge.copy(page.theme.dividerColor, 0.5F, 0.0F, 0.0F, 0.0F, 14, null), composer, 6, 2);
             }
 
             if (androidx.compose.animation.x_2.a(composer)) {

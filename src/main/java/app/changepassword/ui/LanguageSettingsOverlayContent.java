@@ -145,7 +145,7 @@ public final class LanguageSettingsOverlayContent extends Lambda implements Func
                 androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            androidx.compose.animation.e_2.a(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The selected language goes on as a State, not a value, so each row reads the current
             // code when it composes.
@@ -189,8 +189,8 @@ public final class LanguageSettingsOverlayContent extends Lambda implements Func
                 androidx.compose.animation.d_2.a(buttonBoxKeyHash, composer, buttonBoxKeyHash, setCompositeKeyHash);
             }
 
-            androidx.compose.animation.e_2.a(0, buttonBoxMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            Modifier buttonModifier = PaddingKt.l(modifierCompanion, spacing, 24);
+            androidx.compose.animation.e_2.a(0, buttonBoxMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
+            Modifier buttonModifier = bridge.FoundationLayoutBridge.padding(modifierCompanion, spacing, 24);
             alignmentCompanion.getClass();
             // The button's label and style come from the page. A click runs ActionClickHandler,
             // which saves through the view model.

@@ -105,12 +105,12 @@ public final class SettingsOverlayContent extends Lambda implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        androidx.compose.animation.e_2.a(0, skippableUpdate, new SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>(composer), composer, 2058660585);
+        androidx.compose.animation.e_2.a(0, skippableUpdate, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
         alignmentCompanion.getClass();
         // Lazy list holding the settings entries
-        androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, null, false, null, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), null, false, new SettingsOverlayListContent(settingsPage, settingsViewModel), composer, 196614, 222);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), null, false, new SettingsOverlayListContent(settingsPage, settingsViewModel), composer, 196614, 222);
         if (r_2.a(composer)) {
             ComposerKt.traceEventEnd();
         }

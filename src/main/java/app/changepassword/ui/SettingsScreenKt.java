@@ -300,7 +300,7 @@ public final class SettingsScreenKt {
 
                     // The first lambda's key, -1488987063, matches the trace key inside
                     // SettingsTopBar.
-                    ScaffoldKt.b(null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1488987063, true,
+                    bridge.Material3Bridge.Scaffold(null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1488987063, true,
                                     new SettingsTopBar(page, navController)),
                             null, null, null, 0, 0L, 0L, null,
                             (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1849733090, true,

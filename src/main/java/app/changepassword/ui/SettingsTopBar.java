@@ -61,7 +61,7 @@ public final class SettingsTopBar extends Lambda implements Function2 {
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The box's modifier chain passes the page's a.e value as the second argument to ComposableTarget.d.
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.d(
+        androidx.compose.ui.Modifier boxModifier = bridge.FoundationBridge.background(
                 androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 7.5F, false, 2, null),
                 page.a.e, null, 2, null);
 
@@ -92,7 +92,7 @@ public final class SettingsTopBar extends Lambda implements Function2 {
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             androidx.compose.animation.d_2.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
-        androidx.compose.animation.e_2.a(0, materializer, new SkippableUpdater<>($composer), $composer, 2058660585);
+        androidx.compose.animation.e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater($composer), $composer, 2058660585);
 
         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(
@@ -103,10 +103,10 @@ public final class SettingsTopBar extends Lambda implements Function2 {
         ll.a_2 style = page.a;
         ql.a_2.f(alignedTitleModifier, style.g, null, null, style.h, false, null, $composer, hl.u_2.n << 12, 108);
         // The icon's click handler receives the same nav controller this bar holds.
-        ql.a_2.n(ClickableKt.f(PaddingKt.m(boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), bridge.UnitBridge.dp(8), 0.0F, 2, null), false, null, null,
+        ql.a_2.n(ClickableKt.clickable$default(bridge.FoundationLayoutBridge.padding(boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), bridge.UnitBridge.dp(8), 0.0F, 2, null), false, null, null,
                         new SettingsTopBarClickHandler(navController), 7, null),
-                r1.m_2.a(androidx.compose.material.icons.Icons.Filled.INSTANCE), page.a.i, $composer, s_2.g << 6, 0);
-        DividerKt.b(boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, page.a.f, $composer, 0, 2);
+                androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), page.a.i, $composer, s_2.g << 6, 0);
+        bridge.Material3Bridge.HorizontalDivider(boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, page.a.f, $composer, 0, 2);
         if (r_2.a($composer)) {
             ComposerKt.traceEventEnd();
         }

@@ -121,13 +121,13 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
                 composer2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 composer2.apply(Integer.valueOf(iCurrentCompositeKeyHash), function2);
             }
-            function3MaterializerOf.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            function3MaterializerOf.invoke(bridge.RuntimeBridge.SkippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = settingsItem.title;
             String subtitle = settingsItem.subtitle;
             // A null icon is passed when hasIcon is false.
-            ImageVector icon = settingsItem.hasIcon ? m1.h_2.a(androidx.compose.material.icons.Icons.AutoMirrored.INSTANCE) : null;
+            ImageVector icon = settingsItem.hasIcon ? androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.INSTANCE) : null;
             long color = this.$state.getStyle().color;
             TextStyle titleStyle = this.$state.getStyle().titleStyle;
             TextStyle subtitleStyle = this.$state.getStyle().subtitleStyle;
@@ -141,7 +141,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
             composer2.startReplaceableGroup(-290960594);
             // no divider after the last item
             if (index < ((SubscriptionSettingsState.ContentState) this.$state).items.size() - 1) {
-                DividerKt.b(PaddingKt.m(Modifier.Companion, bridge.UnitBridge.dp(16), 0.0f, 2, null), 0.0f, Color.w(this.$state.getStyle().dividerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 6, 2);
+                bridge.Material3Bridge.HorizontalDivider(bridge.FoundationLayoutBridge.padding(Modifier.Companion, bridge.UnitBridge.dp(16), 0.0f, 2, null), 0.0f, bridge.GraphicsBridge.copy(this.$state.getStyle().dividerColor, 0.5f, 0.0f, 0.0f, 0.0f, 14, null), composer2, 6, 2);
             }
             // The four groups and the node are closed in reverse order of opening. Any added start
             // needs a matching end here.

@@ -109,7 +109,7 @@ public final class SubscriptionOverlayContent extends Lambda implements Function
                 $composer.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 $composer.apply(Integer.valueOf(iCurrentCompositeKeyHash), function2);
             }
-            function3MaterializerOf.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            function3MaterializerOf.invoke(bridge.RuntimeBridge.SkippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             if (subscriptionSettingsState instanceof SubscriptionSettingsState.ContentState) {
@@ -124,7 +124,7 @@ public final class SubscriptionOverlayContent extends Lambda implements Function
             } else if (subscriptionSettingsState instanceof SubscriptionSettingsState.ErrorState) {
                 $composer.startReplaceableGroup(-1740071031);
                 // The message is centred in the Box.
-                Modifier modifierPadding2 = PaddingKt.m(boxScope.align(modifierCompanion, companion.getCenter()), bridge.UnitBridge.dp(16), 0.0f, 2, null);
+                Modifier modifierPadding2 = bridge.FoundationLayoutBridge.padding(boxScope.align(modifierCompanion, companion.getCenter()), bridge.UnitBridge.dp(16), 0.0f, 2, null);
                 String message = ((SubscriptionSettingsState.ErrorState) subscriptionSettingsState).message;
                 TextStyle titleStyle = subscriptionSettingsState.getStyle().titleStyle;
                 // The TextStyle stability is shifted by 9 into the slot of the fourth argument,

@@ -39,7 +39,7 @@ public final class ImagesExtKt {
             }
         }
 
-        Integer firstSeparator = (Integer) CollectionsKt.minOrNull(positiveIndices);
+        Integer firstSeparator = (Integer) CollectionsKt.minWithOrNull(positiveIndices, java.util.Comparator.naturalOrder());
         String path;
         // With no kept separator, the whole input is treated as the path.
         prefix = input.substring(0, firstSeparator != null ? firstSeparator : input.length());
@@ -93,7 +93,7 @@ public final class ImagesExtKt {
         String url;
         // A null list, no matching image, or a null url all end in "", so this method never
         // returns null.
-        if (images == null || (image = findByNamespace(images, type)) == null || (url = image.url) == null) {
+        if (images == null || (image = findByNamespace(images, type)) == null || (url = image.getUrl()) == null) {
             url = "";
         }
 
@@ -104,7 +104,7 @@ public final class ImagesExtKt {
             if (fallbackImages != null) {
                 Image fallbackImage = findByNamespace(fallbackImages, fallback);
                 if (fallbackImage != null) {
-                    String fallbackImageUrl = fallbackImage.url;
+                    String fallbackImageUrl = fallbackImage.getUrl();
                     if (fallbackImageUrl != null) {
                         fallbackUrl = fallbackImageUrl;
                     }
@@ -132,7 +132,7 @@ public final class ImagesExtKt {
         while (iterator.hasNext()) {
             Image image = (Image) iterator.next();
             // The first image whose type matches wins, and later duplicates are ignored.
-            if (StringsKt.equals(namespace, image.type, true)) {
+            if (StringsKt.equals(namespace, image.getType(), true)) {
                 return image;
             }
         }
@@ -143,7 +143,7 @@ public final class ImagesExtKt {
     @Nullable
     public static final String buildResizedUrl(@NotNull Image image, int width, int height) {
         Intrinsics.checkNotNullParameter(image, "<this>");
-        String url = image.url;
+        String url = image.getUrl();
         String result;
         if (url != null) {
             String base = StringsKt.substringBefore(url, "/content", url);

@@ -118,7 +118,7 @@ public final class ItemExtKt {
             result = new ArrayList<>();
             for (CustomField field : customFields) {
                 // Matching fields keep the order they have in customFields.
-                if (CollectionsKt.contains((Iterable) namespaces, field.namespace)) {
+                if (CollectionsKt.contains((Iterable) namespaces, field.getNamespace())) {
                     result.add(field);
                 }
             }
@@ -141,24 +141,24 @@ public final class ItemExtKt {
             String raw;
             switch (type) {
                 case Id: {
-                    Integer id = field.id;
+                    Integer id = field.getId();
                     raw = id != null ? id.toString() : null;
                     break;
                 }
                 case Code:
-                    raw = field.code;
+                    raw = field.getCode();
                     break;
                 case DataType:
-                    raw = field.dataType;
+                    raw = field.getDataType();
                     break;
                 case Value:
-                    raw = field.value;
+                    raw = field.getValue();
                     break;
                 case EncodedValue:
-                    raw = field.encodedValue;
+                    raw = field.getEncodedValue();
                     break;
                 case DisplayTitle:
-                    raw = field.displayTitle;
+                    raw = field.getDisplayTitle();
                     break;
                 default:
                     // Every CustomFieldType constant needs a case here. The same switch appears in
@@ -218,24 +218,24 @@ public final class ItemExtKt {
             String raw;
             switch (type) {
                 case Id: {
-                    Integer id = customField.id;
+                    Integer id = customField.getId();
                     raw = id != null ? id.toString() : null;
                     break;
                 }
                 case Code:
-                    raw = customField.code;
+                    raw = customField.getCode();
                     break;
                 case DataType:
-                    raw = customField.dataType;
+                    raw = customField.getDataType();
                     break;
                 case Value:
-                    raw = customField.value;
+                    raw = customField.getValue();
                     break;
                 case EncodedValue:
-                    raw = customField.encodedValue;
+                    raw = customField.getEncodedValue();
                     break;
                 case DisplayTitle:
-                    raw = customField.displayTitle;
+                    raw = customField.getDisplayTitle();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -276,26 +276,26 @@ public final class ItemExtKt {
         if (field != null) {
             switch (type) {
                 case Id: {
-                    Integer id = field.id;
+                    Integer id = field.getId();
                     if (id != null) {
                         value = id.toString();
                     }
                     break;
                 }
                 case Code:
-                    value = field.code;
+                    value = field.getCode();
                     break;
                 case DataType:
-                    value = field.dataType;
+                    value = field.getDataType();
                     break;
                 case Value:
-                    value = field.value;
+                    value = field.getValue();
                     break;
                 case EncodedValue:
-                    value = field.encodedValue;
+                    value = field.getEncodedValue();
                     break;
                 case DisplayTitle:
-                    value = field.displayTitle;
+                    value = field.getDisplayTitle();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -311,7 +311,7 @@ public final class ItemExtKt {
         List<CustomField> customFields = item.customFields;
         if (customFields != null) {
             for (CustomField field : customFields) {
-                if (StringsKt.equals(namespace, field.namespace, true)) {
+                if (StringsKt.equals(namespace, field.getNamespace(), true)) {
                     return field;
                 }
             }

@@ -1,5 +1,7 @@
 package app.cms.util;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import app.cmspublic.customfield.CustomFieldAttribute;
 import app.pages.model.ContentType;
 import app.pages.model.CustomField;

@@ -1,5 +1,7 @@
 package app.cms.util;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import ia0.Intrinsics;
 
 import ng0.NotNull;

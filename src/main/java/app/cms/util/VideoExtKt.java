@@ -1,5 +1,8 @@
 package app.cms.util;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import app.filter.Video;
 import app.pages.model.PageItem;
 

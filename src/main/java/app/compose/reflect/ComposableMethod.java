@@ -88,11 +88,11 @@ public final class ComposableMethod {
             // Example: realParamsCount 40 gives two masks, over 0..30 and 31..39. With three
             // non-null args, the first mask has bits 3 through 30 set.
             int start = maskIndex * 31;
-            Iterable range = ra0.u_2.W1(start, Math.min(start + 31, realParamsCount));
+            Iterable range = kotlin.ranges.RangesKt.until(start, Math.min(start + 31, realParamsCount));
             ArrayList bits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
-                int paramIndex = ((IntIterator) iterator).b();
+                int paramIndex = ((IntIterator) iterator).nextInt();
                 bits.add(paramIndex < args.length && args[paramIndex] != null ? 0 : 1);
             }
             Iterator bitIterator = bits.iterator();

@@ -310,7 +310,7 @@ public final class AppConfigMapper {
       }
       // Any CoreConfig that is neither Success nor Error throws instead of returning a result.
       if (!(coreConfig instanceof CoreConfig.Error)) {
-         throw new NoWhenBranchMatchedException(0);
+         throw new NoWhenBranchMatchedException();
       }
       return new AppConfig.Error(PageDesignMapper.mapError(((CoreConfig.Error) coreConfig).error));
    }

@@ -1,5 +1,6 @@
 package app.domain.util;
 
+import org.jetbrains.annotations.NotNull;
 import o2.StabilityInferred;
 
 import ng0.NotNull;

@@ -1,5 +1,7 @@
 package app.domain.util;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import ia0.Intrinsics;
 
 import j90.Pair;

@@ -1,4 +1,7 @@
 package app.domain.util;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import kotlin.collections.EmptyList;
 
 import access.AccessResult;

@@ -1,5 +1,8 @@
 package app.domain.util;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import kotlin.text.StringsKt;
 
 import ia0.Intrinsics;

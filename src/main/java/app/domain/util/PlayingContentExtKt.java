@@ -1,5 +1,7 @@
 package app.domain.util;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import kotlin.text.StringsKt;
 
 import j90.Pair;

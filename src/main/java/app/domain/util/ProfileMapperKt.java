@@ -1,5 +1,6 @@
 package app.domain.util;
 
+import org.jetbrains.annotations.NotNull;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

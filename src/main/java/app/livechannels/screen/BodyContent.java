@@ -106,7 +106,7 @@ public final class BodyContent extends Lambda implements Function3 {
             State<LoadResult<ListPage>> pagesState = this.$pagesState;
             composer.startReplaceableGroup(-483455358);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -114,7 +114,7 @@ public final class BodyContent extends Lambda implements Function3 {
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<ComposeUiNode> computeBlock = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> computeBlock = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -126,11 +126,11 @@ public final class BodyContent extends Lambda implements Function3 {
                 composer.useNode();
             }
             nodeCompanion.getClass();
-            RuntimeBridge.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeBridge.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion.getClass();
-            RuntimeBridge.set(composer, compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeBridge.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion.getClass();
-            Function2<ComposeUiNode, Integer, Unit> setCompressionHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setCompressionHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compressionHash)) {
                 androidx.compose.animation.d_2.a(compressionHash, composer, compressionHash, setCompressionHash);
             }

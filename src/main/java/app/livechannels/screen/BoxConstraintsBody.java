@@ -77,8 +77,8 @@ public final class BoxConstraintsBody extends Lambda implements Function3 {
          GridCells.Fixed cells = new GridCells.Fixed(columns);
          Arrangement arrangement = Arrangement.INSTANCE;
          // The same layout spacing is used between columns and between rows.
-         Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.z(this.$searchResult.layout.spacing);
-         Arrangement.HorizontalOrVertical verticalArrangement = arrangement.z(this.$searchResult.layout.spacing);
+         Arrangement.HorizontalOrVertical horizontalArrangement = FoundationLayoutBridge.spacedBy(this.$searchResult.layout.spacing);
+         Arrangement.HorizontalOrVertical verticalArrangement = FoundationLayoutBridge.spacedBy(this.$searchResult.layout.spacing);
          // The grid content is padded by 8 on all four sides.
          float padding = 8;
          LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, FoundationLayoutBridge.PaddingValues(padding, padding, padding, padding), false, verticalArrangement, horizontalArrangement, null, false, new ResultsGridBuilder(this.$searchResult, this.$searchState$delegate, columns, this.$page, itemWidth, this.$model), $composer, 3120, 404);

@@ -10,6 +10,7 @@ import java.time.LocalDate
  * Suspends for as long as the collection runs; each change of currentPage is read through
  * snapshotFlow.
  */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 suspend fun DateSyncEffect(
     pageState: androidx.compose.foundation.pager.PagerState,
     viewModel: LiveChannelsViewModel,

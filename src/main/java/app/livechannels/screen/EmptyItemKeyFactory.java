@@ -16,11 +16,6 @@ public final class EmptyItemKeyFactory extends Lambda implements Function1 {
         super(1);
     }
 
-    @Nullable
-    public final Void invoke(Object it) {
-        return null;
-    }
-
     @Override
     public Object invoke(Object it) {
         return null;

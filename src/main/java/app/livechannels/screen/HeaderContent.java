@@ -80,7 +80,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
-            Function0<ComposeUiNode> computeBlock = ComposeUiNode.Companion.Constructor;
+            Function0<ComposeUiNode> computeBlock = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(modifier);
             // invalidApplier throws when this is composed outside a UI node tree. The node calls
             // below need a UI applier.
@@ -96,11 +96,11 @@ public final class HeaderContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             nodeCompanion.getClass();
-            RuntimeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            RuntimeBridge.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             nodeCompanion.getClass();
-            RuntimeBridge.set(composer, compositionContext, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            RuntimeBridge.set(composer, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion.getClass();
-            Function2<ComposeUiNode, Integer, Unit> setCompressionHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2<ComposeUiNode, Integer, Unit> setCompressionHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the remembered one, which
             // avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compressionHash)) {

@@ -24,7 +24,7 @@ public final class ItemSpanAdapter extends Lambda implements Function2 {
     }
 
     public final long itemSpanAt(@NotNull LazyGridItemSpanScope spanScope, int index) {
-        return ((GridItemSpan) this.$selector.invoke(spanScope, this.$items.get(index))).packedValue;
+        return FoundationBridge.getCurrentLineSpan(this.$selector.invoke(spanScope, this.$items.get(index)));
     }
 
     @Override

@@ -106,10 +106,10 @@ public final class MainScreenKt {
             resolvedNavController = navController;
             resolvedViewModel = viewModel;
         } else {
-            restartComposer.S();
-            // When bit 0 of changed is set and restartComposer.i0() is false, the defaults are not
+            restartComposer.startDefaults();
+            // When bit 0 of changed is set and restartComposer.getDefaultsInvalid() is false, the defaults are not
             // built again. The passed values are reused and their slots are cleared.
-            if ((changed & 1) != 0 && !restartComposer.i0()) {
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
                 if (navControllerDefault != 0) {
                     dirty &= ~0xe;
@@ -130,7 +130,7 @@ public final class MainScreenKt {
                 }
                 if (viewModelDefault != 0) {
                     restartComposer.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.a(restartComposer, LocalViewModelStoreOwner.$stable);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
                     // Without a ViewModelStoreOwner in scope this throws IllegalStateException, so
                     // the screen must be composed under one.
                     if (storeOwner == null) {
@@ -153,7 +153,7 @@ public final class MainScreenKt {
                     resolvedViewModel = viewModel;
                 }
             }
-            restartComposer.H();
+            restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1017353077, dirty, -1, "com.talvalix.android.ui.screen.RODPMainScreen (RODPMainScreen.kt:34)");
             }
@@ -270,7 +270,7 @@ public final class MainScreenKt {
                                 {
                                     innerComposer.startReplaceableGroup(290581232);
                                     innerComposer.startReplaceableGroup(1890788296);
-                                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.a(innerComposer, LocalViewModelStoreOwner.$stable);
+                                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(innerComposer, LocalViewModelStoreOwner.$stable);
                                     if (storeOwner == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                                 .toString());
@@ -294,7 +294,7 @@ public final class MainScreenKt {
                                 {
                                     innerComposer.startReplaceableGroup(290581490);
                                     innerComposer.startReplaceableGroup(1890788296);
-                                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.a(innerComposer, LocalViewModelStoreOwner.$stable);
+                                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(innerComposer, LocalViewModelStoreOwner.$stable);
                                     if (storeOwner == null) {
                                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                                 .toString());

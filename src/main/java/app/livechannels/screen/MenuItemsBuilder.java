@@ -46,7 +46,7 @@ public final class MenuItemsBuilder extends Lambda implements Function1 {
         ItemKeyMapper key = menuItemKeySelector != null ? new ItemKeyMapper(menuItemKeySelector, items) : null;
         ItemTypeMapper typeMapper = new ItemTypeMapper(contentType, items);
         MenuItemContent itemContent = new MenuItemContent(items, menu, navController);
-        SingleLineTopMenu.l(size, key, typeMapper, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
+        SingleLineTopMenu.items(size, key, typeMapper, (Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
     }
 
     @Override

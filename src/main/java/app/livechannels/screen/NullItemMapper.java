@@ -18,11 +18,6 @@ public final class NullItemMapper extends Lambda implements Function1 {
       super(arity);
    }
 
-   @Nullable
-   public final Void invoke(Object it) {
-      return null;
-   }
-
    @Override
    public Object invoke(Object p1) {
       return null;

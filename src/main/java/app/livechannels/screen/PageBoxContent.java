@@ -65,8 +65,8 @@ public final class PageBoxContent extends Lambda implements Function3 {
             Arrangement arrangement = Arrangement.INSTANCE;
             // The same spacing value drives both the horizontal and the vertical arrangement, so
             // row and column gaps match.
-            Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.z(this.$page.grid.layout.spacing);
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.z(this.$page.grid.layout.spacing);
+            Arrangement.HorizontalOrVertical horizontalArrangement = FoundationLayoutBridge.spacedBy(this.$page.grid.layout.spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = FoundationLayoutBridge.spacedBy(this.$page.grid.layout.spacing);
             // The same 8 is passed for all four padding values.
             float contentPadding = 8;
             // Mask 404 = 0b110010100 leaves state, reverse layout, fling behavior and scroll

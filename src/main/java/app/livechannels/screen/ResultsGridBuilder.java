@@ -92,7 +92,7 @@ public final class ResultsGridBuilder extends Lambda implements Function1 {
       ItemContentMapper contentTypeMapper = new ItemContentMapper(contentTypeSelector, items);
       GridItemRenderer renderer = new GridItemRenderer(items, itemWidth, model);
       // The span argument is null, so each card takes one column.
-      $this$LazyVerticalGrid.d(size, keyMapper, null, contentTypeMapper, (Function4)new ComposableLambdaImpl(699646206, true, renderer));
+      $this$LazyVerticalGrid.items(size, keyMapper, null, contentTypeMapper, (Function4)new ComposableLambdaImpl(699646206, true, renderer));
    }
 
    @Override

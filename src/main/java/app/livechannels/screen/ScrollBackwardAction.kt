@@ -1,5 +1,6 @@
 package app.livechannels.screen
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -7,6 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The target comes from the index read at tap time. It is then passed to q unchanged.
  */
+@OptIn(ExperimentalFoundationApi::class)
 class ScrollBackwardAction(
     private val pagerState: PagerState,
     private val scope: CoroutineScope

@@ -98,7 +98,7 @@ public final class SearchScreenKt {
       // throws IllegalStateException and does not fall back.
       if (($default & 4) != 0) {
          $composer.startReplaceableGroup(1890788296);
-         ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.a($composer, LocalViewModelStoreOwner.$stable);
+         ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
          if (current$iv == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
          }
@@ -285,11 +285,11 @@ public final class SearchScreenKt {
       if (($default & 3) == 3 && ($dirty & 91) == 18 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         $composer.S();
+         $composer.startDefaults();
          // When bit 0 of $changed is set and i0() is false, the defaults from the previous pass
          // are kept and only their dirty bits are cleared (-15 is ~14, -113 is ~0x70). Otherwise
          // the defaults are built again below.
-         if (($changed & 1) != 0 && !$composer.i0()) {
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
             if (($default & 1) != 0) {
                $dirty &= -15;
@@ -306,7 +306,7 @@ public final class SearchScreenKt {
 
             if (($default & 2) != 0) {
                $composer.startReplaceableGroup(1890788296);
-               ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.a($composer, LocalViewModelStoreOwner.$stable);
+               ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, LocalViewModelStoreOwner.$stable);
                if (current$iv == null) {
                   throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                }
@@ -322,7 +322,7 @@ public final class SearchScreenKt {
             }
          }
 
-         $composer.H();
+         $composer.endDefaults();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1089313798, $dirty, -1, "com.talvalix.android.ui.screen.SearchScreen (SearchScreen.kt:38)");
          }

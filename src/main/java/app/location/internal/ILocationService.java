@@ -1,5 +1,6 @@
 package app.location.internal;
 
+import org.jetbrains.annotations.Nullable;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.IInterface;

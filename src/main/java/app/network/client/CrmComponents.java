@@ -39,7 +39,7 @@ import app.login.VerificationRepositoryImpl;
 
 import retrofit2.Retrofit;
 
-import converter.gson.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the whole CRM client graph once: the HTTP client, three Retrofit instances, the service
@@ -92,19 +92,19 @@ public final class CrmComponents {
         Retrofit build = new Retrofit.Builder()
                 .baseUrl(crmBaseUrl)
                 .client(newEngine)
-                .addConverterFactory(a_2.f())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
         this.crmRetrofit = build;
         Retrofit build2 = new Retrofit.Builder()
                 .baseUrl(crmLoginBaseUrl)
                 .client(newEngine)
-                .addConverterFactory(a_2.f())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
         this.crmLoginRetrofit = build2;
         Retrofit build3 = new Retrofit.Builder()
                 .baseUrl(crmTicketBaseUrl)
                 .client(newEngine)
-                .addConverterFactory(a_2.f())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
         this.crmTicketRetrofit = build3;
         Intrinsics.checkNotNullExpressionValue(build3, "crmTicketRetrofit");

@@ -24,7 +24,7 @@ public final class ComposableSingletonsIconButtons {
 
     static {
         ShareButtonLambda shareLambda = ShareButtonLambda.INSTANCE;
-        // The key -1247957251 is the same one ShareButtonLambda passes to y_2.r0.
+        // The key -1247957251 is the same one ShareButtonLambda passes to ComposerKt.traceEventStart.
         shareButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1247957251, false, shareLambda);
     }
 

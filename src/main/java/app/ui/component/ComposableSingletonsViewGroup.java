@@ -19,7 +19,7 @@ public final class ComposableSingletonsViewGroup {
     @NotNull
     public static final ComposableSingletonsViewGroup INSTANCE = new ComposableSingletonsViewGroup(0);
     /**
-     * The key 1906004173 is the same one ViewGroupItemLambda passes to y_2.r0.
+     * The key 1906004173 is the same one ViewGroupItemLambda passes to ComposerKt.traceEventStart.
      */
     @NotNull
     public static Function3<LazyGridItemScope, Composer, Integer, Unit> viewGroupLambda = (Function3<LazyGridItemScope, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1906004173, false, ViewGroupItemLambda.INSTANCE);

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
-import r1.t0_2;
+import androidx.compose.material.icons.filled.ShareKt;
 
 /**
  * Icon content for ShareButton. It has the same shape as BackButtonLambda but a different key,
@@ -46,9 +46,9 @@ public final class ShareButtonLambda extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1247957251, changed, -1, "com.example.android.ui.component.ComposableSingletons$IconButtonsKt.lambda-2.<anonymous> (IconButtons.kt:60)");
             }
-            androidx.compose.ui.graphics.vector.ImageVector icon = t0_2.a(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            androidx.compose.ui.graphics.vector.ImageVector icon = ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-            IconKt.Icon(icon, "Share", modifier, bridge.GraphicsBridge.getWhite(), composer, 3504, 0);
+            bridge.Material3Bridge.Icon(icon, "Share", modifier, bridge.GraphicsBridge.getWhite(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -93,7 +93,7 @@ public final class AlertDialogUiComponent extends UiComponent {
                 (mask & 0x200) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxHeight,
                 (mask & 0x400) != 0 ? Alignment.Companion.getCenterHorizontally() : alignment,
                 backgroundColor,
-                (mask & 0x1000) != 0 ? RectangleShapeKt.a() : shape,
+                (mask & 0x1000) != 0 ? RectangleShapeKt.getRectangleShape() : shape,
                 (mask & 0x2000) != 0 ? null : borderStroke,
                 (mask & 0x4000) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
     }

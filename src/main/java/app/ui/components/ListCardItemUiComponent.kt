@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import java.util.UUID
 
@@ -21,7 +21,7 @@ data class ListCardItemUiComponent(
     override val conditions: List<UiComponent.ConditionalComponent> = emptyList(),
     val margin: PaddingValues = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
     val padding: PaddingValues = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
-    val shape: Shape = RectangleShapeKt.a(),
+    val shape: Shape = RectangleShape,
     val backgroundColor: Color = Color.b.j(),
     val imageComponent: ImageComponent,
     val imageTopContainer: Container,

@@ -112,7 +112,7 @@ public final class GeoRestrictedPage {
             }
             /**
              * Mask 63 sets all six bits, so every field takes its default: ExtentAuto width,
-             * DimensionAuto height, no border, RectangleShapeKt.a() as shape, and margin and padding each an
+             * DimensionAuto height, no border, RectangleShapeKt.getRectangleShape() as shape, and margin and padding each an
              * PaddingValues of four bridge.UnitBridge.dp(0) values.
              */
             public RowGroup() {
@@ -124,8 +124,8 @@ public final class GeoRestrictedPage {
             public RowGroup(SizeSpec.Extent width, SizeSpec.Dimension height, BorderStroke border, Shape shape, PaddingValues margin, PaddingValues padding, int mask, DefaultConstructorMarker marker) {
                 // Bits 1, 2, 4, 8, 16 and 32 map to width, height, border, shape, margin and
                 // padding. Example: mask 12 keeps the given width, height, margin and padding,
-                // sets border to null and uses RectangleShapeKt.a() as shape.
-                this((mask & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : width, (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : height, (mask & 4) != 0 ? null : border, (mask & 8) != 0 ? RectangleShapeKt.a() : shape, (mask & 16) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : margin, (mask & 32) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
+                // sets border to null and uses RectangleShapeKt.getRectangleShape() as shape.
+                this((mask & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : width, (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : height, (mask & 4) != 0 ? null : border, (mask & 8) != 0 ? RectangleShapeKt.getRectangleShape() : shape, (mask & 16) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : margin, (mask & 32) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
             }
 
             @NotNull

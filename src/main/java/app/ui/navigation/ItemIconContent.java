@@ -62,7 +62,7 @@ public final class ItemIconContent extends Lambda
         // Selected and unselected icons share this size and padding, so a change of selection does
         // not shift the layout. Only the indicator and the image style differ.
         float size = bridge.UnitBridge.dp(27);
-        Modifier modifier = PaddingKt.o(SizeKt.w(companion, size), 0.0f, 0.0f, 0.0f, 3, 7, null);
+        Modifier modifier = bridge.FoundationLayoutBridge.padding(bridge.FoundationLayoutBridge.size(companion, size), 0.0f, 0.0f, 0.0f, 3, 7, null);
         // The indicator is chained after the size and padding through then, so it applies to the
         // padded box; unselected icons add nothing to the chain.
         Modifier indicator = this.isSelected ? ModifierExtKt.selectedIndicator(companion, this.style.selectedItemColor) : companion;

@@ -33,8 +33,8 @@ public final class NavigateToItem extends Lambda implements Function1 {
         // Popping to the graph's start destination keeps the back stack from growing with each
         // switch. getGraph throws if no graph has been set on the controller.
         builder.popUpTo(NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId(), PopUpToInclusive.INSTANCE);
-        builder.b_5 = true;
-        builder.c = true;
+        builder.setLaunchSingleTop(true);
+        builder.setRestoreState(true);
     }
 
 }

@@ -92,7 +92,7 @@ public final class NavigationBarItems extends Lambda
             // Both selected slots get selectedItemColor and both unselected slots get
             // unselectedItemColor; the other arguments keep the values from
             // NavigationBarItemDefaults.
-            NavigationBarItemColors colors = NavigationBarItemColors.b(NavigationBarItemDefaults.INSTANCE.colors(composer, NavigationBarItemDefaults.$stable), this.style.selectedItemColor, this.style.selectedItemColor, bridge.GraphicsBridge.getTransparent(), this.style.unselectedItemColor, this.style.unselectedItemColor, 0L, 0L, 96, null);
+            NavigationBarItemColors colors = bridge.Material3Bridge.copy(NavigationBarItemDefaults.INSTANCE.colors(composer, NavigationBarItemDefaults.$stable), this.style.selectedItemColor, this.style.selectedItemColor, bridge.GraphicsBridge.getTransparent(), this.style.unselectedItemColor, this.style.unselectedItemColor, 0L, 0L, 96, null);
             // The click, icon and label lambdas all capture isSelected from this pass, so they are
             // rebuilt whenever the selection changes. The scope's bits are forwarded through
             // changed & 0xE.

@@ -12,9 +12,9 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import ra0.u_2;
+import kotlin.ranges.RangesKt;
 
-import w2.n_2;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class GradientModifierKt {
   @NotNull
@@ -28,36 +28,36 @@ public final class GradientModifierKt {
       }
 
       /**
-       * Runs on every draw, so the gradient follows the current scope.d() without rebuilding the
+       * Runs on every draw, so the gradient follows the current scope size without rebuilding the
        * modifier.
        */
-      public final void draw(@NotNull y2.f_2 scope) {
+      public final void draw(@NotNull androidx.compose.ui.graphics.drawscope.DrawScope scope) {
         Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
         // Degrees to radians: 90 gives π/2, so cos is 0 and sin is 1.
         double radians = angleDegrees / 180.0F * 3.141592653589793;
         float cos = (float) Math.cos(radians);
         float sin = (float) Math.sin(radians);
-        double width = n_2.t(scope.d());
+        double width = bridge.GeometryBridge.getWidth(bridge.GraphicsBridge.getSize(scope));
         double exponent = 2;
-        // Half the hypotenuse of the two values read from scope.d(): 300 and 400 give 500, so the
+        // Half the hypotenuse of the two values read from the scope size: 300 and 400 give 500, so the
         // radius is 250.
         float radius = (float) Math.sqrt((float) Math.pow(width, exponent)
-            + (float) Math.pow(n_2.m(scope.d()), exponent)) / 2.0F;
-        long offset = w2.f_2.v(scope.D(), w2.g_2.a(cos * radius, sin * radius));
-        long end = w2.g_2.a(Math.min(u_2.t(w2.f_2.p(offset), 0.0F), n_2.t(scope.d())),
-            n_2.m(scope.d()) - Math.min(u_2.t(w2.f_2.r(offset), 0.0F), n_2.m(scope.d())));
-        y2.f_2.K2(scope,
-            Brush.Companion.g(Brush.b, colors,
-            w2.f_2.u(w2.g_2.a(n_2.t(scope.d()), n_2.m(scope.d())), end), end, 0, 8,
-            null), 0L, scope.d(), 0.0F, null, null, 0, 122, null);
+            + (float) Math.pow(bridge.GeometryBridge.getHeight(bridge.GraphicsBridge.getSize(scope)), exponent)) / 2.0F;
+        long offset = bridge.GeometryBridge.plus(bridge.GraphicsBridge.getCenter(scope), bridge.GeometryBridge.Offset(cos * radius, sin * radius));
+        long end = bridge.GeometryBridge.Offset(Math.min(RangesKt.coerceAtLeast(bridge.GeometryBridge.getX(offset), 0.0F), bridge.GeometryBridge.getWidth(bridge.GraphicsBridge.getSize(scope))),
+            bridge.GeometryBridge.getHeight(bridge.GraphicsBridge.getSize(scope)) - Math.min(RangesKt.coerceAtLeast(bridge.GeometryBridge.getY(offset), 0.0F), bridge.GeometryBridge.getHeight(bridge.GraphicsBridge.getSize(scope))));
+        bridge.GraphicsBridge.drawRect(scope,
+            bridge.GraphicsBridge.linearGradient(Brush.Companion, colors,
+            bridge.GeometryBridge.minus(bridge.GeometryBridge.Offset(bridge.GeometryBridge.getWidth(bridge.GraphicsBridge.getSize(scope)), bridge.GeometryBridge.getHeight(bridge.GraphicsBridge.getSize(scope))), end), end, 0, 8,
+            null), 0L, bridge.GraphicsBridge.getSize(scope), 0.0F, null, null, 0, 122, null);
       }
 
       @Override
       public Object invoke(Object param1Object) {
-        draw((y2.f_2) param1Object);
+        draw((androidx.compose.ui.graphics.drawscope.DrawScope) param1Object);
         return Unit.INSTANCE;
       }
     }
-    return modifier.F3(androidx.compose.ui.draw.l_2.b(androidx.compose.ui.Modifier.Companion, new GradientDrawer()));
+    return modifier.then(DrawModifierKt.drawBehind(androidx.compose.ui.Modifier.Companion, new GradientDrawer()));
   }
 }

@@ -44,10 +44,10 @@ public final class SizeKt {
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 // The value argument plays no part for auto specs; only spec decides whether this
                 // is recomputed.
-                cached = new Dp(bridge.UnitBridge.getUnspecifiedDp());
+                cached = bridge.UnitBridge.dpBox(bridge.UnitBridge.getUnspecifiedDp());
                 composer.updateRememberedValue(cached);
             }
-            scaledDp = ((Dp) cached).value;
+            scaledDp = ((Dp) cached).getValue();
         } else {
             if (spec instanceof SizeSpec.Extent.ExtentFill) {
                composer.startReplaceableGroup(579148693);
@@ -61,10 +61,10 @@ public final class SizeKt {
                if (invalid || cached == Composer.Companion.getEmpty()) {
                    // With a smallest width of 400 the factor is 1, so value 100 with percent 0.5
                    // gives 50.
-                   cached = new Dp(scaled * ((SizeSpec.Extent.ExtentFill) spec).percent);
+                   cached = bridge.UnitBridge.dpBox(scaled * ((SizeSpec.Extent.ExtentFill) spec).percent);
                    composer.updateRememberedValue(cached);
                }
-               scaledDp = ((Dp) cached).value;
+               scaledDp = ((Dp) cached).getValue();
            } else if (spec instanceof SizeSpec.Dimension.DimensionFill) {
                composer.startReplaceableGroup(579148886);
                composer.startReplaceableGroup(1900829125);
@@ -74,44 +74,44 @@ public final class SizeKt {
                boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4;
                Object cached = composer.rememberedValue();
                if (invalid || cached == Composer.Companion.getEmpty()) {
-                   cached = new Dp(scaled * ((SizeSpec.Dimension.DimensionFill) spec).percent);
+                   cached = bridge.UnitBridge.dpBox(scaled * ((SizeSpec.Dimension.DimensionFill) spec).percent);
                    composer.updateRememberedValue(cached);
                }
-               scaledDp = ((Dp) cached).value;
+               scaledDp = ((Dp) cached).getValue();
            } else if (spec instanceof SizeSpec.Extent.ExtentFixed) {
                composer.startReplaceableGroup(579149081);
                // Fixed specs scale their stored width, not the value argument.
                float width = ((SizeSpec.Extent.ExtentFixed) spec).width;
-               float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * width);
+               float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) LayoutUtilKt.measureWithIntrinsics(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * width);
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(579149140);
                boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4;
                Object cached = composer.rememberedValue();
                if (invalid || cached == Composer.Companion.getEmpty()) {
-                   cached = new Dp(scaled);
+                   cached = bridge.UnitBridge.dpBox(scaled);
                    composer.updateRememberedValue(cached);
                }
-               scaledDp = ((Dp) cached).value;
+               scaledDp = ((Dp) cached).getValue();
            } else if (spec instanceof SizeSpec.Dimension.DimensionFixed) {
                composer.startReplaceableGroup(579149248);
                // Same factor as the width case, applied to the stored height.
                float height = ((SizeSpec.Dimension.DimensionFixed) spec).height;
-               float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * height);
+               float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) LayoutUtilKt.measureWithIntrinsics(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * height);
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(579149309);
                boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4;
                Object cached = composer.rememberedValue();
                if (invalid || cached == Composer.Companion.getEmpty()) {
-                   cached = new Dp(scaled);
+                   cached = bridge.UnitBridge.dpBox(scaled);
                    composer.updateRememberedValue(cached);
                }
-               scaledDp = ((Dp) cached).value;
+               scaledDp = ((Dp) cached).getValue();
            } else {
                // The group is opened and closed before throwing, so the exception is raised for
                // any SizeSpec subtype not handled above.
                composer.startReplaceableGroup(579146371);
                composer.endReplaceableGroup();
-               throw new NoWhenBranchMatchedException(0);
+               throw new NoWhenBranchMatchedException();
            }
         }
         composer.endReplaceableGroup();
@@ -124,7 +124,7 @@ public final class SizeKt {
         return scaledDp;
     }
 
-    @b.a_2("ModifierFactoryExtensionFunction")
+    @android.annotation.SuppressLint("ModifierFactoryExtensionFunction")
     @Composable
     @NotNull
     public static final Modifier toModifier(@NotNull SizeSpec $this$toModifier, @Nullable Composer composer, int changed) {
@@ -143,7 +143,7 @@ public final class SizeKt {
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = androidx.compose.foundation.layout.SizeKt.J(Modifier.Companion, null, false, 3, null);
+                cached = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(Modifier.Companion, null, false, 3, null);
                 composer.updateRememberedValue(cached);
             }
             modifier = (Modifier) cached;
@@ -154,7 +154,7 @@ public final class SizeKt {
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = androidx.compose.foundation.layout.SizeKt.F(Modifier.Companion, null, false, 3, null);
+                cached = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null);
                 composer.updateRememberedValue(cached);
             }
             modifier = (Modifier) cached;
@@ -178,7 +178,7 @@ public final class SizeKt {
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = androidx.compose.foundation.layout.SizeKt.c(Modifier.Companion, ((SizeSpec.Dimension.DimensionFill) $this$toModifier).percent);
+                cached = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, ((SizeSpec.Dimension.DimensionFill) $this$toModifier).percent);
                 composer.updateRememberedValue(cached);
             }
             modifier = (Modifier) cached;
@@ -188,7 +188,7 @@ public final class SizeKt {
             // example, width 48 on a 480 screen gives 1.2 × 48 = 57.6.
             float width = ((SizeSpec.Extent.ExtentFixed) $this$toModifier).width;
             // Scales relative to a 400dp smallest screen width.
-            float scaled = bridge.UnitBridge.dp((1 + (float)(((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * width);
+            float scaled = bridge.UnitBridge.dp((1 + (float)(((Configuration) LayoutUtilKt.measureWithIntrinsics(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * width);
             // This end must pair with the start above so the three closing calls after the
             // if-chain still balance.
             composer.endReplaceableGroup();
@@ -196,7 +196,7 @@ public final class SizeKt {
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = androidx.compose.foundation.layout.SizeKt.B(Modifier.Companion, scaled);
+                cached = bridge.FoundationLayoutBridge.width(Modifier.Companion, scaled);
                 composer.updateRememberedValue(cached);
             }
             modifier = (Modifier) cached;
@@ -204,13 +204,13 @@ public final class SizeKt {
             composer.startReplaceableGroup(1559305146);
             float height = ((SizeSpec.Dimension.DimensionFixed) $this$toModifier).height;
             // Uses the same scaling as the width case, applied to the stored height.
-            float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) ComposerHelpers.configurationInGroup(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * height);
+            float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) LayoutUtilKt.measureWithIntrinsics(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * height);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1559305207);
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-               cached = androidx.compose.foundation.layout.SizeKt.i(Modifier.Companion, scaled);
+               cached = bridge.FoundationLayoutBridge.height(Modifier.Companion, scaled);
                composer.updateRememberedValue(cached);
            }
            modifier = (Modifier) cached;
@@ -219,7 +219,7 @@ public final class SizeKt {
            // and closed.
            composer.startReplaceableGroup(1559303209);
            composer.endReplaceableGroup();
-           throw new NoWhenBranchMatchedException(0);
+           throw new NoWhenBranchMatchedException();
        }
        composer.endReplaceableGroup();
        composer.endReplaceableGroup();

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import q.x_2;
+import androidx.annotation.FloatRange;
 
 /**
  * Two parallel families: Dimension whose Fixed holds a height, and Extent whose Fixed holds a
@@ -85,7 +85,7 @@ public interface SizeSpec {
       }
       
       @NotNull
-      public final DimensionFill copy(@x_2(from = 0.0D, to = 1.0D) float percent) {
+      public final DimensionFill copy(@FloatRange(from = 0.0D, to = 1.0D) float percent) {
         return new DimensionFill(percent);
       }
       
@@ -122,7 +122,7 @@ public interface SizeSpec {
         return stringBuilder.toString();
       }
       
-      public DimensionFill(@x_2(from = 0.0D, to = 1.0D) float percent) {
+      public DimensionFill(@FloatRange(from = 0.0D, to = 1.0D) float percent) {
         this.percent = percent;
       }
       
@@ -258,7 +258,7 @@ public interface SizeSpec {
       }
       
       @NotNull
-      public final ExtentFill copy(@x_2(from = 0.0D, to = 1.0D) float percent) {
+      public final ExtentFill copy(@FloatRange(from = 0.0D, to = 1.0D) float percent) {
         return new ExtentFill(percent);
       }
       
@@ -293,7 +293,7 @@ public interface SizeSpec {
         return stringBuilder.toString();
       }
       
-      public ExtentFill(@x_2(from = 0.0D, to = 1.0D) float percent) {
+      public ExtentFill(@FloatRange(from = 0.0D, to = 1.0D) float percent) {
         this.percent = percent;
       }
       

@@ -120,7 +120,7 @@ private fun ResetPasswordContent(
                 value = inputValue.userInfo,
                 onValueChange = { newValue -> model.onUserInfoTextChanged(newValue) },
                 label = bundle.strings.label,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.c(), imeAction = ImeAction.d()),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
                 style = bundle.design.textFieldStyle
             )
         }

@@ -63,7 +63,7 @@ public final class OverlayBoxContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Size, then ratio 7.5, then background. The background color therefore covers exactly
             // the ratio-constrained band.
-            Modifier boxModifier = BackgroundKt.d(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1,
+            Modifier boxModifier = bridge.FoundationBridge.background(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1,
                     null), 7.5F, false, 2, null), this.$page.style.backgroundColor, null, 2, null);
             SubscriptionSuccessPage subscriptionSuccessPage = this.$page;
             composer.startReplaceableGroup(733328855);
@@ -94,7 +94,7 @@ public final class OverlayBoxContent extends Lambda implements Function2 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, skippableUpdate, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Ratio 1.0 keeps the image square at whatever size the first SizeKt call gives it.
             Modifier imageModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
@@ -103,7 +103,7 @@ public final class OverlayBoxContent extends Lambda implements Function2 {
             StyledComponentsKt.StyledImage(alignedImageModifier, style.image, null, null, style.imageStyle, false, null, composer, ImageStyle.$stable << 12, 108);
             // The divider takes the message text color, so changing messageStyle.color changes
             // both.
-            DividerKt.b(boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, subscriptionSuccessPage.style.messageStyle.color, composer, 0, 2);
+            bridge.Material3Bridge.HorizontalDivider(boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, subscriptionSuccessPage.style.messageStyle.color, composer, 0, 2);
             if (r_2.a(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -72,7 +72,7 @@ public final class OverlayPaddingContent extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // Background is applied before padding, so the color also fills the padded margin, not
             // only the inner content area.
-            Modifier boxModifier = PaddingKt.padding(BackgroundKt.d(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), this.$page.style.backgroundColor, null, 2, null),
+            Modifier boxModifier = PaddingKt.padding(bridge.FoundationBridge.background(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), this.$page.style.backgroundColor, null, 2, null),
                     padding);
             SubscriptionSuccessPage subscriptionSuccessPage = this.$page;
             PurchaseSuccessViewModel purchaseSuccessViewModel = this.$viewModel;
@@ -102,7 +102,7 @@ public final class OverlayPaddingContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 androidx.compose.animation.d_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.animation.e_2.a(0, skippableUpdate, new SkippableUpdater<>(composer), composer, 2058660585);
+            androidx.compose.animation.e_2.a(0, skippableUpdate, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier listModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
             Modifier alignedListModifier = boxScope.d(listModifier, androidx.compose.ui.Alignment.Companion.getCenter());
@@ -112,7 +112,7 @@ public final class OverlayPaddingContent extends Lambda implements Function3 {
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.z(bridge.UnitBridge.dp(16));
             // Content padding comes from the page style, not from the scaffold padding, which was
             // already applied to the box.
-            LazyDslKt.b(alignedListModifier, null, subscriptionSuccessPage.style.contentPadding, false, spacing, horizontalAlignment, null, false,
+            LazyDslKt.LazyColumn(alignedListModifier, null, subscriptionSuccessPage.style.contentPadding, false, spacing, horizontalAlignment, null, false,
                     new LazyColumnContent(subscriptionSuccessPage, purchaseSuccessViewModel), composer, 221184, 202);
             if (r_2.a(composer)) {
                 ComposerKt.traceEventEnd();

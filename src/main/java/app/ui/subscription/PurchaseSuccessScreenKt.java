@@ -1,7 +1,7 @@
 package app.ui.subscription;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.g0_2;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -78,11 +78,11 @@ public final class PurchaseSuccessScreenKt {
                     }
                     // All four inset values are zero, so the page lays out edge to edge inside the
                     // handler's box.
-                    g0_2 windowInsets = new g0_2(0, 0, 0, 0);
+                    WindowInsetsKt windowInsets = new WindowInsetsKt(0, 0, 0, 0);
                     // The integer keys 660129455 and -1124223996 match the keys that
                     // OverlayBoxContent and OverlayPaddingContent pass to their own trace calls.
                     // Change them together.
-                    ScaffoldKt.b(null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 660129455, true, new OverlayBoxContent(successPage)), null, null, null, 0, 0L, 0L, windowInsets,
+                    bridge.Material3Bridge.Scaffold(null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 660129455, true, new OverlayBoxContent(successPage)), null, null, null, 0, 0L, 0L, windowInsets,
                             (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1124223996, true, new OverlayPaddingContent(successPage, viewModel)), composer2, 805306416, 253);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

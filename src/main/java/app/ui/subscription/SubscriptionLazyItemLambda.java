@@ -1,7 +1,7 @@
 package app.ui.subscription;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.f2_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -57,8 +57,8 @@ public final class SubscriptionLazyItemLambda extends Lambda implements Function
             ComposerKt.traceEventStart(-357877322, changed, -1, "com.example.android.ui.screen.subscription.ComposableSingletons$SubscriptionSelectionScreenKt.lambda-4.<anonymous> (SubscriptionSelectionScreen.kt:123)");
         }
         // This starts from the bare Modifier.Companion with a fixed 24 dp, so nothing from the
-        // caller's modifiers reaches f2_2.a.
-        f2_2.a(SizeKt.i(Modifier.Companion, bridge.UnitBridge.dp(24)), composer, 6);
+        // caller's modifiers reaches SpacerKt.Spacer.
+        SpacerKt.Spacer(bridge.FoundationLayoutBridge.height(Modifier.Companion, bridge.UnitBridge.dp(24)), composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
-import l6.l4_2
+import androidx.core.view.WindowInsetsControllerCompat
 
 internal val DarkColorScheme =
     darkColorScheme(
@@ -53,7 +53,7 @@ fun AndroidMobileTheme(
         SideEffect {
             val window = (view.context as Activity).window
             window.statusBarColor = colorScheme.primary.toArgb()
-            l4_2(window, view).i(darkTheme)
+            WindowInsetsControllerCompat(window, view).isAppearanceLightStatusBars = darkTheme
         }
     }
 
