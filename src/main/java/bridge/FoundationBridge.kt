@@ -16,6 +16,9 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 
 @JvmName("BorderStroke") fun BorderStroke(width: Float, color: Long): BorderStroke = androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))
 @JvmName("RoundedCornerShape") fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
@@ -27,3 +30,4 @@ import androidx.compose.ui.semantics.Role
 @JvmName("clickable") fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier = modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
 @JvmName("getCurrentLineSpan") fun getCurrentLineSpan(span: Any): Long = (span as androidx.compose.foundation.lazy.grid.GridItemSpan).currentLineSpan.toLong()
 @JvmName("TextSelectionColors") fun TextSelectionColors(handleColor: Long, backgroundColor: Long): androidx.compose.foundation.text.selection.TextSelectionColors = androidx.compose.foundation.text.selection.TextSelectionColors(androidx.compose.ui.graphics.Color(handleColor.toULong()), androidx.compose.ui.graphics.Color(backgroundColor.toULong()))
+@JvmName("item") fun item(scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?) = scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)

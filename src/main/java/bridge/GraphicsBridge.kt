@@ -4,18 +4,18 @@
 
 package bridge
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.TileMode
 
 @JvmName("colorEquals") fun colorEquals(color: Long, other: Long): Boolean = Color(color.toULong()) == Color(other.toULong())
 @JvmName("colorHashCode") fun colorHashCode(color: Long): Int = Color(color.toULong()).hashCode()
@@ -43,6 +43,6 @@ import androidx.compose.ui.graphics.TileMode
 @JvmName("linearGradient") fun linearGradient(colors: List<Color>, startX: Float, startY: Float, endX: Float, endY: Float): Brush = Brush.linearGradient(colors, Offset(startX, startY), Offset(endX, endY))
 @JvmName("getSize") fun getSize(scope: DrawScope): Long = scope.size.packedValue
 @JvmName("getCenter") fun getCenter(scope: DrawScope): Long = scope.center.packedValue
-@JvmName("drawRect") fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?) = scope.drawRect(brush, if (mask and 2 != 0) Offset.Zero else Offset(topLeft), if (mask and 4 != 0) scope.size.let { Size(it.width - Offset(topLeft).x, it.height - Offset(topLeft).y) } else Size(size), if (mask and 8 != 0) 1.0f else alpha, if (mask and 16 != 0) Fill else style!!, if (mask and 32 != 0) null else colorFilter, if (mask and 64 != 0) DrawScope.DefaultBlendMode else BlendMode(blendMode))
 @JvmName("linearGradient") fun linearGradient(companion: Brush.Companion, colors: List<Color>, start: Long, end: Long, tileMode: Int, mask: Int, marker: Any?): Brush = companion.linearGradient(colors, Offset(start), Offset(end), if (mask and 8 != 0) TileMode.Clamp else TileMode(tileMode))
 @JvmName("Color") fun colorFromArgb(color: Long): Long = androidx.compose.ui.graphics.Color(color).value.toLong()
+@JvmName("drawRect") fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int, mask: Int, marker: Any?) = scope.drawRect(brush, if (mask and 2 != 0) Offset.Zero else Offset(topLeft), if (mask and 4 != 0) scope.size.let { Size(it.width - Offset(topLeft).x, it.height - Offset(topLeft).y) } else Size(size), if (mask and 8 != 0) 1.0f else alpha, if (mask and 16 != 0) Fill else style!!, if (mask and 32 != 0) null else colorFilter, if (mask and 64 != 0) DrawScope.DefaultBlendMode else BlendMode(blendMode))

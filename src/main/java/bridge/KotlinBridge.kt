@@ -5,3 +5,4 @@ package bridge
 
 @JvmName("ulongEquals") fun ulongEquals(value: Long, other: Long): Boolean = value.toULong() == other.toULong()
 @JvmName("ulongHashCode") fun ulongHashCode(value: Long): Int = value.toULong().hashCode()
+@JvmName("replace") fun replace(receiver: String, oldValue: String, newValue: String, ignoreCase: Boolean, mask: Int, marker: Any?): String = receiver.replace(oldValue, newValue, if (mask and 4 != 0) false else ignoreCase)

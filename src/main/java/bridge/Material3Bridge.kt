@@ -1,4 +1,5 @@
 // Java names for the Material3 library members whose JVM names carry a value-class hash or that Java cannot reach; one forwarding line each.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @file:JvmName("Material3Bridge")
 
 package bridge

@@ -43,7 +43,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
             // A new click handler is built on every composition and captures the current
             // navController. The shift by 6 puts the icon style's stability in the slot of
             // argument 2 (2 × 3 = 6).
-            BasicComponentsKt.StyledIcon(ClickableKt.clickable$default(Modifier.Companion, false, null, null, new NavigateBackAction(this.navController), 7, null),
+            BasicComponentsKt.StyledIcon(bridge.FoundationBridge.clickable(Modifier.Companion, false, null, null, new NavigateBackAction(this.navController), 7, null),
                     androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), this.page.design.iconStyle, composer, IconStyle.$stable << 6, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

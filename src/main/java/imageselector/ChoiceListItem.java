@@ -137,7 +137,7 @@ implements Function3 {
             }
             State selectedIndex$delegate = (State)remembered;
             $composer.endReplaceableGroup();
-            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier modifier = bridge.FoundationLayoutBridge.fillMaxWidth(companion, 0.0f, 1, null);
             Iterable<ProfileType> profileTypes = profileSettingsPage.config.profileTypes;
             // Presized from the collection size. collectionSizeOrDefault falls back to 10 when
             // profileTypes is not a Collection.

@@ -75,7 +75,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             // The index comes from the size of this same list, so it stays in range.
             String str = (String) this.$images.get(index);
             // An aspect ratio of 1.0 makes each cell as tall as it is wide.
-            Modifier square = AspectRatioKt.aspectRatio$default(Modifier.Companion, 1.0f, false, 2, null);
+            Modifier square = bridge.FoundationLayoutBridge.aspectRatio(Modifier.Companion, 1.0f, false, 2, null);
             float h = bridge.UnitBridge.dp(4);
             // A new handler is built on each composition and captures this cell's URL. Flag 6 = 3
             // shifted by 1, which marks argument 0 as static.

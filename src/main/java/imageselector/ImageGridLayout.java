@@ -51,7 +51,7 @@ public final class ImageGridLayout extends Lambda implements Function3 {
         // The same value 8 pads the start, top, end and bottom of the grid content.
         float h = bridge.UnitBridge.dp(8);
         // Flags 3072 = 3 shifted left by 10, marking argument 3, the content padding, as static.
-        LazyGridDslKt.LazyVerticalGrid(columns, null, null, new PaddingValuesImpl(h, h, h, h), false, null, null, null,
+        LazyGridDslKt.LazyVerticalGrid(columns, null, null, bridge.FoundationLayoutBridge.PaddingValues(h, h, h, h), false, null, null, null,
                 false, new GridContentBuilder(images, this.viewModel, this.navController), composer, 3072, 502);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

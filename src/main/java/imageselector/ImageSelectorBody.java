@@ -89,7 +89,7 @@ public final class ImageSelectorBody extends Lambda implements Function3 {
             State imagesState = FlowExtKt.collectAsStateWithLifecycle(this.imageSelectorViewModel.state, null, null, null, composer, 8, 7);
             // Padding is applied after fillMaxSize, so the box fills the available space and its
             // content sits inside the padding the scaffold passes in.
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), padding);
+            Modifier modifier = PaddingKt.padding(bridge.FoundationLayoutBridge.fillMaxSize(Modifier.Companion, 0.0f, 1, null), padding);
             ProfileSettingsViewModel profileSettingsViewModel = this.viewModel;
             NavController navController = this.navController;
             // Inlined Box(modifier) layout node setup

@@ -53,7 +53,7 @@ public final class InputFieldContent extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(977825675, i, -1, "com.talvalix.android.ui.screen.profile.ProfileSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileSettingsScreen.kt:132)");
         }
-        androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
+        androidx.compose.ui.Modifier fillMaxWidth = bridge.FoundationLayoutBridge.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0f, 1, null);
         // The field shows the name from the current input state. Each edit goes to
         // onNameTextChanged, and the field never keeps its own copy of the text.
         String str = ((ProfileSettingsViewModel.InputState) inputState.getValue()).name;

@@ -31,7 +31,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.talvalix.android.R
 import com.talvalix.android.domain.model.profile.ProfileChooserData
-import com.talvalix.android.domain.state.ViewState
+import player.error.LoadResult as ViewState
 import app.ui.component.ViewEffectHandler
 import com.talvalix.android.ui.component.ViewStateHandler
 import com.talvalix.android.ui.components.StyledIcon

@@ -145,7 +145,7 @@ public final class ProfileSettingsScreenKt {
                     companion.getClass();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedValue == empty) {
-                        rememberedValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                        rememberedValue = bridge.RuntimeBridge.mutableStateOf(null, null, 2, null);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     final MutableState mutableState = (MutableState) rememberedValue;

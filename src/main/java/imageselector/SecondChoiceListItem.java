@@ -136,7 +136,7 @@ implements Function3 {
             }
             State selectedIndex$delegate = (State)remembered;
             $composer.endReplaceableGroup();
-            Modifier modifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier modifier = bridge.FoundationLayoutBridge.fillMaxWidth(companion, 0.0f, 1, null);
             Iterable<ProfileOption> wifiOptions = profileSettingsPage.config.wifiOptions;
             // Presized from the collection size. collectionSizeOrDefault falls back to 10 when
             // wifiOptions is not a Collection.

@@ -7,7 +7,7 @@ import com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel;
 
 import androidx.compose.runtime.State;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 

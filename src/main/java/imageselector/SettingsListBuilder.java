@@ -47,31 +47,31 @@ public final class SettingsListBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The keys given to ComposableLambdaImpl match the trace keys inside each item. Changing
         // one without the other makes traces harder to match.
-        LazyListScope.item$default(LazyColumn, null, null, new ComposableLambdaImpl(1645499298, true, new LazyItemContent(this.$page, this.$model, this.$state)), 3, null);
-        LazyListScope.item$default(LazyColumn, null, null, new ComposableLambdaImpl(977825675, true, new InputFieldContent(this.$page, this.$state, this.$model)), 3, null);
+        bridge.FoundationBridge.item(LazyColumn, null, null, new ComposableLambdaImpl(1645499298, true, new LazyItemContent(this.$page, this.$model, this.$state)), 3, null);
+        bridge.FoundationBridge.item(LazyColumn, null, null, new ComposableLambdaImpl(977825675, true, new InputFieldContent(this.$page, this.$state, this.$model)), 3, null);
         if (!this.$page.config.profileTypes.isEmpty()) {
-            LazyListScope.item$default(LazyColumn, null, null, new ComposableLambdaImpl(1730644199, true, new ChoiceListItem(this.$page, this.$state, this.$model)), 3, null);
+            bridge.FoundationBridge.item(LazyColumn, null, null, new ComposableLambdaImpl(1730644199, true, new ChoiceListItem(this.$page, this.$state, this.$model)), 3, null);
         }
         if (!this.$page.config.autoStartOptions.isEmpty()) {
-            LazyListScope.item$default(LazyColumn, null, null, new ComposableLambdaImpl(1197696912, true, new ToggleRowItem(this.$page, this.$state, this.$model)), 3, null);
+            bridge.FoundationBridge.item(LazyColumn, null, null, new ComposableLambdaImpl(1197696912, true, new ToggleRowItem(this.$page, this.$state, this.$model)), 3, null);
         }
         if (!this.$page.config.wifiQualityOptions.isEmpty()) {
-            LazyListScope.item$default(LazyColumn, null, null, new ComposableLambdaImpl(1190607215, true, new SecondChoiceListItem(this.$page, this.$state, this.$model)), 3, null);
+            bridge.FoundationBridge.item(LazyColumn, null, null, new ComposableLambdaImpl(1190607215, true, new SecondChoiceListItem(this.$page, this.$state, this.$model)), 3, null);
         }
         if (!this.$page.config.mobileQualityOptions.isEmpty()) {
-            LazyListScope.item$default(LazyColumn, null, null, new ComposableLambdaImpl(1183517518, true, new SettingsPickerItem(this.$page, this.$state, this.$model)), 3, null);
+            bridge.FoundationBridge.item(LazyColumn, null, null, new ComposableLambdaImpl(1183517518, true, new SettingsPickerItem(this.$page, this.$state, this.$model)), 3, null);
         }
         // The error state is read while building the list. A new message rebuilds the items, and a
         // null message leaves the error item out.
         String str = this.$errorMessageState.getValue();
         if (str != null) {
-            LazyListScope.item$default(LazyColumn, null, null, new ComposableLambdaImpl(537949378, true, new MessageItem(str, this.$page)), 3, null);
+            bridge.FoundationBridge.item(LazyColumn, null, null, new ComposableLambdaImpl(537949378, true, new MessageItem(str, this.$page)), 3, null);
         }
-        LazyListScope.item$default(LazyColumn, null, null, new ComposableLambdaImpl(970735978, true, new ActionItem(this.$page, this.$model)), 3, null);
+        bridge.FoundationBridge.item(LazyColumn, null, null, new ComposableLambdaImpl(970735978, true, new ActionItem(this.$page, this.$model)), 3, null);
         // While the loading flag is set, the delete button is left out, so it cannot be pressed
         // during loading.
         if (!ProfileSettingsScreenKt.unwrapFlag(this.$showLoadingState)) {
-            LazyListScope.item$default(LazyColumn, null, null, new ComposableLambdaImpl(1176427821, true, new ColorMappedItem(this.$page, this.$model)), 3, null);
+            bridge.FoundationBridge.item(LazyColumn, null, null, new ComposableLambdaImpl(1176427821, true, new ColorMappedItem(this.$page, this.$model)), 3, null);
         }
     }
 }

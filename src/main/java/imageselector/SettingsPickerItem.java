@@ -139,7 +139,7 @@ public final class SettingsPickerItem extends Lambda implements Function3 {
             }
             final State<Integer> state2 = (State<Integer>) rememberedValue;
             composer.endReplaceableGroup();
-            Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+            Modifier fillMaxWidth = bridge.FoundationLayoutBridge.fillMaxWidth(companion, 0.0f, 1, null);
             Iterable<ProfileOption> iterable = profileSettingsPage.config.mobileQualityOptions;
             // There is one label per option, in list order, so the index from SelectedIndexFinder
             // points at the matching button. The default of 10 is used only when the size is

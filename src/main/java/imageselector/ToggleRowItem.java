@@ -54,7 +54,7 @@ implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart((int)1197696912, (int)$changed, (int)-1, (String)"com.talvalix.android.ui.screen.profile.ProfileSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ProfileSettingsScreen.kt:191)");
             }
-            Modifier modifier = SizeKt.fillMaxWidth$default((Modifier)Modifier.Companion, (float)0.0f, (int)1, null);
+            Modifier modifier = bridge.FoundationLayoutBridge.fillMaxWidth((Modifier)Modifier.Companion, (float)0.0f, (int)1, null);
             // Reading the input state here subscribes the item to every change of that state, not
             // only to the flag. The switch shows the view model's value, so it only moves once
             // that value changes.

@@ -17,7 +17,7 @@ import app.update.UpdateConfig;
 
 import app.measure.n_2;
 
-import h4.w_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public interface AppConfig {
         @NotNull
         public final AppTheme theme;
         @NotNull
-        public final w_2 direction;
+        public final LayoutDirection direction;
         @NotNull
         public final List<String> searchContentTypes;
         @NotNull
@@ -82,7 +82,7 @@ public interface AppConfig {
          * Every argument is null-checked first, so a null throws before any field is assigned.
          * Collections are stored as given; changing them later changes equals and hashCode.
          */
-        public Default(@NotNull String appName, @NotNull String appIcon, @NotNull Uri websiteUrl, @NotNull Map<String, String> defaultImages, @NotNull Language defaultLanguageCode, @NotNull AppTheme theme, @NotNull w_2 direction, @NotNull List<String> searchContentTypes, @NotNull Set<String> closeContentActionsItems, @NotNull Map<String, ? extends BaseStyle> defaultStyles, @NotNull ServicesConfig servicesConfig, @NotNull PageDesigns pageDesigns, @NotNull Map<String, ? extends Action.ItemActionType> itemActionTypes, @NotNull UpdateConfig updateConfig, @NotNull Uri assetUrl, @NotNull Map<String, AlertDialogUiComponent> modals) {
+        public Default(@NotNull String appName, @NotNull String appIcon, @NotNull Uri websiteUrl, @NotNull Map<String, String> defaultImages, @NotNull Language defaultLanguageCode, @NotNull AppTheme theme, @NotNull LayoutDirection direction, @NotNull List<String> searchContentTypes, @NotNull Set<String> closeContentActionsItems, @NotNull Map<String, ? extends BaseStyle> defaultStyles, @NotNull ServicesConfig servicesConfig, @NotNull PageDesigns pageDesigns, @NotNull Map<String, ? extends Action.ItemActionType> itemActionTypes, @NotNull UpdateConfig updateConfig, @NotNull Uri assetUrl, @NotNull Map<String, AlertDialogUiComponent> modals) {
             super();
             Intrinsics.checkNotNullParameter(appName, "appName");
             Intrinsics.checkNotNullParameter(appIcon, "appIcon");
@@ -125,7 +125,7 @@ public interface AppConfig {
          * order from 0x1 for appName to 0x8000 for modals. For example, mask 0x21 keeps appName
          * and theme and takes the other fourteen from the arguments. marker is not used.
          */
-        public static AppConfig.Default copy$default(AppConfig.Default config, String appName, String appIcon, Uri websiteUrl, Map defaultImages, Language defaultLanguageCode, AppTheme theme, w_2 direction, List searchContentTypes, Set closeContentActionsItems, Map defaultStyles, ServicesConfig servicesConfig, PageDesigns pageDesigns, Map itemActionTypes, UpdateConfig updateConfig, Uri assetUrl, Map modals, int mask, Object marker) {
+        public static AppConfig.Default copy$default(AppConfig.Default config, String appName, String appIcon, Uri websiteUrl, Map defaultImages, Language defaultLanguageCode, AppTheme theme, LayoutDirection direction, List searchContentTypes, Set closeContentActionsItems, Map defaultStyles, ServicesConfig servicesConfig, PageDesigns pageDesigns, Map itemActionTypes, UpdateConfig updateConfig, Uri assetUrl, Map modals, int mask, Object marker) {
             return config.copy((mask & 1) != 0 ? config.appName : appName, (mask & 2) != 0 ? config.appIcon : appIcon, (mask & 4) != 0 ? config.websiteUrl : websiteUrl, (mask & 8) != 0 ? config.defaultImages : defaultImages, (mask & 0x10) != 0 ? config.defaultLanguageCode : defaultLanguageCode, (mask & 0x20) != 0 ? config.theme : theme, (mask & 0x40) != 0 ? config.direction : direction, (mask & 0x80) != 0 ? config.searchContentTypes : searchContentTypes, (mask & 0x100) != 0 ? config.closeContentActionsItems : closeContentActionsItems, (mask & 0x200) != 0 ? config.defaultStyles : defaultStyles, (mask & 0x400) != 0 ? config.servicesConfig : servicesConfig, (mask & 0x800) != 0 ? config.pageDesigns : pageDesigns, (mask & 0x1000) != 0 ? config.itemActionTypes : itemActionTypes, (mask & 0x2000) != 0 ? config.updateConfig : updateConfig, (mask & 0x4000) != 0 ? config.assetUrl : assetUrl, (mask & 0x8000) != 0 ? config.modals : modals);
         }
 
@@ -165,7 +165,7 @@ public interface AppConfig {
         }
 
         @NotNull
-        public final w_2 getDirection() {
+        public final LayoutDirection getDirection() {
             return this.direction;
         }
 
@@ -247,7 +247,7 @@ public interface AppConfig {
         }
 
         @NotNull
-        public final w_2 component7() {
+        public final LayoutDirection component7() {
             return this.direction;
         }
 
@@ -301,7 +301,7 @@ public interface AppConfig {
          * fields.
          */
         @NotNull
-        public final AppConfig.Default copy(@NotNull String appName, @NotNull String appIcon, @NotNull Uri websiteUrl, @NotNull Map<String, String> defaultImages, @NotNull Language defaultLanguageCode, @NotNull AppTheme theme, @NotNull w_2 direction, @NotNull List<String> searchContentTypes, @NotNull Set<String> closeContentActionsItems, @NotNull Map<String, ? extends BaseStyle> defaultStyles, @NotNull ServicesConfig servicesConfig, @NotNull PageDesigns pageDesigns, @NotNull Map<String, ? extends Action.ItemActionType> itemActionTypes, @NotNull UpdateConfig updateConfig, @NotNull Uri assetUrl, @NotNull Map<String, AlertDialogUiComponent> modals) {
+        public final AppConfig.Default copy(@NotNull String appName, @NotNull String appIcon, @NotNull Uri websiteUrl, @NotNull Map<String, String> defaultImages, @NotNull Language defaultLanguageCode, @NotNull AppTheme theme, @NotNull LayoutDirection direction, @NotNull List<String> searchContentTypes, @NotNull Set<String> closeContentActionsItems, @NotNull Map<String, ? extends BaseStyle> defaultStyles, @NotNull ServicesConfig servicesConfig, @NotNull PageDesigns pageDesigns, @NotNull Map<String, ? extends Action.ItemActionType> itemActionTypes, @NotNull UpdateConfig updateConfig, @NotNull Uri assetUrl, @NotNull Map<String, AlertDialogUiComponent> modals) {
             Intrinsics.checkNotNullParameter(appName, "appName");
             Intrinsics.checkNotNullParameter(appIcon, "appIcon");
             Intrinsics.checkNotNullParameter(websiteUrl, "websiteUrl");

@@ -9,7 +9,7 @@ import app.ues.client.ApiResult
 import app.util2.toAppTexts
 import javax.inject.Inject
 import javax.inject.Singleton
-import sd0.d
+import kotlinx.coroutines.flow.firstOrNull
 
 @Singleton
 class AddToHistoryUseCase @Inject constructor(
@@ -34,7 +34,7 @@ class AddToHistoryUseCase @Inject constructor(
             val profilRes = crmModule.salesRepository.getProfile()
 
             // Falls back to "public" only when no profile was emitted
-            val sessionId = profilRes.d().let { if (it == null) "public" else it.result?.sessionId }
+            val sessionId = profilRes.firstOrNull().let { if (it == null) "public" else it.result?.sessionId }
 
             val body = AddToHistoryRequestBody()
             body.sessionId = sessionId

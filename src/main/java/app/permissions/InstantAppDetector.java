@@ -2,7 +2,7 @@ package app.permissions;
 
 import android.content.Context;
 
-import platform.PlatformVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 /**
  * Checks whether the current app is running as an Instant App.
  */
-@sdk.KeepForSdk
+@com.google.android.gms.common.annotation.KeepForSdk
 public class InstantAppDetector {
 
   @Nullable
@@ -23,7 +23,7 @@ public class InstantAppDetector {
    * @param context The context to check the installation status for
    * @return {@code true} if the app is running as an Instant App
    */
-  @sdk.KeepForSdk
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static synchronized boolean isInstantApp(@NonNull Context context) {
     // The method is synchronized on the class, so both static cache fields change together.
     Context applicationContext = context.getApplicationContext();

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 /**
  * Provides a PackageHelper instance.
  */
-@sdk.KeepForSdk
+@com.google.android.gms.common.annotation.KeepForSdk
 public class PackageHelperHolder {
   public static final PackageHelperHolder INSTANCE = new PackageHelperHolder();
   @Nullable
   public PackageHelper helper = null;
 
   @NonNull
-  @sdk.KeepForSdk
+  @com.google.android.gms.common.annotation.KeepForSdk
   public static PackageHelper getInstance(@NonNull Context context) {
     return INSTANCE.getHelper(context);
   }

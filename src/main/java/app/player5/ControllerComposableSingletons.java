@@ -62,7 +62,7 @@ public final class ControllerComposableSingletons {
     
     static {
         // The first number given to each ComposableLambdaImpl must equal the key that the wrapped lambda passes to
-        // y_2.r0. Change both together.
+        // ComposerKt.traceEventStart. Change both together.
         rewindButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1551495124, false, RewindButtonLambda.INSTANCE);
         fastForwardButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(296989856, false, FastForwardButtonLambda.INSTANCE);
         forwardButtonLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1444846951, false, ForwardButtonLambda.INSTANCE);

@@ -1,9 +1,9 @@
 package app.player5;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import compose.runtime.w0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.internal.SourceDebugExtension;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.SourceDebugExtension;
  * matches the registration.
  */
 @SourceDebugExtension("SMAP\nEffects.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope$onDispose$1\n+ 2 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt$rememberManagedImaAdsLoader$1\n*L\n1#1,497:1\n48#2,2:498\n*E\n")
-public final class ImaAdsLoaderDisposable implements w0_2 {
-    public final a0_2 lifecycle;
-    public final h0_2 observer;
+public final class ImaAdsLoaderDisposable implements DisposableEffectResult {
+    public final Lifecycle lifecycle;
+    public final LifecycleEventObserver observer;
     
-    public ImaAdsLoaderDisposable(a0_2 lifecycle, h0_2 observer) {
+    public ImaAdsLoaderDisposable(Lifecycle lifecycle, LifecycleEventObserver observer) {
         super();
         this.lifecycle = lifecycle;
         this.observer = observer;
@@ -24,7 +24,7 @@ public final class ImaAdsLoaderDisposable implements w0_2 {
     
     // Stops observing the lifecycle when the effect leaves the composition
     @Override
-    public void c() {
-        lifecycle.g(observer);
+    public void dispose() {
+        lifecycle.removeObserver(observer);
     }
 }

@@ -2,21 +2,21 @@ package app.player5;
 
 import android.content.Context;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.ads.interactivemedia.v3.api.ImaSdkFactory;
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 
-import compose.runtime.b1_2;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import compose.runtime.w0_2;
-import compose.runtime.x0_2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.media3.common.util.UnstableApi;
@@ -24,7 +24,7 @@ import androidx.media3.common.util.UnstableApi;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import app.frame.r0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,22 +42,22 @@ public final class ImaAdsLoaderKt {
     @Composable
     @NotNull
     @OptIn(markerClass = UnstableApi.class)
-    public static final State<x9.e_2> rememberManagedImaAdsLoader(@Nullable
-    a0_2 lifecycle, @NotNull
+    public static final State<androidx.media3.exoplayer.ima.ImaAdsLoader> rememberManagedImaAdsLoader(@Nullable
+    Lifecycle lifecycle, @NotNull
     String language, @Nullable
     Composer $composer, int $changed, int $default) {
-        // This group is closed by the o0() just before the return. Any new return path must close
+        // This group is closed by the endReplaceableGroup() just before the return. Any new return path must close
         // it too.
         $composer.startReplaceableGroup(-465666973);
         // Defaults to the lifecycle of the current lifecycle owner
         if (($default & 1) != 0) {
-            lifecycle = $composer.consume(r0_2.i()).a();
+            lifecycle = ((LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-465666973, $changed, -1,
                     "com.example.android.ui.component.player.rememberManagedImaAdsLoader (ImaAdsLoader.kt:21)");
         }
-        Context context = $composer.consume(r0_2.g());
+        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A new settings object is made on every call, but the observer keeps the one from the
         // call in which it was created.
         ImaSdkSettings imaSdkSettings = ImaSdkFactory.getInstance().createImaSdkSettings();
@@ -82,29 +82,29 @@ public final class ImaAdsLoaderKt {
         $composer.endReplaceableGroup();
         // The lifecycle parameter may be reassigned above, so it is not effectively final. The
         // local class can only capture this copy.
-        a0_2 currentLifecycle = lifecycle;
+        Lifecycle currentLifecycle = lifecycle;
         @SourceDebugExtension("SMAP\nImaAdsLoader.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt$rememberManagedImaAdsLoader$1\n+ 2 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope\n*L\n1#1,52:1\n64#2,5:53\n*S KotlinDebug\n*F\n+ 1 ImaAdsLoader.kt\ncom/example/android/ui/component/player/ImaAdsLoaderKt$rememberManagedImaAdsLoader$1\n*L\n47#1:53,5\n*E\n")
-        final class LifecycleEffect extends Lambda<w0_2> implements kotlin.jvm.functions.Function1<x0_2, w0_2> {
+        final class LifecycleEffect extends Lambda<DisposableEffectResult> implements kotlin.jvm.functions.Function1<DisposableEffectScope, DisposableEffectResult> {
             public LifecycleEffect() {
                 super(1);
             }
             
             // Builds the loader when the lifecycle is created and releases it when destroyed
             private static void onLifecycleEvent(MutableState loaderState, Context loaderContext, ImaSdkSettings settings,
-                    l0_2 owner, a0_2.a_2 event) {
+                    LifecycleOwner owner, Lifecycle.Event event) {
                 switch (event) {
                     case ON_CREATE:
                         {
-                            x9.e_2.b_2 builder = new x9.e_2.b_2(loaderContext);
-                            builder.b = settings;
+                            androidx.media3.exoplayer.ima.ImaAdsLoader.Builder builder = new androidx.media3.exoplayer.ima.ImaAdsLoader.Builder(loaderContext);
+                            builder.setImaSdkSettings(settings);
                             // Every ON_CREATE builds a new loader from the captured context and
                             // settings.
-                            loaderState.setValue(builder.a());
+                            loaderState.setValue(builder.build());
                             break;
                         }
                     case ON_DESTROY:
                         {
-                            x9.e_2 loader = (x9.e_2) loaderState.getValue();
+                            androidx.media3.exoplayer.ima.ImaAdsLoader loader = (androidx.media3.exoplayer.ima.ImaAdsLoader) loaderState.getValue();
                             // The state can still be null here, for example when no ON_CREATE
                             // reached this state.
                             if (loader != null) {
@@ -122,15 +122,15 @@ public final class ImaAdsLoaderKt {
             
             @Override
             @NotNull
-            public final w0_2 j(@NotNull x0_2 $this$DisposableEffect) {
+            public final DisposableEffectResult invoke(@NotNull DisposableEffectScope $this$DisposableEffect) {
                 // This single observer instance is both added and handed to the disposable. A
                 // second lambda would not match when it is removed.
-                h0_2 observer = (owner, event) -> onLifecycleEvent(imaLoader, context, imaSdkSettings, owner, event);
-                currentLifecycle.c(observer);
+                LifecycleEventObserver observer = (owner, event) -> onLifecycleEvent(imaLoader, context, imaSdkSettings, owner, event);
+                currentLifecycle.addObserver(observer);
                 return new ImaAdsLoaderDisposable(currentLifecycle, observer);
             }
         }
-        b1_2.b(lifecycle, new LifecycleEffect(), $composer, 8);
+        EffectsKt.DisposableEffect(lifecycle, new LifecycleEffect(), $composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -69,8 +69,8 @@ public final class RelatedItemContent extends Lambda implements kotlin.jvm.funct
             RelatedContent content = (RelatedContent) val$relatedContents.get(index);
             String title = content.displayTitle;
             String fallbackImageUrl = content.fallbackImageUrl;
-            List thumbnails = l90.v_2.k(content.thumbnail);
-            List descriptions = l90.v_2.k(content.description);
+            List thumbnails = kotlin.collections.CollectionsKt.listOf(content.thumbnail);
+            List descriptions = kotlin.collections.CollectionsKt.listOf(content.description);
             float itemWidth = val$itemWidth;
             ListItemStyle listItemStyle = val$style.listItemStyle;
             composer.startReplaceableGroup(-172651588);
@@ -80,7 +80,7 @@ public final class RelatedItemContent extends Lambda implements kotlin.jvm.funct
             Object cached = composer.rememberedValue();
             l1: {
                 if (!invalid) {
-                    androidx.compose.runtime.Composer.a.getClass();
+                    androidx.compose.runtime.Composer.Companion.getClass();
                     if (cached != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break l1;
                     }

@@ -1,6 +1,6 @@
 package app.player5;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -58,16 +58,16 @@ public final class RelatedSeasonsBoxContent extends Lambda implements Function3 
             // Card width is the maximum width divided by itemsPerRow. For example, 360 dp over 3
             // gives 120 dp. Padding and spacing are not subtracted first, and itemsPerRow must be
             // above zero.
-            float itemWidth = Dp.h($this$BoxWithConstraints.c() / val$style.itemsPerRow);
-            androidx.compose.ui.Modifier modifier = SizeKt.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+            float itemWidth = bridge.UnitBridge.dp(bridge.FoundationLayoutBridge.getMaxWidth($this$BoxWithConstraints) / val$style.itemsPerRow);
+            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             float horizontal = 16;
             float vertical = 8;
             // Gives 16 start and end, 8 top and bottom. The same 8 is reused as the gap between
             // cards.
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-            androidx.compose.ui.Alignment.a.getClass();
-            androidx.compose.ui.Alignment.c_3 verticalAlignment = androidx.compose.ui.Alignment.a_2.k;
-            LazyDslKt.LazyRow(modifier, null, contentPadding, false, androidx.compose.foundation.layout.Arrangement.INSTANCE.z(vertical), verticalAlignment, null, false,
+            PaddingValues contentPadding = bridge.FoundationLayoutBridge.PaddingValues(horizontal, vertical, horizontal, vertical);
+            androidx.compose.ui.Alignment.Companion.getClass();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+            LazyDslKt.LazyRow(modifier, null, contentPadding, false, bridge.FoundationLayoutBridge.spacedBy(vertical), verticalAlignment, null, false,
                     new RelatedSeasonsRowContent(val$relatedContents, itemWidth, val$style, val$onItemClick), composer, 221574, 202);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -32,7 +32,7 @@ public final class RelatedSeasonsComposableSingletons {
     public static Function3<Throwable, Composer, Integer, Unit> relatedSeasonsErrorLambda;
     
     static {
-        // Each key must equal the one the wrapped lambda passes to y_2.r0.
+        // Each key must equal the one the wrapped lambda passes to ComposerKt.traceEventStart.
         loadingLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(1993643046, false, RelatedSeasonsLambda.INSTANCE);
         // The error lambda takes three arguments, so it is cast to Function3 rather than Function2.
         relatedSeasonsErrorLambda = (Function3<Throwable, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(964128174, false, RelatedSeasonsErrorLambda.INSTANCE);

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
-import compose.runtime.k2_2;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposerKt;
@@ -34,8 +34,8 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import l90.f0_2;
-import l90.x_2;
+import kotlin.collections.CollectionsKt;
+
 
 import ui.components.SelectorComponentsKt;
 import related.RelatedSeasons;
@@ -65,17 +65,17 @@ public final class RelatedSeasonsKt {
             ComposerKt.traceEventStart(2008187864, changed, -1, "com.talvalix.android.ui.component.player.RelatedSeasons (RelatedSeasons.kt:37)");
         }
         androidx.compose.ui.Modifier.Companion fillModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier containerModifier = androidx.compose.foundation.BackgroundKt.d(SizeKt.f(fillModifier, 0.0F, 1, null), style.backgroundColor, null, 2,
-                null);
+        androidx.compose.ui.Modifier containerModifier = bridge.FoundationBridge.background(SizeKt.fillMaxSize(fillModifier, 1.0F), style.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
+                );
         androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
         // This one value of 16 sets the column's item spacing, the row's padding and the gap
         // between row items, so changing it moves all three.
         float spacing = 16;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnPadding = columnArrangement.z(Dp.h(spacing));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnPadding = bridge.FoundationLayoutBridge.spacedBy(spacing);
         restartedComposer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.Alignment.a_2 alignment = androidx.compose.ui.Alignment.a;
+        androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
         alignment.getClass();
-        androidx.compose.ui.Alignment.b_2 topStart = androidx.compose.ui.Alignment.a_2.n;
+        androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnPadding, topStart, restartedComposer, 6);
         restartedComposer.startReplaceableGroup(-1323940314);
         int groupHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartedComposer, 0);
@@ -95,37 +95,37 @@ public final class RelatedSeasonsKt {
         }
         nodeCompanion.getClass();
         kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, MeasurePolicy, Unit> setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.j(restartedComposer, columnMeasure, setMeasure);
+        bridge.RuntimeBridge.set(restartedComposer, columnMeasure, setMeasure);
         nodeCompanion.getClass();
         kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, CompositionLocalMap, Unit> setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.j(restartedComposer, groupState, setDensity);
+        bridge.RuntimeBridge.set(restartedComposer, groupState, setDensity);
         nodeCompanion.getClass();
-        kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+        kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartedComposer.getInserting() || !Intrinsics.areEqual(restartedComposer.rememberedValue(), groupHash)) {
             androidx.compose.animation.d_2.a(groupHash, restartedComposer, groupHash, setHash);
         }
-        androidx.compose.animation.e_2.a(0, columnBlock, new SkippableUpdater<>(restartedComposer), restartedComposer, 2058660585);
+        androidx.compose.animation.e_2.a(0, columnBlock, bridge.RuntimeBridge.SkippableUpdater(restartedComposer), restartedComposer, 2058660585);
         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // Supplies the starting tab, which is the season of the item now playing. After that the
         // kept state decides the tab, not this value.
-        final class InitialState extends Lambda<k2_2> implements Function0<k2_2> {
+        final class InitialState extends Lambda<MutableIntState> implements Function0<MutableIntState> {
             public InitialState() {
                 super(0);
             }
 
             @Override
             @org.jetbrains.annotations.NotNull
-            public final k2_2 J() {
-                return d2.b_2.c(seasons.playingItemSeasonIndex);
+            public final MutableIntState invoke() {
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(seasons.playingItemSeasonIndex);
             }
         }
         // Selected tab index survives recomposition and configuration changes.
-        k2_2 selectedIndexState = q2.d_2.d(new Object[0], null, null, new InitialState(), restartedComposer, 8, 6);
-        androidx.compose.ui.Modifier rowModifier = PaddingKt.l(fillModifier, spacing, 8);
+        MutableIntState selectedIndexState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, new InitialState(), restartedComposer, 8, 6);
+        androidx.compose.ui.Modifier rowModifier = bridge.FoundationLayoutBridge.padding(fillModifier, spacing, 8);
         alignment.getClass();
-        androidx.compose.ui.Alignment.c_3 centerVertically = androidx.compose.ui.Alignment.a_2.l;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         alignment.getClass();
-        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = columnArrangement.A(spacing, topStart);
+        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = bridge.FoundationLayoutBridge.spacedBy(spacing, topStart);
         restartedComposer.startReplaceableGroup(693286680);
         MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, restartedComposer, 54);
         restartedComposer.startReplaceableGroup(-1323940314);
@@ -146,19 +146,19 @@ public final class RelatedSeasonsKt {
         if (k1.d_2.a(restartedComposer, rowGroupState, setDensity, nodeCompanion) || !Intrinsics.areEqual(restartedComposer.rememberedValue(), rowGroupHash)) {
             androidx.compose.animation.d_2.a(rowGroupHash, restartedComposer, rowGroupHash, setHash);
         }
-        androidx.compose.animation.e_2.a(0, rowBlock, new SkippableUpdater<>(restartedComposer), restartedComposer, 2058660585);
+        androidx.compose.animation.e_2.a(0, rowBlock, bridge.RuntimeBridge.SkippableUpdater(restartedComposer), restartedComposer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Shifting changed right by 9 moves the bits for onDismissRequest (the fifth parameter)
         // into the button's second-parameter slot. The 6 marks the modifier as unchanged.
-        IconButtonsKt.DismissIconButton(SizeKt.w(fillModifier, 32), onDismissRequest, restartedComposer, changed >> 9 & 0x70 | 6, 0);
+        IconButtonsKt.DismissIconButton(bridge.FoundationLayoutBridge.size(fillModifier, 32), onDismissRequest, restartedComposer, changed >> 9 & 0x70 | 6, 0);
         // The selection is read here so that changing the tab recomposes the row.
-        int selectedIndex = selectedIndexState.r1();
+        int selectedIndex = selectedIndexState.getIntValue();
         IndicatorTabStyle tabStyle = style.tabStyle;
         TabItemStyle tabItemStyle = style.tabItemStyle;
         Iterable<RelatedSeason> seasonList = (Iterable) seasons.relatedSeasonList;
         // Titles keep the order of relatedSeasonList, so tab index i always refers to
         // relatedSeasonList[i]. The content lookup below depends on this.
-        ArrayList<String> titles = new ArrayList<>(x_2.b0(seasonList, 10));
+        ArrayList<String> titles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seasonList, 10));
         for (RelatedSeason season : seasonList) {
             titles.add(season.displayTitle);
         }
@@ -170,7 +170,7 @@ public final class RelatedSeasonsKt {
         Object cachedCallback = restartedComposer.rememberedValue();
         l1: {
             if (!shouldRecreate) {
-                androidx.compose.runtime.Composer.a.getClass();
+                androidx.compose.runtime.Composer.Companion.getClass();
                 if (cachedCallback != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     break l1;
                 }
@@ -183,7 +183,7 @@ public final class RelatedSeasonsKt {
                 }
 
                 public final void onSelect(int index) {
-                    selectedIndexState.g(index);
+                    selectedIndexState.setIntValue(index);
                     onTabSelected.invoke(index);
                 }
 
@@ -207,7 +207,7 @@ public final class RelatedSeasonsKt {
         restartedComposer.endReplaceableGroup();
         // If no season sits at the selected index, for example when the list is empty,
         // relatedSeason is null and nothing is drawn below the tabs.
-        RelatedSeason relatedSeason = f0_2.W2(seasons.relatedSeasonList, selectedIndexState.r1());
+        RelatedSeason relatedSeason = CollectionsKt.getOrNull(seasons.relatedSeasonList, selectedIndexState.getIntValue());
         LoadResult loadResult;
         if (relatedSeason != null) {
             loadResult = relatedSeason.contents;
@@ -236,7 +236,7 @@ public final class RelatedSeasonsKt {
                         ComposerKt.traceEventStart(-1347574333, contentChanged, -1, "com.talvalix.android.ui.component.player.RelatedSeasons.<anonymous>.<anonymous>.<anonymous> (RelatedSeasons.kt:76)");
                     }
                     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-                            (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.b(composer3, -659528659, true, new RelatedSeasonsBoxContent(style, relatedContents, onItemClick)), composer3, 3072,
+                            (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -659528659, true, new RelatedSeasonsBoxContent(style, relatedContents, onItemClick)), composer3, 3072,
                             7);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -249,7 +249,7 @@ public final class RelatedSeasonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.b(restartedComposer, -1347574333, true, new RelatedSeasonsContent());
+            androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartedComposer, -1347574333, true, new RelatedSeasonsContent());
             singletons.getClass();
             ViewEffectHandlerKt.LoadResultContent(loadResult, relatedSeasonsLambdaValue, contentLambda, RelatedSeasonsComposableSingletons.relatedSeasonsErrorLambda, restartedComposer, 3504);
         }
@@ -279,19 +279,19 @@ public final class RelatedSeasonsKt {
         }
     }
 
-    public static final int getSelectedIndex(k2_2 selectedIndexState) {
-        return selectedIndexState.r1();
+    public static final int getSelectedIndex(MutableIntState selectedIndexState) {
+        return selectedIndexState.getIntValue();
     }
 
-    public static final void setSelectedIndex(k2_2 selectedIndexState, int index) {
-        selectedIndexState.g(index);
+    public static final void setSelectedIndex(MutableIntState selectedIndexState, int index) {
+        selectedIndexState.setIntValue(index);
     }
 
     /**
      * This performs the same write as setSelectedIndex and makes no range check. An index past the
      * last season just leaves the content area empty.
      */
-    public static final void setSelectedIndexSafe(k2_2 selectedIndexState, int index) {
-        selectedIndexState.g(index);
+    public static final void setSelectedIndexSafe(MutableIntState selectedIndexState, int index) {
+        selectedIndexState.setIntValue(index);
     }
 }

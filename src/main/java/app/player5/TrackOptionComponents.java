@@ -2,7 +2,7 @@ package app.player5;
 
 import androidx.compose.foundation.y1_2;
 
-import d9.u4_2;
+import androidx.media3.common.TrackSelectionOverride;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -132,7 +132,7 @@ public final class TrackOptionComponents {
     }
 
     /**
-     * Pairs a title with a u4_2 value; equality and hashCode include both.
+     * Pairs a title with a TrackSelectionOverride value; equality and hashCode include both.
      */
     @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
     public
@@ -140,12 +140,12 @@ public final class TrackOptionComponents {
         public static final int STABLE = 8;
 
         @NotNull
-        public final u4_2 override;
+        public final TrackSelectionOverride override;
 
         @NotNull
         public final String title;
 
-        public OverrideOption(@NotNull String title, @NotNull u4_2 override) {
+        public OverrideOption(@NotNull String title, @NotNull TrackSelectionOverride override) {
             super(title);
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(override, "override");
@@ -156,7 +156,7 @@ public final class TrackOptionComponents {
         /**
          * Bit 1 keeps the title and bit 2 the override, so mask 3 returns an equal copy.
          */
-        public static OverrideOption copy$default(OverrideOption overrideOption, String title, u4_2 override, int mask, Object marker) {
+        public static OverrideOption copy$default(OverrideOption overrideOption, String title, TrackSelectionOverride override, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 title = overrideOption.title;
             }
@@ -172,12 +172,12 @@ public final class TrackOptionComponents {
         }
 
         @NotNull
-        public final u4_2 component2() {
+        public final TrackSelectionOverride component2() {
             return this.override;
         }
 
         @NotNull
-        public final OverrideOption copy(@NotNull String title, @NotNull u4_2 override) {
+        public final OverrideOption copy(@NotNull String title, @NotNull TrackSelectionOverride override) {
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(override, "override");
             return new OverrideOption(title, override);
@@ -202,7 +202,7 @@ public final class TrackOptionComponents {
         }
 
         @NotNull
-        public final u4_2 getOverrideData() {
+        public final TrackSelectionOverride getOverrideData() {
             return this.override;
         }
 

@@ -16,7 +16,7 @@ import api.ApiResult
 import javax.inject.Inject
 import javax.inject.Singleton
 import player.error.LoadResult
-import sd0.d
+import kotlinx.coroutines.flow.firstOrNull
 
 @Singleton
 class GetSettingsConfigurationUseCase @Inject constructor(
@@ -47,13 +47,13 @@ class GetSettingsConfigurationUseCase @Inject constructor(
 
         // 3. Get User Data
         val userResponse = crmModule.salesRepository.getProfile()
-        val userManager = userResponse.d()
+        val userManager = userResponse.firstOrNull()
         // Logged-in state comes only from the sales profile; the profile-edit items below depend
         // on a separate call, so either group can show without the other.
         val isLoggedIn = userManager != null
 
         val profileResponse = crmModule.accountRepository.getUserProfile()
-        val profile = profileResponse.d()
+        val profile = profileResponse.firstOrNull()
 
         // 4. Build Menu Items
         val items = mutableListOf<Setting>()

@@ -13,7 +13,7 @@ import app.ui.components.DurationFormatKt;
 import functions.Mapper;
 
 import kotlin.text.Regex;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import ui.style.TextStyle;
 
@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import stability.InferredStability;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * A single validation rule containing optional [TextSource] message support for error replacement.
  */
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final /* data */ class ValidationRule {
 
     public static final int STABLE = 8;
@@ -173,9 +173,9 @@ public final /* data */ class ValidationRule {
         // Otherwise the trimmed value must be non-empty, match the regex if one is set, and have a
         // length within minLength to maxLength inclusive. E.g. with 2 to 4, "  abc " trims to
         // length 3 and passes.
-        if (Strings.trim(value).toString().length() <= 0) return false;
-        if (this.regex != null && !this.regex.matches(Strings.trim(value).toString())) return false;
-        int length = Strings.trim(value).toString().length();
+        if (StringsKt.trim(value).toString().length() <= 0) return false;
+        if (this.regex != null && !this.regex.matches(StringsKt.trim(value).toString())) return false;
+        int length = StringsKt.trim(value).toString().length();
         return this.minLength <= length && length <= this.maxLength;
     }
 

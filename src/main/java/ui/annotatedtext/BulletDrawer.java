@@ -36,7 +36,7 @@ public final class BulletDrawer implements ParagraphDrawer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         androidx.compose.ui.text.TextLayoutResult textLayoutResult = layoutInfo.layoutResult;
         int lineIndex = layoutInfo.lineIndex;
-        final float lineBottom = textLayoutResult.b.l(lineIndex);
+        final float lineBottom = textLayoutResult.getMultiParagraph().getLineBottom(lineIndex);
         // A stroke is drawn centred on the path, so the radius shrinks by half the width to keep
         // the outer edge at radius. Example: radius 6 and width 2 draw at 5, covering 4..6. NaN
         // uses the full radius with androidx.compose.ui.graphics.drawscope.Fill.INSTANCE.
@@ -47,11 +47,11 @@ public final class BulletDrawer implements ParagraphDrawer {
         // The marker colour bridge.GraphicsBridge.getUnspecified() means the colour is taken from the layout result's text
         // style.
         if (bulletColor == bridge.GraphicsBridge.getUnspecified()) {
-            bulletColor = layoutInfo.layoutResult.a.b.t();
+            bulletColor = bridge.TextBridge.getColor(layoutInfo.layoutResult.getLayoutInput().getStyle());
         }
         // The centre sits one radius from left, on the side given by direction(). Vertically it is
         // midway between top and lineBottom.
-        androidx.compose.ui.graphics.drawscope.DrawScope.r5(drawScope, bulletColor, floatValue, androidx.compose.ui.geometry.OffsetKt.Offset(layoutInfo.left + (layoutInfo.direction() * this.radius), (layoutInfo.top + lineBottom) / 2.0f), 0.0f, drawStyle, null, 0, 104, null);
+        bridge.GraphicsBridge.drawCircle(drawScope, bulletColor, floatValue, androidx.compose.ui.geometry.OffsetKt.Offset(layoutInfo.left + (layoutInfo.direction() * this.radius), (layoutInfo.top + lineBottom) / 2.0f), 0.0f, drawStyle, null, 0, 104, null);
     }
 
     public final float getRadius() {

@@ -32,9 +32,9 @@ public final class DimensionsKt {
         Intrinsics.checkNotNullParameter(textLayoutResult, "<this>");
         try {
             // Any exception from the lookup is caught, not only one from an out-of-range offset.
-            return Math.min(textLayoutResult.b.p(offset), textLayoutResult.b.f - 1);
+            return Math.min(textLayoutResult.getMultiParagraph().getLineForOffset(offset), textLayoutResult.getMultiParagraph().getLineCount() - 1);
         } catch (Exception exception) {
-            return invalidOnFailure ? -1 : textLayoutResult.b.f - 1;
+            return invalidOnFailure ? -1 : textLayoutResult.getMultiParagraph().getLineCount() - 1;
         }
     }
 
@@ -51,8 +51,8 @@ public final class DimensionsKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1873568892, changed, -1, "com.samplevendor.ottcomponents.compose.ui.annotatedtext.<get-localScaledDensity> (Dimensions.kt:18)");
         }
-        Density density = (Density) composer.consume(j3.l1_2.i());
-        float scaledDensity = density.getDensity() * density.A();
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        float scaledDensity = density.getDensity() * density.getFontScale();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -68,7 +68,7 @@ public final class DimensionsKt {
         }
         // Divides by getLocalScaledDensity, so the result follows the composition's Density rather
         // than the system metrics used by dpToPx and dpToSp.
-        long sp = TextUnitKt.v(4294967296L, ((float) px) / getLocalScaledDensity(composer, 0));
+        long sp = TextUnitKt.pack(4294967296L, ((float) px) / getLocalScaledDensity(composer, 0));
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -77,7 +77,7 @@ public final class DimensionsKt {
     }
 
     public static final long dpToSp(float value) {
-        return TextUnitKt.v(4294967296L, k6.n0_2.a(2, value, Resources.getSystem().getDisplayMetrics()));
+        return TextUnitKt.pack(4294967296L, android.util.TypedValue.applyDimension(2, value, Resources.getSystem().getDisplayMetrics()));
     }
 
     public static final long intToSp(int value) {
@@ -94,6 +94,6 @@ public final class DimensionsKt {
         Intrinsics.checkNotNullParameter(drawable, "<this>");
         // A positive minimum size wins. Otherwise the bounds size is used, with abs so reversed
         // bounds still give a positive size.
-        return new AndroidImageBitmap(DrawableKt.b(drawable, drawable.getMinimumWidth() > 0 ? drawable.getMinimumWidth() : Math.abs(drawable.getBounds().width()), drawable.getMinimumHeight() > 0 ? drawable.getMinimumHeight() : Math.abs(drawable.getBounds().height()), null, 4, null));
+        return new AndroidImageBitmap(DrawableKt.toBitmap$default(drawable, drawable.getMinimumWidth() > 0 ? drawable.getMinimumWidth() : Math.abs(drawable.getBounds().width()), drawable.getMinimumHeight() > 0 ? drawable.getMinimumHeight() : Math.abs(drawable.getBounds().height()), null, 4, null));
     }
 }

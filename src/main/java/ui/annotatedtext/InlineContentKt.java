@@ -18,7 +18,7 @@ public final class InlineContentKt {
     public static final void appendInlineContent(@org.jetbrains.annotations.NotNull androidx.compose.ui.text.AnnotatedString.Builder builder, @org.jetbrains.annotations.NotNull AnnotatedRange inlineContent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inlineContent, "inlineContent");
-        builder.a(inlineContentTag, inlineContent.id, inlineContent.start, inlineContent.end);
+        builder.addStringAnnotation(inlineContentTag, inlineContent.id, inlineContent.start, inlineContent.end);
     }
 
     @androidx.compose.runtime.Composable

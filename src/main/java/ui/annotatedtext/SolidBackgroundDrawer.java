@@ -15,7 +15,7 @@ public final class SolidBackgroundDrawer implements ParagraphDrawer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         // Fills a rectangle across the full layout width, starting at the paragraph's top.
-        androidx.compose.ui.graphics.drawscope.DrawScope.P0(drawScope, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, layoutInfo.top), androidx.compose.ui.geometry.SizeKt.Size(h4.u_2.m(layoutInfo.result.c), layoutInfo.getHeight()), 0.0f, null, null, 0, 120, null);
+        bridge.GraphicsBridge.drawRect(drawScope, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, layoutInfo.top), androidx.compose.ui.geometry.SizeKt.Size(bridge.UnitBridge.intSizeWidth(bridge.TextBridge.getSize(layoutInfo.result)), layoutInfo.getHeight()), 0.0f, null, null, 0, 120, null);
     }
 
     public final long getColor() {

@@ -18,7 +18,7 @@ public final class SpanRangeComparator extends kotlin.jvm.internal.Lambda<Intege
      */
     @Override
     @org.jetbrains.annotations.NotNull
-    public final Integer o0(kotlin.ranges.IntRange first, kotlin.ranges.IntRange second) {
+    public final Integer invoke(kotlin.ranges.IntRange first, kotlin.ranges.IntRange second) {
         int firstStart = first.getFirst();
         int secondStart = second.getFirst();
         if (firstStart == secondStart) {

@@ -20,7 +20,7 @@ public final class TextAppearanceSpanKt {
     public static final androidx.compose.ui.text.SpanStyle toSpanStyle(@org.jetbrains.annotations.NotNull TextAppearanceSpan textAppearanceSpan) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textAppearanceSpan, "<this>");
         long unspecifiedColor = bridge.GraphicsBridge.getUnspecified();
-        long fontSize = androidx.compose.ui.unit.TextUnit.b();
+        long fontSize = bridge.UnitBridge.getUnspecifiedTextUnit();
         // A null or empty family leaves fontFamily null; on API 29+ a non-null typeface replaces
         // whatever is set here.
         androidx.compose.ui.text.font.FontFamily fontFamily = (textAppearanceSpan.getFamily() == null || textAppearanceSpan.getFamily().length() == 0) ? null : FontUtils.familyFromName(textAppearanceSpan.getFamily());
@@ -31,20 +31,20 @@ public final class TextAppearanceSpanKt {
 
         // 0 = normal, 1 = bold, 2 = italic, 3 = bold italic.
         if (textStyle == 0) {
-            fontStyle = new androidx.compose.ui.text.font.FontStyle(androidx.compose.ui.text.font.FontStyle.b());
+            fontStyle = bridge.TextBridge.boxFontStyle(bridge.TextBridge.getNormal());
         } else if (textStyle == 1) {
             fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
         } else if (textStyle == 2) {
-            fontStyle = new androidx.compose.ui.text.font.FontStyle(androidx.compose.ui.text.font.FontStyle.a());
+            fontStyle = bridge.TextBridge.boxFontStyle(bridge.TextBridge.getItalic());
         } else if (textStyle == 3) {
-            fontStyle = new androidx.compose.ui.text.font.FontStyle(androidx.compose.ui.text.font.FontStyle.a());
+            fontStyle = bridge.TextBridge.boxFontStyle(bridge.TextBridge.getItalic());
             fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
         }
         // -1 means the span sets no size. Pixels are divided by the system scaledDensity, so 42 px
         // at 3.0 gives 14.
         if (textAppearanceSpan.getTextSize() != -1) {
             float scaledDensity = Resources.getSystem().getDisplayMetrics().scaledDensity;
-            fontSize = androidx.compose.ui.unit.TextUnitKt.v(4294967296L, textAppearanceSpan.getTextSize() / scaledDensity);
+            fontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, textAppearanceSpan.getTextSize() / scaledDensity);
         }
         // Only the list's default color is kept; colors for other states are dropped.
         long color = textAppearanceSpan.getTextColor() != null ? ColorKt.Color(textAppearanceSpan.getTextColor().getDefaultColor()) : unspecifiedColor;

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 @StabilityInferred(parameters = 0)
 public final class TextLayoutInfo {
 
-    public static final int $stable = TextLayoutResult.g;
+    public static final int $stable = TextLayoutResult.$stable;
 
     @NotNull
     public final TextLayoutResult result;

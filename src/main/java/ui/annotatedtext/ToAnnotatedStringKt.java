@@ -53,7 +53,7 @@ public final class ToAnnotatedStringKt {
         final List drawerOnlySpans = new ArrayList();
         final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
         // The whole text goes in before any style, so the style ranges below index into it.
-        builder.j(normalizeParagraphSpans.toString());
+        builder.append(normalizeParagraphSpans.toString());
         final ArrayList<ParagraphStyleHolder> paragraphHolders = new ArrayList<>();
         // Ranges arrive in start-then-end order, and all spans sharing one exact range are handled
         // together.
@@ -75,7 +75,7 @@ public final class ToAnnotatedStringKt {
                 }
 
                 @Override
-                public Object j(Object o) {
+                public Object invoke(Object o) {
                     invoke((URLSpan) o);
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class ToAnnotatedStringKt {
                 }
 
                 @Override
-                public Object j(Object o) {
+                public Object invoke(Object o) {
                     invoke((AnnotatedRange) o);
                     return Unit.INSTANCE;
                 }
@@ -108,7 +108,7 @@ public final class ToAnnotatedStringKt {
 
                 @Override
                 @org.jetbrains.annotations.NotNull
-                public final Boolean j(@org.jetbrains.annotations.NotNull ParagraphSpec content) {
+                public final Boolean invoke(@org.jetbrains.annotations.NotNull ParagraphSpec content) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
                     // A drawer-only spec is recorded here, and true keeps it out of the paragraph
                     // style for its range.
@@ -122,7 +122,7 @@ public final class ToAnnotatedStringKt {
 
             MutableSpanStyle buildParagraph = toMutableSpanStyle(list, range, color, linkColor, new UrlSpanHandler(), new InlineContentHandler(), new DrawerOnlyFilter(), paragraphSpans, defaultMappers);
             // Applied for every range, even one whose spans change no style.
-            builder.c(buildParagraph.toSpanStyle(), range.getFirst(), range.getLast());
+            builder.addStyle(buildParagraph.toSpanStyle(), range.getFirst(), range.getLast());
             // Only ranges with paragraph specs become holders; an overlapping holder is merged
             // rather than added.
             if (buildParagraph.hasSpans()) {
@@ -136,12 +136,12 @@ public final class ToAnnotatedStringKt {
             androidx.compose.ui.text.ParagraphStyle paragraphStyle = next.style.toParagraphStyle();
             // A holder whose style yields no paragraph style throws IllegalArgumentException.
             if (paragraphStyle != null) {
-                builder.b(paragraphStyle, next.range.getFirst(), next.range.getLast());
+                builder.addStyle(paragraphStyle, next.range.getFirst(), next.range.getLast());
             } else {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
         }
-        return new AnnotatedResult(builder.u(), compact(inlineContents), compact(drawerOnlySpans), hasUrl.element);
+        return new AnnotatedResult(builder.toAnnotatedString(), compact(inlineContents), compact(drawerOnlySpans), hasUrl.element);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class ToAnnotatedStringKt {
         }
         kotlin.jvm.functions.Function2 comparator = SpanRangeComparator.INSTANCE;
         // SpanRangeComparator orders keys by start, then end.
-        return kotlin.collections.MapsKt.r(spansByRange, (first, second) -> invokeComparator(comparator, first, second));
+        return kotlin.collections.MapsKt.toSortedMap(spansByRange, (first, second) -> invokeComparator(comparator, first, second));
     }
 
     /**
@@ -206,7 +206,7 @@ public final class ToAnnotatedStringKt {
             } else if (next instanceof URLSpan) {
                 // With several URL spans on one range, the last one in the list wins.
                 mutableSpanStyle.urlSpan = (URLSpan) next;
-                ((kotlin.jvm.functions.Function1) onUrlSpan).j(next);
+                ((kotlin.jvm.functions.Function1) onUrlSpan).invoke(next);
             } else if (next instanceof ParagraphStyle) {
                 if (paragraphSpans && ParagraphStyleSpansKt.isParagraphSpan((ParagraphStyle) next)) {
                     ParagraphSpec spec = ParagraphStyleSpansKt.toAnnotatedSpan(next, range);

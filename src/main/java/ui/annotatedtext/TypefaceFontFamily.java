@@ -20,9 +20,9 @@ public final class TypefaceFontFamily extends androidx.compose.ui.text.font.Andr
         super(w3.j0_2.c(), new TypefaceLoader(typeface), new w3.o0_2.e_2());
         // The italic flag alone decides the style.
         if (typeface.isItalic()) {
-            this.fontStyle = androidx.compose.ui.text.font.FontStyle.a();
+            this.fontStyle = bridge.TextBridge.getItalic();
         } else {
-            this.fontStyle = androidx.compose.ui.text.font.FontStyle.b();
+            this.fontStyle = bridge.TextBridge.getNormal();
         }
         // Typeface.getWeight exists only from API 28. Older versions only report bold or not,
         // which maps to androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() or h().

@@ -32,7 +32,7 @@ public final class ActionForwarder extends Lambda implements kotlin.jvm.function
     }
 
     @Override
-    public Object g0(Object id, Object action, Object payload) {
+    public Object invoke(Object id, Object action, Object payload) {
         this.invokeAction((UUID) id, (Action) action, payload);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ActionNoOp extends Lambda implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public Object j(Object action) {
+    public Object invoke(Object action) {
         this.invoke((Action) action);
         return Unit.INSTANCE;
     }

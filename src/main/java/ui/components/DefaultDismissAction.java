@@ -19,7 +19,7 @@ public final class DefaultDismissAction extends Lambda implements kotlin.jvm.fun
     }
 
     @Override
-    public Object J() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 

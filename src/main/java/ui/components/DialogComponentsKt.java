@@ -229,7 +229,7 @@ public final class DialogComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composer, Object flags) {
+                public Object invoke(Object composer, Object flags) {
                     this.content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
@@ -343,7 +343,7 @@ public final class DialogComponentsKt {
             }
 
             @Override
-            public Object o0(Object composer, Object flags) {
+            public Object invoke(Object composer, Object flags) {
                 this.content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             }
@@ -443,7 +443,7 @@ public final class DialogComponentsKt {
             }
 
             @Override
-            public Object o0(Object composer, Object flags) {
+            public Object invoke(Object composer, Object flags) {
                 this.content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             }
@@ -540,7 +540,7 @@ public final class DialogComponentsKt {
             }
 
             @Override
-            public Object o0(Object composer, Object flags) {
+            public Object invoke(Object composer, Object flags) {
                 this.content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             }
@@ -606,7 +606,7 @@ public final class DialogComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composer, Object flags) {
+                public Object invoke(Object composer, Object flags) {
                     this.content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
@@ -759,7 +759,7 @@ public final class DialogComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composer, Object flags) {
+                public Object invoke(Object composer, Object flags) {
                     this.content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
@@ -903,7 +903,7 @@ public final class DialogComponentsKt {
             }
 
             @Override
-            public Object o0(Object composer, Object flags) {
+            public Object invoke(Object composer, Object flags) {
                 this.content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                 return Unit.INSTANCE;
             }
@@ -930,7 +930,7 @@ public final class DialogComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composer, Object flags) {
+                public Object invoke(Object composer, Object flags) {
                     this.content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1093,7 +1093,7 @@ public final class DialogComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composer, Object flags) {
+                public Object invoke(Object composer, Object flags) {
                     this.content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }

@@ -31,7 +31,7 @@ public final class DismissCallbacksAction extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public Object j(Object action) {
+    public Object invoke(Object action) {
         this.invokeCallbacks((Action) action);
         return Unit.INSTANCE;
     }

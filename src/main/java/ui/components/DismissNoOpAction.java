@@ -18,7 +18,7 @@ public final class DismissNoOpAction extends Lambda implements kotlin.jvm.functi
     }
 
     @Override
-    public Object J() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 

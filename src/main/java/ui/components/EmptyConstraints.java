@@ -24,7 +24,7 @@ public final class EmptyConstraints extends Lambda implements kotlin.jvm.functio
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         invoke((o4.h_2) scope);
         return Unit.INSTANCE;
     }

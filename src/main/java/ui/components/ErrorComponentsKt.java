@@ -159,7 +159,7 @@ public final class ErrorComponentsKt {
                     }
 
                     @Override
-                    public Object J() {
+                    public Object invoke() {
                         onRetry();
                         return Unit.INSTANCE;
                     }
@@ -197,7 +197,7 @@ public final class ErrorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -223,7 +223,7 @@ public final class ErrorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -314,7 +314,7 @@ public final class ErrorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
@@ -434,7 +434,7 @@ public final class ErrorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object p1, Object p2) {
+                public Object invoke(Object p1, Object p2) {
                     content((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }

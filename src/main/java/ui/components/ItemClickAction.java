@@ -22,7 +22,7 @@ public final class ItemClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object J() {
+    public Object invoke() {
         selectItem();
         Unit unit = Unit.INSTANCE;
         return unit;

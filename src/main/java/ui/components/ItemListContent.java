@@ -135,7 +135,7 @@ public final class ItemListContent extends Lambda implements kotlin.jvm.function
     }
 
     @Override
-    public Object o0(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         this.content((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }

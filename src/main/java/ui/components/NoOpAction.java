@@ -17,7 +17,7 @@ public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public Object J() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class NoOpActionCard extends Lambda implements kotlin.jvm.functions
     }
 
     @Override
-    public Object g0(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         invoke((UUID) p0, (Action) p1, p2);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class NoOpBooleanConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object j(Object checked) {
+    public Object invoke(Object checked) {
         ((Boolean) checked).booleanValue();
         Unit unit = Unit.INSTANCE;
         return unit;

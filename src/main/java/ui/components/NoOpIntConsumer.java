@@ -21,7 +21,7 @@ public final class NoOpIntConsumer extends Lambda implements Function1 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         ((Number) index).intValue();
         Unit unit = Unit.INSTANCE;
         return unit;

@@ -138,7 +138,7 @@ public final class OptionsComponentsKt {
             }
 
             @Override
-            public Object g0(Object scope, Object composerArg, Object changedArg) {
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 invoke((SingleChoiceSegmentedButtonRowScope) scope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class OptionsComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -226,7 +226,7 @@ public final class OptionsComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -431,7 +431,7 @@ public final class OptionsComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -489,7 +489,7 @@ public final class OptionsComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -136,7 +136,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object M(Object modifierArg, Object urlArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object modifierArg, Object urlArg, Object composerArg, Object changedArg) {
                     invoke((androidx.compose.ui.Modifier) modifierArg, (String) urlArg, (androidx.compose.runtime.Composer) composerArg,
                             ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object M(Object modifierArg, Object textArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object modifierArg, Object textArg, Object composerArg, Object changedArg) {
                     invoke((androidx.compose.ui.Modifier) modifierArg, (String) textArg, (androidx.compose.runtime.Composer) composerArg,
                             ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
@@ -540,7 +540,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -614,7 +614,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object j(Object value) {
+                public Object invoke(Object value) {
                     invoke((Boolean) value);
                     return Unit.INSTANCE;
                 }
@@ -705,7 +705,7 @@ public final class PickerComponentsKt {
             }
 
             @Override
-            public Object g0(Object scopeArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 invoke((ExposedDropdownMenuBoxScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
@@ -733,7 +733,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -793,7 +793,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object j(Object event) {
+                public Object invoke(Object event) {
                     invoke((ClickEvent) event);
                     return Unit.INSTANCE;
                 }
@@ -832,7 +832,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -942,7 +942,7 @@ public final class PickerComponentsKt {
             }
 
             @Override
-            public Object g0(Object scopeArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 invoke((androidx.compose.foundation.layout.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
@@ -971,7 +971,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1105,7 +1105,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1245,7 +1245,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1276,7 +1276,7 @@ public final class PickerComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object forceArg) {
+                public Object invoke(Object composerArg, Object forceArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) forceArg).intValue());
                     return Unit.INSTANCE;
                 }

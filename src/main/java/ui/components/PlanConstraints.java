@@ -34,7 +34,7 @@ public final class PlanConstraints extends Lambda implements kotlin.jvm.function
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         invoke((o4.h_2) scope);
         return Unit.INSTANCE;
     }

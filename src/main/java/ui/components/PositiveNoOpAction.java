@@ -18,7 +18,7 @@ public final class PositiveNoOpAction extends Lambda implements kotlin.jvm.funct
     }
 
     @Override
-    public Object J() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 

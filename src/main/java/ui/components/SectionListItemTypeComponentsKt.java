@@ -98,7 +98,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object J() {
+            public Object invoke() {
                 invoke();
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object J() {
+            public Object invoke() {
                 invoke();
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object J() {
+            public Object invoke() {
                 invoke();
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class SectionListItemTypeComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -457,7 +457,7 @@ public final class SectionListItemTypeComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -503,7 +503,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object J() {
+            public Object invoke() {
                 invoke();
                 return Unit.INSTANCE;
             }
@@ -521,7 +521,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object J() {
+            public Object invoke() {
                 invoke();
                 return Unit.INSTANCE;
             }
@@ -539,7 +539,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object J() {
+            public Object invoke() {
                 invoke();
                 return Unit.INSTANCE;
             }
@@ -694,7 +694,7 @@ public final class SectionListItemTypeComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -861,7 +861,7 @@ public final class SectionListItemTypeComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -902,7 +902,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object J() {
+            public Object invoke() {
                 invoke();
                 return Unit.INSTANCE;
             }
@@ -920,7 +920,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object J() {
+            public Object invoke() {
                 invoke();
                 return Unit.INSTANCE;
             }
@@ -938,7 +938,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object J() {
+            public Object invoke() {
                 invoke();
                 return Unit.INSTANCE;
             }
@@ -1015,7 +1015,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object g0(Object modifierArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
                 invoke((androidx.compose.ui.Modifier) modifierArg, (androidx.compose.runtime.Composer) composerArg,
                         ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
@@ -1050,7 +1050,7 @@ public final class SectionListItemTypeComponentsKt {
             }
 
             @Override
-            public Object o0(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
@@ -1100,7 +1100,7 @@ public final class SectionListItemTypeComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1200,7 +1200,7 @@ public final class SectionListItemTypeComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

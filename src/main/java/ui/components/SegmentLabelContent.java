@@ -40,7 +40,7 @@ public final class SegmentLabelContent extends Lambda implements Function2 {
     }
 
     @Override
-    public Object o0(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         segmentLabel((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }

@@ -150,7 +150,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -207,7 +207,7 @@ public final class SelectorComponentsKt {
 
                 @Override
                 @org.jetbrains.annotations.NotNull
-                public final List<String> J() {
+                public final List<String> invoke() {
                     // Same mapping as in RODPDropdown: titles follow subComponents order
                     // one-to-one.
                     Iterable<DropdownItemUiComponent> iterable = subComponents;
@@ -247,7 +247,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object j(Object requested) {
+                public Object invoke(Object requested) {
                     a((Boolean) requested);
                     return Unit.INSTANCE;
                 }
@@ -311,7 +311,7 @@ public final class SelectorComponentsKt {
                             }
 
                             @Override
-                            public Object J() {
+                            public Object invoke() {
                                 // Inverts rather than setting false, so dismissal closes the menu
                                 // only when it is called while the state is true.
                                 SelectorComponentsKt.accessSetExpanded(dismissState,
@@ -356,7 +356,7 @@ public final class SelectorComponentsKt {
                             }
 
                             @Override
-                            public Object j(Object position) {
+                            public Object invoke(Object position) {
                                 a(((Number) position).intValue());
                                 return Unit.INSTANCE;
                             }
@@ -375,7 +375,7 @@ public final class SelectorComponentsKt {
             }
 
             @Override
-            public Object g0(Object scope, Object innerComposer, Object innerChanged) {
+            public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 a((ExposedDropdownMenuBoxScope) scope, (androidx.compose.runtime.Composer) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -405,7 +405,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -625,7 +625,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -737,7 +737,7 @@ public final class SelectorComponentsKt {
                                 }
 
                                 @Override
-                                public Object J() {
+                                public Object invoke() {
                                     listener.invoke(clickedIndex);
                                     return Unit.INSTANCE;
                                 }
@@ -760,7 +760,7 @@ public final class SelectorComponentsKt {
             }
 
             @Override
-            public Object o0(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
@@ -800,7 +800,7 @@ public final class SelectorComponentsKt {
             }
 
             @Override
-            public Object o0(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
@@ -836,7 +836,7 @@ public final class SelectorComponentsKt {
             }
 
             @Override
-            public Object g0(Object positions, Object innerComposer, Object innerChanged) {
+            public Object invoke(Object positions, Object innerComposer, Object innerChanged) {
                 a((List) positions, (androidx.compose.runtime.Composer) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -894,7 +894,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -999,7 +999,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1032,7 +1032,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1108,7 +1108,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1205,7 +1205,7 @@ public final class SelectorComponentsKt {
                                 }
 
                                 @Override
-                                public Object J() {
+                                public Object invoke() {
                                     listener.invoke(clickedIndex);
                                     return Unit.INSTANCE;
                                 }
@@ -1227,7 +1227,7 @@ public final class SelectorComponentsKt {
             }
 
             @Override
-            public Object o0(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
@@ -1265,7 +1265,7 @@ public final class SelectorComponentsKt {
             }
 
             @Override
-            public Object o0(Object first, Object second) {
+            public Object invoke(Object first, Object second) {
                 a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             }
@@ -1307,7 +1307,7 @@ public final class SelectorComponentsKt {
             }
 
             @Override
-            public Object g0(Object positions, Object innerComposer, Object innerChanged) {
+            public Object invoke(Object positions, Object innerComposer, Object innerChanged) {
                 a((List) positions, (androidx.compose.runtime.Composer) innerComposer, ((Number) innerChanged).intValue());
                 return Unit.INSTANCE;
             }
@@ -1364,7 +1364,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1469,7 +1469,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1502,7 +1502,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1596,7 +1596,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1706,7 +1706,7 @@ public final class SelectorComponentsKt {
                         }
 
                         @Override
-                        public Object j(Object action) {
+                        public Object invoke(Object action) {
                             a((Action) action);
                             return Unit.INSTANCE;
                         }
@@ -1745,7 +1745,7 @@ public final class SelectorComponentsKt {
                     }
 
                     @Override
-                    public Object o0(Object first, Object second) {
+                    public Object invoke(Object first, Object second) {
                         a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                         return Unit.INSTANCE;
                     }
@@ -1874,7 +1874,7 @@ public final class SelectorComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     a((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -1925,7 +1925,7 @@ public final class SelectorComponentsKt {
         }
 
         @Override
-        public Object j(Object index) {
+        public Object invoke(Object index) {
             a(((Number) index).intValue());
             return Unit.INSTANCE;
         }
@@ -1943,7 +1943,7 @@ public final class SelectorComponentsKt {
         }
 
         @Override
-        public Object j(Object index) {
+        public Object invoke(Object index) {
             a(((Number) index).intValue());
             return Unit.INSTANCE;
         }
@@ -1961,7 +1961,7 @@ public final class SelectorComponentsKt {
         }
 
         @Override
-        public Object j(Object index) {
+        public Object invoke(Object index) {
             a(((Number) index).intValue());
             return Unit.INSTANCE;
         }
@@ -1979,7 +1979,7 @@ public final class SelectorComponentsKt {
         }
 
         @Override
-        public Object j(Object index) {
+        public Object invoke(Object index) {
             a(((Number) index).intValue());
             return Unit.INSTANCE;
         }

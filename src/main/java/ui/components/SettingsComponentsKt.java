@@ -184,7 +184,7 @@ public final class SettingsComponentsKt {
                     }
 
                     @Override
-                    public Object J() {
+                    public Object invoke() {
                         invoke();
                         return Unit.INSTANCE;
                     }
@@ -370,7 +370,7 @@ public final class SettingsComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }
@@ -436,7 +436,7 @@ public final class SettingsComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object first, Object second) {
+                public Object invoke(Object first, Object second) {
                     content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return Unit.INSTANCE;
                 }

@@ -158,7 +158,7 @@ public final class SubscriptionComponentsKt {
                 }
 
                 @Override
-                public Object j(Object receiver) {
+                public Object invoke(Object receiver) {
                     invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
                     return Unit.INSTANCE;
                 }
@@ -285,7 +285,7 @@ public final class SubscriptionComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -316,7 +316,7 @@ public final class SubscriptionComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -469,7 +469,7 @@ public final class SubscriptionComponentsKt {
                 }
 
                 @Override
-                public Object g0(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     invoke((androidx.compose.foundation.layout.ColumnScope) scopeArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -496,7 +496,7 @@ public final class SubscriptionComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -725,7 +725,7 @@ public final class SubscriptionComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -818,7 +818,7 @@ public final class SubscriptionComponentsKt {
                 }
 
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

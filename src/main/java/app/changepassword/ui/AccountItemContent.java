@@ -91,7 +91,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
             // passes the size of this same list as the row count.
             MyAccountSettingsConfig.MyAccountSettingItem myAccountSettingItem = this.items.get(index);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier columnModifier = bridge.FoundationLayoutBridge.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -63,7 +63,7 @@ public final class AccountOverlayContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The incoming padding goes only on the outer box. The list modifier starts again from
             // the companion and does not carry it.
-            androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null), padding);
+            androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(bridge.FoundationLayoutBridge.fillMaxSize(modifierCompanion, 0.0f, 1, null), padding);
             MyAccountSettingsConfig myAccountSettingsConfig = this.config;
             MyAccountViewModel myAccountViewModel = this.model;
             composer.startReplaceableGroup(733328855);
@@ -90,7 +90,7 @@ public final class AccountOverlayContent extends Lambda implements Function3 {
             }
             androidx.compose.animation.e_2.a(0, skippableUpdate, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier listModifier = bridge.FoundationLayoutBridge.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
             // A new AccountListContent holding the current config and model is built on every run
             // of this body that is not skipped.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), null, false,

@@ -36,7 +36,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
         // of language rows only, and a null headerText throws here.
         if (this.page.headerText.length() > 0) {
             LanguageHeaderItem header = new LanguageHeaderItem(this.page);
-            LazyListScope.item$default($this$LazyColumn, null, null, new ComposableLambdaImpl(-1023823997, true, header), 3, null);
+            bridge.FoundationBridge.item($this$LazyColumn, null, null, new ComposableLambdaImpl(-1023823997, true, header), 3, null);
         }
 
         LanguageSettingsPage settingsPage = this.page;

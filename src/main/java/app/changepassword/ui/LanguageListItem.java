@@ -97,7 +97,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
             // is null too.
             boolean isSelected = Intrinsics.areEqual(language.code, (String) this.selectedLanguage.getValue());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier columnModifier = bridge.FoundationLayoutBridge.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             composer.startReplaceableGroup(-483455358);
             Arrangement.INSTANCE.getClass();
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getBottom();

@@ -99,7 +99,7 @@ public final class LanguageSettingsOverlayContent extends Lambda implements Func
             }
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), padding);
+            Modifier modifier = PaddingKt.padding(bridge.FoundationLayoutBridge.fillMaxSize(modifierCompanion, 0.0F, 1, null), padding);
             LanguageSettingsViewModel languageViewModel = viewModel;
             LanguageSettingsPage settingsPage = page;
             // Each start here has a matching end call at the bottom of the body. Adding or
@@ -150,15 +150,15 @@ public final class LanguageSettingsOverlayContent extends Lambda implements Func
             // The selected language goes on as a State, not a value, so each row reads the current
             // code when it composes.
             State<String> selectedLanguage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(languageViewModel.selectedLanguage, null, null, null, composer, 8, 7);
-            Modifier listModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            Modifier listModifier = bridge.FoundationLayoutBridge.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             alignmentCompanion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // spacing is 16 and is used twice: as Dp padding on all four sides of the list, and
             // raw as the first padding argument of the button. Changing it moves both.
             float spacing = 16;
             float contentPadding = bridge.UnitBridge.dp(spacing);
-            LazyDslKt.LazyColumn(listModifier, null, new PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding), false, null, horizontalAlignment, null, false, new LanguageListContent(settingsPage, selectedLanguage, languageViewModel), composer, 196998, 218);
-            Modifier buttonBoxModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null);
+            LazyDslKt.LazyColumn(listModifier, null, bridge.FoundationLayoutBridge.PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding), false, null, horizontalAlignment, null, false, new LanguageListContent(settingsPage, selectedLanguage, languageViewModel), composer, 196998, 218);
+            Modifier buttonBoxModifier = bridge.FoundationLayoutBridge.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             alignmentCompanion.getClass();
             Modifier alignedButtonBoxModifier = boxScope.align(buttonBoxModifier, Alignment.Companion.getBottomCenter());
             composer.startReplaceableGroup(733328855);

@@ -69,7 +69,7 @@ public final class SettingsOverlayContent extends Lambda implements Function3 {
         // Box filling the area inside the scaffold padding
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Fill is applied before padding, so the padding is taken out of the full area.
-        androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null), padding);
+        androidx.compose.ui.Modifier boxModifier = PaddingKt.padding(bridge.FoundationLayoutBridge.fillMaxSize(modifierCompanion, 0.0f, 1, null), padding);
         SettingsPage settingsPage = this.settingsPage;
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         composer.startReplaceableGroup(733328855);
@@ -107,7 +107,7 @@ public final class SettingsOverlayContent extends Lambda implements Function3 {
         }
         androidx.compose.animation.e_2.a(0, skippableUpdate, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+        androidx.compose.ui.Modifier listModifier = bridge.FoundationLayoutBridge.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
         alignmentCompanion.getClass();
         // Lazy list holding the settings entries
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), null, false, new SettingsOverlayListContent(settingsPage, settingsViewModel), composer, 196614, 222);

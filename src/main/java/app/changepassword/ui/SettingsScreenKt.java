@@ -26,7 +26,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.page2.d_2;
+import app.page2.SettingsPage;
 
 import androidx.navigation.Navigator;
 import androidx.navigation.NavController;
@@ -119,7 +119,7 @@ public final class SettingsScreenKt {
                 ComposerKt.traceEventStart(-1847438224, i, -1, "com.talvalix.android.ui.screen.settings.SettingsScreen (SettingsScreen.kt:49)");
             }
 
-            q10.e_2<d_2> settingsState = (q10.e_2<d_2>) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+            q10.e_2<SettingsPage> settingsState = (q10.e_2<SettingsPage>) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
                     viewModel.g, null, null, null, $composer, 8, 7).getValue();
 
             // Java lets a local class capture only effectively final locals. Both parameters may
@@ -133,7 +133,7 @@ public final class SettingsScreenKt {
 
                 @androidx.compose.runtime.Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(@NotNull d_2 it, @Nullable Composer $composer, int $changed) {
+                public final void invoke(@NotNull SettingsPage it, @Nullable Composer $composer, int $changed) {
                     // The page's slot is bits 1–3: 4 when composer.changed(it) is true, and 2
                     // otherwise.
                     if (($changed & 0xe) == 0) {
@@ -149,7 +149,7 @@ public final class SettingsScreenKt {
 
                     // The page's slot moves from bits 1–3 to bits 7–9, which is SettingsOverlay's
                     // third slot. For example, $changed = 4 gives 4 << 6 & 0x380 = 256.
-                    SettingsScreenKt.SettingsOverlay(navController, model, it, $composer, SettingsViewModel.j << 3 | 8 | d_2.g << 6 | ($changed << 6 & 0x380), 0);
+                    SettingsScreenKt.SettingsOverlay(navController, model, it, $composer, SettingsViewModel.j << 3 | 8 | SettingsPage.$stable << 6 | ($changed << 6 & 0x380), 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -157,7 +157,7 @@ public final class SettingsScreenKt {
 
                 @Override
                 public Object invoke(Object pageArg, Object composerArg, Object changedArg) {
-                    invoke((d_2) pageArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((SettingsPage) pageArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -207,7 +207,7 @@ public final class SettingsScreenKt {
     public static final void SettingsOverlay(
             NavController sheetNavController,
             SettingsViewModel viewModel,
-            d_2 page,
+            SettingsPage page,
             Composer composer,
             int $changed,
             int $default
@@ -320,7 +320,7 @@ public final class SettingsScreenKt {
             }
 
             // The key 1277016461 matches the trace call inside OverlayContent.
-            p20.c_2.a(viewModel.i, sheetNavController, page.a.c, null, null,
+            p20.c_2.a(viewModel.i, sheetNavController, page.design.c, null, null,
                     (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1277016461, true, new OverlayContent()),
                     $composer, (hl.a_2.h << 6) | 0x30048, 24);
             if (ComposerKt.isTraceInProgress()) {
@@ -355,7 +355,7 @@ public final class SettingsScreenKt {
     /**
      * Reads the current value of the collected settings state.
      */
-    public static final q10.e_2<d_2> settingsState(State<? extends q10.e_2<d_2>> sheetByModel$metadata) {
+    public static final q10.e_2<SettingsPage> settingsState(State<? extends q10.e_2<SettingsPage>> sheetByModel$metadata) {
         // Nothing is cached here; every call goes through getValue.
         return sheetByModel$metadata.getValue();
     }

@@ -36,12 +36,12 @@ import androidx.navigation.NavController;
  */
 public final class SettingsTopBar extends Lambda implements Function2 {
     /**
-     * The title, icon and divider read their values from page.a on every composition.
+     * The title, icon and divider read their values from page.design on every composition.
      */
-    public final s00.d_2 page;
+    public final app.page2.SettingsPage page;
     public final NavController navController;
 
-    public SettingsTopBar(s00.d_2 page, NavController navController) {
+    public SettingsTopBar(app.page2.SettingsPage page, NavController navController) {
         super(2);
         this.page = page;
         this.navController = navController;
@@ -50,7 +50,7 @@ public final class SettingsTopBar extends Lambda implements Function2 {
     @androidx.compose.runtime.Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void invoke(@Nullable Composer $composer, int $changed) {
-        // Skips only when, of bits 0, 1 and 3, just bit 1 is set and composer.q() is true.
+        // Skips only when, of bits 0, 1 and 3, just bit 1 is set and composer.getSkipping() is true.
         if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return;
@@ -60,10 +60,10 @@ public final class SettingsTopBar extends Lambda implements Function2 {
                     "com.talvalix.android.ui.screen.settings.SettingsOverlay.<anonymous>.<anonymous> (SettingsScreen.kt:84)");
         }
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-        // The box's modifier chain passes the page's a.e value as the second argument to ComposableTarget.d.
+        // The box's modifier chain passes the page's a.e value as the color argument of FoundationBridge.background.
         androidx.compose.ui.Modifier boxModifier = bridge.FoundationBridge.background(
-                androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 7.5F, false, 2, null),
-                page.a.e, null, 2, null);
+                bridge.FoundationLayoutBridge.aspectRatio(bridge.FoundationLayoutBridge.fillMaxWidth(modifier, 0.0F, 1, null), 7.5F, false, 2, null),
+                page.design.e, null, 2, null);
 
         // Box layout
         $composer.startReplaceableGroup(733328855);
@@ -78,7 +78,7 @@ public final class SettingsTopBar extends Lambda implements Function2 {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
         $composer.startReusableNode();
-        // composer.m() decides between creating the node through factory and calling B().
+        // composer.getInserting() decides between creating the node through factory and calling useNode().
         if ($composer.getInserting()) {
             $composer.createNode(factory);
         } else {
@@ -87,7 +87,7 @@ public final class SettingsTopBar extends Lambda implements Function2 {
         bridge.RuntimeBridge.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         bridge.RuntimeBridge.set($composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The hash is written when composer.m() is true or when Intrinsics.areEqual(composer.P(),
+        // The hash is written when composer.getInserting() is true or when Intrinsics.areEqual(composer.rememberedValue(),
         // compositeKeyHash) is false.
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             androidx.compose.animation.d_2.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
@@ -95,18 +95,18 @@ public final class SettingsTopBar extends Lambda implements Function2 {
         androidx.compose.animation.e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater($composer), $composer, 2058660585);
 
         BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(
-                SizeKt.fillMaxHeight$default(modifier, 0.0F, 1, null), 1.0F, false, 2, null);
+        androidx.compose.ui.Modifier titleModifier = bridge.FoundationLayoutBridge.aspectRatio(
+                bridge.FoundationLayoutBridge.fillMaxHeight(modifier, 0.0F, 1, null), 1.0F, false, 2, null);
         // The title, icon and divider each take a different alignment from androidx.compose.ui.Alignment.Companion within the
         // same box.
-        androidx.compose.ui.Modifier alignedTitleModifier = boxScope.d(titleModifier, androidx.compose.ui.Alignment.Companion.getCenter());
-        ll.a_2 style = page.a;
+        androidx.compose.ui.Modifier alignedTitleModifier = boxScope.align(titleModifier, androidx.compose.ui.Alignment.Companion.getCenter());
+        app.ui.design.AccountSettingsPageDesign style = page.design;
         ql.a_2.f(alignedTitleModifier, style.g, null, null, style.h, false, null, $composer, hl.u_2.n << 12, 108);
         // The icon's click handler receives the same nav controller this bar holds.
-        ql.a_2.n(ClickableKt.clickable$default(bridge.FoundationLayoutBridge.padding(boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), bridge.UnitBridge.dp(8), 0.0F, 2, null), false, null, null,
+        ql.a_2.n(bridge.FoundationBridge.clickable(bridge.FoundationLayoutBridge.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), bridge.UnitBridge.dp(8), 0.0F, 2, null), false, null, null,
                         new SettingsTopBarClickHandler(navController), 7, null),
-                androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), page.a.i, $composer, s_2.g << 6, 0);
-        bridge.Material3Bridge.HorizontalDivider(boxScope.d(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, page.a.f, $composer, 0, 2);
+                androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), page.design.i, $composer, s_2.g << 6, 0);
+        bridge.Material3Bridge.HorizontalDivider(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, page.design.f, $composer, 0, 2);
         if (r_2.a($composer)) {
             ComposerKt.traceEventEnd();
         }

@@ -90,7 +90,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
             // The builder passes items.size() as the count, so index runs from 0 to size - 1 of
             // this same list.
             final SubscriptionSettingsState.ContentState.SettingsItem settingsItem = this.$items.get(index);
-            Modifier modifierFillMaxWidth$default = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifierFillMaxWidth$default = bridge.FoundationLayoutBridge.fillMaxWidth(Modifier.Companion, 0.0f, 1, null);
             composer2.startReplaceableGroup(-483455358);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;

@@ -81,7 +81,7 @@ public final class SubscriptionOverlayContent extends Lambda implements Function
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // fillMaxSize comes before padding, so the insets are applied inside the full-size
             // area rather than added to it.
-            Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null), padding);
+            Modifier modifierPadding = PaddingKt.padding(bridge.FoundationLayoutBridge.fillMaxSize(modifierCompanion, 0.0f, 1, null), padding);
             final SubscriptionSettingsState subscriptionSettingsState = this.$state;
             final SubscriptionSettingsViewModel subscriptionSettingsViewModel = this.$viewModel;
             $composer.startReplaceableGroup(733328855);
@@ -116,7 +116,7 @@ public final class SubscriptionOverlayContent extends Lambda implements Function
                 // Each branch opens its own keyed group. Switching between content and error
                 // replaces the subtree instead of reusing it.
                 $composer.startReplaceableGroup(-1740073161);
-                Modifier listModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
+                Modifier listModifier = bridge.FoundationLayoutBridge.fillMaxWidth(modifierCompanion, 0.0f, 1, null);
                 // 196614 marks the first and sixth arguments (modifier and alignment) as static.
                 // 222 sets default bits 1 to 4, 6 and 7, so the null/false arguments in those
                 // positions take their defaults.

@@ -152,7 +152,7 @@ public final class JsonPathParserKt {
                   String rawValue;
                   switch (attribute) {
                      case Id: {
-                        Integer id = customField.id;
+                        Integer id = customField.getId();
                         if (id != null) {
                            rawValue = id.toString();
                            break;
@@ -161,19 +161,19 @@ public final class JsonPathParserKt {
                         break;
                      }
                      case Code:
-                        rawValue = customField.code;
+                        rawValue = customField.getCode();
                         break;
                      case DataType:
-                        rawValue = customField.dataType;
+                        rawValue = customField.getDataType();
                         break;
                      case Value:
-                        rawValue = customField.value;
+                        rawValue = customField.getValue();
                         break;
                      case EncodedValue:
-                        rawValue = customField.encodedValue;
+                        rawValue = customField.getEncodedValue();
                         break;
                      case DisplayTitle:
-                        rawValue = customField.displayTitle;
+                        rawValue = customField.getDisplayTitle();
                         break;
                      default:
                         throw new NoWhenBranchMatchedException();
@@ -186,7 +186,7 @@ public final class JsonPathParserKt {
                   if (asLinks && value != null) {
                      // The link target always uses encodedValue and id, whichever attribute
                      // supplies the link text.
-                     value = "<a href=\"" + customField.encodedValue + "/" + customField.id + "\">" + value + "</a>";
+                     value = "<a href=\"" + customField.getEncodedValue() + "/" + customField.getId() + "\">" + value + "</a>";
                   }
                   if (value != null) {
                      destination.add(value);

@@ -52,7 +52,7 @@ public final class VideoExtKt {
       if (videos != null) {
          Video video = findStream(videos, type);
          if (video != null) {
-            String url = video.url;
+            String url = video.getUrl();
             if (url != null) {
                return url;
             }

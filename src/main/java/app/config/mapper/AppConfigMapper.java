@@ -42,7 +42,7 @@ import app.ui.design.SearchPageDesign;
 
 import app.update.UpdateConfig;
 
-import h4.w_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.text.StringsKt;
 
@@ -152,7 +152,7 @@ public final class AppConfigMapper {
          Map<String, String> labels = success.labels;
          String direction = success.theme.direction;
          // A direction matching rtl selects Rtl, and a missing or any other value selects Ltr.
-         w_2 layoutDirection = direction != null && StringsKt.equals(direction, "rtl", true) ? w_2.Rtl : w_2.Ltr;
+         LayoutDirection layoutDirection = direction != null && StringsKt.equals(direction, "rtl", true) ? LayoutDirection.Rtl : LayoutDirection.Ltr;
          List<String> languages = success.languages;
          Set<String> features = success.features;
          ServicesConfig services = success.services;

@@ -2,9 +2,9 @@ package app.config.util;
 
 import org.jetbrains.annotations.NotNull;
 
-import stability.InferredStability;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class UiKeys {
     /**
      * Placeholders in the templates below must match the *_PLACEHOLDER constants exactly, or

@@ -607,7 +607,7 @@ public final class ItemTransformerKt {
         Iterable<CustomField> filterFieldsByNamespaces = ItemExtKt.filterFieldsByNamespaces(pageItem, CollectionsKt.listOf(namespace));
         Collection arrayList = new ArrayList();
         for (CustomField customField : filterFieldsByNamespaces) {
-            String fieldValue = customField.value;
+            String fieldValue = customField.getValue();
             if (fieldValue != null) {
                 // Empty values, and those StringsKt.isBlank accepts, are dropped before any markup is built.
                 if (fieldValue.length() <= 0 || StringsKt.isBlank(fieldValue)) {

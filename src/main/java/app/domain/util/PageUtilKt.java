@@ -101,7 +101,7 @@ public final class PageUtilKt {
         // the loop stops at the first one.
         if (item4 != null && (items = item4.items) != null) {
             for (ItemX itemX : items) {
-                String name = itemX.name;
+                String name = itemX.getName();
                 if (name != null && StringsKt.equals(name, ITEM_LIST_LABEL, true)) {
                     itemList = itemX;
                     break;

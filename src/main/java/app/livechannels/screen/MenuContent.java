@@ -53,7 +53,7 @@ public final class MenuContent extends Lambda implements Function3 {
         Alignment.Companion.getClass();
         // !menu.mainMenu is true for every menu except the main one. The same flag is passed to
         // each item.
-        MenuComponents.SingleLineTopMenu(t2.r_2.a(scope.align(modifier, Alignment.Companion.getTopCenter()), 2.0F), menu.style, menu.appIcon,
+        MenuComponents.SingleLineTopMenu(androidx.compose.ui.ZIndexModifierKt.zIndex(scope.align(modifier, Alignment.Companion.getTopCenter()), 2.0F), menu.style, menu.appIcon,
                 !menu.mainMenu, menu.title, new MenuItemClickAction(this.$navController), this.$scrollBehavior,
                 new MenuItemsBuilder(menu, this.$navController), composer, TopMenuStyle.$stable << 3, 0);
         if (ComposerKt.isTraceInProgress()) {

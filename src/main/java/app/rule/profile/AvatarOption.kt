@@ -44,7 +44,6 @@ data class AvatarOption(
             null, null, null
         )
 
-        fun serializer(): KSerializer<AvatarOption> = Serializer
     }
 
     @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)

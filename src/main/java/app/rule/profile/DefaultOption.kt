@@ -35,7 +35,6 @@ data class DefaultOption(
         "OptionXX(default=$defaultFlag, localrKey=$localrKey, preset=$preset)"
 
     companion object {
-        fun serializer(): KSerializer<DefaultOption> = Serializer
     }
 
     @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)

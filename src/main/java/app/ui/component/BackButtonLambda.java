@@ -47,7 +47,7 @@ public final class BackButtonLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-973283769, changed, -1, "com.example.android.ui.component.ComposableSingletons$IconButtonsKt.lambda-1.<anonymous> (IconButtons.kt:27)");
             }
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = bridge.FoundationLayoutBridge.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             bridge.Material3Bridge.Icon(icon, "Back", modifier, bridge.GraphicsBridge.getWhite(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

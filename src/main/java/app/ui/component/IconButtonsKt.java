@@ -172,7 +172,7 @@ public final class IconButtonsKt {
             }
             Function0 clickHandler = (Function0) remembered;
             startRestartGroup.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.clickable$default(modifier, false, null, null, clickHandler, 7, null);
+            Modifier clickableModifier = bridge.FoundationBridge.clickable(modifier, false, null, null, clickHandler, 7, null);
             androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(d00.i_2.c_2.p, startRestartGroup, 0);
             bridge.Material3Bridge.Icon(painterResource, "Channel list", clickableModifier, bridge.GraphicsBridge.getWhite(), startRestartGroup, 3128, 0);
             if (ComposerKt.isTraceInProgress()) {

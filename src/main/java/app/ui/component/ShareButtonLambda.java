@@ -47,7 +47,7 @@ public final class ShareButtonLambda extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1247957251, changed, -1, "com.example.android.ui.component.ComposableSingletons$IconButtonsKt.lambda-2.<anonymous> (IconButtons.kt:60)");
             }
             androidx.compose.ui.graphics.vector.ImageVector icon = ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
+            Modifier modifier = bridge.FoundationLayoutBridge.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
             bridge.Material3Bridge.Icon(icon, "Share", modifier, bridge.GraphicsBridge.getWhite(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

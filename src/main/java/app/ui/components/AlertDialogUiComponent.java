@@ -95,7 +95,7 @@ public final class AlertDialogUiComponent extends UiComponent {
                 backgroundColor,
                 (mask & 0x1000) != 0 ? RectangleShapeKt.getRectangleShape() : shape,
                 (mask & 0x2000) != 0 ? null : borderStroke,
-                (mask & 0x4000) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
+                (mask & 0x4000) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
     }
 
     @SuppressWarnings("unchecked")

@@ -305,9 +305,9 @@ public abstract class Container extends UiComponent {
             this(id, (mask & 2) != 0 ? 0.0F : weight, (mask & 4) != 0 ? EmptyList.INSTANCE : conditions,
                     (mask & 8) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                     (mask & 0x10) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-                    (mask & 0x20) != 0 ? new PaddingValuesImpl(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
+                    (mask & 0x20) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                     (mask & 0x40) != 0 ? Separator.Default.INSTANCE : bracketStyle,
-                    (mask & 0x80) != 0 ? new SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, direction, uiComponents,
+                    (mask & 0x80) != 0 ? bridge.GraphicsBridge.SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, direction, uiComponents,
                     (mask & 0x400) != 0 ? bridge.UnitBridge.dp(0) : itemSpacing);
         }
 
@@ -654,9 +654,9 @@ public abstract class Container extends UiComponent {
                         (mask & 4) != 0 ? EmptyList.INSTANCE : conditions,
                         (mask & 8) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                         (mask & 0x10) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-                        (mask & 0x20) != 0 ? new PaddingValuesImpl(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
+                        (mask & 0x20) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                         (mask & 0x40) != 0 ? Separator.Default.INSTANCE : bracketStyle,
-                        (mask & 0x80) != 0 ? new SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, uiComponents,
+                        (mask & 0x80) != 0 ? bridge.GraphicsBridge.SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, uiComponents,
                         (mask & 0x200) != 0 ? bridge.UnitBridge.dp(0) : itemSpacing, alignment);
             }
 
@@ -990,9 +990,9 @@ public abstract class Container extends UiComponent {
                         (mask & 4) != 0 ? EmptyList.INSTANCE : conditions,
                         (mask & 8) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                         (mask & 0x10) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-                        (mask & 0x20) != 0 ? new PaddingValuesImpl(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
+                        (mask & 0x20) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                         (mask & 0x40) != 0 ? Separator.Default.INSTANCE : bracketStyle,
-                        (mask & 0x80) != 0 ? new SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, uiComponents,
+                        (mask & 0x80) != 0 ? bridge.GraphicsBridge.SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, uiComponents,
                         (mask & 0x200) != 0 ? bridge.UnitBridge.dp(0) : itemSpacing, alignment);
             }
 
@@ -1429,9 +1429,9 @@ public abstract class Container extends UiComponent {
                     (mask & 4) != 0 ? EmptyList.INSTANCE : conditions,
                     (mask & 8) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
                     (mask & 0x10) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
-                    (mask & 0x20) != 0 ? new PaddingValuesImpl(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
+                    (mask & 0x20) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                     (mask & 0x40) != 0 ? Separator.Default.INSTANCE : bracketStyle,
-                    (mask & 0x80) != 0 ? new SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, direction,
+                    (mask & 0x80) != 0 ? bridge.GraphicsBridge.SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor, direction,
                     (mask & 0x200) != 0 ? EmptyList.INSTANCE : startUiComponents,
                     (mask & 0x400) != 0 ? EmptyList.INSTANCE : centerUiComponents,
                     (mask & 0x800) != 0 ? EmptyList.INSTANCE : endUiComponents,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import t2.Alignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 import java.util.UUID;
@@ -33,7 +33,7 @@ public final class DetailOverviewComponent extends UiComponent {
     public final List<UiComponent.ConditionalComponent> conditions;
 
     @org.jetbrains.annotations.NotNull
-    public final Alignment.b_2 pageAlignment;
+    public final Alignment.Horizontal pageAlignment;
 
     @org.jetbrains.annotations.NotNull
     public final ImageBox imageBox;
@@ -81,7 +81,7 @@ public final class DetailOverviewComponent extends UiComponent {
             // Bits 1 and 2 are not consulted, so the percent and containers are always taken from
             // the arguments. For example, mask 12 yields spacing 0 dp and 0 dp padding on all four
             // sides.
-            this(offSetToBackgroundPercent, list, (mask & 4) != 0 ? bridge.UnitBridge.dp(0) : itemSpacing, (mask & 8) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
+            this(offSetToBackgroundPercent, list, (mask & 4) != 0 ? bridge.UnitBridge.dp(0) : itemSpacing, (mask & 8) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
         }
 
         /**
@@ -387,7 +387,7 @@ public final class DetailOverviewComponent extends UiComponent {
      * Only headerSection and payload may be null. The other arguments are checked for null before
      * any field is assigned.
      */
-    public DetailOverviewComponent(@org.jetbrains.annotations.NotNull UUID id, @org.jetbrains.annotations.NotNull List<UiComponent.ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull Alignment.b_2 pageAlignment, @org.jetbrains.annotations.NotNull ImageBox imageBox, @org.jetbrains.annotations.Nullable Container headerSection, @org.jetbrains.annotations.NotNull MetadataSection metadataSection, @org.jetbrains.annotations.Nullable Object payload) {
+    public DetailOverviewComponent(@org.jetbrains.annotations.NotNull UUID id, @org.jetbrains.annotations.NotNull List<UiComponent.ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull Alignment.Horizontal pageAlignment, @org.jetbrains.annotations.NotNull ImageBox imageBox, @org.jetbrains.annotations.Nullable Container headerSection, @org.jetbrains.annotations.NotNull MetadataSection metadataSection, @org.jetbrains.annotations.Nullable Object payload) {
         super(0.0F, 1, null);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(conditions, "conditions");
@@ -404,12 +404,12 @@ public final class DetailOverviewComponent extends UiComponent {
     }
 
     // Default-argument constructor: mask bits select a random id, no conditions, the default alignment and no payload
-    public DetailOverviewComponent(UUID uuid, List list, Alignment.b_2 pageAlignment, ImageBox imageBox, Container container, MetadataSection metadataSection, Object payload, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public DetailOverviewComponent(UUID uuid, List list, Alignment.Horizontal pageAlignment, ImageBox imageBox, Container container, MetadataSection metadataSection, Object payload, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits follow parameter position, so payload is bit 64. Bits 8, 16 and 32 have no
         // effect here, so imageBox, headerSection and metadataSection must always be passed, a
         // null headerSection included. With bit 1 set, each call draws a new UUID, so two
         // components built from the same defaults are never equal.
-        this((mask & 1) != 0 ? UUID.randomUUID() : uuid, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, (mask & 4) != 0 ? Alignment.a_2.n : pageAlignment, imageBox, container, metadataSection, (mask & 64) != 0 ? null : payload);
+        this((mask & 1) != 0 ? UUID.randomUUID() : uuid, (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : list, (mask & 4) != 0 ? Alignment.Companion.getStart() : pageAlignment, imageBox, container, metadataSection, (mask & 64) != 0 ? null : payload);
     }
 
     @org.jetbrains.annotations.NotNull
@@ -423,7 +423,7 @@ public final class DetailOverviewComponent extends UiComponent {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final Alignment.b_2 component3() {
+    public final Alignment.Horizontal component3() {
         return this.pageAlignment;
     }
 
@@ -448,7 +448,7 @@ public final class DetailOverviewComponent extends UiComponent {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final DetailOverviewComponent copy(@org.jetbrains.annotations.NotNull UUID id, @org.jetbrains.annotations.NotNull List<UiComponent.ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull Alignment.b_2 pageAlignment, @org.jetbrains.annotations.NotNull ImageBox imageBox, @org.jetbrains.annotations.Nullable Container headerSection, @org.jetbrains.annotations.NotNull MetadataSection metadataSection, @org.jetbrains.annotations.Nullable Object payload) {
+    public final DetailOverviewComponent copy(@org.jetbrains.annotations.NotNull UUID id, @org.jetbrains.annotations.NotNull List<UiComponent.ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull Alignment.Horizontal pageAlignment, @org.jetbrains.annotations.NotNull ImageBox imageBox, @org.jetbrains.annotations.Nullable Container headerSection, @org.jetbrains.annotations.NotNull MetadataSection metadataSection, @org.jetbrains.annotations.Nullable Object payload) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(conditions, "conditions");
         Intrinsics.checkNotNullParameter(pageAlignment, "pageAlignment");
@@ -462,7 +462,7 @@ public final class DetailOverviewComponent extends UiComponent {
      * honoured and a set bit keeps the source's field. Keeping bit 1 preserves the id. Passing a
      * new UUID instead makes the copy compare unequal even if nothing else changes.
      */
-    public static DetailOverviewComponent copy$default(DetailOverviewComponent detailOverviewComponent, UUID uuid, List list, Alignment.b_2 pageAlignment, ImageBox imageBox, Container container, MetadataSection metadataSection, Object payload, int mask, Object marker) {
+    public static DetailOverviewComponent copy$default(DetailOverviewComponent detailOverviewComponent, UUID uuid, List list, Alignment.Horizontal pageAlignment, ImageBox imageBox, Container container, MetadataSection metadataSection, Object payload, int mask, Object marker) {
         if ((mask & 1) != 0) {
             uuid = detailOverviewComponent.id;
         }
@@ -564,7 +564,7 @@ public final class DetailOverviewComponent extends UiComponent {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final Alignment.b_2 getPageAlignment() {
+    public final Alignment.Horizontal getPageAlignment() {
         return this.pageAlignment;
     }
 

@@ -67,7 +67,7 @@ public final class DurationFormatKt {
             }
             if (replacement != null) {
                 // Replaces every occurrence of the key as literal, case-sensitive text.
-                replaced = StringsKt.replace$default(replaced, key, replacement, false, 4, (Object) null);
+                replaced = bridge.KotlinBridge.replace(replaced, key, replacement, false, 4, (Object) null);
             }
         }
         return replaced;

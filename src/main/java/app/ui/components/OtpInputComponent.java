@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.UUID;
 
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

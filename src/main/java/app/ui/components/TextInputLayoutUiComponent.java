@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import cm.FormFieldKey;
-import d1.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.sources.DataSource;
 import app.sources.TextSource;
 import kotlin.jvm.functions.Function1;

@@ -188,7 +188,7 @@ public final class AuthPageDesign extends PageDesign {
                 segmentedSwitchStyle,
                 segmentedButtonsStyle,
                 pickerStyle,
-                (mask & 0x4000) != 0 ? new PaddingValues(bridge.UnitBridge.dp(18), 16, bridge.UnitBridge.dp(18), 16) : contentPadding,
+                (mask & 0x4000) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(18), 16, bridge.UnitBridge.dp(18), 16) : contentPadding,
                 (mask & 0x8000) != 0 ? RedirectAction.DefaultRedirectAction.INSTANCE : redirectAction);
     }
 

@@ -232,7 +232,7 @@ public final class AuthPageDesignV2 extends PageDesign {
          */
         public FormSection(List containers, PaddingValues padding, String submitServiceErrorModal, boolean activateSubmitAfterValidation, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? EmptyList.INSTANCE : containers,
-                    (mask & 2) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
+                    (mask & 2) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                     (mask & 4) != 0 ? "" : submitServiceErrorModal,
                     (mask & 8) != 0 ? false : activateSubmitAfterValidation);
         }

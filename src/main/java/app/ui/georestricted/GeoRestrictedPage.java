@@ -125,7 +125,7 @@ public final class GeoRestrictedPage {
                 // Bits 1, 2, 4, 8, 16 and 32 map to width, height, border, shape, margin and
                 // padding. Example: mask 12 keeps the given width, height, margin and padding,
                 // sets border to null and uses RectangleShapeKt.getRectangleShape() as shape.
-                this((mask & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : width, (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : height, (mask & 4) != 0 ? null : border, (mask & 8) != 0 ? RectangleShapeKt.getRectangleShape() : shape, (mask & 16) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : margin, (mask & 32) != 0 ? new PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
+                this((mask & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : width, (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : height, (mask & 4) != 0 ? null : border, (mask & 8) != 0 ? RectangleShapeKt.getRectangleShape() : shape, (mask & 16) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : margin, (mask & 32) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding);
             }
 
             @NotNull

@@ -96,7 +96,7 @@ public final class BottomNavigationBarKt {
         // Both conditions must hold to show the bar: the hidden flag from BottomBarStateKt or a
         // "Live" route hides it. Changes fade in and out instead of switching at once. The lambda
         // key equals the one traced in content.
-        AnimatedVisibilityKt.AnimatedVisibility(!hidden && notLive, null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, ComposableLambdaKt.composableLambda(startedComposer, -843312928, true, new AnimatedContent()), startedComposer, 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(!hidden && notLive, null, bridge.AnimationBridge.fadeIn(null, 0.0f, 3, null), bridge.AnimationBridge.fadeOut(null, 0.0f, 3, null), null, ComposableLambdaKt.composableLambda(startedComposer, -843312928, true, new AnimatedContent()), startedComposer, 200064, 18);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -143,7 +143,7 @@ public final class SizeKt {
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = androidx.compose.foundation.layout.SizeKt.wrapContentWidth$default(Modifier.Companion, null, false, 3, null);
+                cached = bridge.FoundationLayoutBridge.wrapContentWidth(Modifier.Companion, null, false, 3, null);
                 composer.updateRememberedValue(cached);
             }
             modifier = (Modifier) cached;
@@ -154,7 +154,7 @@ public final class SizeKt {
             boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed($this$toModifier)) || (changed & 6) == 4;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                cached = androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null);
+                cached = bridge.FoundationLayoutBridge.wrapContentHeight(Modifier.Companion, null, false, 3, null);
                 composer.updateRememberedValue(cached);
             }
             modifier = (Modifier) cached;

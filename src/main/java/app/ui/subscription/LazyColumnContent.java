@@ -31,11 +31,11 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         LazyHeaderItemContent headerContent = new LazyHeaderItemContent(this.$page);
         // Each integer key here equals the key the matching item class uses in its trace call.
         // Keep each pair identical when editing.
-        LazyListScope.item$default($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-412735458, true, headerContent), 3, null);
+        bridge.FoundationBridge.item($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-412735458, true, headerContent), 3, null);
         LazyBodyItemContent bodyContent = new LazyBodyItemContent(this.$page);
-        LazyListScope.item$default($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1886453717, true, bodyContent), 3, null);
+        bridge.FoundationBridge.item($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1886453717, true, bodyContent), 3, null);
         LazyButtonItemContent buttonContent = new LazyButtonItemContent(this.$page, this.$viewModel);
-        LazyListScope.item$default($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1943267158, true, buttonContent), 3, null);
+        bridge.FoundationBridge.item($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1943267158, true, buttonContent), 3, null);
     }
 
     @Override

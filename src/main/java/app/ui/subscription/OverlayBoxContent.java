@@ -63,7 +63,7 @@ public final class OverlayBoxContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Size, then ratio 7.5, then background. The background color therefore covers exactly
             // the ratio-constrained band.
-            Modifier boxModifier = bridge.FoundationBridge.background(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(companion, 0.0F, 1,
+            Modifier boxModifier = bridge.FoundationBridge.background(bridge.FoundationLayoutBridge.aspectRatio(bridge.FoundationLayoutBridge.fillMaxWidth(companion, 0.0F, 1,
                     null), 7.5F, false, 2, null), this.$page.style.backgroundColor, null, 2, null);
             SubscriptionSuccessPage subscriptionSuccessPage = this.$page;
             composer.startReplaceableGroup(733328855);
@@ -97,13 +97,13 @@ public final class OverlayBoxContent extends Lambda implements Function2 {
             androidx.compose.animation.e_2.a(0, skippableUpdate, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Ratio 1.0 keeps the image square at whatever size the first SizeKt call gives it.
-            Modifier imageModifier = AspectRatioKt.aspectRatio$default(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
-            Modifier alignedImageModifier = boxScope.d(imageModifier, androidx.compose.ui.Alignment.Companion.getCenter());
+            Modifier imageModifier = bridge.FoundationLayoutBridge.aspectRatio(bridge.FoundationLayoutBridge.fillMaxHeight(companion, 0.0F, 1, null), 1.0F, false, 2, null);
+            Modifier alignedImageModifier = boxScope.align(imageModifier, androidx.compose.ui.Alignment.Companion.getCenter());
             SuccessPageStyle style = subscriptionSuccessPage.style;
             StyledComponentsKt.StyledImage(alignedImageModifier, style.image, null, null, style.imageStyle, false, null, composer, ImageStyle.$stable << 12, 108);
             // The divider takes the message text color, so changing messageStyle.color changes
             // both.
-            bridge.Material3Bridge.HorizontalDivider(boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, subscriptionSuccessPage.style.messageStyle.color, composer, 0, 2);
+            bridge.Material3Bridge.HorizontalDivider(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, subscriptionSuccessPage.style.messageStyle.color, composer, 0, 2);
             if (r_2.a(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -72,7 +72,7 @@ public final class OverlayPaddingContent extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // Background is applied before padding, so the color also fills the padded margin, not
             // only the inner content area.
-            Modifier boxModifier = PaddingKt.padding(bridge.FoundationBridge.background(SizeKt.fillMaxSize$default(companion, 0.0F, 1, null), this.$page.style.backgroundColor, null, 2, null),
+            Modifier boxModifier = PaddingKt.padding(bridge.FoundationBridge.background(bridge.FoundationLayoutBridge.fillMaxSize(companion, 0.0F, 1, null), this.$page.style.backgroundColor, null, 2, null),
                     padding);
             SubscriptionSuccessPage subscriptionSuccessPage = this.$page;
             PurchaseSuccessViewModel purchaseSuccessViewModel = this.$viewModel;
@@ -104,8 +104,8 @@ public final class OverlayPaddingContent extends Lambda implements Function3 {
             }
             androidx.compose.animation.e_2.a(0, skippableUpdate, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier listModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
-            Modifier alignedListModifier = boxScope.d(listModifier, androidx.compose.ui.Alignment.Companion.getCenter());
+            Modifier listModifier = bridge.FoundationLayoutBridge.fillMaxWidth(companion, 0.0F, 1, null);
+            Modifier alignedListModifier = boxScope.align(listModifier, androidx.compose.ui.Alignment.Companion.getCenter());
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Fixed gap of 16 between consecutive list items, independent of the style's
             // contentPadding.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.crm.AuthType
 import com.talvalix.android.domain.model.page.auth.type.AuthPage
-import com.talvalix.android.domain.state.ViewState
+import player.error.LoadResult as ViewState
 import app.config3.AppConfigManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ui.design.AuthPageDesign

@@ -8,7 +8,7 @@ import actions.Action
 import viewmodel.BaseViewModel
 import com.talvalix.android.domain.model.content.Content
 import com.talvalix.android.domain.model.app_pages.details.ContentDetailsPage
-import com.talvalix.android.domain.state.ViewState
+import player.error.LoadResult as ViewState
 import usecase.details.ContentDetailsUseCase
 import usecase.details.GetSubContentsUseCase
 import usecase.details.GetUnfinishedSubContentsUseCase

@@ -9,7 +9,7 @@ import com.talvalix.android.domain.model.live.EpgItem
 import domain.live.Live
 import domain.live.LiveChannelItem
 import player.error.SelectedChannelState
-import com.talvalix.android.domain.state.ViewState
+import player.error.LoadResult as ViewState
 import content.ContentMode
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.domain.util.EpgTransformer

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import com.talvalix.android.domain.model.menu.ButtonActionDto
 import com.talvalix.android.domain.model.menu.Menu
-import com.talvalix.android.domain.state.ViewState
+import player.error.LoadResult as ViewState
 import javax.inject.Inject
 
 @HiltViewModel

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import com.talvalix.android.domain.state.ViewState
+import player.error.LoadResult as ViewState
 import javax.inject.Inject
 
 @HiltViewModel

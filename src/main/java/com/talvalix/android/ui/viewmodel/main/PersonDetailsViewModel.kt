@@ -9,10 +9,10 @@ import person.page.DefaultPersonPage
 import com.talvalix.android.domain.model.person.PersonPage
 import person.page.PersonSection
 import com.talvalix.android.domain.model.person.PersonTabState
-import com.talvalix.android.domain.state.ViewState
-import com.talvalix.android.domain.state.ViewState.Idle
-import com.talvalix.android.domain.state.ViewState.Loading
-import com.talvalix.android.domain.state.ViewState.Success
+import player.error.LoadResult as ViewState
+import player.error.LoadResult.Idle
+import player.error.LoadResult.Loading
+import player.error.LoadResult.Success
 import ui.contentlist.ContentList
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.ui.event.ItemPayload

@@ -7,7 +7,7 @@ import app.list.SlideBase
 import app.ui.event.ItemPayload
 import viewmodel.BaseViewModel
 import com.talvalix.android.domain.model.app_pages.search.SearchPage
-import com.talvalix.android.domain.state.ViewState
+import player.error.LoadResult as ViewState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import action.ActionHandler
 import javax.inject.Inject

@@ -10,7 +10,7 @@ import app.list.SlideBase
 import app.ui.event.ItemPayload
 import app.util3.PaginatedList
 import com.talvalix.android.domain.model.app_pages.main.SeeAllPage
-import com.talvalix.android.domain.state.ViewState
+import player.error.LoadResult as ViewState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.player2.PlayerData
 import app.player2.RelatedContent
 import app.player2.RelatedSeason
-import state.ViewState
+import player.error.LoadResult as ViewState
 import uiconfig.GetUiConfigUseCase
 import di.factory.GetPlayerDataUseCase
 import di.factory.GetSubContentsOfSeasonUseCase

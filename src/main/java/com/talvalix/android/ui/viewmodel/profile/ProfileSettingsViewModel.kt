@@ -16,7 +16,7 @@ import app.session.factories.GetProfileConfigUseCase
 import app.session.factories.UpdateProfileUseCase
 import app.usecase.page.GetMenuPageUseCase
 import com.talvalix.android.domain.model.page.profile.ProfileSettingsPage
-import com.talvalix.android.domain.state.ViewState
+import player.error.LoadResult as ViewState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

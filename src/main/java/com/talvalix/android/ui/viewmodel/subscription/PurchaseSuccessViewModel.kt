@@ -11,7 +11,7 @@ import com.talvalix.android.domain.model.page.auth.type.AuthPage
 import app.ui.design.AuthPageDesign
 import app.usecase.page.GetMenuPageUseCase
 import app.util2.toAppTexts
-import com.talvalix.android.domain.state.ViewState
+import player.error.LoadResult as ViewState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
