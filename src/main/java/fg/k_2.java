@@ -1,6 +1,6 @@
 package fg;
 
-import androidx.annotation.NonNull;
+import q.o0_2;
 
 import yf.v_2;
 
@@ -11,7 +11,7 @@ public class k_2<T> implements v_2<T> {
    */
   public final T X;
 
-  public k_2(@NonNull T value) {
+  public k_2(@o0_2 T value) {
     this.X = tg.k_2.e(value, "Argument must not be null");
   }
 
@@ -21,13 +21,13 @@ public class k_2<T> implements v_2<T> {
     return 1;
   }
 
-  @NonNull
+  @o0_2
   @Override
   public Class<T> b() {
     return (Class<T>) X.getClass();
   }
 
-  @NonNull
+  @o0_2
   @Override
   public final T get() {
     return X;

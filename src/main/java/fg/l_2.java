@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.security.MessageDigest;
 
-import androidx.annotation.NonNull;
+import q.o0_2;
 
 import vf.m_2;
 
@@ -19,20 +19,20 @@ public final class l_2<T> implements m_2<T> {
   public static final m_2<?> c = new l_2<>();
 
   @SuppressWarnings("unchecked")
-  @NonNull
+  @o0_2
   public static <T> l_2<T> c() {
     return (l_2<T>) c;
   }
 
-  @NonNull
+  @o0_2
   @Override
   public v_2<T> a(
-      @NonNull Context context, @NonNull v_2<T> resource, int outWidth, int outHeight) {
+      @o0_2 Context context, @o0_2 v_2<T> resource, int outWidth, int outHeight) {
     return resource;
   }
 
   @Override
-  public void b(@NonNull MessageDigest digest) {
+  public void b(@o0_2 MessageDigest digest) {
     // Do nothing.
   }
 

@@ -5,12 +5,12 @@ import androidx.compose.ui.graphics.i6_2;
 import androidx.compose.ui.graphics.k6_2;
 import androidx.compose.ui.graphics.l6_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 import iconstyles.IconStyles;
 import paths.PathFactory;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.SourceDebugExtension;
+import runtime.Intrinsics;
+import runtime.SourceDebugExtension;
 import units.DpUnits;
 import vector.PathCommands;
 import vector.VectorDefaults;

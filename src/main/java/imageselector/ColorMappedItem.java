@@ -72,7 +72,7 @@ public final class ColorMappedItem extends Lambda implements Function3 {
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 Object key = entry.getKey();
                 ButtonStyle.State value = (ButtonStyle.State) entry.getValue();
-                long transparent = Color.getTransparent();
+                long transparent = bridge.GraphicsBridge.getTransparent();
                 linkedHashMap.put(key, ButtonStyle.State.copy$default(value, null, null, null, null, null, bridge.GraphicsBridge.SolidColor(transparent), null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, 2097119, null));
             }
             // Only the states map is replaced in the copied style. The page's buttonStyle is not

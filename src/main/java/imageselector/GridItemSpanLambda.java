@@ -28,12 +28,12 @@ public final class GridItemSpanLambda extends Lambda implements Function2 {
      * wraps back into a GridItemSpan. An index outside the list makes List.get throw.
      */
     public final long spanAt(@NotNull LazyGridItemSpanScope $this$GridItemSpan, int index) {
-        return ((GridItemSpan) this.$span.invoke($this$GridItemSpan, this.$items.get(index))).a;
+        return bridge.FoundationBridge.getCurrentLineSpan(this.$span.invoke($this$GridItemSpan, this.$items.get(index)));
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         long span = spanAt((LazyGridItemSpanScope) p1, ((Number) p2).intValue());
-        return new GridItemSpan(span);
+        return bridge.FoundationBridge.GridItemSpan(span);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class ImageSelectorLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ImageSelectorLambda1 extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ImageSelectorLambda1 INSTANCE = new ImageSelectorLambda1();
 
     public ImageSelectorLambda1() {
@@ -24,7 +24,7 @@ public final class ImageSelectorLambda1 extends Lambda implements Function2<Comp
     }
 
     @Override
-    public Unit o0(Composer composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         Content(composer, num.intValue());
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ImageSelectorLambda3 extends Lambda implements Function3<Throwable, Composer, Integer, Unit> {
+public final class ImageSelectorLambda3 extends Lambda<Unit> implements Function3<Throwable, Composer, Integer, Unit> {
     public static final ImageSelectorLambda3 INSTANCE = new ImageSelectorLambda3();
 
     public ImageSelectorLambda3() {
@@ -24,7 +24,7 @@ public final class ImageSelectorLambda3 extends Lambda implements Function3<Thro
     }
 
     @Override
-    public Unit g0(Throwable th, Composer composer, Integer num) {
+    public Unit invoke(Throwable th, Composer composer, Integer num) {
         Content(th, composer, num.intValue());
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ImageSelectorLambda4 extends Lambda implements Function3<Throwable, Composer, Integer, Unit> {
+public final class ImageSelectorLambda4 extends Lambda<Unit> implements Function3<Throwable, Composer, Integer, Unit> {
     public static final ImageSelectorLambda4 INSTANCE = new ImageSelectorLambda4();
 
     public ImageSelectorLambda4() {
@@ -25,7 +25,7 @@ public final class ImageSelectorLambda4 extends Lambda implements Function3<Thro
     }
 
     @Override
-    public Unit g0(Throwable th, Composer composer, Integer num) {
+    public Unit invoke(Throwable th, Composer composer, Integer num) {
         // num is unboxed, so a null num throws NullPointerException.
         Content(th, composer, num.intValue());
         return Unit.INSTANCE;

@@ -128,7 +128,7 @@ public final class ImageSelectorScreenKt {
                     ComposerKt.traceEventStart(26625112, pageChanged, -1, "com.talvalix.android.ui.screen.profile.ImageSelectorScreen.<anonymous>.<anonymous> (ImageSelectorScreen.kt:51)");
                 }
                 // All four values are zero.
-                WindowInsetsKt insets = new WindowInsetsKt(0, 0, 0, 0);
+                androidx.compose.foundation.layout.WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                 // Flags 805306416 = 48 + 805306368, that is 3 shifted left by 4 and by 28. This
                 // marks arguments 1 and 9, the two composable lambdas, as static.
                 bridge.Material3Bridge.Scaffold(null, (Function2) ComposableLambdaKt.composableLambda(pageComposer, -538717932, true, new ScaffoldContent(page, navController)), null, null, null, 0, 0L,

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ProfileChooserLambda2 extends Lambda implements Function3<LazyGridItemScope, Composer, Integer, Unit> {
+public final class ProfileChooserLambda2 extends Lambda<Unit> implements Function3<LazyGridItemScope, Composer, Integer, Unit> {
     public static final ProfileChooserLambda2 INSTANCE = new ProfileChooserLambda2();
 
     public ProfileChooserLambda2() {
@@ -28,7 +28,7 @@ public final class ProfileChooserLambda2 extends Lambda implements Function3<Laz
     }
 
     @Override
-    public Unit g0(LazyGridItemScope lazyGridItemScope, Composer composer, Integer num) {
+    public Unit invoke(LazyGridItemScope lazyGridItemScope, Composer composer, Integer num) {
         Content(lazyGridItemScope, composer, num.intValue());
         return Unit.INSTANCE;
     }

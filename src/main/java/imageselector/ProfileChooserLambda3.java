@@ -17,7 +17,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ProfileChooserLambda3 extends Lambda implements Function3<Throwable, Composer, Integer, Unit> {
+public final class ProfileChooserLambda3 extends Lambda<Unit> implements Function3<Throwable, Composer, Integer, Unit> {
     public static final ProfileChooserLambda3 INSTANCE = new ProfileChooserLambda3();
 
     public ProfileChooserLambda3() {
@@ -26,7 +26,7 @@ public final class ProfileChooserLambda3 extends Lambda implements Function3<Thr
     }
 
     @Override
-    public Unit g0(Throwable th, Composer composer, Integer num) {
+    public Unit invoke(Throwable th, Composer composer, Integer num) {
         Content(th, composer, num.intValue());
         return Unit.INSTANCE;
     }

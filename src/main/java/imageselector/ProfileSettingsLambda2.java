@@ -17,7 +17,7 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ProfileSettingsLambda2 extends Lambda implements Function3<Throwable, Composer, Integer, Unit> {
+public final class ProfileSettingsLambda2 extends Lambda<Unit> implements Function3<Throwable, Composer, Integer, Unit> {
     public static final ProfileSettingsLambda2 INSTANCE = new ProfileSettingsLambda2();
 
     public ProfileSettingsLambda2() {
@@ -26,7 +26,7 @@ public final class ProfileSettingsLambda2 extends Lambda implements Function3<Th
     }
 
     @Override
-    public Unit g0(Throwable th, Composer composer, Integer num) {
+    public Unit invoke(Throwable th, Composer composer, Integer num) {
         Content(th, composer, num.intValue());
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class ProfileSettingsScreenKt {
                 }
                 if (defaultModelBit != 0) {
                     startRestartGroup.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.a(startRestartGroup, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                     if (viewModelStoreOwner == null) {
                         // Without a ViewModelStoreOwner in composition the model cannot be
                         // obtained, so this fails loudly instead of returning null.

@@ -43,7 +43,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             }
             ComposableLambda title = ComposableLambdaKt.composableLambda(composer, 958032271, true, new PageTitle(this.page));
             ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(composer, -451688371, true, new BackButtonContent(this.page, this.navController));
-            TopAppBarColors defaultColors = TopAppBarDefaults.INSTANCE.a(composer, TopAppBarDefaults.$stable);
+            TopAppBarColors defaultColors = TopAppBarDefaults.INSTANCE.centerAlignedTopAppBarColors(composer, TopAppBarDefaults.$stable);
             long containerColor;
             // The container and scrolled-container colors both take the page background, so the
             // two never differ from each other.

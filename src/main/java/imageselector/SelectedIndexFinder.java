@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  * inside invoke, so the derived value is recomputed when the input state changes.
  */
 @SourceDebugExtension({"SMAP\nProfileSettingsScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ProfileSettingsScreen.kt\ncom/rodp/android/ui/screen/profile/ProfileSettingsScreenKt$ProfileSettingsScreen$1$2$2$1$1$6$1$selectedIndex$2$1\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,315:1\n350#2,7:316\n*S KotlinDebug\n*F\n+ 1 ProfileSettingsScreen.kt\ncom/rodp/android/ui/screen/profile/ProfileSettingsScreenKt$ProfileSettingsScreen$1$2$2$1$1$6$1$selectedIndex$2$1\n*L\n246#1:316,7\n*E\n"})
-public final class SelectedIndexFinder extends Lambda implements Function0<Integer> {
+public final class SelectedIndexFinder extends Lambda<Integer> implements Function0<Integer> {
     public final ProfileSettingsPage $page;
     public final State<ProfileSettingsViewModel.InputState> $state;
 

@@ -123,7 +123,7 @@ public final class SettingsPickerItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            modifierMaterializerOf.invoke(bridge.RuntimeBridge.SkippableUpdater(composer), composer, 0);
+            modifierMaterializerOf.invoke((androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>) bridge.RuntimeBridge.SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             BasicComponentsKt.StyledText(null, profileSettingsPage.mobileQualityOptionsTitle, null, profileSettingsPage.design.textStyle, composer, TextStyle.$stable << 9, 5);

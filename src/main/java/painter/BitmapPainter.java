@@ -1,6 +1,6 @@
 package painter;
 
-import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.e2_2;
 import androidx.compose.ui.graphics.m4_2;
 import androidx.compose.ui.graphics.u4_2;
 
@@ -8,11 +8,11 @@ import h4.q_2;
 import h4.u_2;
 import h4.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import ia0.l0_2;
+import ia0.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import ng0.l_2;
+import ng0.m_2;
 
 import w2.n_2;
 
@@ -25,11 +25,11 @@ import app.graphics.f_2;
 public final class BitmapPainter extends Painter {
     public float alpha2;
 
-    @Nullable
-    public ColorFilter colorFilter2;
+    @m_2
+    public e2_2 colorFilter2;
     public int filterQuality = m4_2.b();
 
-    @NotNull
+    @l_2
     public final u4_2 image;
     /**
      * This holds srcSize once validateSize has accepted it. An invalid size makes the constructor
@@ -48,13 +48,13 @@ public final class BitmapPainter extends Painter {
         this.alpha2 = 1.0f;
     }
 
-    public /* synthetic */ BitmapPainter(u4_2 image, long srcOffset, long srcSize, int mask, DefaultConstructorMarker marker) {
+    public /* synthetic */ BitmapPainter(u4_2 image, long srcOffset, long srcSize, int mask, w_2 marker) {
         // Bit 2 defaults the offset and bit 4 defaults the size to the full image. For example, a
         // 200x100 image with mask 6 draws the whole image.
         this(image, (mask & 2) != 0 ? q_2.a() : srcOffset, (mask & 4) != 0 ? v_2.a(image.getWidth(), image.getHeight()) : srcSize);
     }
 
-    public /* synthetic */ BitmapPainter(u4_2 image, long srcOffset, long srcSize, DefaultConstructorMarker marker) {
+    public /* synthetic */ BitmapPainter(u4_2 image, long srcOffset, long srcSize, w_2 marker) {
         this(image, srcOffset, srcSize);
     }
 
@@ -65,7 +65,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public boolean applyColorFilter(@Nullable ColorFilter colorFilter) {
+    public boolean applyColorFilter(@m_2 e2_2 colorFilter) {
         this.colorFilter2 = colorFilter;
         return true;
     }
@@ -75,7 +75,7 @@ public final class BitmapPainter extends Painter {
      * changes both equals and hashCode.
      */
     @Override
-    public boolean equals(@Nullable Object other2) {
+    public boolean equals(@m_2 Object other2) {
         if (this == other2) {
             return true;
         }
@@ -83,7 +83,7 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter other = (BitmapPainter) other2;
-        if (!Intrinsics.areEqual(this.image, other.image)) {
+        if (!l0_2.g(this.image, other.image)) {
             return false;
         }
         if (!q_2.j(this.srcOffset, other.srcOffset)) {
@@ -110,7 +110,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public void onDraw(@NotNull f_2 drawScope) {
+    public void onDraw(@l_2 f_2 drawScope) {
         f_2.e1(drawScope, this.image, this.srcOffset, this.srcSize, 0L, v_2.a(na0.d_2.L0(n_2.t(drawScope.d())), na0.d_2.L0(n_2.m(drawScope.d()))), this.alpha2, null, this.colorFilter2, 0, this.filterQuality, 328, null);
     }
 
@@ -133,7 +133,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    @NotNull
+    @l_2
     public String toString() {
         return "BitmapPainter(image=" + this.image + ", srcOffset=" + q_2.u(this.srcOffset) + ", srcSize=" + u_2.p(this.srcSize) + ", filterQuality=" + m4_2.k(this.filterQuality) + ')';
     }

@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.u4_2;
 import h4.q_2;
 import h4.v_2;
 
-import org.jetbrains.annotations.NotNull;
+import ng0.l_2;
 
 public final class BitmapPainterKt {
 
-    @NotNull
-    public static final BitmapPainter bitmapPainterDefault(@NotNull u4_2 imageBitmap, long srcOffset, long srcSize, int filterQuality) {
+    @l_2
+    public static final BitmapPainter bitmapPainterDefault(@l_2 u4_2 imageBitmap, long srcOffset, long srcSize, int filterQuality) {
         BitmapPainter bitmapPainter = new BitmapPainter(imageBitmap, srcOffset, srcSize);
         bitmapPainter.setFilterQuality(filterQuality);
         return bitmapPainter;

@@ -1,12 +1,12 @@
 package painter;
 
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.e2_2;
+import androidx.compose.ui.graphics.t1_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ia0.l0_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import ng0.l_2;
+import ng0.m_2;
 
 import app.graphics.f_2;
 
@@ -17,13 +17,13 @@ import app.graphics.f_2;
 public final class BrushPainter extends Painter {
     public float alpha3;
 
-    @Nullable
-    public ColorFilter colorFilter3;
+    @m_2
+    public e2_2 colorFilter3;
 
-    @NotNull
-    public final Brush brush;
+    @l_2
+    public final t1_2 brush;
 
-    public BrushPainter(@NotNull Brush brush) {
+    public BrushPainter(@l_2 t1_2 brush) {
         this.brush = brush;
         this.alpha3 = 1.0f;
     }
@@ -35,7 +35,7 @@ public final class BrushPainter extends Painter {
     }
 
     @Override
-    public boolean applyColorFilter(@Nullable ColorFilter colorFilter) {
+    public boolean applyColorFilter(@m_2 e2_2 colorFilter) {
         this.colorFilter3 = colorFilter;
         return true;
     }
@@ -44,14 +44,14 @@ public final class BrushPainter extends Painter {
      * Equality and hashCode depend only on the brush. Alpha and color filter are ignored.
      */
     @Override
-    public boolean equals(@Nullable Object other) {
+    public boolean equals(@m_2 Object other) {
         if (this == other) {
             return true;
         }
         if (!(other instanceof BrushPainter)) {
             return false;
         }
-        return Intrinsics.areEqual(this.brush, ((BrushPainter) other).brush);
+        return l0_2.g(this.brush, ((BrushPainter) other).brush);
     }
 
     @Override
@@ -66,17 +66,17 @@ public final class BrushPainter extends Painter {
     }
 
     @Override
-    public void onDraw(@NotNull f_2 drawScope) {
+    public void onDraw(@l_2 f_2 drawScope) {
         f_2.K2(drawScope, this.brush, 0L, 0L, this.alpha3, null, this.colorFilter3, 0, 86, null);
     }
 
-    @NotNull
-    public final Brush getBrush() {
+    @l_2
+    public final t1_2 getBrush() {
         return this.brush;
     }
 
     @Override
-    @NotNull
+    @l_2
     public String toString() {
         return "BrushPainter(brush=" + this.brush + ')';
     }

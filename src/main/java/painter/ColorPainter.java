@@ -1,12 +1,12 @@
 package painter;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.e2_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import ia0.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import ng0.l_2;
+import ng0.m_2;
 
 import w2.n_2;
 
@@ -19,8 +19,8 @@ import app.graphics.f_2;
 public final class ColorPainter extends Painter {
     public final long color;
     public float alpha4 = 1.0f;
-    @Nullable
-    public ColorFilter colorFilter4;
+    @m_2
+    public e2_2 colorFilter4;
     /**
      * Fixed at construction and independent of the color.
      */
@@ -33,7 +33,7 @@ public final class ColorPainter extends Painter {
     /**
      * The marker is ignored. This behaves exactly like the one-argument constructor.
      */
-    public /* synthetic */ ColorPainter(long color, DefaultConstructorMarker marker) {
+    public /* synthetic */ ColorPainter(long color, w_2 marker) {
         this(color);
     }
 
@@ -44,13 +44,13 @@ public final class ColorPainter extends Painter {
     }
 
     @Override
-    public boolean applyColorFilter(@Nullable ColorFilter colorFilter) {
+    public boolean applyColorFilter(@m_2 e2_2 colorFilter) {
         this.colorFilter4 = colorFilter;
         return true;
     }
 
     @Override
-    public boolean equals(@Nullable Object other) {
+    public boolean equals(@m_2 Object other) {
         if (this == other) {
             return true;
         }
@@ -58,12 +58,12 @@ public final class ColorPainter extends Painter {
             return false;
         }
         // Only the color decides equality, matching hashCode. Alpha and color filter are ignored.
-        return Color.y(this.color, ((ColorPainter) other).color);
+        return d2_2.y(this.color, ((ColorPainter) other).color);
     }
 
     @Override
     public int hashCode() {
-        return Color.K(this.color);
+        return d2_2.K(this.color);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class ColorPainter extends Painter {
     }
 
     @Override
-    public void onDraw(@NotNull f_2 drawScope) {
+    public void onDraw(@l_2 f_2 drawScope) {
         f_2.P0(drawScope, this.color, 0L, 0L, this.alpha4, null, this.colorFilter4, 0, 86, null);
     }
 
@@ -81,8 +81,8 @@ public final class ColorPainter extends Painter {
     }
 
     @Override
-    @NotNull
+    @l_2
     public String toString() {
-        return "ColorPainter(color=" + Color.L(this.color) + ')';
+        return "ColorPainter(color=" + d2_2.L(this.color) + ')';
     }
 }

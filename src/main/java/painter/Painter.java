@@ -1,19 +1,19 @@
 package painter;
 
-import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.e2_2;
 import androidx.compose.ui.graphics.f5_2;
 import androidx.compose.ui.graphics.t0_2;
 import androidx.compose.ui.graphics.v1_2;
 
 import h4.w_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ia0.l0_2;
+import ia0.n0_2;
 
-import kotlin.Unit;
+import j90.q2_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import ng0.l_2;
+import ng0.m_2;
 
 import w2.i_2;
 import w2.j_2;
@@ -27,46 +27,46 @@ import app.graphics.f_2;
  * effect itself. Otherwise the base class applies it through a shared paint and a layer.
  */
 public abstract class Painter {
-    @Nullable
+    @m_2
     public f5_2 paint;
 
-    @Nullable
-    public ColorFilter colorFilter;
+    @m_2
+    public e2_2 colorFilter;
 
     /**
      * Created once per instance and forwards to onDraw, so the same callback object can be handed
      * out repeatedly.
      */
-    @NotNull
-    public final kotlin.jvm.functions.Function1<f_2, Unit> drawCallback;
+    @l_2
+    public final ha0.l_2<f_2, q2_2> drawCallback;
     public float alpha = 1.0f;
 
-    @NotNull
+    @l_2
     public w_2 layoutDirection = w_2.Ltr;
     public boolean useLayer;
 
     public Painter() {
         // Draws this painter's content into the receiving draw scope.
-        final class DrawLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+        final class DrawLambda extends n0_2 implements ha0.l_2 {
             DrawLambda() {
                 super(1);
             }
 
-            public final void draw(@NotNull f_2 drawScope) {
+            public final void draw(@l_2 f_2 drawScope) {
                 Painter.this.onDraw(drawScope);
             }
 
             @Override
-            public Object invoke(Object drawScope) {
+            public Object j(Object drawScope) {
                 draw((f_2) drawScope);
-                return Unit.INSTANCE;
+                return q2_2.a;
             }
         }
         this.drawCallback = new DrawLambda();
     }
 
     public static void draw$default(Painter painter, f_2 drawScope,
-                                    long size, float alpha, ColorFilter colorFilter, int mask, Object marker) {
+                                    long size, float alpha, e2_2 colorFilter, int mask, Object marker) {
         // A non-null marker means a super call with default arguments, which is rejected.
         if (marker != null) {
             throw new UnsupportedOperationException(
@@ -87,11 +87,11 @@ public abstract class Painter {
         return false;
     }
 
-    public boolean applyColorFilter(@Nullable ColorFilter colorFilter) {
+    public boolean applyColorFilter(@m_2 e2_2 colorFilter) {
         return false;
     }
 
-    public boolean applyLayoutDirection(@NotNull w_2 layoutDirection) {
+    public boolean applyLayoutDirection(@l_2 w_2 layoutDirection) {
         return false;
     }
 
@@ -123,8 +123,8 @@ public abstract class Painter {
      * the paint filter and clears useLayer, and a non-null filter sets it and sets useLayer.
      * useLayer is written by both this setter and setAlpha.
      */
-    public final void setColorFilter(ColorFilter colorFilter) {
-        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
+    public final void setColorFilter(e2_2 colorFilter) {
+        if (!l0_2.g(this.colorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
                 boolean isDefault = false;
                 if (colorFilter == null) {
@@ -153,7 +153,7 @@ public abstract class Painter {
     }
 
     // Insets the drawing area to the requested size, drawing through a layer when alpha or a color filter needs one.
-    public final void draw(@NotNull f_2 drawScope, long size, float alpha, @Nullable ColorFilter colorFilter) {
+    public final void draw(@l_2 f_2 drawScope, long size, float alpha, @m_2 e2_2 colorFilter) {
         // The setters run first so that useLayer is current when the drawing path is chosen below.
         setAlpha(alpha);
         setColorFilter(colorFilter);
@@ -212,5 +212,5 @@ public abstract class Painter {
 
     public abstract long getIntrinsicSize();
 
-    public abstract void onDraw(@NotNull f_2 drawScope);
+    public abstract void onDraw(@l_2 f_2 drawScope);
 }

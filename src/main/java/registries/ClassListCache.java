@@ -3,8 +3,8 @@ package registries;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import annotation.NonNull;
+import annotation.Nullable;
 
 import collection.ArrayMap;
 

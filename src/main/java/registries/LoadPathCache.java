@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import transcode.IdentityTranscoder;
 
-import androidx.annotation.Nullable;
+import annotation.Nullable;
 
 import collection.ArrayMap;
 

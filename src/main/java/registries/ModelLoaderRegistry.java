@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.annotation.NonNull;
+import annotation.NonNull;
 
 import load.ResourceDecoder;
 

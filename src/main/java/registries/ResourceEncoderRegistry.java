@@ -3,8 +3,8 @@ package registries;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import annotation.NonNull;
+import annotation.Nullable;
 
 import load.ResourceEncoder;
 

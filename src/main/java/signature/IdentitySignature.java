@@ -3,8 +3,8 @@ package signature;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import annotation.NonNull;
+import annotation.Nullable;
 
 import load.Key;
 

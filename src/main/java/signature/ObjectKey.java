@@ -2,7 +2,7 @@ package signature;
 
 import java.security.MessageDigest;
 
-import androidx.annotation.NonNull;
+import annotation.NonNull;
 
 import util.Preconditions;
 

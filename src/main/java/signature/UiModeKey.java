@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import androidx.annotation.NonNull;
+import annotation.NonNull;
 
 import util.HashUtil;
 

@@ -1,24 +1,24 @@
 package tc0;
 
-import kotlin.jvm.internal.Lambda;
+import ia0.n0_2;
 import java.util.Set;
-import kotlin.collections.CollectionsKt;
+import l90.f0_2;
 import sc0.p0_2;
 
-public final class w_2$b extends Lambda<String>
-    implements kotlin.jvm.functions.Function0<String>
+public final class w_2$b extends n0_2<String>
+    implements ha0.a_2<String>
 {
 
     public final Set<p0_2> val$Y;
 
     @Override
-    @org.jetbrains.annotations.NotNull
-    public final String invoke()
+    @ng0.l_2
+    public final String J()
     {
-        // Built anew on each call to invoke; the text lists every element of val$Y, so it grows with
+        // Built anew on each call to J; the text lists every element of val$Y, so it grows with
         // the set.
         return (new StringBuilder()).append("This collections cannot be empty! input types: ")
-                .append(CollectionsKt.joinToString(val$Y, ", ", "", "", -1, "...", null)).toString();
+                .append(f0_2.m3(val$Y, null, null, null, 0, null, null, 63, null)).toString();
     }
 
     public w_2$b(Set<? extends p0_2> set)

@@ -1,12 +1,12 @@
 package tc0;
 
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import ia0.g0_2;
+import ia0.l0_2;
+import ia0.l1_2;
 import sc0.h0_2;
 
-public final class w_2$c extends FunctionReference
-    implements kotlin.jvm.functions.Function2<h0_2, h0_2, Boolean>
+public final class w_2$c extends g0_2
+    implements ha0.p_2<h0_2, h0_2, Boolean>
 {
 
     public w_2$c(Object o)
@@ -15,8 +15,8 @@ public final class w_2$c extends FunctionReference
     }
 
     @Override
-    @org.jetbrains.annotations.NotNull
-    public final String getSignature()
+    @ng0.l_2
+    public final String B0()
     {
         // This text must keep matching getName and o0's shape: two KotlinType arguments, Boolean
         // result.
@@ -24,28 +24,28 @@ public final class w_2$c extends FunctionReference
     }
 
     @Override
-    @org.jetbrains.annotations.NotNull
-    public final Boolean invoke(@org.jetbrains.annotations.NotNull h0_2 p0, @org.jetbrains.annotations.NotNull h0_2 p1)
+    @ng0.l_2
+    public final Boolean o0(@ng0.l_2 h0_2 p0, @ng0.l_2 h0_2 p1)
     {
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        Intrinsics.checkNotNullParameter(p1, "p1");
+        l0_2.p(p0, "p0");
+        l0_2.p(p1, "p1");
         // Y must be a w_2 or this cast throws ClassCastException; both constructors accept any
         // Object.
         return Boolean.valueOf(w_2.a((w_2)Y, p0, p1));
     }
 
     @Override
-    @org.jetbrains.annotations.NotNull
+    @ng0.l_2
     public final String getName()
     {
         return "isStrictSupertype";
     }
 
     @Override
-    @org.jetbrains.annotations.NotNull
-    public final kotlin.reflect.KDeclarationContainer getOwner()
+    @ng0.l_2
+    public final sa0.h_2 y0()
     {
-        return Reflection.getOrCreateKotlinClass(w_2.class);
+        return l1_2.d(w_2.class);
     }
 
     public w_2$c(int i, Object o)

@@ -16,10 +16,10 @@ public abstract class x_2
     public static final class a_2 extends x_2
     {
 
-        @org.jetbrains.annotations.NotNull
+        @ng0.l_2
         public g_2 b;
 
-        @org.jetbrains.annotations.NotNull
+        @ng0.l_2
         public final g_2 b()
         {
             return b;

@@ -6,8 +6,8 @@ import java.io.ByteArrayOutputStream;
 
 import hg.b_2;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import q.o0_2;
+import q.q0_2;
 
 import vf.i_2;
 
@@ -31,16 +31,16 @@ public class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]>
      * Quality goes straight to Bitmap.compress, which expects 0 to 100 and ignores it for lossless
      * formats such as PNG.
      */
-    public BitmapBytesTranscoder(@NonNull Bitmap.CompressFormat format,
+    public BitmapBytesTranscoder(@o0_2 Bitmap.CompressFormat format,
                                  int quality) {
         this.format = format;
         this.quality = quality;
     }
 
-    @Nullable
+    @q0_2
     @Override
-    public v_2<byte[]> transcode(@NonNull v_2<Bitmap> toTranscode,
-                                 @NonNull i_2 options) {
+    public v_2<byte[]> transcode(@o0_2 v_2<Bitmap> toTranscode,
+                                 @o0_2 i_2 options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         toTranscode.get().compress(format, quality, os);
         // Called only after compress has written every byte into os, so the bitmap is not read

@@ -7,8 +7,8 @@ import android.graphics.drawable.BitmapDrawable;
 
 import gg.d0_2;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import q.o0_2;
+import q.q0_2;
 
 import tg.k_2;
 
@@ -28,11 +28,11 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
     /**
      * Only the Resources are kept; the Context itself is not stored.
      */
-    public BitmapDrawableTranscoder(@NonNull Context context) {
+    public BitmapDrawableTranscoder(@o0_2 Context context) {
         this(context.getResources());
     }
 
-    public BitmapDrawableTranscoder(@NonNull Resources resources) {
+    public BitmapDrawableTranscoder(@o0_2 Resources resources) {
         // The stored Resources is whatever k_2.e returns for the argument, checked with the
         // message "Argument must not be null".
         this.resources = k_2.e(resources, "Argument must not be null");
@@ -43,16 +43,16 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
      */
     @Deprecated
     public BitmapDrawableTranscoder(
-            @NonNull Resources resources, e_2 bitmapPool) {
+            @o0_2 Resources resources, e_2 bitmapPool) {
         // Delegates to the Resources constructor, so it builds the same transcoder as that
         // constructor.
         this(resources);
     }
 
-    @Nullable
+    @q0_2
     @Override
-    public v_2<BitmapDrawable> transcode(@NonNull v_2<Bitmap> toTranscode,
-                                         @NonNull i_2 options) {
+    public v_2<BitmapDrawable> transcode(@o0_2 v_2<Bitmap> toTranscode,
+                                         @o0_2 i_2 options) {
         // Wrapping is delegated to d0_2.h with the stored Resources and the incoming resource.
         return d0_2.h(resources, toTranscode);
     }

@@ -8,8 +8,8 @@ import gg.g_2;
 
 import kg.c_2;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import q.o0_2;
+import q.q0_2;
 
 import vf.i_2;
 
@@ -28,18 +28,18 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
     public final ResourceTranscoder<c_2, byte[]> gifTranscoder;
 
     public DrawableBytesTranscoder(
-            @NonNull e_2 bitmapPool,
-            @NonNull ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder,
-            @NonNull ResourceTranscoder<c_2, byte[]> gifTranscoder) {
+            @o0_2 e_2 bitmapPool,
+            @o0_2 ResourceTranscoder<Bitmap, byte[]> bitmapTranscoder,
+            @o0_2 ResourceTranscoder<c_2, byte[]> gifTranscoder) {
         this.bitmapPool = bitmapPool;
         this.bitmapTranscoder = bitmapTranscoder;
         this.gifTranscoder = gifTranscoder;
     }
 
-    @Nullable
+    @q0_2
     @Override
-    public v_2<byte[]> transcode(@NonNull v_2<Drawable> toTranscode,
-                                 @NonNull i_2 options) {
+    public v_2<byte[]> transcode(@o0_2 v_2<Drawable> toTranscode,
+                                 @o0_2 i_2 options) {
         // A null drawable fails both instanceof checks and ends in the null return, which the
         // interface treats as "not possible".
         Drawable drawable = toTranscode.get();
@@ -56,8 +56,8 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
         }
     }
 
-    @NonNull
-    public static v_2<c_2> castGifResource(@NonNull v_2<Drawable> toCast) {
+    @o0_2
+    public static v_2<c_2> castGifResource(@o0_2 v_2<Drawable> toCast) {
         // The double cast through the raw type checks nothing at runtime. It is only sound because
         // the caller already confirmed get() is a c_2.
         return (v_2<c_2>) (v_2) toCast;

@@ -6,8 +6,8 @@ import hg.b_2;
 
 import kg.c_2;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import q.o0_2;
+import q.q0_2;
 
 import tg.a_2;
 
@@ -22,10 +22,10 @@ import yf.v_2;
 public class GifBytesTranscoder implements ResourceTranscoder<c_2, byte[]> {
     public GifBytesTranscoder() {}
 
-    @Nullable
+    @q0_2
     @Override
-    public v_2<byte[]> transcode(@NonNull v_2<c_2> toTranscode,
-                                 @NonNull i_2 options) {
+    public v_2<byte[]> transcode(@o0_2 v_2<c_2> toTranscode,
+                                 @o0_2 i_2 options) {
         c_2 gifData = toTranscode.get();
         // The bytes come from the ByteBuffer returned by f(), converted by a_2.d into the array
         // wrapped by b_2.

@@ -1,7 +1,7 @@
 package transcode;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import q.o0_2;
+import q.q0_2;
 
 import vf.i_2;
 
@@ -25,10 +25,10 @@ public class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
         return (ResourceTranscoder<Z, Z>) INSTANCE;
     }
 
-    @Nullable
+    @q0_2
     @Override
-    public v_2<Z> transcode(@NonNull v_2<Z> toTranscode,
-                            @NonNull i_2 options) {
+    public v_2<Z> transcode(@o0_2 v_2<Z> toTranscode,
+                            @o0_2 i_2 options) {
         // Returns the same resource object it was given, not a new wrapper.
         return toTranscode;
     }

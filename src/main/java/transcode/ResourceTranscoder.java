@@ -1,7 +1,7 @@
 package transcode;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import q.o0_2;
+import q.q0_2;
 
 import vf.i_2;
 
@@ -22,6 +22,6 @@ public interface ResourceTranscoder<Z, R> {
      * @return A new resource representing the transcoded data or null if transcoding was not
      * possible.
      */
-    @Nullable
-    v_2<R> transcode(@NonNull v_2<Z> toTranscode, @NonNull i_2 options);
+    @q0_2
+    v_2<R> transcode(@o0_2 v_2<Z> toTranscode, @o0_2 i_2 options);
 }

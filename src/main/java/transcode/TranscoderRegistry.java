@@ -3,7 +3,7 @@ package transcode;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.annotation.NonNull;
+import q.o0_2;
 
 /**
  * Registry of {@link ResourceTranscoder}s, looked up by source and target class.
@@ -15,9 +15,9 @@ public class TranscoderRegistry {
      */
     public final List<Entry<?, ?>> entries = new ArrayList<>();
 
-    @NonNull
+    @o0_2
     public synchronized <Z, R> ResourceTranscoder<Z, R> get(
-            @NonNull Class<Z> dataClass, @NonNull Class<R> resourceClass) {
+            @o0_2 Class<Z> dataClass, @o0_2 Class<R> resourceClass) {
         // Same class or a supertype target skips the entries and returns the identity transcoder,
         // even when a matching entry exists.
         if (resourceClass.isAssignableFrom(dataClass)) {
@@ -34,9 +34,9 @@ public class TranscoderRegistry {
                 + " to " + resourceClass);
     }
 
-    @NonNull
+    @o0_2
     public synchronized <Z, R> List<Class<R>> findTranscodeClasses(
-            @NonNull Class<Z> dataClass, @NonNull Class<R> resourceClass) {
+            @o0_2 Class<Z> dataClass, @o0_2 Class<R> resourceClass) {
         List<Class<R>> transcodeClasses = new ArrayList<>();
         // Result holds resourceClass once per matching entry, so two matching entries give two
         // copies; no match gives an empty list.
@@ -53,9 +53,9 @@ public class TranscoderRegistry {
     }
 
     public synchronized <Z, R> void register(
-            @NonNull Class<Z> fromDataClass,
-            @NonNull Class<R> toResourceClass,
-            @NonNull ResourceTranscoder<Z, R> transcoder) {
+            @o0_2 Class<Z> fromDataClass,
+            @o0_2 Class<R> toResourceClass,
+            @o0_2 ResourceTranscoder<Z, R> transcoder) {
         // Duplicates are not rejected; a later entry for the same pair is never reached by get.
         entries.add(new Entry<>(fromDataClass, toResourceClass, transcoder));
     }
@@ -65,13 +65,13 @@ public class TranscoderRegistry {
         public final ResourceTranscoder<Z, R> transcoder;
         public final Class<R> resourceClass;
 
-        public Entry(@NonNull Class<Z> dataClass, @NonNull Class<R> resourceClass, @NonNull ResourceTranscoder<Z, R> transcoder) {
+        public Entry(@o0_2 Class<Z> dataClass, @o0_2 Class<R> resourceClass, @o0_2 ResourceTranscoder<Z, R> transcoder) {
             this.dataClass = dataClass;
             this.resourceClass = resourceClass;
             this.transcoder = transcoder;
         }
 
-        public boolean handles(@NonNull Class<?> dataClass, @NonNull Class<?> resourceClass) {
+        public boolean handles(@o0_2 Class<?> dataClass, @o0_2 Class<?> resourceClass) {
             // Entry input must be a supertype of the requested data and its output a subtype of
             // the requested resource. Example: a Bitmap to BitmapDrawable entry handles a request
             // for Bitmap to Drawable.

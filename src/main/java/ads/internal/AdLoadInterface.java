@@ -3,7 +3,7 @@ package ads.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import nq.IObjectWrapper;
 
 public interface AdLoadInterface extends IInterface {
     /**

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import ads.client.AdLoadedListener;
 import ads.client.MediaInfo;
 import ads.client.VideoInfo;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import ads.wrapper.IObjectWrapper;
 
 /**
  * This is the callback for a loaded ad. Every method can throw RemoteException when the remote

@@ -11,7 +11,7 @@ public final class AdTypeInfo
     /**
      * A null reward item gives an empty type and an amount of 1.
      */
-    public AdTypeInfo(@androidx.annotation.Nullable ap.b_2 rewardItem) {
+    public AdTypeInfo(@q.q0_2 ap.b_2 rewardItem) {
         this(rewardItem != null ? rewardItem.getType() : "", rewardItem != null ? rewardItem.a() : 1);
     }
 

@@ -10,7 +10,7 @@ import adsapi.ResponseInfo;
 import adsclient.AppEventListenerParcel;
 import adsclient.ResponseInfoParcel;
 import annotations.NonNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.Nullable;
 import wrappers.ObjectWrapper;
 
 /**

@@ -3,7 +3,7 @@ package ads.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import nq.IObjectWrapper;
 
 /**
  * Banner callbacks that match transaction codes 1 to 4 in BannerCallbackStub.

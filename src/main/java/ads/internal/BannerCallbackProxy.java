@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import adsclient.AdError;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import wrappers.IObjectWrapper;
 
 /**
  * Sends each callback to the remote IBannerCallback with a fixed transaction code. The codes are 1

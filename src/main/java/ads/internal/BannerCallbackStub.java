@@ -3,7 +3,7 @@ package ads.internal;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import nq.IObjectWrapper;
 
 /**
  * Binder stub for banner callbacks. Codes 1 to 4 each read their arguments, check the parcel, call

@@ -2,7 +2,7 @@ package ads.internal;
 
 import android.os.IInterface;
 import android.os.RemoteException;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import nq.IObjectWrapper;
 import ads.internal.ec_2;
 
 /**

@@ -3,7 +3,7 @@ package ads.internal;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import nq.IObjectWrapper;
 import ads.client.p2_2;
 import ads.client.t4_2;
 import ads.client.y4_2;

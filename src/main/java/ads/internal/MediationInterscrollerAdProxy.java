@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import nq.IObjectWrapper;
 import ads.client.ObjectWrapperParcels;
 
 /**

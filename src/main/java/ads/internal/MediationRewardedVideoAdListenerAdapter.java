@@ -10,7 +10,7 @@ import ads.internal.vc_2;
  */
 public final class MediationRewardedVideoAdListenerAdapter
         extends nc_2 {
-    @androidx.annotation.Nullable
+    @q.q0_2
     public jo.n_2 callback;
     public jo.x_2 listener;
 
@@ -59,7 +59,7 @@ public final class MediationRewardedVideoAdListenerAdapter
     public final void zzh(int code) {
     }
 
-    public final void setCallback(@androidx.annotation.Nullable jo.n_2 callback) {
+    public final void setCallback(@q.q0_2 jo.n_2 callback) {
         this.callback = callback;
     }
 

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import nq.IObjectWrapper;
 import ads.internal.bc_2;
 import ads.internal.ec_2;
 import ads.internal.f_2;

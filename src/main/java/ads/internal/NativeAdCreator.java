@@ -3,7 +3,7 @@ package ads.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import wrappers.IObjectWrapper;
 
 public interface NativeAdCreator extends IInterface {
    /**

@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import ads.client.VideoControllerInterface;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import ads.wrapper.IObjectWrapper;
 
 /**
  * Loads Native Ad

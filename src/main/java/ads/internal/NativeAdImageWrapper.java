@@ -3,7 +3,7 @@ package ads.internal;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.RemoteException;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import nq.IObjectWrapper;
 import nq.ObjectWrapper;
 import ads.internal.c3_2;
 import ads.internal.de_2;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import ads.client.ObjectWrapperParcels;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import dynamic.IObjectWrapper;
 
 /**
  * Client-side binder proxy. Each method writes the interface token, then its arguments, then

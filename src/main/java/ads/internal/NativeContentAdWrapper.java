@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import ads.annotation.Nullable;
 import ads.formats.NativeAdImage;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import ads.wrapper.IObjectWrapper;
 import ads.wrapper.ObjectWrapper;
 
 /**

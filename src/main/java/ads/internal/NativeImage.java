@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import wrappers.IObjectWrapper;
 import wrappers.ObjectWrapper;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import nq.IObjectWrapper;
 import ads.internal.e_2;
 import ads.internal.fa_2;
 import ads.internal.g_2;

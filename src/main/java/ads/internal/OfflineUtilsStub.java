@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import dynamic.IObjectWrapper;
 
 public abstract class OfflineUtilsStub extends BinderStub implements OfflineUtils {
     public OfflineUtilsStub() {

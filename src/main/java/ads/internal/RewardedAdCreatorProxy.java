@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import nq.IObjectWrapper;
 
 /**
  * Proxy for the rewarded ad creator. Transaction code 1 returns the created ad as a raw binder.

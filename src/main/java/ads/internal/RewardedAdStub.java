@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 import ads.client.ResponseInfoParcel;
 import ads.client.RewardedAdRequest;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import ads.dynamic.IObjectWrapper;
 
 /**
  * Binder interface of the remote rewarded ad. Every method can throw RemoteException, since each

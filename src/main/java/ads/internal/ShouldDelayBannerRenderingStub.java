@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import ads.wrapper.IObjectWrapper;
 
 /**
  * ShouldDelayBannerRendering Remote Stub

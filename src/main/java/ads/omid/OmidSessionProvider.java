@@ -26,7 +26,7 @@ import listeners.UiListener;
 
 import player.ScriptFetcher;
 
-import androidx.annotation.NonNull;
+import q.o0_2;
 
 import sdk.SdkCore;
 
@@ -94,7 +94,7 @@ public class OmidSessionProvider
    }
 
    @Override
-   public void onViewHidden(@NonNull View view) {
+   public void onViewHidden(@o0_2 View view) {
       // Ignored until the SDK reports active, which requestAd arranges.
       if (sz.a_2.c()) {
          if (this.config.friendlyViews != null) {
@@ -130,7 +130,7 @@ public class OmidSessionProvider
    }
 
    @Override
-   public void onVisibilityChanged(@NonNull View view, @NonNull VisibilityReason reason) {
+   public void onVisibilityChanged(@o0_2 View view, @o0_2 VisibilityReason reason) {
       if (sz.a_2.c()) {
          // The contains check keeps the friendly list free of duplicates when a view is reported
          // again.

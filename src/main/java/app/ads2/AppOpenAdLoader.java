@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdRequest;
+import jo.g_2;
 
 import ads.internal.a0_2;
 import ads.internal.mb_2;
@@ -10,11 +10,11 @@ import ads.internal.mb_2;
 public final class AppOpenAdLoader implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final AdRequest adRequest;
+    public final g_2 adRequest;
     public final int retryCount;
     public final OpenAd.LoadCallback callback;
 
-    public AppOpenAdLoader(Context context, String adUnitId, AdRequest adRequest, int retryCount, OpenAd.LoadCallback callback) {
+    public AppOpenAdLoader(Context context, String adUnitId, g_2 adRequest, int retryCount, OpenAd.LoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.adRequest = adRequest;
@@ -23,7 +23,7 @@ public final class AppOpenAdLoader implements Runnable {
     }
 
     /**
-     * Takes an AdRequest directly and passes adRequest.h(); an IllegalStateException is handed to mb_2.b
+     * Takes a g_2 directly and passes adRequest.h(); an IllegalStateException is handed to mb_2.b
      * under "AppOpenAd.load" instead of propagating to the thread.
      */
     @Override

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.AdRequest;
+import jo.g_2;
 
 import ads.internal.a0_2;
 import ads.internal.mb_2;
@@ -10,11 +10,11 @@ import ads.internal.mb_2;
 public final class AppOpenAdManagerLoader implements Runnable {
     public final Context context;
     public final String adUnitId;
-    public final com.google.android.gms.ads.admanager.AdManagerAdRequest adConfig;
+    public final ko.a_2 adConfig;
     public final int retryCount;
     public final OpenAd.LoadCallback callback;
 
-    public AppOpenAdManagerLoader(Context context, String adUnitId, com.google.android.gms.ads.admanager.AdManagerAdRequest adConfig, int retryCount, OpenAd.LoadCallback callback) {
+    public AppOpenAdManagerLoader(Context context, String adUnitId, ko.a_2 adConfig, int retryCount, OpenAd.LoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.adConfig = adConfig;
@@ -29,9 +29,9 @@ public final class AppOpenAdManagerLoader implements Runnable {
     @Override
     public final void run() {
         try {
-            // adConfig must be an AdRequest; any other type throws ClassCastException, which the catch
+            // adConfig must be a g_2; any other type throws ClassCastException, which the catch
             // does not handle.
-            a0_2 adLoader = new a0_2(context, adUnitId, ((AdRequest) adConfig).a, retryCount, callback);
+            a0_2 adLoader = new a0_2(context, adUnitId, ((g_2) adConfig).a, retryCount, callback);
             adLoader.a();
         } catch (IllegalStateException e) {
             mb_2 adManager = mb_2.c(context);

@@ -2,17 +2,17 @@ package app.events
 
 import androidx.compose.runtime.RecomposeScopeImpl
 import compose.runtime.d0_2
-import androidx.compose.runtime.ExperimentalComposeRuntimeApi
-import androidx.compose.runtime.RecomposeScope
-import androidx.compose.runtime.Composition
+import compose.runtime.e1_2
+import compose.runtime.n3_2
+import compose.runtime.z_2
 
-@ExperimentalComposeRuntimeApi
-public fun Composition.getCompositionLocal(compositionLocal: CompositionLocal): RefreshCallback? {
+@e1_2
+public fun z_2.getCompositionLocal(compositionLocal: CompositionLocal): RefreshCallback? {
     return d0_2.j(this, d0_2.i())?.b0(compositionLocal);
 }
 
-@ExperimentalComposeRuntimeApi
-public fun RecomposeScope.fillDebugProperties(style: StyleDto): RefreshCallback {
+@e1_2
+public fun n3_2.fillDebugProperties(style: StyleDto): RefreshCallback {
     // The cast throws ClassCastException if the receiver is not a RecomposeScopeImpl.
     return (this as RecomposeScopeImpl).z(style);
 }

@@ -1,7 +1,7 @@
 package app.events;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import compose.runtime.j3_2;
+import compose.runtime.k5_2;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
 
@@ -14,10 +14,10 @@ public final class DefaultFilters {
      * null.
      */
     @NotNull
-    public static final ProvidableCompositionLocal<Set<Node>> defaultFilters = new StaticProvidableCompositionLocal<>(DefaultFiltersFactory.INSTANCE);
+    public static final j3_2<Set<Node>> defaultFilters = new k5_2<>(DefaultFiltersFactory.INSTANCE, 0);
 
     @NotNull
-    public static ProvidableCompositionLocal<Set<Node>> getDefaultFilters() {
+    public static j3_2<Set<Node>> getDefaultFilters() {
         return defaultFilters;
     }
 }

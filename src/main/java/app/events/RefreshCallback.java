@@ -1,11 +1,11 @@
 package app.events;
 
-import androidx.compose.runtime.ExperimentalComposeRuntimeApi;
+import compose.runtime.e1_2;
 
 /**
  * Callback for refresh events.
  */
-@ExperimentalComposeRuntimeApi
+@e1_2
 public interface RefreshCallback {
     /**
      * Called when a refresh is triggered

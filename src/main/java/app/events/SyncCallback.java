@@ -1,8 +1,8 @@
 package app.events;
 
-import androidx.compose.runtime.ExperimentalComposeRuntimeApi;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.Composition;
+import compose.runtime.e1_2;
+import compose.runtime.n3_2;
+import compose.runtime.z_2;
 import java.util.Map;
 import java.util.Set;
 import org.jetbrains.annotations.NotNull;
@@ -10,15 +10,15 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Callback for synchronization events.
  */
-@ExperimentalComposeRuntimeApi
+@e1_2
 public interface SyncCallback {
     /**
      * Called when data synchronization occurs
      */
-    void onSyncData(@NotNull Composition key, @NotNull Map<RecomposeScope, ? extends Set<? extends Object>> data);
+    void onSyncData(@NotNull z_2 key, @NotNull Map<n3_2, ? extends Set<? extends Object>> data);
 
     /**
      * Called when synchronization completes
      */
-    void onSyncComplete(@NotNull Composition key);
+    void onSyncComplete(@NotNull z_2 key);
 }

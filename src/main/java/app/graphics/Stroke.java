@@ -1,32 +1,32 @@
 package app.graphics;
 
 import androidx.compose.animation.j0_2;
-import androidx.compose.ui.graphics.PathEffect;
-import androidx.compose.ui.graphics.StrokeCap;
-import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.j5_2;
+import androidx.compose.ui.graphics.k6_2;
+import androidx.compose.ui.graphics.l6_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import ia0.l0_2;
+import ia0.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import ng0.l_2;
+import ng0.m_2;
 
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import app.graphics.i_2;
 
 /**
  * Immutable stroke settings. Two strokes are equal only when width, miter, cap, join and path
  * effect all match, and hashCode folds in the same five fields.
  */
-public final class Stroke extends DrawStyle {
+public final class Stroke extends i_2 {
 
-    @Nullable
-    public final PathEffect pathEffect;
+    @m_2
+    public final j5_2 pathEffect;
     public final float width;
     public final float miter;
     public final int cap;
     public final int join;
 
-    @NotNull
+    @l_2
     public static final Companion Companion = new Companion(0);
     public static final float defaultWidth = 0.0f;
     public static final float defaultMiter = 4.0f;
@@ -34,11 +34,11 @@ public final class Stroke extends DrawStyle {
      * Both defaults are read once, when the class is initialized, and are shared by every Stroke
      * built through the defaults mask.
      */
-    public static final int defaultCap = StrokeCap.a();
-    public static final int defaultJoin = StrokeJoin.b();
+    public static final int defaultCap = k6_2.a();
+    public static final int defaultJoin = l6_2.b();
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(w_2 marker) {
             this();
         }
 
@@ -58,7 +58,7 @@ public final class Stroke extends DrawStyle {
     }
 
     // Overload carrying the Kotlin constructor marker; delegates to the primary constructor.
-    public Stroke(float width, float miter, int cap, int join, PathEffect pathEffect, DefaultConstructorMarker marker) {
+    public Stroke(float width, float miter, int cap, int join, j5_2 pathEffect, w_2 marker) {
         this(width, miter, cap, join, pathEffect);
     }
 
@@ -74,8 +74,8 @@ public final class Stroke extends DrawStyle {
         return this.miter;
     }
 
-    @Nullable
-    public final PathEffect getPathEffect() {
+    @m_2
+    public final j5_2 getPathEffect() {
         return this.pathEffect;
     }
 
@@ -83,7 +83,7 @@ public final class Stroke extends DrawStyle {
         return this.width;
     }
 
-    public Stroke(float width, float miter, int cap, int join, PathEffect pathEffect) {
+    public Stroke(float width, float miter, int cap, int join, j5_2 pathEffect) {
         super(0);
         this.width = width;
         this.miter = miter;
@@ -93,15 +93,15 @@ public final class Stroke extends DrawStyle {
     }
 
     @Override // java.lang.Object
-    @NotNull
+    @l_2
     public String toString() {
-        // Cap and join are rendered through StrokeCap.i and StrokeJoin.i rather than printed as raw ints.
-        return "Stroke(width=" + this.width + ", miter=" + this.miter + ", cap=" + StrokeCap.i(this.cap) + ", join="
-                + StrokeJoin.i(this.join) + ", pathEffect=" + this.pathEffect + ")";
+        // Cap and join are rendered through k6_2.i and l6_2.i rather than printed as raw ints.
+        return "Stroke(width=" + this.width + ", miter=" + this.miter + ", cap=" + k6_2.i(this.cap) + ", join="
+                + l6_2.i(this.join) + ", pathEffect=" + this.pathEffect + ")";
     }
 
     @Override // java.lang.Object
-    public boolean equals(@Nullable Object obj) {
+    public boolean equals(@m_2 Object obj) {
         if (this == obj) {
             return true;
         }
@@ -112,15 +112,15 @@ public final class Stroke extends DrawStyle {
         // Width and miter use primitive ==, so a NaN width or miter makes two separately built
         // strokes unequal. Only the identity check above still returns true for the same instance.
         if (this.width == other.width && this.miter == other.miter) {
-            if (!StrokeCap.g(this.cap, other.cap)) {
+            if (!k6_2.g(this.cap, other.cap)) {
                 return false;
             }
-            if (!StrokeJoin.g(this.join, other.join)) {
+            if (!l6_2.g(this.join, other.join)) {
                 return false;
             }
-            // A null path effect is passed to Intrinsics.g like any other value, so whether two null
+            // A null path effect is passed to l0_2.g like any other value, so whether two null
             // effects compare equal follows that call.
-            if (!Intrinsics.areEqual(this.pathEffect, other.pathEffect)) {
+            if (!l0_2.g(this.pathEffect, other.pathEffect)) {
                 return false;
             }
             return true;
@@ -129,7 +129,7 @@ public final class Stroke extends DrawStyle {
     }
 
     // Each set bit of defaultsMask makes the matching argument fall back to its default.
-    public Stroke(float width, float miter, int cap, int join, PathEffect pathEffect, int defaultsMask, DefaultConstructorMarker marker) {
+    public Stroke(float width, float miter, int cap, int join, j5_2 pathEffect, int defaultsMask, w_2 marker) {
         // Mask bits map to arguments in order: 1 width, 2 miter, 4 cap, 8 join, 16 path effect.
         // For example, a mask of 5 (1 | 4) yields width 0.0 and the default cap, and keeps the
         // given miter, join and path effect. Bit 16 forces a null path effect.
@@ -142,9 +142,9 @@ public final class Stroke extends DrawStyle {
         // multiplier. A null path effect adds 0 to the final sum.
         int hashCode = Float.hashCode(this.width);
         int miterHash = j0_2.a(this.miter, hashCode * 31, 31);
-        int capHash = (miterHash + StrokeCap.h(this.cap)) * 31;
-        int joinHash = (capHash + StrokeJoin.h(this.join)) * 31;
-        PathEffect effect = this.pathEffect;
+        int capHash = (miterHash + k6_2.h(this.cap)) * 31;
+        int joinHash = (capHash + l6_2.h(this.join)) * 31;
+        j5_2 effect = this.pathEffect;
         return joinHash + (effect != null ? effect.hashCode() : 0);
     }
 }

@@ -1,21 +1,21 @@
 package app.icons;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
-import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.i6_2;
+import androidx.compose.ui.graphics.k6_2;
+import androidx.compose.ui.graphics.l6_2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import b3.d_2;
+import b3.d_2.a_2;
+import b3.g_2;
+import b3.t_2;
 
-import androidx.compose.ui.unit.Dp;
+import h4.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import androidx.compose.material.icons.Icons;
+import l1.a_2.a_3.b_2;
 
 import m1.i_2;
 import m1.j_2;
@@ -31,64 +31,64 @@ public final class ListIconKt {
     // Null until the first getListIcon call. After that it holds the built icon, which every later
     // call returns.
     @Nullable
-    public static ImageVector listIcon;
+    public static d_2 listIcon;
 
     @NotNull
-    public static final ImageVector getListIcon(@NotNull Icons.AutoMirrored.Outlined receiver) {
+    public static final d_2 getListIcon(@NotNull b_2 receiver) {
         // Once the cache is filled, the path below is never rebuilt.
-        ImageVector cached = listIcon;
+        d_2 cached = listIcon;
         if (cached != null) {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        // 24 is used for the size passed through Dp.h and for both other dimensions given to the
+        // 24 is used for the size passed through h_2.h and for both other dimensions given to the
         // builder.
         float size = (float) 24.0d;
-        Builder builder = new Builder("AutoMirrored.Outlined.List", Dp.h(size), size, size, size, 0L, 0, true, 96, null);
-        int fillType = VectorKt.c();
-        SolidColor fill = new SolidColor(Color.a());
-        int strokeCap = StrokeCap.a();
-        int strokeJoin = StrokeJoin.a();
-        PathBuilder pathBuilder = new PathBuilder();
+        a_2 builder = new a_2("AutoMirrored.Outlined.List", h_2.h(size), size, size, size, 0L, 0, true, 96, null);
+        int fillType = t_2.c();
+        i6_2 fill = new i6_2(d2_2.a());
+        int strokeCap = k6_2.a();
+        int strokeJoin = l6_2.a();
+        g_2 pathBuilder = new g_2();
         // All coordinates lie between 3 and 21 on both axes. That leaves a 3-unit margin inside
         // the 24-unit box (24 - 21 = 3). Changing them shifts the drawing within that box.
-        pathBuilder.moveTo(3.0f, 13.0f);
-        pathBuilder.horizontalLineToRelative(2.0f);
-        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.k(3.0f, 13.0f);
+        pathBuilder.h(2.0f);
+        pathBuilder.t(-2.0f);
         i_2.a(pathBuilder, 3.0f, 11.0f, 2.0f);
         k_2.a(pathBuilder, 3.0f, 17.0f, 2.0f, -2.0f);
         i_2.a(pathBuilder, 3.0f, 15.0f, 2.0f);
-        pathBuilder.moveTo(3.0f, 9.0f);
-        pathBuilder.horizontalLineToRelative(2.0f);
-        pathBuilder.lineTo(5.0f, 7.0f);
+        pathBuilder.k(3.0f, 9.0f);
+        pathBuilder.h(2.0f);
+        pathBuilder.i(5.0f, 7.0f);
         i_2.a(pathBuilder, 3.0f, 7.0f, 2.0f);
         k_2.a(pathBuilder, 7.0f, 13.0f, 14.0f, -2.0f);
         i_2.a(pathBuilder, 7.0f, 11.0f, 2.0f);
         k_2.a(pathBuilder, 7.0f, 17.0f, 14.0f, -2.0f);
         i_2.a(pathBuilder, 7.0f, 15.0f, 2.0f);
-        pathBuilder.moveTo(7.0f, 7.0f);
-        pathBuilder.verticalLineToRelative(2.0f);
-        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.k(7.0f, 7.0f);
+        pathBuilder.t(2.0f);
+        pathBuilder.h(14.0f);
         j_2.a(pathBuilder, 21.0f, 7.0f, 7.0f, 7.0f);
         k_2.a(pathBuilder, 3.0f, 13.0f, 2.0f, -2.0f);
         i_2.a(pathBuilder, 3.0f, 11.0f, 2.0f);
         k_2.a(pathBuilder, 3.0f, 17.0f, 2.0f, -2.0f);
         i_2.a(pathBuilder, 3.0f, 15.0f, 2.0f);
-        pathBuilder.moveTo(3.0f, 9.0f);
-        pathBuilder.horizontalLineToRelative(2.0f);
-        pathBuilder.lineTo(5.0f, 7.0f);
+        pathBuilder.k(3.0f, 9.0f);
+        pathBuilder.h(2.0f);
+        pathBuilder.i(5.0f, 7.0f);
         i_2.a(pathBuilder, 3.0f, 7.0f, 2.0f);
         k_2.a(pathBuilder, 7.0f, 13.0f, 14.0f, -2.0f);
         i_2.a(pathBuilder, 7.0f, 11.0f, 2.0f);
         k_2.a(pathBuilder, 7.0f, 17.0f, 14.0f, -2.0f);
         i_2.a(pathBuilder, 7.0f, 15.0f, 2.0f);
-        pathBuilder.moveTo(7.0f, 7.0f);
-        pathBuilder.verticalLineToRelative(2.0f);
-        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.k(7.0f, 7.0f);
+        pathBuilder.t(2.0f);
+        pathBuilder.h(14.0f);
         j_2.a(pathBuilder, 21.0f, 7.0f, 7.0f, 7.0f);
         // The result is stored in listIcon before returning, so the next call takes the cached
         // branch.
-        ImageVector icon = Builder.d(builder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
+        d_2 icon = a_2.d(builder, pathBuilder.a, fillType, "", fill, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null).f();
         listIcon = icon;
         Intrinsics.checkNotNull(icon);
         return icon;

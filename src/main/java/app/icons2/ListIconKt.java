@@ -1,23 +1,23 @@
 package app.icons2;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
-import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.d2_2;
+import androidx.compose.ui.graphics.i6_2;
+import androidx.compose.ui.graphics.k6_2;
+import androidx.compose.ui.graphics.l6_2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import b3.ImageVector;
+import b3.PathBuilder;
+import b3.VectorKt;
 
-import androidx.compose.ui.unit.Dp;
+import h4.h_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.SourceDebugExtension;
+import ia0.Intrinsics;
+import ia0.SourceDebugExtension;
 
-import androidx.compose.material.icons.Icons;
+import l1.Icons;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import ng0.NotNull;
+import ng0.Nullable;
 
 import paths.PathCloser;
 import paths.PathFinisher;
@@ -44,49 +44,49 @@ public final class ListIconKt {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        float defaultSize = Dp.h(24.0f);
+        float defaultSize = h_2.h(24.0f);
         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Sharp.List", defaultSize, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96, null);
         int fillType = VectorKt.c();
-        long fillColor = Color.a();
-        SolidColor fill = new SolidColor(fillColor);
-        int strokeCap = StrokeCap.a();
-        int strokeJoin = StrokeJoin.a();
+        long fillColor = d2_2.a();
+        i6_2 fill = new i6_2(fillColor);
+        int strokeCap = k6_2.a();
+        int strokeJoin = l6_2.a();
         // One PathBuilder collects every step below, and its result is added once, as a single
         // filled path with one fill.
         PathBuilder path = new PathBuilder();
-        path.moveTo(3.0f, 13.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.verticalLineToRelative(-2.0f);
+        path.k(3.0f, 13.0f);
+        path.h(2.0f);
+        path.t(-2.0f);
         PathCloser.close(path, 3.0f, 11.0f, 2.0f);
         PathOpener.open(path, 3.0f, 17.0f, 2.0f, -2.0f);
         PathCloser.close(path, 3.0f, 15.0f, 2.0f);
-        path.moveTo(3.0f, 9.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.lineTo(5.0f, 7.0f);
+        path.k(3.0f, 9.0f);
+        path.h(2.0f);
+        path.i(5.0f, 7.0f);
         PathCloser.close(path, 3.0f, 7.0f, 2.0f);
         PathOpener.open(path, 7.0f, 13.0f, 14.0f, -2.0f);
         PathCloser.close(path, 7.0f, 11.0f, 2.0f);
         PathOpener.open(path, 7.0f, 17.0f, 14.0f, -2.0f);
         PathCloser.close(path, 7.0f, 15.0f, 2.0f);
-        path.moveTo(7.0f, 7.0f);
-        path.verticalLineToRelative(2.0f);
-        path.horizontalLineToRelative(14.0f);
+        path.k(7.0f, 7.0f);
+        path.t(2.0f);
+        path.h(14.0f);
         PathFinisher.finish(path, 21.0f, 7.0f, 7.0f, 7.0f);
         PathOpener.open(path, 3.0f, 13.0f, 2.0f, -2.0f);
         PathCloser.close(path, 3.0f, 11.0f, 2.0f);
         PathOpener.open(path, 3.0f, 17.0f, 2.0f, -2.0f);
         PathCloser.close(path, 3.0f, 15.0f, 2.0f);
-        path.moveTo(3.0f, 9.0f);
-        path.horizontalLineToRelative(2.0f);
-        path.lineTo(5.0f, 7.0f);
+        path.k(3.0f, 9.0f);
+        path.h(2.0f);
+        path.i(5.0f, 7.0f);
         PathCloser.close(path, 3.0f, 7.0f, 2.0f);
         PathOpener.open(path, 7.0f, 13.0f, 14.0f, -2.0f);
         PathCloser.close(path, 7.0f, 11.0f, 2.0f);
         PathOpener.open(path, 7.0f, 17.0f, 14.0f, -2.0f);
         PathCloser.close(path, 7.0f, 15.0f, 2.0f);
-        path.moveTo(7.0f, 7.0f);
-        path.verticalLineToRelative(2.0f);
-        path.horizontalLineToRelative(14.0f);
+        path.k(7.0f, 7.0f);
+        path.t(2.0f);
+        path.h(14.0f);
         PathFinisher.finish(path, 21.0f, 7.0f, 7.0f, 7.0f);
         // The vector is stored in the field before it is returned, so later calls skip every path
         // step above.

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import androidx.annotation.NonNull;
+import q.o0_2;
 import vf.i_2;
 
 /**
@@ -37,14 +37,14 @@ public class UriLoader<Data> implements n_2<Uri, Data> {
     }
 
     @Override
-    public n_2.a_2<Data> a(@NonNull Uri uri, int width, int height, @NonNull i_2 options) {
+    public n_2.a_2<Data> a(@o0_2 Uri uri, int width, int height, @o0_2 i_2 options) {
         // The whole Uri string is wrapped unchanged. Size and options pass straight through.
         g_2 glideUrl = new g_2(uri.toString());
         return glideUrlLoader.a(glideUrl, width, height, options);
     }
 
     @Override
-    public boolean b(@NonNull Uri uri) {
+    public boolean b(@o0_2 Uri uri) {
         return SCHEMES.contains(uri.getScheme());
     }
 
@@ -54,7 +54,7 @@ public class UriLoader<Data> implements n_2<Uri, Data> {
 
         public Factory(int i) {}
 
-        @NonNull
+        @o0_2
         @Override
         public n_2<Uri, InputStream> c(r_2 multiFactory) {
             // Delegates to whatever loader the multi-factory supplies for g_2 to InputStream.

@@ -2,10 +2,10 @@ package app.velocity;
 
 import androidx.compose.animation.b_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import annotations.NotNull;
+import annotations.Nullable;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import runtime.StabilityInferred;
 
 /**
  * A mutable time/value sample. Equality and hash use both fields, so changing either through a

@@ -3,9 +3,9 @@ package app.velocity;
 import unit.Velocities;
 import unit.Velocity;
 
-import org.jetbrains.annotations.NotNull;
+import annotations.NotNull;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import runtime.StabilityInferred;
 
 import geometry.Offset;
 

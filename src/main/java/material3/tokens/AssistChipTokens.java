@@ -1,12 +1,12 @@
 package material3.tokens;
 
-import androidx.compose.ui.unit.Dp;
+import h4.Dp;
 
-import kotlin.jvm.internal.SourceDebugExtension;
+import ia0.SourceDebugExtension;
 
-import org.jetbrains.annotations.NotNull;
+import ng0.NotNull;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import o2.StabilityInferred;
 
 @SourceDebugExtension("SMAP\nAssistChipTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AssistChipTokens.kt\nandroidx/compose/material3/tokens/AssistChipTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,59:1\n164#2:60\n164#2:61\n164#2:62\n*S KotlinDebug\n*F\n+ 1 AssistChipTokens.kt\nandroidx/compose/material3/tokens/AssistChipTokens\n*L\n24#1:60\n44#1:61\n56#1:62\n*E\n")
 @StabilityInferred(parameters = 1)

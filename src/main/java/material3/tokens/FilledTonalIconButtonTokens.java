@@ -1,12 +1,12 @@
 package material3.tokens;
 
-import androidx.compose.ui.unit.Dp;
+import h4.Dp;
 
-import kotlin.jvm.internal.SourceDebugExtension;
+import ia0.SourceDebugExtension;
 
-import org.jetbrains.annotations.NotNull;
+import ng0.NotNull;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import o2.StabilityInferred;
 
 @SourceDebugExtension("SMAP\nFilledTonalIconButtonTokens.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FilledTonalIconButtonTokens.kt\nandroidx/compose/material3/tokens/FilledTonalIconButtonTokens\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,47:1\n164#2:48\n164#2:49\n*S KotlinDebug\n*F\n+ 1 FilledTonalIconButtonTokens.kt\nandroidx/compose/material3/tokens/FilledTonalIconButtonTokens\n*L\n26#1:48\n34#1:49\n*E\n")
 @StabilityInferred(parameters = 1)

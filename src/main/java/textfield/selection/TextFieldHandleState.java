@@ -1,27 +1,27 @@
 package textfield.selection;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import ia0.w_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import ng0.l_2;
+import ng0.m_2;
 
-import androidx.compose.runtime.internal.StabilityInferred;
+import o2.u_2;
 
 /**
  * Immutable value of one handle's state. equals and hashCode cover all four fields, so two states
  * with equal values can stand in for each other.
  */
-@StabilityInferred(parameters = 1)
+@u_2(parameters = 1)
 public final class TextFieldHandleState {
     public static final int STABILITY_BITS = 0;
-    @NotNull
+    @l_2
     public static final Companion Companion = new Companion(0);
 
-    @NotNull
+    @l_2
     public static final TextFieldHandleState Default;
     public final boolean visible;
     public final long position;
-    @NotNull
+    @l_2
     public final e4.i_2 direction;
     public final boolean handlesCrossed;
 
@@ -37,7 +37,7 @@ public final class TextFieldHandleState {
      * The last argument is never read. copy passes null for it, and the call only forwards to the
      * four-argument constructor.
      */
-    public TextFieldHandleState(boolean visible, long position, e4.i_2 direction, boolean handlesCrossed, DefaultConstructorMarker marker) {
+    public TextFieldHandleState(boolean visible, long position, e4.i_2 direction, boolean handlesCrossed, w_2 marker) {
         this(visible, position, direction, handlesCrossed);
     }
 
@@ -45,8 +45,8 @@ public final class TextFieldHandleState {
         return TextFieldHandleState.Default;
     }
 
-    @NotNull
-    public final TextFieldHandleState copy(final boolean visible, final long position, @NotNull final e4.i_2 direction, final boolean handlesCrossed) {
+    @l_2
+    public final TextFieldHandleState copy(final boolean visible, final long position, @l_2 final e4.i_2 direction, final boolean handlesCrossed) {
         return new TextFieldHandleState(visible, position, direction, handlesCrossed, null);
     }
 
@@ -79,7 +79,7 @@ public final class TextFieldHandleState {
         return this.position;
     }
 
-    @NotNull
+    @l_2
     public final e4.i_2 component3() {
         return this.direction;
     }
@@ -88,7 +88,7 @@ public final class TextFieldHandleState {
         return this.handlesCrossed;
     }
 
-    @NotNull
+    @l_2
     public final e4.i_2 getDirection() {
         return this.direction;
     }
@@ -106,7 +106,7 @@ public final class TextFieldHandleState {
     }
 
     @Override
-    public boolean equals(@Nullable final Object o) {
+    public boolean equals(@m_2 final Object o) {
         if (this == o) {
             return true;
         }
@@ -141,7 +141,7 @@ public final class TextFieldHandleState {
     }
 
     @Override
-    @NotNull
+    @l_2
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append("TextFieldHandleState(visible=");
@@ -172,13 +172,13 @@ public final class TextFieldHandleState {
             super();
         }
 
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(w_2 marker) {
         }
 
         public Companion(int ignored) {
         }
 
-        @NotNull
+        @l_2
         public final TextFieldHandleState getDefault() {
             return TextFieldHandleState.getDefault();
         }

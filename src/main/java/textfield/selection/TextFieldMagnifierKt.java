@@ -10,7 +10,7 @@ import textfield.selection.i_2;
 
 import j90.i0_2;
 
-import org.jetbrains.annotations.NotNull;
+import ng0.l_2;
 
 import q3.o0_2;
 import q3.u0_2;
@@ -23,7 +23,7 @@ public final class TextFieldMagnifierKt {
      * the text is empty, no handle is reported, no layout result exists, or the drag is too far
      * from the line.
      */
-    public static final long calculateMagnifierPosition(@NotNull m0_2 fieldState, @NotNull i_2 selectionState, @NotNull j0_2 layoutState, long magnifierSize) {
+    public static final long calculateMagnifierPosition(@l_2 m0_2 fieldState, @l_2 i_2 selectionState, @l_2 j0_2 layoutState, long magnifierSize) {
         int offset;
         long handlePosition = selectionState.d0();
         if (w2.g_2.f(handlePosition) || fieldState.k().length() == 0) {

@@ -1,23 +1,23 @@
 package textfield.selection;
 
-import org.jetbrains.annotations.NotNull;
+import ng0.l_2;
 
 import q3.u0_2;
 import q3.v0_2;
 
 public final class TextFieldSelectionStateKt {
     public static final boolean DEBUG = false;
-    @NotNull
+    @l_2
     public static final String TAG = "TextFieldSelectionState";
 
     /**
      * Both debug hooks have empty bodies, so block and message are never invoked, whatever DEBUG
      * holds.
      */
-    public static final void debugBlock(kotlin.jvm.functions.Function0 block) {
+    public static final void debugBlock(ha0.a_2 block) {
     }
 
-    public static final void debugMessage(kotlin.jvm.functions.Function0<String> message) {
+    public static final void debugMessage(ha0.a_2<String> message) {
     }
 
     public static final long coerceSelection(long selection) {

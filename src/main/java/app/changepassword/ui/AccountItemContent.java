@@ -120,7 +120,7 @@ public final class AccountItemContent extends Lambda implements Function4 {
             String title = myAccountSettingItem.title;
             String subtitle = myAccountSettingItem.subtitle;
             // Without showIcon the trailing icon is null, not a default icon.
-            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = myAccountSettingItem.showIcon ? androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.INSTANCE) : null;
+            androidx.compose.ui.graphics.vector.ImageVector trailingIcon = myAccountSettingItem.showIcon ? androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) : null;
             AccountSettingsPageDesign design = this.config.design;
             long itemColor = design.itemColor;
             TextStyle titleStyle = design.titleStyle;

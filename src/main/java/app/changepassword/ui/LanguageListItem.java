@@ -142,13 +142,13 @@ public final class LanguageListItem extends Lambda implements Function4 {
             // A selected row copies the title style with the theme value that is also used for the
             // selected icon color. Other rows share the page style unchanged.
             TextStyle titleStyle = isSelected
-                    ? TextStyle.copy$default(settingsPage.theme.titleStyle, null, null, null, 0, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).a, null, null, null, null, 0L, null,
+                    ? TextStyle.copy$default(settingsPage.theme.titleStyle, null, null, null, 0, bridge.Material3Bridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), null, null, null, null, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, 2097135, null) : settingsPage.theme.titleStyle;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1985121565);
             TextStyle subtitleStyle;
             if (isSelected) {
-                subtitleStyle = TextStyle.copy$default(page.theme.subtitleStyle, null, null, null, 0, MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).a, null, null, null, null, 0L, null,
+                subtitleStyle = TextStyle.copy$default(page.theme.subtitleStyle, null, null, null, 0, bridge.Material3Bridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), null, null, null, null, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, 2097135, null);
             } else {
                 subtitleStyle = page.theme.subtitleStyle;
@@ -160,7 +160,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(1985122053);
             // Unselected icons take the subtitle color so they match the subtitle text. Selected
             // ones take the same theme value as the selected text styles.
-            long iconColor = isSelected ? MaterialTheme.INSTANCE.a(composer, MaterialTheme.$stable).a : page.theme.subtitleStyle.color;
+            long iconColor = isSelected ? bridge.Material3Bridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)) : page.theme.subtitleStyle.color;
             composer.endReplaceableGroup();
             IconStyle itemIconStyle = IconStyle.copy$default(iconStyle, iconColor, null, null, null, null, 30, null);
             // Each row gets its own click handler bound to its language.

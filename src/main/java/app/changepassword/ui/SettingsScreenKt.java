@@ -85,7 +85,7 @@ public final class SettingsScreenKt {
                 }
                 if (($default & 2) != 0) {
                     $composer.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.a($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                     if (viewModelStoreOwner == null) {
                         // With no store owner the view model cannot be obtained, so the call
                         // throws here.
@@ -247,7 +247,7 @@ public final class SettingsScreenKt {
                 }
                 if (($default & 2) != 0) {
                     $composer.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.a($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+                    ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }

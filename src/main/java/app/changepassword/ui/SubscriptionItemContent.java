@@ -97,7 +97,7 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
             MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth$default);
@@ -121,13 +121,13 @@ public final class SubscriptionItemContent extends Lambda implements Function4 {
                 composer2.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 composer2.apply(Integer.valueOf(iCurrentCompositeKeyHash), function2);
             }
-            function3MaterializerOf.invoke(bridge.RuntimeBridge.SkippableUpdater(composer2), composer2, 0);
+            function3MaterializerOf.invoke((SkippableUpdater<ComposeUiNode>) bridge.RuntimeBridge.SkippableUpdater(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String title = settingsItem.title;
             String subtitle = settingsItem.subtitle;
             // A null icon is passed when hasIcon is false.
-            ImageVector icon = settingsItem.hasIcon ? androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.INSTANCE) : null;
+            ImageVector icon = settingsItem.hasIcon ? androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) : null;
             long color = this.$state.getStyle().color;
             TextStyle titleStyle = this.$state.getStyle().titleStyle;
             TextStyle subtitleStyle = this.$state.getStyle().subtitleStyle;

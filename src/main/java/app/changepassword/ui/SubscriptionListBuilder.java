@@ -42,7 +42,7 @@ public final class SubscriptionListBuilder extends Lambda implements Function1 {
         // A key lambda is supplied only when ItemKeyProvider.INSTANCE is non-null. Otherwise the
         // list uses positional keys. The lambda id -1091073711 is the same number
         // SubscriptionItemContent uses for its trace event.
-        $this$LazyColumn.items(items.size(), ItemKeyProvider.INSTANCE != null ? new ItemKeyLambda(ItemKeyProvider.INSTANCE, items) : null, new ItemTypeLambda(items), (Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit>) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SubscriptionItemContent(items, this.$state, this.$viewModel)));
+        $this$LazyColumn.items(items.size(), ItemKeyProvider.INSTANCE != null ? new ItemKeyLambda(ItemKeyProvider.INSTANCE, items) : null, new ItemTypeLambda(items), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new SubscriptionItemContent(items, this.$state, this.$viewModel)));
     }
 
     @Override

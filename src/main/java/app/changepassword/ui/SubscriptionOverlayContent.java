@@ -89,7 +89,7 @@ public final class SubscriptionOverlayContent extends Lambda implements Function
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(companion.getTopStart(), false, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int iCurrentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> function3MaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierPadding);
@@ -109,7 +109,7 @@ public final class SubscriptionOverlayContent extends Lambda implements Function
                 $composer.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash));
                 $composer.apply(Integer.valueOf(iCurrentCompositeKeyHash), function2);
             }
-            function3MaterializerOf.invoke(bridge.RuntimeBridge.SkippableUpdater($composer), $composer, 0);
+            function3MaterializerOf.invoke((androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>) bridge.RuntimeBridge.SkippableUpdater($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             if (subscriptionSettingsState instanceof SubscriptionSettingsState.ContentState) {

@@ -1,6 +1,5 @@
 package app.location.internal;
 
-import org.jetbrains.annotations.Nullable;
 import android.app.PendingIntent;
 import android.location.Location;
 import android.os.IInterface;
@@ -44,7 +43,7 @@ public interface ILocationService extends IInterface {
      * The request parcel may be null. The outcome is reported through the callback rather than a
      * return value.
      */
-    void requestLocationUpdatesWithRequest(PendingIntent pendingIntent, @Nullable LocationRequestParcel locationRequestParcel, com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException;
+    void requestLocationUpdatesWithRequest(PendingIntent pendingIntent, @Nullable LocationRequestParcel locationRequestParcel, com.google.android.gms.common.api.internal.e_2 callback) throws RemoteException;
 
     void removeLocationUpdates(PendingIntent pendingIntent) throws RemoteException;
 
@@ -64,9 +63,9 @@ public interface ILocationService extends IInterface {
 
     void removeGeofencesById(String[] ids, CastService castService, String value) throws RemoteException;
 
-    void requestActivityUpdates(PendingIntent pendingIntent, com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException;
+    void requestActivityUpdates(PendingIntent pendingIntent, com.google.android.gms.common.api.internal.e_2 callback) throws RemoteException;
 
-    void removeActivityUpdates(PendingIntent pendingIntent, com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException;
+    void removeActivityUpdates(PendingIntent pendingIntent, com.google.android.gms.common.api.internal.e_2 callback) throws RemoteException;
 
-    void requestActivityTransitionUpdates(ActivityTransitionRequest activityTransition, PendingIntent pendingIntent, com.google.android.gms.common.api.internal.IStatusCallback callback) throws RemoteException;
+    void requestActivityTransitionUpdates(ActivityTransitionRequest activityTransition, PendingIntent pendingIntent, com.google.android.gms.common.api.internal.e_2 callback) throws RemoteException;
 }

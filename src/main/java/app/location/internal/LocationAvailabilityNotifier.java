@@ -7,7 +7,7 @@ import location.LocationCallback;
 /**
  * Holds one LocationAvailability for a LocationCallback. The bridge argument is not stored.
  */
-public final class LocationAvailabilityNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
+public final class LocationAvailabilityNotifier implements com.google.android.gms.common.api.internal.f_2.b_2 {
     public final LocationAvailability availability;
 
     public LocationAvailabilityNotifier(LocationCallbackBridge locationCallbackBridge, LocationAvailability locationAvailability) {
@@ -15,11 +15,11 @@ public final class LocationAvailabilityNotifier implements com.google.android.gm
     }
 
     @Override
-    public final void notifyListener(Object locationCallback) {
+    public final void a(Object locationCallback) {
         ((LocationCallback) locationCallback).onLocationAvailability(this.availability);
     }
 
     @Override
-    public final void onNotifyListenerFailed() {
+    public final void b() {
     }
 }

@@ -11,26 +11,26 @@ import location.LocationCallbackStub;
  * wrapped in a notifier first.
  */
 public final class LocationCallbackBridge extends LocationCallbackStub {
-    public final com.google.android.gms.common.api.internal.ListenerHolder<LocationCallback> listenerHolder;
+    public final com.google.android.gms.common.api.internal.f_2<LocationCallback> listenerHolder;
 
-    public LocationCallbackBridge(com.google.android.gms.common.api.internal.ListenerHolder<LocationCallback> listenerHolder) {
+    public LocationCallbackBridge(com.google.android.gms.common.api.internal.f_2<LocationCallback> listenerHolder) {
         this.listenerHolder = listenerHolder;
     }
 
     @Override
     public final void onLocationResult(LocationResult locationResult) {
-        this.listenerHolder.notifyListener(new LocationResultNotifier(this, locationResult));
+        this.listenerHolder.d(new LocationResultNotifier(this, locationResult));
     }
 
     @Override
     public final void onLocationAvailability(LocationAvailability locationAvailability) {
-        this.listenerHolder.notifyListener(new LocationAvailabilityNotifier(this, locationAvailability));
+        this.listenerHolder.d(new LocationAvailabilityNotifier(this, locationAvailability));
     }
 
     /**
      * Only this method takes the bridge's lock.
      */
     public final synchronized void clear() {
-        this.listenerHolder.clear();
+        this.listenerHolder.a();
     }
 }

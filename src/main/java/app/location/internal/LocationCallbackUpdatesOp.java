@@ -16,7 +16,7 @@ public final class LocationCallbackUpdatesOp extends LocationOperation {
     public final LocationCallback callback;
     public final Looper looper;
 
-    public LocationCallbackUpdatesOp(HttpRequestKey okHttpClient, com.google.android.gms.common.api.GoogleApiClient googleApiClient, LocationRequest request, LocationCallback callback, Looper looper) {
+    public LocationCallbackUpdatesOp(HttpRequestKey okHttpClient, com.google.android.gms.common.api.k_2 googleApiClient, LocationRequest request, LocationCallback callback, Looper looper) {
         super(googleApiClient, 0);
         this.request = request;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class LocationCallbackUpdatesOp extends LocationOperation {
     }
 
     @Override
-    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
+    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
         LocationClient locationClient = (LocationClient) client;
         StatusResultCallback resultCallback = new StatusResultCallback(this);
         OtpStyle fromRequest = OtpStyle.fromRequest(null, this.request);
@@ -34,6 +34,6 @@ public final class LocationCallbackUpdatesOp extends LocationOperation {
         if (looper == null) {
             looper = ControlBar.getLooper();
         }
-        locationClient.requestLocationUpdatesWithCallback(fromRequest, com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(callback, looper, LocationCallback.class.getSimpleName()), resultCallback);
+        locationClient.requestLocationUpdatesWithCallback(fromRequest, com.google.android.gms.common.api.internal.g_2.a(callback, looper, LocationCallback.class.getSimpleName()), resultCallback);
     }
 }

@@ -7,7 +7,7 @@ import location.LocationListener;
 /**
  * Holds one Location for a LocationListener. The MediaQueueData argument is not stored.
  */
-public final class LocationChangedNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
+public final class LocationChangedNotifier implements com.google.android.gms.common.api.internal.f_2.b_2 {
     public final Location location;
 
     public LocationChangedNotifier(MediaQueueData mediaQueueData, Location location) {
@@ -15,11 +15,11 @@ public final class LocationChangedNotifier implements com.google.android.gms.com
     }
 
     @Override
-    public final void notifyListener(Object locationListener) {
+    public final void a(Object locationListener) {
         ((LocationListener) locationListener).onLocationChanged(this.location);
     }
 
     @Override
-    public final void onNotifyListenerFailed() {
+    public final void b() {
     }
 }

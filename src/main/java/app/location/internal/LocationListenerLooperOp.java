@@ -16,7 +16,7 @@ public final class LocationListenerLooperOp extends LocationOperation {
     public final LocationListener listener;
     public final Looper looper;
 
-    public LocationListenerLooperOp(HttpRequestKey okHttpClient, com.google.android.gms.common.api.GoogleApiClient googleApiClient, LocationRequest request, LocationListener listener, Looper looper) {
+    public LocationListenerLooperOp(HttpRequestKey okHttpClient, com.google.android.gms.common.api.k_2 googleApiClient, LocationRequest request, LocationListener listener, Looper looper) {
         super(googleApiClient, 0);
         this.request = request;
         this.listener = listener;
@@ -24,7 +24,7 @@ public final class LocationListenerLooperOp extends LocationOperation {
     }
 
     @Override
-    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
+    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
         LocationClient locationClient = (LocationClient) client;
         StatusResultCallback statusResultCallback = new StatusResultCallback(this);
         LocationRequest locationRequest = this.request;
@@ -34,6 +34,6 @@ public final class LocationListenerLooperOp extends LocationOperation {
         if (looper == null) {
             looper = ControlBar.getLooper();
         }
-        locationClient.requestLocationUpdates(locationRequest, com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(locationListener, looper, LocationListener.class.getSimpleName()), statusResultCallback);
+        locationClient.requestLocationUpdates(locationRequest, com.google.android.gms.common.api.internal.g_2.a(locationListener, looper, LocationListener.class.getSimpleName()), statusResultCallback);
     }
 }

@@ -15,16 +15,16 @@ public final class LocationListenerUpdatesOp extends LocationOperation {
     public final LocationRequest request;
     public final LocationListener listener;
 
-    public LocationListenerUpdatesOp(HttpRequestKey okHttpClient, com.google.android.gms.common.api.GoogleApiClient googleApiClient, LocationRequest request, LocationListener listener) {
+    public LocationListenerUpdatesOp(HttpRequestKey okHttpClient, com.google.android.gms.common.api.k_2 googleApiClient, LocationRequest request, LocationListener listener) {
         super(googleApiClient, 0);
         this.request = request;
         this.listener = listener;
     }
 
     @Override
-    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
+    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
         LocationClient locationClient = (LocationClient) client;
         StatusResultCallback statusResultCallback = new StatusResultCallback(this);
-        locationClient.requestLocationUpdates(this.request, com.google.android.gms.common.api.internal.ListenerHolders.createListenerHolder(this.listener, ControlBar.getLooper(), LocationListener.class.getSimpleName()), statusResultCallback);
+        locationClient.requestLocationUpdates(this.request, com.google.android.gms.common.api.internal.g_2.a(this.listener, ControlBar.getLooper(), LocationListener.class.getSimpleName()), statusResultCallback);
     }
 }

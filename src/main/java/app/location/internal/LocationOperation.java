@@ -5,20 +5,20 @@ import com.google.android.gms.common.api.Status;
 import location.BaseOperation;
 
 /**
- * Base class for location calls. createFailedResult() returns the Status unchanged, and the int constructor
+ * Base class for location calls. k() returns the Status unchanged, and the int constructor
  * argument is ignored.
  */
 public abstract class LocationOperation extends BaseOperation {
-    public LocationOperation(com.google.android.gms.common.api.GoogleApiClient googleApiClient) {
+    public LocationOperation(com.google.android.gms.common.api.k_2 googleApiClient) {
         super(googleApiClient);
     }
 
-    public LocationOperation(com.google.android.gms.common.api.GoogleApiClient googleApiClient, int unused) {
+    public LocationOperation(com.google.android.gms.common.api.k_2 googleApiClient, int unused) {
         this(googleApiClient);
     }
 
     @Override
-    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
+    public final com.google.android.gms.common.api.u_2 k(Status status) {
         return status;
     }
 }

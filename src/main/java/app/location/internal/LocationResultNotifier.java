@@ -7,7 +7,7 @@ import location.LocationCallback;
 /**
  * Holds one LocationResult for a LocationCallback. The bridge argument is not stored.
  */
-public final class LocationResultNotifier implements com.google.android.gms.common.api.internal.ListenerHolder.Notifier {
+public final class LocationResultNotifier implements com.google.android.gms.common.api.internal.f_2.b_2 {
     public final LocationResult result;
 
     public LocationResultNotifier(LocationCallbackBridge locationCallbackBridge, LocationResult locationResult) {
@@ -15,11 +15,11 @@ public final class LocationResultNotifier implements com.google.android.gms.comm
     }
 
     @Override
-    public final void notifyListener(Object locationCallback) {
+    public final void a(Object locationCallback) {
         ((LocationCallback) locationCallback).onLocationResult(this.result);
     }
 
     @Override
-    public final void onNotifyListenerFailed() {
+    public final void b() {
     }
 }

@@ -10,13 +10,13 @@ import android.os.RemoteException;
 public final class RemoveLocationIntentOp extends LocationOperation {
     public final PendingIntent pendingIntent;
 
-    public RemoveLocationIntentOp(HttpRequestKey okHttpClient, com.google.android.gms.common.api.GoogleApiClient googleApiClient, PendingIntent pendingIntent) {
+    public RemoveLocationIntentOp(HttpRequestKey okHttpClient, com.google.android.gms.common.api.k_2 googleApiClient, PendingIntent pendingIntent) {
         super(googleApiClient, 0);
         this.pendingIntent = pendingIntent;
     }
 
     @Override
-    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
+    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
         LocationClient locationClient = (LocationClient) client;
         StatusResultCallback statusResultCallback = new StatusResultCallback(this);
         locationClient.removeLocationUpdatesForIntent(this.pendingIntent, statusResultCallback);

@@ -11,14 +11,14 @@ import location.LocationListener;
 public final class RemoveLocationListenerOp extends LocationOperation {
     public final LocationListener listener;
 
-    public RemoveLocationListenerOp(HttpRequestKey okHttpClient, com.google.android.gms.common.api.GoogleApiClient googleApiClient, LocationListener listener) {
+    public RemoveLocationListenerOp(HttpRequestKey okHttpClient, com.google.android.gms.common.api.k_2 googleApiClient, LocationListener listener) {
         super(googleApiClient, 0);
         this.listener = listener;
     }
 
     @Override
-    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient client) throws RemoteException {
+    public final void w(com.google.android.gms.common.api.a_2.b_2 client) throws RemoteException {
         LocationClient locationClient = (LocationClient) client;
-        locationClient.removeLocationUpdates(com.google.android.gms.common.api.internal.ListenerHolders.createListenerKey(this.listener, LocationListener.class.getSimpleName()), new StatusResultCallback(this));
+        locationClient.removeLocationUpdates(com.google.android.gms.common.api.internal.g_2.c(this.listener, LocationListener.class.getSimpleName()), new StatusResultCallback(this));
     }
 }

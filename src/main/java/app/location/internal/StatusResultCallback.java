@@ -6,9 +6,9 @@ import com.google.android.gms.common.api.Status;
  * Passes only the status of a CachedResponse on to the Status callback. cancel() does nothing.
  */
 public final class StatusResultCallback extends ImageSource {
-    public final com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder<Status> callback;
+    public final com.google.android.gms.common.api.internal.b_2.b_3<Status> callback;
 
-    public StatusResultCallback(com.google.android.gms.common.api.internal.BaseImplementation.ResultHolder<Status> callback) {
+    public StatusResultCallback(com.google.android.gms.common.api.internal.b_2.b_3<Status> callback) {
         this.callback = callback;
     }
 
@@ -18,6 +18,6 @@ public final class StatusResultCallback extends ImageSource {
 
     @Override
     public final void onResult(CachedResponse cachedResponse) {
-        this.callback.setResult(cachedResponse.status);
+        this.callback.a(cachedResponse.status);
     }
 }

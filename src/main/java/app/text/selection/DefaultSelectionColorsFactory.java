@@ -1,6 +1,6 @@
 package app.text.selection;
 
-import androidx.compose.foundation.text.selection.TextSelectionColors;
+import app.text.selection.x0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * A zero-argument function returning the one shared default colors object, so each lookup reuses
  * it.
  */
-public final class DefaultSelectionColorsFactory extends Lambda<TextSelectionColors> implements Function0<TextSelectionColors> {
+public final class DefaultSelectionColorsFactory extends Lambda<x0_2> implements Function0<x0_2> {
 
     /**
      * Singleton; arity 0 matches Function0.
@@ -28,7 +28,7 @@ public final class DefaultSelectionColorsFactory extends Lambda<TextSelectionCol
 
     @Override
     @NotNull
-    public final TextSelectionColors invoke() {
+    public final x0_2 invoke() {
         return SelectionColorsKt.getDefaultSelectionColors();
     }
 }

@@ -22,7 +22,7 @@ data class ListCardItemUiComponent(
     val margin: PaddingValues = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
     val padding: PaddingValues = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
     val shape: Shape = RectangleShape,
-    val backgroundColor: Color = Color.b.j(),
+    val backgroundColor: Color = Color.Transparent,
     val imageComponent: ImageComponent,
     val imageTopContainer: Container,
     val imageCenterContainer: Container,

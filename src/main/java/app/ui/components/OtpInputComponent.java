@@ -415,7 +415,7 @@ public final class OtpInputComponent extends UiComponent {
         // Uses no visual transformation when bit 4 is set in mask.
         public Input(TextStyle style, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, int mask, DefaultConstructorMarker marker) {
             if ((mask & 4) != 0) {
-                visualTransformation = VisualTransformation.Companion.None;
+                visualTransformation = VisualTransformation.Companion.getNone();
             }
 
             // style and keyboardOptions have no default and must always be passed.

@@ -626,7 +626,7 @@ public final class TextInputLayoutUiComponent extends UiComponent {
          * always taken as passed.
          */
         public Input(TextStyle style, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, int mask, DefaultConstructorMarker marker) {
-            this(style, keyboardOptions, (mask & 4) != 0 ? VisualTransformation.Companion.None : visualTransformation);
+            this(style, keyboardOptions, (mask & 4) != 0 ? VisualTransformation.Companion.getNone() : visualTransformation);
         }
     }
 

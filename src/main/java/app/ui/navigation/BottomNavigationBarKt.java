@@ -54,15 +54,15 @@ public final class BottomNavigationBarKt {
         final NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, startedComposer, 8).getValue();
         // No entry means no destination, which leaves both the route and every item's selection
         // empty.
-        final NavDestination destination = (entry != null) ? entry.Y : null;
+        final NavDestination destination = (entry != null) ? entry.getDestination() : null;
         final boolean hidden = BottomBarStateKt.isBottomBarHidden(startedComposer, 0);
         final String route = (destination != null) ? destination.getRoute() : null;
         // The bar stays hidden on "Live" routes
         boolean notLive = true;
         // A null route keeps notLive true, so the bar can show before any destination exists;
-        // otherwise notLive is the negation of StringsKt.T2 on the route and "Live".
+        // otherwise notLive is the negation of StringsKt.contains on the route and "Live".
         if (route != null) {
-            notLive = !StringsKt.T2(route, "Live", false, 2, null);
+            notLive = !bridge.KotlinBridge.contains(route, "Live", false, 2, null);
         }
         final class AnimatedContent extends Lambda implements Function3 {
             AnimatedContent() {
@@ -96,7 +96,7 @@ public final class BottomNavigationBarKt {
         // Both conditions must hold to show the bar: the hidden flag from BottomBarStateKt or a
         // "Live" route hides it. Changes fade in and out instead of switching at once. The lambda
         // key equals the one traced in content.
-        AnimatedVisibilityKt.AnimatedVisibility(!hidden && notLive, null, bridge.AnimationBridge.fadeIn(null, 0.0f, 3, null), bridge.AnimationBridge.fadeOut(null, 0.0f, 3, null), null, ComposableLambdaKt.composableLambda(startedComposer, -843312928, true, new AnimatedContent()), startedComposer, 200064, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(!hidden && notLive, null, bridge.AnimationBridge.fadeIn(null, 0.0f, 3, null), bridge.AnimationBridge.fadeOut(null, 0.0f, 3, null), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(startedComposer, -843312928, true, new AnimatedContent()), startedComposer, 200064, 18);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -96,7 +96,7 @@ public final class NavigationBarItems extends Lambda
             // The click, icon and label lambdas all capture isSelected from this pass, so they are
             // rebuilt whenever the selection changes. The scope's bits are forwarded through
             // changed & 0xE.
-            NavigationBarKt.NavigationBarItem(scope, isSelected, new ItemClickHandler(isSelected, this.navController, page), ComposableLambdaKt.composableLambda(composer, 1103691376, true, new ItemIconContent(isSelected, this.style, page)), null, false, ComposableLambdaKt.composableLambda(composer, 1071094989, true, new ItemLabelContent(page, isSelected, this.style)), false, colors, null, composer, ((changed & 0xE) | 0x180C00), 344);
+            NavigationBarKt.NavigationBarItem(scope, isSelected, new ItemClickHandler(isSelected, this.navController, page), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1103691376, true, new ItemIconContent(isSelected, this.style, page)), null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 1071094989, true, new ItemLabelContent(page, isSelected, this.style)), false, colors, null, composer, ((changed & 0xE) | 0x180C00), 344);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -28,7 +28,7 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
     public final void configurePopUp(@NotNull PopUpToBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // This is the only option set for popUpTo; every other field keeps its builder default.
-        builder.b = true;
+        builder.setSaveState(true);
     }
 
     /**

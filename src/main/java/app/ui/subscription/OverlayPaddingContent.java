@@ -109,7 +109,7 @@ public final class OverlayPaddingContent extends Lambda implements Function3 {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Fixed gap of 16 between consecutive list items, independent of the style's
             // contentPadding.
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.z(bridge.UnitBridge.dp(16));
+            Arrangement.HorizontalOrVertical spacing = bridge.FoundationLayoutBridge.spacedBy(bridge.UnitBridge.dp(16));
             // Content padding comes from the page style, not from the scaffold padding, which was
             // already applied to the box.
             LazyDslKt.LazyColumn(alignedListModifier, null, subscriptionSuccessPage.style.contentPadding, false, spacing, horizontalAlignment, null, false,

@@ -78,7 +78,7 @@ public final class PurchaseSuccessScreenKt {
                     }
                     // All four inset values are zero, so the page lays out edge to edge inside the
                     // handler's box.
-                    WindowInsetsKt windowInsets = new WindowInsetsKt(0, 0, 0, 0);
+                    androidx.compose.foundation.layout.WindowInsets windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                     // The integer keys 660129455 and -1124223996 match the keys that
                     // OverlayBoxContent and OverlayPaddingContent pass to their own trace calls.
                     // Change them together.
@@ -176,7 +176,7 @@ public final class PurchaseSuccessScreenKt {
                     // Each O(...) in this block is matched by one o0() further down. Keep the two
                     // pairs balanced if steps are added or removed.
                     composerP.startReplaceableGroup(1890788296);
-                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.a(composerP, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerP, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                     // With no owner in scope, this throws IllegalStateException rather than
                     // building a view model with no store.
                     if (storeOwner == null) {
