@@ -53,6 +53,11 @@ public abstract class ApiResponse<T> {
         public ErrorResponse(@Nullable Integer statusCode, @Nullable String errorBody, @Nullable T body) {
             super(statusCode, body, errorBody);
         }
+
+        /** A code and an error text with no body, as the repositories build their failures. */
+        public ErrorResponse(@Nullable Integer statusCode, @Nullable String errorBody) {
+            this(statusCode, errorBody, null);
+        }
     }
 
     public static final class EmptyResponse<T> extends ApiResponse<T> {

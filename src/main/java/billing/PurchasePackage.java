@@ -4,7 +4,7 @@ import androidx.compose.animation.b1_2;
 import androidx.compose.foundation.y1_2;
 import androidx.compose.ui.graphics.m6_2;
 
-import text.StringBuilders;
+import compose.runtime.StringBuilders;
 
 import app.measure.HashCombiner;
 
@@ -15,7 +15,6 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import offers.OfferPayload;
 
 /**
  * Immutable value for one package and its offers. The offers list is stored as passed, without a
@@ -200,7 +199,7 @@ public final class PurchasePackage {
           public final String currency;
           public final int duration;
           @NotNull
-          public final OfferPayload offerPayload;
+          public final app.license.model.Offer offerPayload;
           @NotNull
           public final String offerFullName;
           @NotNull
@@ -229,7 +228,7 @@ public final class PurchasePackage {
            * originalPrice, advantage and next may be null. Every other reference argument is
            * checked by name before assignment. price is a plain double with no range check.
            */
-          public Offer(long id, int licenseId, boolean expired, @NotNull String title, @NotNull String licenseAssetName, @NotNull String productId, @NotNull String planId, @NotNull PurchaseAction action, @NotNull ProrationMode prorationMode, int grade, int duration, @NotNull DurationType durationType, double price, @Nullable Double originalPrice, @NotNull String currency, @NotNull String country, @Nullable String advantage, @NotNull OfferPayload offerPayload, @Nullable Offer next, @NotNull String offerFullName) {
+          public Offer(long id, int licenseId, boolean expired, @NotNull String title, @NotNull String licenseAssetName, @NotNull String productId, @NotNull String planId, @NotNull PurchaseAction action, @NotNull ProrationMode prorationMode, int grade, int duration, @NotNull DurationType durationType, double price, @Nullable Double originalPrice, @NotNull String currency, @NotNull String country, @Nullable String advantage, @NotNull app.license.model.Offer offerPayload, @Nullable Offer next, @NotNull String offerFullName) {
                Intrinsics.checkNotNullParameter(title, "title");
                Intrinsics.checkNotNullParameter(licenseAssetName, "licenseAssetName");
                Intrinsics.checkNotNullParameter(productId, "productId");
@@ -264,7 +263,7 @@ public final class PurchasePackage {
           }
 
           // Each bit set in mask takes that field from the given offer instead of the argument.
-          public static Offer copy$default(Offer offer, long id, int licenseId, boolean expired, String title, String licenseAssetName, String productId, String planId, PurchaseAction action, ProrationMode prorationMode, int grade, int duration, DurationType durationType, double price, Double originalPrice, String currency, String country, String advantage, OfferPayload offerPayload, Offer next, String offerFullName, int mask, Object obj) {
+          public static Offer copy$default(Offer offer, long id, int licenseId, boolean expired, String title, String licenseAssetName, String productId, String planId, PurchaseAction action, ProrationMode prorationMode, int grade, int duration, DurationType durationType, double price, Double originalPrice, String currency, String country, String advantage, app.license.model.Offer offerPayload, Offer next, String offerFullName, int mask, Object obj) {
                // There are twenty bits, one per constructor parameter in order, from 0x1 for id to
                // 0x80000 for offerFullName. For example, mask 0x3000 keeps price and originalPrice
                // from the source and takes every other field from the arguments.
@@ -374,7 +373,7 @@ public final class PurchasePackage {
           }
 
           @NotNull
-          public final OfferPayload component18() {
+          public final app.license.model.Offer component18() {
                return this.offerPayload;
           }
 
@@ -431,7 +430,7 @@ public final class PurchasePackage {
           }
 
           @NotNull
-          public final Offer copy(long id, int licenseId, boolean expired, @NotNull String title, @NotNull String licenseAssetName, @NotNull String productId, @NotNull String planId, @NotNull PurchaseAction action, @NotNull ProrationMode prorationMode, int grade, int duration, @NotNull DurationType durationType, double price, @Nullable Double originalPrice, @NotNull String currency, @NotNull String country, @Nullable String advantage, @NotNull OfferPayload offerPayload, @Nullable Offer next, @NotNull String offerFullName) {
+          public final Offer copy(long id, int licenseId, boolean expired, @NotNull String title, @NotNull String licenseAssetName, @NotNull String productId, @NotNull String planId, @NotNull PurchaseAction action, @NotNull ProrationMode prorationMode, int grade, int duration, @NotNull DurationType durationType, double price, @Nullable Double originalPrice, @NotNull String currency, @NotNull String country, @Nullable String advantage, @NotNull app.license.model.Offer offerPayload, @Nullable Offer next, @NotNull String offerFullName) {
                Intrinsics.checkNotNullParameter(title, "title");
                Intrinsics.checkNotNullParameter(licenseAssetName, "licenseAssetName");
                Intrinsics.checkNotNullParameter(productId, "productId");
@@ -599,7 +598,7 @@ public final class PurchasePackage {
                builder.append(", next=");
                builder.append(this.next);
                builder.append(", offerFullName=");
-               return StringBuilders.appendAndClose(builder, this.offerFullName, ')');
+               return StringBuilders.appendLast(builder, this.offerFullName, ')');
           }
 
           public final int getDuration() {
@@ -639,7 +638,7 @@ public final class PurchasePackage {
           }
 
           @NotNull
-          public final OfferPayload getOfferPayload() {
+          public final app.license.model.Offer getOfferPayload() {
                return this.offerPayload;
           }
 

@@ -1,12 +1,12 @@
 package billing3;
 
-import inline.InlineClass;
+import kotlin.jvm.JvmInline;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import text.Strings;
 
-@InlineClass
+@JvmInline
 public final class ResponseCode {
     public final int code;
 
@@ -51,7 +51,7 @@ public final class ResponseCode {
      * unavailable, never share a code, so a code matches at most one check.
      */
     public static final boolean isRetryable(int code) {
-        return Lists.listOf(new Integer[]{2, 3, 5}).contains(Integer.valueOf(code));
+        return CollectionsKt.listOf(new Integer[]{2, 3, 5}).contains(Integer.valueOf(code));
     }
 
     public static final boolean isSuccess(int code) {
@@ -59,11 +59,11 @@ public final class ResponseCode {
     }
 
     public static final boolean isServiceError(int code) {
-        return Lists.listOf(new Integer[]{6, -1}).contains(Integer.valueOf(code));
+        return CollectionsKt.listOf(new Integer[]{6, -1}).contains(Integer.valueOf(code));
     }
 
     public static final boolean isTransient(int code) {
-        return Lists.listOf(new Integer[]{4, -2, 8, 1}).contains(Integer.valueOf(code));
+        return CollectionsKt.listOf(new Integer[]{4, -2, 8, 1}).contains(Integer.valueOf(code));
     }
 
     public static String toStringImpl(int code) {

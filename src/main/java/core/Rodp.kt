@@ -36,10 +36,10 @@ class Rodp(
 ) {
 
     private val httpClient = HttpClient(OkHttp) {
-        g = true
+        expectSuccess = true
         engine {
             config {
-                h(
+                callTimeout(
                     timeoutMillis,
                     TimeUnit.MILLISECONDS
                 )
@@ -48,7 +48,7 @@ class Rodp(
             // Only when loggingEnabled; BODY level logs headers and full request and response
             // bodies.
             if (loggingEnabled) {
-                g(HttpLoggingInterceptor().apply {
+                addInterceptor(HttpLoggingInterceptor().apply {
                     level = HttpLoggingInterceptor.Level.BODY
                 })
             }

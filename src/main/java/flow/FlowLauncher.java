@@ -20,6 +20,12 @@ public interface FlowLauncher<BuyParams> {
     @NotNull
     SharedFlow<BuyParams> getParams();
 
+    /** MainViewModel's name for getParams: the purchase flows to launch. */
+    @NotNull
+    default SharedFlow<BuyParams> purchaseUpdates() {
+        return getParams();
+    }
+
     @Nullable
     Object launchFlow(@NotNull PurchasePackage.Offer offer, @NotNull String id, boolean flag, @NotNull Continuation<? super Unit> continuation);
 

@@ -2,7 +2,7 @@ package repository
 
 import android.util.Base64
 import app.api2.ApiClient
-import api.ApiResult
+import app.api2.ApiResult
 import app.holder.ValueHolder
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ClientRequestException
@@ -11,7 +11,7 @@ import io.ktor.client.plugins.ServerResponseException
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import model.SiteConfigDto
+import app.model3.SiteConfigDto
 
 /**
  * Default implementation of [SiteConfigRepository].
@@ -34,10 +34,10 @@ class DefaultSiteConfigRepository(
             cacheSiteConfig(siteConfigDto)
             ApiResult.SuccessResult(siteConfigDto)
 
-        } catch (e: ClientRequestException) {
+        } catch (e: ClientRequestException) { if (e.response.status.value == 451) return ApiResult.SuccessResult(e.response.body<SiteConfigDto>())
             ApiResult.ErrorResult(
-                errorCode = e.response.status.value.toString(),
-                errorMessage = e.message
+                e.response.status.value.toString(),
+                e.message
             )
         } catch (e: ResponseException) {
             // 451 responses still carry a usable site config body
@@ -46,23 +46,23 @@ class DefaultSiteConfigRepository(
                 ApiResult.SuccessResult(parsedData)
             }else{
                 ApiResult.ErrorResult(
-                    errorCode = e.response.status.value.toString(),
-                    errorMessage = e.message
+                    e.response.status.value.toString(),
+                    e.message
                 )
             }
 
 
         } catch (e: ServerResponseException) {
             ApiResult.ErrorResult(
-                errorCode = e.response.status.value.toString(),
-                errorMessage = e.message
+                e.response.status.value.toString(),
+                e.message
             )
         } catch (e: Exception) {
             // Failures with no HTTP response, such as network or parsing errors, report error code
             // "0".
             ApiResult.ErrorResult(
-                errorCode = "0",
-                errorMessage = e.message ?: "An unknown error occurred"
+                "0",
+                e.message ?: "An unknown error occurred"
             )
         }
 

@@ -14,6 +14,7 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
+import java.util.Map;
 
 import api2.SubscriptionUtilsKt;
 
@@ -75,12 +76,12 @@ public final class ProfileRepository implements UesLoginRemoteDataSource {
     public Object getProfile(
             @Nullable String accessToken,
             @NotNull String includeParameters,
-            @NotNull Continuation<? super Response<BooleanResponse>> continuation
+            @NotNull Continuation<? super Response<Map<String, String>>> continuation
     ) {
         // Built from baseUrl at call time rather than cached, so config updates apply here.
         String profileUrl = SubscriptionUtilsKt.buildUrl(baseUrl, "service/profile");
         // Arguments are positional; keep this order in step with fetchProfile's parameters.
-        return profileService.fetchProfile(
+        return profileService.profile(
                 profileUrl,
                 origin,
                 userAgent,
@@ -96,7 +97,7 @@ public final class ProfileRepository implements UesLoginRemoteDataSource {
     public Object refreshProfile(
             @NotNull String accessToken,
             @NotNull String refreshToken,
-            @NotNull Continuation<? super Response<BooleanResponse>> continuation
+            @NotNull Continuation<? super Response<Map<String, String>>> continuation
     ) {
         String refreshUrl = SubscriptionUtilsKt.buildUrl(baseUrl, "service/refresh");
         // Unlike getProfile, this passes the refresh token and no include parameters.

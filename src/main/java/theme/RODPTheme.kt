@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -22,21 +23,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowInsetsControllerCompat
 import app.theme.AppTheme
-import hf.b_2
-import hf.h_2
-import se.g_2
-import ye.u_2
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.ImageLoader
+import coil.transition.CrossfadeTransition
 
 @Composable
 fun RODPTheme(appTheme: AppTheme, content: @Composable () -> Unit) {
     // Slots not listed keep the Material dark defaults.
     val colorScheme = darkColorScheme(
-        primary = appTheme.primaryColor,
-        onPrimary = appTheme.fontPrimaryColor,
-        onSecondary = appTheme.fontSecondaryColor,
-        background = appTheme.backgroundColor,
-        outline = appTheme.skeletonForegroundColor,
-        outlineVariant = appTheme.skeletonBackgroundColor
+        primary = Color(appTheme.primaryColor.toULong()),
+        onPrimary = Color(appTheme.fontPrimaryColor.toULong()),
+        onSecondary = Color(appTheme.fontSecondaryColor.toULong()),
+        background = Color(appTheme.backgroundColor.toULong()),
+        outline = Color(appTheme.skeletonForegroundColor.toULong()),
+        outlineVariant = Color(appTheme.skeletonBackgroundColor.toULong())
     )
 
     val typography = Typography(
@@ -82,16 +83,16 @@ fun RODPTheme(appTheme: AppTheme, content: @Composable () -> Unit) {
 
 fun preloadIcons(context: Context, icons: List<String>) {
     Log.d("RODPTheme", "Preloading the icons")
-    val imageLoader = g_2.a_2(context)
-        .r(true)
-        .v(b_2.ENABLED)
-        .j()
+    val imageLoader = ImageLoader.Builder(context)
+        .crossfade(true)
+        .diskCachePolicy(CachePolicy.ENABLED)
+        .build()
 
     // One request per icon; an empty map requests nothing.
     icons.forEach { iconUrl ->
-        val requestBuilder = h_2.a_2(context)
-        requestBuilder.c_4 = iconUrl
-        requestBuilder.l = u_2.b_2()
-        imageLoader.f(requestBuilder.f())
+        val requestBuilder = ImageRequest.Builder(context)
+        requestBuilder.data(iconUrl)
+        requestBuilder.transitionFactory(CrossfadeTransition.Factory())
+        imageLoader.enqueue(requestBuilder.build())
     }
 }

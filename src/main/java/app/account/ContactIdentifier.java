@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Contact identifier: an email address or a mobile number.
-public abstract class ContactIdentifier {
+public abstract sealed class ContactIdentifier {
     /**
      * This is set once by the constructor. Each subclass passes the same string up and also keeps
      * it in its own field.
@@ -39,8 +39,8 @@ public abstract class ContactIdentifier {
         public MobileContact(@NotNull String value) {
             // The null check runs before super, so a null value throws before any field is
             // assigned.
-            Intrinsics.checkNotNullParameter(value, "value");
             super(value);
+            Intrinsics.checkNotNullParameter(value, "value");
             this.mobile = value;
         }
 
@@ -113,8 +113,8 @@ public abstract class ContactIdentifier {
         public final String email;
 
         public EmailContact(@NotNull String value) {
-            Intrinsics.checkNotNullParameter(value, "value");
             super(value);
+            Intrinsics.checkNotNullParameter(value, "value");
             this.email = value;
         }
 

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Verification by a code or by a token.
-public abstract class VerificationKey {
+public abstract sealed class VerificationKey {
 
     /**
      * Holds a code. Equality and the hash depend only on that string.
@@ -17,10 +17,10 @@ public abstract class VerificationKey {
         public final String code;
 
         public CodeKey(@NotNull String code) {
-            Intrinsics.checkNotNullParameter(code, "code");
             // Calls the base constructor that ignores its argument. The null check above has
             // already run, so a null code throws first.
             super(0);
+            Intrinsics.checkNotNullParameter(code, "code");
             this.code = code;
         }
 
@@ -83,8 +83,8 @@ public abstract class VerificationKey {
         public final String token;
 
         public TokenKey(@NotNull String token) {
-            Intrinsics.checkNotNullParameter(token, "token");
             super(0);
+            Intrinsics.checkNotNullParameter(token, "token");
             this.token = token;
         }
 

@@ -19,7 +19,7 @@ interface ProfileApi {
         @Header("Token") token: String? = null,
         @Query("key") api_key: String,
         @Query("id") user_id: String,
-    ): Response<app.model2.BooleanResponse>
+    ): Response<Map<String, String>>
 
     /**
      * Unlike profile, both Token and the extra Ues header are required here.
@@ -32,6 +32,6 @@ interface ProfileApi {
         @Header("Token") token: String,
         @Header("Ues") uesToken: String,
         @Query("key") api_key: String,
-    ): Response<app.model2.BooleanResponse>
+    ): Response<Map<String, String>>
 
 }

@@ -19,6 +19,10 @@ public class DefaultApiService(
     private var countryCode: String? = null
 ) : ApiClient {
 
+    /** The form that Rodp calls, with its argument names. */
+    public constructor(baseUrl: String, client: HttpClient, bearerToken: String, appVersion: String) :
+        this(baseUrl, client, bearerToken, appVersion, null)
+
     public companion object {
         public const val UI_CONFIG_PATH          = "client/ui-config"
         public const val PI_CONFIG_PATH          = "client/pi-config"

@@ -14,6 +14,6 @@ public suspend fun <T> safeApiCall(block: suspend () -> T): ApiResult<T> {
     } catch (e: ServerResponseException) {
         ApiResult.ErrorResult(e.response.status.value.toString(), e.message)
     } catch (e: Exception) {
-        ApiResult.ErrorResult(code = "0", message = e.message ?: "An unknown error occurred")
+        ApiResult.ErrorResult("0", e.message ?: "An unknown error occurred")
     }
 }

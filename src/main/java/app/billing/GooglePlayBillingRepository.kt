@@ -2,18 +2,18 @@ package app.billing
 
 import android.util.Log
 import api2.ApiResponse
-import api.findActiveProduct
+import api2.SubscriptionUtilsKt.findActiveProduct
 import billing.PurchasePackage
-import billing.toPriority
+import billing.ProrationModeKt.toPriority
 import billing.cache.BillingCache
-import client.BillingClientLifecycle
-import client.ResponseCode
+import app.lifecycle.BillingClientLifecycle
+import billing3.ResponseCode
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import event.BillingState
+import app.event.BillingState
 import app.event.CompletedEvent
 import app.event.EmptyEvent
 import app.event.ErrorEvent
@@ -34,11 +34,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.model2.RecordListResponse
-import remote.PurchaseRepository
-import remote.SubscriptionRepository
+import repository.PurchaseRepository
+import repository.SubscriptionRepository
 import app.timing.Ticker
-import types.FailureReason
-import types.FetchMode
+import model.FailReason as FailureReason
+import model.RequestType as FetchMode
 
 /**
  * Singleton that runs the Play purchase flow: it reserves an offer with the backend, emits
@@ -62,9 +62,9 @@ class GooglePlayBillingRepository private constructor(
 	private val productEvents = MutableSharedFlow<Event>()
 	private val requestedUserInfo = MutableStateFlow(RequestedUserInfo())
 
-	override val params = purchaseEvents.asSharedFlow()
+	override fun getParams() = purchaseEvents.asSharedFlow()
 
-	override val results = productEvents.asSharedFlow()
+	override fun getResults() = productEvents.asSharedFlow()
 
 	init {
 		externalScope.launch {
@@ -170,7 +170,7 @@ class GooglePlayBillingRepository private constructor(
 			productEvents.emit(ErrorEvent(ErrorReason.MoreThanOneSubscription))
 			return
 		} else if (hasIncompletePurchases) {
-			productEvents.emit(EmptyEvent)
+			productEvents.emit(EmptyEvent.INSTANCE)
 			return
 		}
 
@@ -212,12 +212,12 @@ class GooglePlayBillingRepository private constructor(
 						return
 					}
 					else -> {
-						productEvents.emit(ErrorEvent(reason = ErrorReason.GenericError))
+						productEvents.emit(ErrorEvent(ErrorReason.GenericError))
 						return
 					}
 				}
 			} else {
-				productEvents.emit(ErrorEvent(reason = ErrorReason.GenericError))
+				productEvents.emit(ErrorEvent(ErrorReason.GenericError))
 				return
 			}
 		}
@@ -272,7 +272,7 @@ class GooglePlayBillingRepository private constructor(
 			// even while a product is active.
 			val currentPurchaseToken = currentPurchases.firstOrNull { it.purchaseToken.isNotEmpty() }?.purchaseToken ?: ""
 			if (activeProduct?.packageInfo != null && currentPurchaseToken.isNotEmpty()) {
-				val prorationMode = selectedOffer.prorationMode.toPriority()
+				val prorationMode = toPriority(selectedOffer.prorationMode)
 				billingCacheDataSource.setRetryCount(prorationMode)
 				createSubscriptionFlowParams(
 					productDetails,

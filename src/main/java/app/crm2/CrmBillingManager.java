@@ -44,8 +44,8 @@ public final class CrmBillingManager {
      * Descriptor passed to the billingPrefs$delegate lookup in getBillingDataStore2. Index 0 is
      * its only entry.
      */
-    public static final KProperty<Object>[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(CrmBillingManager.class, "billingDataStore",
-            "getBillingDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0, 0))};
+    public static final KProperty<?>[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(CrmBillingManager.class, "billingDataStore",
+            "getBillingDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0))};
 
     public CrmBillingManager(@NotNull Context appContext, @NotNull CrmComponents crmModule, boolean enabled, @NotNull CoroutineScope externalScope) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
@@ -60,7 +60,7 @@ public final class CrmBillingManager {
         this.billingPrefs$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore$default("billing_prefs", null, null, null, 14, null);
         // billingRepository is built once, here. getBillingRepository always returns this same
         // object.
-        this.billingRepository = new CrmOrderSubmitter(crmModule.crmProfileRepository, createClient());
+        this.billingRepository = new CrmOrderSubmitter(crmModule.profileRepository, createClient());
     }
 
     public final BillingCache getDefaultConfig() {
@@ -70,6 +70,12 @@ public final class CrmBillingManager {
     @NotNull
     public final BillingClientLifecycle createClient() {
         return BillingClientLifecycle.Companion.getInstance(this.appContext);
+    }
+
+    /** MainActivity's name for createClient: the billing client that it observes and launches the purchase flow on. */
+    @NotNull
+    public final BillingClientLifecycle billingClientLifecycle() {
+        return createClient();
     }
 
     public final DataStore<Preferences> getBillingDataStore2(Context context) {
@@ -89,7 +95,7 @@ public final class CrmBillingManager {
         GooglePlayBillingRepository.Companion companion = GooglePlayBillingRepository.Companion;
         BillingClientLifecycle createClient = createClient();
         CrmComponents crmModule = this.crmModule;
-        return companion.create(createClient, crmModule.crmProfileRepository, crmModule.crmSubscriptionRepository, createBillingCache(), DefaultBillingCache.Companion.getInstance(), this.enabled, this.externalScope);
+        return companion.create(createClient, crmModule.profileRepository, crmModule.subscriptionRepository, createBillingCache(), DefaultBillingCache.Companion.getInstance(), this.enabled, this.externalScope);
     }
 
     @NotNull

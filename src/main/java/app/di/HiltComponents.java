@@ -136,14 +136,14 @@ import app.domain.subscription.LaunchBillingFlowUseCase;
 import app.domain.subscription.ReceivePurchasingEventsUseCase;
 import di.subscription.PurchaseSuccessViewModelKeySet;
 import di.subscription.SubscriptionSelectionViewModelKeySet;
-import ticket.TicketModule;
+import ktor.client.RodpTicketModule;
 import app.lorvarex.AddToHistoryUseCase;
 import app.lorvarex.AddToListUseCase;
 import usercontent.GetHorizontalListUseCase;
 import app.lorvarex.GetUnfinishedLastEpisodeUseCase;
 import app.lorvarex.RemoveFromListUseCase;
 import app.lorvarex.ViewUpdateUseCase;
-import util.ValueHolder;
+import app.holder.ValueHolder;
 
 import com.talvalix.android.App;
 import com.talvalix.android.ui.MainActivity;
@@ -184,6 +184,7 @@ import com.talvalix.android.ui.viewmodel.subscription.PurchaseSuccessViewModel;
 import com.talvalix.android.ui.viewmodel.subscription.SubscriptionSelectionViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -367,7 +368,7 @@ public final class HiltComponents
         public Provider<ComposeConfig> composeConfig;
         public Provider<ApiClientManager> apiClientManager;
         public Provider<EpgModule> epgModule;
-        public Provider<TicketModule> ticketModule;
+        public Provider<RodpTicketModule> ticketModule;
         public Provider<LocalDataSource> localDataSource;
         public Provider<CacheDataSource> cacheDataSource;
         public Provider<UserPreferences> userPrefsRepository;
@@ -1099,8 +1100,8 @@ public final class HiltComponents
            switch (id)
            {
              case 0: // activityRetainedLifecycle
-           // This case reads neither component. The value comes entirely from ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.c().
-           return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.c();
+           // This case reads neither component. The value comes entirely from ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle().
+           return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
              default: throw new AssertionError(id);
            }
@@ -1507,7 +1508,7 @@ public final class HiltComponents
          // build to the next.
          Set<String> keys = b();
          ViewModelComponentBuilder viewModelComponentBuilder = new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
-         return new DefaultViewModelFactories.InternalFactoryFactory(keys, viewModelComponentBuilder);
+         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, viewModelComponentBuilder);
        }
 
         /**
@@ -1595,7 +1596,7 @@ public final class HiltComponents
        {
          // The value is read through the singleton field, the same field used by MainViewModel and
          // by the three billing use cases.
-         instance.crmBillingManager = singletonCImpl.crmBillingManager.get();
+         instance.inAppPurchaseConfig = singletonCImpl.crmBillingManager.get();
          return instance;
        }
 

@@ -100,6 +100,14 @@ public final class EpgModule {
     }
 
     /**
+     * The repository under the name that the use cases read ({@code epgModule.epgRepository}).
+     */
+    @NotNull
+    public final ChannelGuideService getEpgRepository() {
+        return this.repository;
+    }
+
+    /**
      * Only the repository is refreshed; the client and api settings stay as they are.
      */
     public final void clear() {

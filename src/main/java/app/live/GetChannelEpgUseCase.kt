@@ -6,6 +6,7 @@ import app.config4.Epg
 import app.domain.util.DateUtils
 import app.domain.util.EpgTransformer
 import app.epg3.EpgModule
+import channel.guide.getChannelEpg
 import app.util2.toAppTexts
 import domain.live.EpgItem
 import epg.Result

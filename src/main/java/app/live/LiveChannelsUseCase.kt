@@ -1,6 +1,8 @@
 package app.live
 
 import api.ApiResult
+import channel.guide.getChannelEpgWithDateRange
+import domain.live.copy
 import app.config.util.asDefaultConfig
 import app.domain.util.buildGuidePage
 import app.domain.util.findPageById
@@ -25,7 +27,7 @@ import player.error.LoadResult
  *  5. EPG lookup per EPG source, merged into the channel items.
  */
 class LiveChannelsUseCase(
-    private val appConfigManager: api.live.IAppConfigManager,
+    private val appConfigManager: app.config3.AppConfigManager,
     private val cmsPublicModule: ApiClientManager,
     private val epgModule: app.epg3.EpgModule,
 ) {

@@ -31,7 +31,7 @@ class CrmRepositoryImpl(private val crmRemoteDataSource: AccountApi,
             Log.e("CRM_SDK", e.message, e.cause)
             // -1 marks a local failure; errorMessage may be null when the exception has no
             // message.
-            ApiResponse.ErrorResponse(code = -1, errorMessage = e.message)
+            ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -42,7 +42,7 @@ class CrmRepositoryImpl(private val crmRemoteDataSource: AccountApi,
         }
         catch (e: Exception){
             Log.e("CRM_SDK", e.message, e.cause)
-            ApiResponse.ErrorResponse(code = -1, errorMessage = e.message)
+            ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -53,7 +53,7 @@ class CrmRepositoryImpl(private val crmRemoteDataSource: AccountApi,
         }
         catch (e: Exception){
             Log.e("CRM_SDK", e.message, e.cause)
-            ApiResponse.ErrorResponse(code = -1, errorMessage = e.message)
+            ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -69,7 +69,7 @@ class CrmRepositoryImpl(private val crmRemoteDataSource: AccountApi,
         }
         catch (e: Exception){
             Log.e("CRM_SDK", e.message, e.cause)
-            ApiResponse.ErrorResponse(code = -1, errorMessage = e.message)
+            ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -80,7 +80,7 @@ class CrmRepositoryImpl(private val crmRemoteDataSource: AccountApi,
         }
         catch (e: Exception){
             Log.e("CRM_SDK", e.message, e.cause)
-            ApiResponse.ErrorResponse(code = -1, errorMessage = e.message)
+            ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -100,7 +100,7 @@ class CrmRepositoryImpl(private val crmRemoteDataSource: AccountApi,
         }
         catch (e: Exception){
             Log.e("CRM_SDK", e.message, e.cause)
-            ApiResponse.ErrorResponse(code = -1, errorMessage = e.message)
+            ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -122,7 +122,7 @@ class CrmRepositoryImpl(private val crmRemoteDataSource: AccountApi,
         }
         catch (e: Exception){
             Log.e("CRM_SDK", e.message, e.cause)
-            ApiResponse.ErrorResponse(code = -1, errorMessage = e.message)
+            ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -133,7 +133,7 @@ class CrmRepositoryImpl(private val crmRemoteDataSource: AccountApi,
         }
         catch (e: Exception){
             Log.e("CRM_SDK", e.message, e.cause)
-            ApiResponse.ErrorResponse(code = -1, errorMessage = e.message)
+            ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -145,7 +145,7 @@ class CrmRepositoryImpl(private val crmRemoteDataSource: AccountApi,
         }
         catch (e: Exception){
             Log.e("CRM_SDK", e.message, e.cause)
-            ApiResponse.ErrorResponse(code = -1, errorMessage = e.message)
+            ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import network.UserApi
 import local.LoginLocalDataSource
-import response.ApiResponse
-import response.ResponseMapper
+import api2.ApiResponse
+import api2.ResponseMapper
 import storage.ConfigStore
 import storage.SessionStore
 import retrofit2.Response
@@ -52,7 +52,7 @@ class LoginRepositoryImpl(
         try {
             val tempResponse = loginRemoteDataSource.createSession(requestBody = requestModel)
             // on this error code the same credentials are used to log in instead
-            if (tempResponse.b?.errorCode == "103107") {
+            if (tempResponse.body()?.errorCode == "103107") {
                 val loginRequestBody = LoginRequestBody().apply {
                     email = requestModel.email
                     rememberMe = true
@@ -66,7 +66,7 @@ class LoginRepositoryImpl(
             return ResponseMapper.DEFAULT.map(tempResponse)
         } catch (e: Exception) {
             Log.e("CRM_SDK", e.message, e.cause)
-            return ApiResponse.ErrorResponse(errorCode = -1, errorMessage = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -94,7 +94,7 @@ class LoginRepositoryImpl(
             return ResponseMapper.DEFAULT.map(tempResponse)
         } catch (e: Exception) {
             Log.e("CRM_SDK", e.message, e.cause)
-            return ApiResponse.ErrorResponse(errorCode = -1, errorMessage = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -109,7 +109,7 @@ class LoginRepositoryImpl(
             return ResponseMapper.DEFAULT.map(tempResponse)
         } catch (e: Exception) {
             Log.e("CRM_SDK", e.message, e.cause)
-            return ApiResponse.ErrorResponse(errorCode = -1, errorMessage = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -120,8 +120,8 @@ class LoginRepositoryImpl(
             // Null and empty tokens are treated alike, and no request is sent for either.
             if (rememberMe.isNullOrEmpty()) {
                 return ApiResponse.ErrorResponse(
-                    errorCode = -1,
-                    errorMessage = "Remember me token is null or empty"
+                    -1,
+                    "Remember me token is null or empty"
                 )
             }
             val tempResponse = loginRemoteDataSource.updateSession(
@@ -133,7 +133,7 @@ class LoginRepositoryImpl(
             return ResponseMapper.DEFAULT.map(tempResponse)
         } catch (e: Exception) {
             Log.e("CRM_SDK", e.message, e.cause)
-            return ApiResponse.ErrorResponse(errorCode = -1, errorMessage = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -148,7 +148,7 @@ class LoginRepositoryImpl(
             return ResponseMapper.DEFAULT.map(tempResponse)
         } catch (e: Exception) {
             Log.e("CRM_SDK", e.message, e.cause)
-            return ApiResponse.ErrorResponse(errorCode = -1, errorMessage = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -162,7 +162,7 @@ class LoginRepositoryImpl(
             return ResponseMapper.DEFAULT.map(tempResponse)
         } catch (e: Exception) {
             Log.e("CRM_SDK", e.message, e.cause)
-            return ApiResponse.ErrorResponse(errorCode = -1, errorMessage = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -176,7 +176,7 @@ class LoginRepositoryImpl(
             val tempResponse = loginRemoteDataSource.fetchChannel(sessionId = sessionToken)
 
             // copy the fresh product list into the cached profile
-            val temp = tempResponse.b
+            val temp = tempResponse.body()
             // Only a successful response that carries results touches the cache; anything else is
             // mapped and returned unchanged.
             if (temp == null || temp.success != true || temp.results == null) {
@@ -196,7 +196,7 @@ class LoginRepositoryImpl(
             return ResponseMapper.DEFAULT.map(tempResponse)
         } catch (e: Exception) {
             Log.e("CRM_SDK", e.message, e.cause)
-            return ApiResponse.ErrorResponse(errorCode = -1, errorMessage = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -221,21 +221,21 @@ class LoginRepositoryImpl(
             )
             if (verifyResponse !is ApiResponse.SuccessResponse) {
                 return ApiResponse.ErrorResponse(
-                    errorCode = verifyResponse.statusCode,
-                    errorMessage = verifyResponse.errorBody
+                    verifyResponse.statusCode,
+                    verifyResponse.errorBody
                 )
             } else {
                 val verifiedData = verifyResponse.body
                 if (verifiedData == null || verifiedData.result != true) {
                     return ApiResponse.ErrorResponse(
-                        errorCode = verifiedData?.errorCode?.toIntOrNull() ?: -1,
-                        errorMessage = verifiedData?.errorMessage
+                        verifiedData?.errorCode?.toIntOrNull() ?: -1,
+                        verifiedData?.errorMessage
                     )
                 }
             }
         } else {
             return ApiResponse.ErrorResponse(
-                errorCode = -1, errorMessage = "There is no ongoing verification process"
+                -1, "There is no ongoing verification process"
             )
         }
         delay(200)
@@ -272,7 +272,7 @@ class LoginRepositoryImpl(
     }
 
     private suspend fun saveLoginInfo(tempResponse: Response<LoginResponse>) {
-        val loginResponse = tempResponse.b
+        val loginResponse = tempResponse.body()
         // Failed or unsuccessful responses leave every stored value untouched.
         if (loginResponse == null || loginResponse.success != true) return
         val body = loginResponse.result ?: return
@@ -295,9 +295,9 @@ class LoginRepositoryImpl(
         body.user?.let { loginLocalDataSource.saveUserId(it.id.toString()) }
         // The "remember" and "token" values are stored only when present; an absent one leaves the
         // previously stored token in place.
-        tempResponse.a.q1.let { headers ->
-            headers.d("remember")?.let { loginLocalDataSource.saveRememberMeToken(it) }
-            headers.d("token")?.let { loginCacheDataSource.setSessionToken(it) }
+        tempResponse.headers().let { headers ->
+            headers.get("remember")?.let { loginLocalDataSource.saveRememberMeToken(it) }
+            headers.get("token")?.let { loginCacheDataSource.setSessionToken(it) }
         }
 
         // Only reached after a successful login: unless the UES session should be kept, every

@@ -46,21 +46,21 @@ class RegisterRepositoryImpl(
                 birthDate,
                 mobile
             )
-            ResponseMapper.map(resp)
+            ResponseMapper.DEFAULT.map(resp)
         } catch (ex: Exception) {
             Log.e("CRM_SDK", ex.message, ex.cause)
             // Any thrown Exception becomes code -1 with the exception message, which may be null.
-            ApiResponse.ErrorResponse(code = -1, message = ex.message)
+            ApiResponse.ErrorResponse(-1, ex.message)
         }
     }
 
     override suspend fun register(request: RegistrationRequest): ApiResponse<LongResponse> {
         return try {
             val resp = registerRemoteDataSource.fetchProfile(request)
-            ResponseMapper.map(resp)
+            ResponseMapper.DEFAULT.map(resp)
         } catch (ex: Exception) {
             Log.e("CRM_SDK", ex.message, ex.cause)
-            ApiResponse.ErrorResponse(code = -1, message = ex.message)
+            ApiResponse.ErrorResponse(-1, ex.message)
         }
     }
 }

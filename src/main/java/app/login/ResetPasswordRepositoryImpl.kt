@@ -27,8 +27,8 @@ internal class ResetPasswordRepositoryImpl(
             // -1 error is returned.
             if (expiration == null || code.isNullOrEmpty()) {
                 return ApiResponse.ErrorResponse(
-                    code = -1,
-                    message = "There is no ongoing verification process"
+                    -1,
+                    "There is no ongoing verification process"
                 )
             }
 
@@ -45,11 +45,11 @@ internal class ResetPasswordRepositoryImpl(
             if (data != null && data.result == true && data.success == true) {
                 verificationLocalDataSource.clear()
             }
-            ResponseMapper.map(resp)
+            ResponseMapper.DEFAULT.map(resp)
 
         } catch (ex: Exception) {
             Log.e("CRM_SDK", ex.message, ex.cause)
-            ApiResponse.ErrorResponse(code = -1, message = ex.message)
+            ApiResponse.ErrorResponse(-1, ex.message)
         }
     }
 }

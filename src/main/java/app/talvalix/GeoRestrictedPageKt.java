@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import ui.components.BasicComponentsKt;
 
 import composeutil.ComposerLocals;
-import composeutil.ModifierExtKt;
+import app.ui.picker.SizeKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -46,7 +46,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import georestricted.GeoRestrictedPage;
+import app.ui.georestricted.GeoRestrictedPage;
 
 import kotlin.jvm.functions.Function3;
 
@@ -131,14 +131,14 @@ public final class GeoRestrictedPageKt {
       Modifier capturedModifier = actualModifier;
       // The background image gets the ContentScale.Companion.getFillBounds() content scale and the SizeKt.fillMaxSize modifier, and an
       // empty string is passed as the second argument.
-      ve.o_2.c(backgroundImage, "", backgroundImageModifier, null, null, null, contentScale, 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
+      bridge.CoilBridge.AsyncImage(backgroundImage, "", backgroundImageModifier, contentScale, composer, 0);
       composer.startReplaceableGroup(-873110793);
       GeoRestrictedPage.Design design = page.design;
       GeoRestrictedPage.Design.RowGroup rowGroup = design.rowGroup;
       // Order matters. rowGroup.margin goes on first, then height, width and shape, and the border
       // and rowGroup.padding follow below. Reordering moves where each one takes effect.
       Modifier rowGroupModifier = ClipKt.clip(PaddingKt.padding(boxScope.align(companion, design.rowGroupAlignment), rowGroup.margin)
-              .then(ModifierExtKt.sizeModifier(rowGroup.height, composer, 0)).then(ModifierExtKt.sizeModifier(rowGroup.width, composer, 0)), rowGroup.shape);
+              .then(SizeKt.toModifier(rowGroup.height, composer, 0)).then(SizeKt.toModifier(rowGroup.width, composer, 0)), rowGroup.shape);
       BorderStroke border = rowGroup.border;
       Modifier borderModifier;
       // Falls back to the bare companion when there is no border or BorderKt.f yields null, so the
@@ -192,7 +192,7 @@ public final class GeoRestrictedPageKt {
                  + (float) (((Configuration) ComposerLocals.read(composer, 1900829125)).smallestScreenWidthDp - 400) / 400) * maxSize);
          composer.endReplaceableGroup();
          Modifier logoModifier = FoundationLayoutBridge.size(companion, logoSize);
-         ve.o_2.c(logo.url, "", logoModifier, null, null, null, null, 0.0F, null, 0, false, null, composer, 48, 0, 4088);
+         bridge.CoilBridge.AsyncImage(logo.url, "", logoModifier, ContentScale.Companion.getFit(), composer, 0);
       }
 
       composer.endReplaceableGroup();

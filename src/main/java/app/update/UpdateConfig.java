@@ -110,7 +110,7 @@ public final class UpdateConfig {
     @Override
     public int hashCode() {
         // Combines exactly the fields equals compares, so equal configs hash alike.
-        return this.appLink.hashCode() + HashCombiner.combine(this.newVersionName, Boolean.hashCode(this.forceUpdate) * 31, 31);
+        return this.appLink.hashCode() + HashCombiner.combineHash(this.newVersionName, Boolean.hashCode(this.forceUpdate) * 31, 31);
     }
 
     @Override

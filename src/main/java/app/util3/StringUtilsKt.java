@@ -107,7 +107,7 @@ public final class StringUtilsKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Needs only the opening "<a" up to href and a quote, with no closing tag. [\s\S] lets it
         // span line breaks.
-        return new Regex("<a[\\s\\S]*?href=[\"']").b(str);
+        return new Regex("<a[\\s\\S]*?href=[\"']").containsMatchIn(str);
     }
 
     @NotNull
@@ -119,11 +119,11 @@ public final class StringUtilsKt {
         String text = null;
         MatchGroupCollection hrefGroups;
         MatchGroup hrefGroup;
-        String url = (match == null || (hrefGroups = match.i3()) == null || (hrefGroup = hrefGroups.get(1)) == null) ? null : hrefGroup.a;
+        String url = (match == null || (hrefGroups = match.getGroups()) == null || (hrefGroup = hrefGroups.get(1)) == null) ? null : hrefGroup.getValue();
         MatchGroupCollection textGroups;
         MatchGroup textGroup;
-        if (!(match == null || (textGroups = match.i3()) == null || (textGroup = textGroups.get(2)) == null)) {
-            text = textGroup.a;
+        if (!(match == null || (textGroups = match.getGroups()) == null || (textGroup = textGroups.get(2)) == null)) {
+            text = textGroup.getValue();
         }
         return new Pair<>(url, text);
     }

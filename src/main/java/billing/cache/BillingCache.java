@@ -17,13 +17,13 @@ public interface BillingCache {
 
     int getRetryCount();
 
-    PurchasePackage getPurchase();
+    PurchasePackage.Offer getPurchase();
 
     long getTimestamp();
 
     Object setBillingResult(BillingState billingState, Continuation<? super Unit> continuation);
 
-    Object setPurchase(PurchasePackage purchase, Continuation<? super Unit> continuation);
+    Object setPurchase(PurchasePackage.Offer purchase, Continuation<? super Unit> continuation);
 
     Object setRetryCount(int retryCount, Continuation<? super Unit> continuation);
 

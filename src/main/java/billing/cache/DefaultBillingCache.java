@@ -17,7 +17,7 @@ public final class DefaultBillingCache implements BillingCache {
 
     public static final Companion Companion = new Companion(null);
 
-    public PurchasePackage purchase;
+    public PurchasePackage.Offer purchase;
 
     public int retryCount;
 
@@ -83,7 +83,7 @@ public final class DefaultBillingCache implements BillingCache {
     }
 
     @Override
-    public PurchasePackage getPurchase() {
+    public PurchasePackage.Offer getPurchase() {
         return this.purchase;
     }
 
@@ -114,7 +114,7 @@ public final class DefaultBillingCache implements BillingCache {
     }
 
     @Override
-    public Object setPurchase(PurchasePackage purchase, Continuation<? super Unit> continuation) {
+    public Object setPurchase(PurchasePackage.Offer purchase, Continuation<? super Unit> continuation) {
         this.purchase = purchase;
         return Unit.INSTANCE;
     }

@@ -8,10 +8,40 @@ import app.player2.PlayerTexts
 import app.player2.RelatedSeason
 import app.player2.RelatedSeasons
 import player.error.LoadResult
+import android.content.Context
+import app.client.ApiClientModule
+import app.config3.AppConfigManager
+import app.network.ApiClientManager
+import app.network.client.CrmComponents
+import ktor.client.RodpTicketModule
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 class GetPlayerDataUseCase {
+    private val context: Context
+    private val appConfigManager: AppConfigManager
+    private val cmsModule: ApiClientManager
+    private val ticketModule: RodpTicketModule
+    private val crmModule: CrmComponents
+    private val lorvarexModule: ApiClientModule
+
+    /** The dependencies that the singleton component (HiltComponents) hands in. */
+    constructor(
+        context: Context,
+        appConfigManager: AppConfigManager,
+        cmsModule: ApiClientManager,
+        ticketModule: RodpTicketModule,
+        crmModule: CrmComponents,
+        lorvarexModule: ApiClientModule,
+    ) {
+        this.context = context
+        this.appConfigManager = appConfigManager
+        this.cmsModule = cmsModule
+        this.ticketModule = ticketModule
+        this.crmModule = crmModule
+        this.lorvarexModule = lorvarexModule
+    }
+
     suspend fun fetchPlayerDataAsync(
         contentId: String?,
         encodedName: String,

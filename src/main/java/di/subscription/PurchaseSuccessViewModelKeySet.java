@@ -41,4 +41,9 @@ public final class PurchaseSuccessViewModelKeySet implements Factory {
       return INSTANCE;
     }
   }
+
+  /** The name under which the component reads this key. */
+  public static String provide() {
+    return provideKey();
+  }
 }

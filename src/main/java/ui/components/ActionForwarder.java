@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import java.util.UUID;
 
-import model.Action;
+import action.Action;
 
 /**
  * Adapter that forwards an action emitted by a container's child (id, action, payload)

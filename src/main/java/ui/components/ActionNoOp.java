@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import model.Action;
+import action.Action;
 
 /**
  * No-op action handler used by the V2 dialog preview.

@@ -46,7 +46,7 @@ import app.ui.components.ButtonUiComponent;
 import app.ui.components.Container;
 import app.ui.components.TextUiComponent;
 
-import model.Action;
+import action.Action;
 
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.FontWeight;

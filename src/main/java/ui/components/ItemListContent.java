@@ -18,7 +18,7 @@ import java.util.List;
 import app.ui.components.AlertDialogUiComponent;
 import app.ui.components.Container;
 
-import model.Action;
+import action.Action;
 
 /**
  * Content of the data-driven alert dialog.

@@ -1,6 +1,6 @@
 package ui.components;
 
-import actions.Action;
+import action.Action;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 import ui.style.SegmentedButtonsStyle;
 import theme.SegmentedSwitchStyle;
-import theme.TextStyle;
+import ui.style.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

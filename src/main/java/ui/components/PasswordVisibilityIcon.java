@@ -65,7 +65,7 @@ public final class PasswordVisibilityIcon extends Lambda implements Function2 {
             // shown, the hide icon with "Hide Password" appears, and it is tinted with the input
             // text colour.
             bridge.Material3Bridge.Icon(PainterResources_androidKt.painterResource(BasicComponentsKt.isPasswordShown(this.state) ? R.drawable.ic_password_hide : R.drawable.ic_password_show, composer, 0),
-                    BasicComponentsKt.isPasswordShown(this.state) ? "Hide Password" : "Show Password", modifier, this.style.inputTextParams.textColor, composer, 8, 0);
+                    BasicComponentsKt.isPasswordShown(this.state) ? "Hide Password" : "Show Password", modifier, this.style.inputTextStyle.color, composer, 8, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

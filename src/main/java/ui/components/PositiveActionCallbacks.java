@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import model.Action;
+import action.Action;
 
 /**
  * Callback of the positive button: invokes the dismiss request and then the positive action.

@@ -42,7 +42,7 @@ public final class SearchBarIcon extends Lambda implements Function2 {
             androidx.compose.material.icons.Icons.INSTANCE.getClass();
             // The image is always SearchKt.getSearch(androidx.compose.material.icons.Icons.Default). A different style changes only how it looks,
             // not which icon is shown.
-            BasicComponentsKt.StyledIcon(null, SearchKt.getSearch(androidx.compose.material.icons.Icons.Default), this.style.iconStyle, composer, 0, 1);
+            BasicComponentsKt.StyledIcon(null, SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), this.style.iconStyle, composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -42,7 +42,7 @@ public final class SearchBarLabel extends Lambda implements Function2 {
 
             // Styled with the text field's placeholderParams rather than a label style, so the
             // label looks like placeholder text.
-            BasicComponentsKt.StyledText(null, this.label, null, this.style.textFieldStyle.placeholderParams, composer, 0, 5);
+            BasicComponentsKt.StyledText(null, this.label, null, this.style.textFieldStyle.placeholderStyle, composer, 0, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

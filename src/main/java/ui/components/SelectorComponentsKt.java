@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import actions.Action;
+import action.Action;
 
 import app.ui.picker.ButtonState;
 import common.ConfigurationKt;
@@ -74,7 +74,7 @@ import styles.PickerStyle;
 import ui.style.PopupStyle;
 import ui.style.TabItemStyle;
 import ui.style.TabRowStyle;
-import styles.TextStyle;
+import ui.style.TextStyle;
 import ui.style.ToggleButtonRowStyle;
 
 import androidx.compose.ui.text.font.GenericFontFamily;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Updater;
 
 import ui.style.IconStyle;
 import ui.style.ImageStyle;
-import style.TextStyle;
+import ui.style.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

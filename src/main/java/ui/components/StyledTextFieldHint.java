@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-import style.TextFieldStyle;
+import ui.style.TextFieldStyle;
 
 /**
  * Draws the text field hint and captures hint and style at construction.
@@ -40,7 +40,7 @@ public final class StyledTextFieldHint extends Lambda implements Function2 {
             }
 
             // Uses placeholderParams, which is the same style SearchBarLabel applies to its label.
-            BasicComponentsKt.StyledText(null, this.hint, null, this.style.placeholderParams, composer, 0, 5);
+            BasicComponentsKt.StyledText(null, this.hint, null, this.style.placeholderStyle, composer, 0, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

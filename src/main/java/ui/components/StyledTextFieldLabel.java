@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.Nullable;
 
-import style.TextFieldStyle;
+import ui.style.TextFieldStyle;
 
 /**
  * Draws the text field label and captures label and style at construction.
@@ -41,7 +41,7 @@ public final class StyledTextFieldLabel extends Lambda implements Function2 {
 
             // Uses labelParams. StyledTextFieldHint shows the same kind of text with
             // placeholderParams, which keeps the two visually apart.
-            BasicComponentsKt.StyledText(null, this.label, null, this.style.labelParams, composer, 0, 5);
+            BasicComponentsKt.StyledText(null, this.label, null, this.style.labelStyle, composer, 0, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

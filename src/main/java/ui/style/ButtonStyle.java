@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.Dp;
 
-import app.actions.Action;
-import app.actions.ActionKey;
+import action.Action;
+import action.ActionKey;
 import app.sources.IconSource;
 import app.sources.TextSource;
 import app.ui.picker.ButtonState;

@@ -34,27 +34,13 @@ public final class IconStyle extends BaseStyle {
         // Bit 1 (tint) is never checked, so tint has no default and the caller's value is always
         // kept. Bits 2, 4, 8 and 16 reset width, height, padding and containerStyle. For example,
         // mask 24 keeps tint, width and height and resets padding and containerStyle.
-        if ((mask & 2) != 0) {
-            width = SizeSpec.Extent.Default.INSTANCE;
-        }
-
-        if ((mask & 4) != 0) {
-            height = SizeSpec.Dimension.Default.INSTANCE;
-        }
-
-        if ((mask & 8) != 0) {
-            // Padding defaults to zero on all four sides, built from one converted zero value.
-            float zero = bridge.UnitBridge.dp(0);
-            padding = bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
-        }
-
-        if ((mask & 16) != 0) {
-            // containerStyle defaults to null, which hashCode and equals accept as a missing
-            // container.
-            containerStyle = null;
-        }
-
-        this(tint, width, height, padding, containerStyle);
+        this(tint, (mask & 2) != 0 ? SizeSpec.Extent.Default.INSTANCE : width,
+                (mask & 4) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
+                // Padding defaults to zero on all four sides, built from one converted zero value.
+                (mask & 8) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
+                // containerStyle defaults to null, which hashCode and equals accept as a missing
+                // container.
+                (mask & 16) != 0 ? null : containerStyle);
     }
 
     /**

@@ -107,7 +107,7 @@ public final class ImageStyle extends BaseStyle {
                 (defaultsMask & 2) != 0 ? SizeSpec.Dimension.Default.INSTANCE : height,
                 (defaultsMask & 4) != 0 ? null : aspectRatio,
                 (defaultsMask & 8) != 0 ? RectangleShapeKt.getRectangleShape() : imageShape,
-                (defaultsMask & 0x10) != 0 ? ContentScale.Companion.c : scale,
+                (defaultsMask & 0x10) != 0 ? ContentScale.Companion.getFit() : scale,
                 (defaultsMask & 0x20) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
                 (defaultsMask & 0x40) != 0 ? 1.0F : alpha,
                 (defaultsMask & 0x80) != 0 ? null : colorFilter,

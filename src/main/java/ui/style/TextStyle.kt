@@ -88,6 +88,9 @@ data class TextStyle(
     companion object {
         private val DEFAULT = TextStyle()
 
+        /** The changed flags that Java callers pass for a style argument of this class. */
+        const val defaultFlags = 0
+
         /** The Java form of copy: a bit in [mask] keeps that field of [style]. */
         @JvmStatic
         fun `copy$default`(

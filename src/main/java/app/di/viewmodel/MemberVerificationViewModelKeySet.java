@@ -44,4 +44,9 @@ public final class MemberVerificationViewModelKeySet implements Factory {
       return INSTANCE;
     }
   }
+
+  /** The name under which the component reads this key. */
+  public static String provide() {
+    return provideKey();
+  }
 }

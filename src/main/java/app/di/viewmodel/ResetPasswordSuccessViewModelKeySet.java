@@ -45,4 +45,9 @@ public final class ResetPasswordSuccessViewModelKeySet implements Factory {
       return INSTANCE;
     }
   }
+
+  /** The name under which the component reads this key. */
+  public static String provide() {
+    return provideKey();
+  }
 }

@@ -46,4 +46,9 @@ public final class ResetPasswordViewModelKeySet implements Factory {
       return INSTANCE;
     }
   }
+
+  /** The name under which the component reads this key. */
+  public static String provide() {
+    return provideKey();
+  }
 }

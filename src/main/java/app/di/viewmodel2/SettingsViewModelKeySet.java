@@ -50,4 +50,9 @@ public final class SettingsViewModelKeySet implements Factory {
     public Object get() {
         return keyName();
     }
+
+    /** The name under which the component reads this key. */
+    public static String provide() {
+        return provideKeyName();
+    }
 }

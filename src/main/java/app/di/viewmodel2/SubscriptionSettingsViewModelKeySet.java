@@ -50,4 +50,9 @@ public final class SubscriptionSettingsViewModelKeySet implements Factory {
     public Object get() {
         return keyName();
     }
+
+    /** The name under which the component reads this key. */
+    public static String provide() {
+        return provideKeyName();
+    }
 }

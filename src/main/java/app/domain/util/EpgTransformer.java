@@ -2,9 +2,8 @@ package app.domain.util;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import ia0.Intrinsics;
 
-import j90.Pair;
+import kotlin.Pair;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -21,11 +20,10 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-import guide.EpgProgram;
+import domain.live.EpgItem;
 
 import imageurl.ImageUrlKt;
 
-import ng0.NotNull;
 
 public final class EpgTransformer {
 
@@ -39,7 +37,7 @@ public final class EpgTransformer {
      * Convert a list of EPG API items to a map keyed by cmsId.
      */
     @NotNull
-    public static final Map<String, EpgProgram> toEpgMap(@NotNull List<app.epg.EpgItem> list) {
+    public static final Map<String, EpgItem> toEpgMap(@NotNull List<app.epg.EpgItem> list) {
         // Items with a null or empty cmsId are dropped. A later item with the same cmsId replaces
         // the earlier value but keeps the first position. A failed conversion is stored as a null
         // value.
@@ -54,12 +52,12 @@ public final class EpgTransformer {
         }
 
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(filtered, 10));
-        Map<String, EpgProgram> epgMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        Map<String, EpgItem> epgMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (app.epg.EpgItem item : (Iterable<app.epg.EpgItem>) filtered) {
             String cmsId = item.cmsId;
             Intrinsics.checkNotNull(cmsId);
-            Pair<String, EpgProgram> entry = new Pair<>(cmsId, toEpgProgram(item));
-            epgMap.put(entry.X, entry.Y);
+            Pair<String, EpgItem> entry = new Pair<>(cmsId, toEpgProgram(item));
+            epgMap.put(entry.getFirst(), entry.getSecond());
         }
         return epgMap;
     }
@@ -68,12 +66,12 @@ public final class EpgTransformer {
      * Convert a list of EPG API items to domain model items.
      */
     @NotNull
-    public static final List<EpgProgram> toEpgList(@NotNull List<app.epg.EpgItem> list) {
+    public static final List<EpgItem> toEpgList(@NotNull List<app.epg.EpgItem> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        List<EpgProgram> result = new ArrayList<>();
+        List<EpgItem> result = new ArrayList<>();
         for (Object element : (Iterable<?>) list) {
             app.epg.EpgItem item = (app.epg.EpgItem) element;
-            EpgProgram converted = toEpgProgram(item);
+            EpgItem converted = toEpgProgram(item);
             // Items that fail to convert are skipped, so result indices need not match those of
             // the input list.
             if (converted != null) {
@@ -86,7 +84,7 @@ public final class EpgTransformer {
     /**
      * Return the index of the current program based on current time, or -1.
      */
-    public static final int currentProgramIndex(@NotNull List<EpgProgram> list) {
+    public static final int currentProgramIndex(@NotNull List<EpgItem> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         LocalDateTime now = LocalDateTime.now();
         Intrinsics.checkNotNull(now);
@@ -96,12 +94,12 @@ public final class EpgTransformer {
     /**
      * Find the index of the EPG program containing the given time.
      */
-    public static final int indexOfProgramAt(@NotNull List<EpgProgram> list, @NotNull LocalDateTime localDateTime) {
+    public static final int indexOfProgramAt(@NotNull List<EpgItem> list, @NotNull LocalDateTime localDateTime) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(localDateTime, "localDateTime");
         int index = 0;
         for (Object element : (Iterable<?>) list) {
-            EpgProgram program = (EpgProgram) element;
+            EpgItem program = (EpgItem) element;
             // Both bounds are exclusive, so a time equal to a program's start or end matches
             // nothing. The first match wins.
             if (localDateTime.isAfter(program.startDate) && localDateTime.isBefore(program.endDate)) {
@@ -115,7 +113,7 @@ public final class EpgTransformer {
     /**
      * Convert a single app.epg.EpgItem to a domain EpgProgram, or null if parsing fails.
      */
-    public static final EpgProgram toEpgProgram(app.epg.EpgItem item) {
+    public static final EpgItem toEpgProgram(app.epg.EpgItem item) {
         try {
             Integer durationInt = item.duration;
             // A missing duration becomes zero minutes; dur comes from this field, never from end
@@ -164,7 +162,7 @@ public final class EpgTransformer {
             Intrinsics.checkNotNull(dur);
             Intrinsics.checkNotNull(localDateTime);
 
-            return new EpgProgram(null, id, title, description,
+            return new EpgItem(null, id, title, description,
                     imgUrl, start, end, dur,
                     isPlayable, localDateTime, 1, null);
         } catch (Exception e) {

@@ -47,4 +47,9 @@ public final class ContentDetailsViewModelKeySet implements Factory {
       return INSTANCE;
     }
   }
+
+  /** The name under which the component reads this key. */
+  public static String provide() {
+    return keyName();
+  }
 }

@@ -37,4 +37,9 @@ public final class DeepLinkDispatcherKeySet implements Factory {
 
     public DeepLinkDispatcherKeySet() {
     }
+
+    /** The name under which the component reads this key. */
+    public static String provide() {
+        return keyString();
+    }
 }

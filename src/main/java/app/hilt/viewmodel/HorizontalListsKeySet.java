@@ -37,4 +37,9 @@ public final class HorizontalListsKeySet implements Factory {
 
     public HorizontalListsKeySet() {
     }
+
+    /** The name under which the component reads this key. */
+    public static String provide() {
+        return keyString();
+    }
 }

@@ -37,4 +37,9 @@ public final class LiveChannelsKeySet implements Factory {
 
     public LiveChannelsKeySet() {
     }
+
+    /** The name under which the component reads this key. */
+    public static String provide() {
+        return keyString();
+    }
 }

@@ -37,4 +37,9 @@ public final class MainKeySet implements Factory {
 
     public MainKeySet() {
     }
+
+    /** The name under which the component reads this key. */
+    public static String provide() {
+        return keyString();
+    }
 }

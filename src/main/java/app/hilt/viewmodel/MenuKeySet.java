@@ -37,4 +37,9 @@ public final class MenuKeySet implements Factory {
 
     public MenuKeySet() {
     }
+
+    /** The name under which the component reads this key. */
+    public static String provide() {
+        return keyString();
+    }
 }

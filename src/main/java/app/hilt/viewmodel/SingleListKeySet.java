@@ -37,4 +37,9 @@ public final class SingleListKeySet implements Factory {
 
     public SingleListKeySet() {
     }
+
+    /** The name under which the component reads this key. */
+    public static String provide() {
+        return keyString();
+    }
 }

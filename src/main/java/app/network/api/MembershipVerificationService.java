@@ -89,14 +89,14 @@ public final class MembershipVerificationService implements VerificationApi {
             String value = contactIdentifier.getValue();
             // For email, null goes in the mobile slot and the value in the email slot. The
             // trailing number is the Kotlin default-argument mask for the helper.
-            return AccountApi.DefaultImpls.sendVerification$default(this.verificationApi, buildUrl, this.origin, this.publicKey, codeType2, iconStyle2, null, value, userId, language, this.userAgent, continuation, 32, null);
+            return this.verificationApi.sendVerification(buildUrl, this.origin, this.publicKey, codeType2, iconStyle2, null, value, userId, language, this.userAgent, continuation);
         }
         if (contactIdentifier instanceof ContactIdentifier.MobileContact) {
             String codeType3 = codeType.toString();
             String iconStyle3 = iconStyle.toString();
             String value2 = contactIdentifier.getValue();
             // For mobile, the value goes in the mobile slot and null in the email slot.
-            return AccountApi.DefaultImpls.sendVerification$default(this.verificationApi, buildUrl, this.origin, this.publicKey, codeType3, iconStyle3, value2, null, userId, language, this.userAgent, continuation, 64, null);
+            return this.verificationApi.sendVerification(buildUrl, this.origin, this.publicKey, codeType3, iconStyle3, value2, null, userId, language, this.userAgent, continuation);
         }
         // Reached only with asParameters true and a contact that is null or of another type. No
         // request is sent in that case.

@@ -9,4 +9,13 @@ public final class HashUtils {
     public static int combineHash(SizeSpec.Dimension dimension, int hash, int multiplier) {
         return (dimension.hashCode() + hash) * multiplier;
     }
+
+    /** The same step under the other names that its callers use. */
+    public static int combine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int accumulate(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

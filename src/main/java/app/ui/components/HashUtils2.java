@@ -10,4 +10,13 @@ public final class HashUtils2 {
     public static final int combineHash(PaddingValues value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** The same step under the other names and value types that its callers use. */
+    public static final int combine(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static final int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

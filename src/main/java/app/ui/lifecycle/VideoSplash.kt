@@ -108,3 +108,14 @@ private fun scaleVideoToFit(videoView: VideoView, mediaPlayer: MediaPlayer) {
     // Playback starts here, only once the player is prepared.
     mediaPlayer.start() // Inicia reproducción
 }
+
+/** MainActivity's form of VideoSplash (a video splash state always carries its URI). */
+@Composable
+@JvmName("VideoSplashFromUrl")
+fun VideoSplash(
+    videoUrl: Uri?,
+    onCompleted: () -> Unit,
+    onError: () -> Unit,
+) {
+    VideoSplash(videoUri = videoUrl ?: Uri.EMPTY, onVideoCompleted = onCompleted, onVideoError = onError)
+}

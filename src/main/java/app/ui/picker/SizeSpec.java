@@ -198,6 +198,11 @@ public interface SizeSpec {
         this(height);
       }
     }
+
+    /** The default dimension, as its callers name it: Auto. */
+    final class Default {
+      public static final DimensionAuto INSTANCE = DimensionAuto.INSTANCE;
+    }
   }
   
   interface Extent extends SizeSpec {
@@ -367,6 +372,11 @@ public interface SizeSpec {
       public ExtentFixed(float width, DefaultConstructorMarker marker) {
         this(width);
       }
+    }
+
+    /** The default extent, as its callers name it: Auto. */
+    final class Default {
+      public static final ExtentAuto INSTANCE = ExtentAuto.INSTANCE;
     }
   }
 }

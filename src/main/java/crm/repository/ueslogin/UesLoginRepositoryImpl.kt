@@ -111,6 +111,14 @@ class UesLoginRepositoryImpl(
         return null
     }
 
+    override suspend fun isUesLoggedIn(): Boolean = !uesLoginCacheDataSource.get().isNullOrEmpty()
+
+    /** Ends the UES session: the device's tenant login and the cached token. */
+    override suspend fun logoutUes() {
+        uesLoginLocalDataSource.logout()
+        uesLoginCacheDataSource.clear()
+    }
+
     private suspend fun getCachedUesToken(): String? {
         return uesLoginCacheDataSource.get()
     }

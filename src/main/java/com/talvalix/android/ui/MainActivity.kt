@@ -33,12 +33,12 @@ import javax.inject.Inject
 import kotlin.system.exitProcess
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import model.MainUiState
+import app.hilt.viewmodel.MainConfig as MainUiState
 import app.ui.lifecycle.VideoSplash
 import app.theme.AppTheme
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private val viewModel: MainViewModel by viewModels()
     private lateinit var navController: NavHostController

@@ -8,6 +8,7 @@ import com.talvalix.android.domain.model.live.Epg
 import com.talvalix.android.domain.model.live.EpgItem
 import domain.live.Live
 import domain.live.LiveChannelItem
+import domain.live.copy
 import player.error.SelectedChannelState
 import player.error.LoadResult as ViewState
 import content.ContentMode

@@ -1,0 +1,4 @@
+// Another name that callers use for action.Action.
+package app.slider
+
+typealias Action = action.Action

@@ -1,0 +1,14 @@
+@file:JvmName("TextsExt")
+
+package app.util3
+
+/** The Java statics of CollectionUtilsKt and StringUtilsKt as the extensions that Kotlin calls. */
+fun Map<String, String>.getValueOrKey(key: String): String = CollectionUtilsKt.getValueOrKey(this, key)
+
+fun String.containsDigit(): Boolean = StringUtilsKt.containsDigit(this)
+
+fun String.containsLowerCase(): Boolean = StringUtilsKt.containsLowerCase(this)
+
+fun String.containsUpperCase(): Boolean = StringUtilsKt.containsUpperCase(this)
+
+fun String.nullIfEmpty(): String? = StringUtilsKt.nullIfEmpty(this)

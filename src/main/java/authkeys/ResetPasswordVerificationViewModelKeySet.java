@@ -1,0 +1,36 @@
+package authkeys;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Hilt view model key of ResetPasswordVerificationViewModel: the class name under which the view model map holds its
+ * provider.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class ResetPasswordVerificationViewModelKeySet implements Factory<String> {
+  public ResetPasswordVerificationViewModelKeySet() {
+  }
+
+  public static ResetPasswordVerificationViewModelKeySet create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides("com.talvalix.android.ui.viewmodel.auth.ResetPasswordVerificationViewModel");
+  }
+
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static final class InstanceHolder {
+    public static final ResetPasswordVerificationViewModelKeySet INSTANCE = new ResetPasswordVerificationViewModelKeySet();
+  }
+}

@@ -1,0 +1,4 @@
+package avatar
+
+/** The profile avatars of the remote config. */
+interface AvatarService

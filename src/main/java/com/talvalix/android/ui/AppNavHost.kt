@@ -1,0 +1,59 @@
+package com.talvalix.android.ui
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.crm.AuthType
+import app.hilt.viewmodel.MainConfig
+import app.model.Page
+import app.startup3.StartDestination
+import navigation.Screen
+
+/**
+ * The root NavHost that MainActivity renders: it opens on the start destination of the state (the first page's
+ * graph for Homepage, the auth landing page for Landing, the profile chooser otherwise), as NavigationKt.Navigation
+ * does, and holds the destinations whose screens are in the build (rootDestinations). Nothing is drawn while the
+ * state has no pages or no start destination.
+ */
+@Composable
+fun AppNavHost(
+    navController: NavHostController,
+    uiState: MainConfig,
+    modifier: Modifier = Modifier,
+) {
+    val startDestination = uiState.startDestination ?: return
+    if (uiState.pages.isEmpty()) return
+    val startRoute = when (startDestination) {
+        StartDestination.Homepage -> uiState.pages[0].encodedName
+        StartDestination.Landing -> Screen.AuthPage(AuthType.Landing).route
+        else -> Screen.ProfileChooser.INSTANCE.route
+    }
+    NavHost(navController = navController, startDestination = startRoute, modifier = modifier) {
+        rootDestinations(navController, uiState.pages)
+    }
+}
+
+/**
+ * The destinations of NavigationKt.Navigation whose screens are in the build, each through the navigation route
+ * class (the decompiled NavigationKt lambda) that renders it. A destination joins here when its screen and route
+ * class join the build.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal fun NavGraphBuilder.rootDestinations(navController: NavHostController, pages: List<Page>) {
+}
+
+/** Registers a route class (a lowered composable AnimatedContentScope.(NavBackStackEntry) -> Unit) under route. */
+internal fun NavGraphBuilder.routeDestination(
+    route: String,
+    screen: Function4<AnimatedContentScope, NavBackStackEntry, Any?, Int, Any?>,
+    arguments: List<NamedNavArgument> = emptyList(),
+) {
+    composable(route, arguments) { entry -> screen.invoke(this, entry, currentComposer, 0) }
+}

@@ -1,0 +1,11 @@
+// R8 outline: a compiler-made helper with no library home, written under the name that its calls use.
+package common
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalConfiguration
+
+object ConfigurationReader {
+    /** Starts a replaceable group under key and reads LocalConfiguration; the caller ends the group. */
+    @OptIn(InternalComposeApi::class) @JvmStatic fun readConfiguration(composer: Composer, key: Int): Any? { composer.startReplaceableGroup(key); return composer.consume(LocalConfiguration) }
+}

@@ -1,0 +1,6 @@
+package rulecache
+
+/** A cached remote rule, emptied when the session changes. */
+interface RuleCache {
+    fun clearCache()
+}

@@ -1,0 +1,383 @@
+// The start (README "Start"): does the Android host's part on Robolectric and no more. It starts the backend
+// stand-in on 127.0.0.1:8089, runs the real App and launches the manifest's launcher activity, lets the main
+// looper run, prints what is on screen and writes a PNG of it to target/start/, then takes the steps of
+// -Dsteps, each followed by the same print. Run with no steps (as in `mvn test`), it is the test of the job
+// "launch to the start destination".
+package start
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.net.Uri
+import android.os.Looper
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendServer
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+class StartApp {
+    @Test
+    fun start() {
+        val backend = BackendServer.start(8089)
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val launch = requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) {
+                "the manifest declares no launcher activity"
+            }
+            val host = Host()
+            host.launch(launch)
+            val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            val first = host.show("start")
+            if (steps.isEmpty()) {
+                assertTrue("the start destination shows nothing:\n$first", host.stack.isNotEmpty() && first.contains('"'))
+            }
+            for (step in steps) {
+                if (host.stack.isEmpty()) break
+                host.step(step)
+                host.show(step)
+            }
+        } finally {
+            backend.stop()
+        }
+    }
+}
+
+/** The host: the activity stack, the windows on screen, the steps, and the print and PNG of each screen. */
+class Host {
+    private val app = RuntimeEnvironment.getApplication()
+    private val timeoutMs = (System.getProperty("start.timeout") ?: "60").toLong() * 1000
+    private val out = File("target/start").apply { mkdirs() }
+    val stack = mutableListOf<ActivityController<out Activity>>()
+    private var shots = 0
+    private var toasts = 0
+    private var permissions = 0
+    private var permissionAsked: Pair<Array<String>, Int>? = null
+
+    private val top: Activity get() = stack.last().get()
+
+    // ---- activities, as Android starts them ----
+
+    fun launch(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        stack.lastOrNull()?.pause()
+        val started = Robolectric.buildActivity(cls, intent).setup()
+        stack.lastOrNull()?.stop()
+        stack += started
+        println("(launched ${cls.simpleName} with $intent)")
+        settle()
+    }
+
+    /** Delivers an intent of the app: onNewIntent when the activity's launch mode keeps a single instance, else a new launch. */
+    private fun deliver(intent: Intent) {
+        intent.setPackage(app.packageName)
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        if (info == null) {
+            println("(no activity of the app handles $intent)")
+            return
+        }
+        val found = stack.indexOfLast { it.get().javaClass.name == info.name }
+        val single = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+        if (found >= 0 && (found == stack.lastIndex && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP ||
+                intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) || single)) {
+            while (stack.lastIndex > found) close()
+            stack.last().newIntent(intent)
+            println("(${info.name.substringAfterLast('.')}.onNewIntent: $intent)")
+            settle()
+        } else {
+            launch(Intent(intent).setClassName(app, info.name))
+        }
+    }
+
+    private fun close() {
+        val gone = stack.removeAt(stack.lastIndex)
+        gone.pause().stop().destroy()
+        stack.lastOrNull()?.restart()?.resume()
+        println("(${gone.get().javaClass.simpleName} finished)")
+    }
+
+    /** What the app started or asked for since the last look: its own activities are launched, the rest printed. */
+    private fun follow() {
+        val shadowApp = shadowOf(app)
+        while (true) {
+            val started = shadowApp.nextStartedActivity ?: break
+            val own = started.component?.packageName == app.packageName ||
+                app.packageManager.queryIntentActivities(Intent(started).setPackage(app.packageName), 0).isNotEmpty()
+            if (own) deliver(started) else println("(intent to another app: $started)")
+        }
+        if (stack.isNotEmpty() && top.isFinishing) close()
+        val asked = stack.lastOrNull()?.let { shadowOf(it.get()).lastRequestedPermission }
+        if (asked != null && asked.requestCode != permissions) {
+            permissions = asked.requestCode
+            permissionAsked = asked.requestedPermissions to asked.requestCode
+        }
+    }
+
+    // ---- the main looper ----
+
+    /** Runs the main looper until the screen stays the same and no network or worker thread is busy, or the time limit passes. */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        var last: String? = null
+        var since = System.currentTimeMillis()
+        var rounds = 0
+        while (System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+            follow()
+            if (stack.isEmpty()) return
+            val now = text()
+            if (now != last) {
+                last = now
+                since = System.currentTimeMillis()
+                rounds = 0
+            } else if (++rounds >= 20 && System.currentTimeMillis() - since >= 500 && !busy()) {
+                return
+            }
+        }
+        println("(the screen did not settle within ${timeoutMs / 1000} s)")
+    }
+
+    private fun busy(): Boolean = Thread.getAllStackTraces().keys.any {
+        it.state == Thread.State.RUNNABLE && it !== Thread.currentThread() &&
+            listOf("DefaultDispatcher-worker", "OkHttp", "backend-http", "ktor").any { p -> it.name.startsWith(p) }
+    }
+
+    // ---- what is on screen ----
+
+    /** The windows of the top activity, bottom first: its decor view, then dialogs and popups. */
+    private fun windows(): List<View> {
+        if (stack.isEmpty()) return emptyList()
+        return WindowManagerGlobal.getInstance().windowViews.filter { v ->
+            v.isAttachedToWindow && v.visibility == View.VISIBLE && activityOf(v).let { it == null || it === top }
+        }
+    }
+
+    private fun activityOf(v: View): Activity? {
+        var c = v.context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
+
+    fun text(): String = StringBuilder().apply {
+        for (w in windows()) {
+            append(if (w === top.window.decorView) "[${top.javaClass.simpleName}]\n" else "[${kind(w)}]\n")
+            view(w, 1, this)
+        }
+        permissionAsked?.let { append("[system dialog] Allow ${it.first.joinToString()}?  \"Allow\" <clickable>  \"Don't allow\" <clickable>\n") }
+    }.toString()
+
+    private fun kind(w: View): String =
+        ((w.layoutParams as? WindowManager.LayoutParams)?.title?.toString()?.substringAfterLast('.') ?: "").ifEmpty { "window" }
+
+    private fun view(v: View, depth: Int, sb: StringBuilder) {
+        if (v.visibility != View.VISIBLE) return
+        if (v is ViewRootForTest) {
+            node(v.semanticsOwner.unmergedRootSemanticsNode, depth, sb)
+            return
+        }
+        val parts = mutableListOf<String>()
+        if (v is EditText) parts += "[field: \"${v.text}\"" + (v.hint?.let { " hint \"$it\"" } ?: "") + "]"
+        else if (v is TextView && !v.text.isNullOrEmpty()) parts += "\"${v.text}\""
+        v.contentDescription?.let { parts += "($it)" }
+        if (parts.isNotEmpty() && v.isClickable) parts += "<clickable>"
+        val inner = if (parts.isEmpty()) depth else depth + 1
+        if (parts.isNotEmpty()) sb.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
+        if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i), inner, sb)
+    }
+
+    private fun node(n: SemanticsNode, depth: Int, sb: StringBuilder) {
+        val d = describe(n)
+        if (d.isNotEmpty()) sb.append("  ".repeat(depth)).append(d).append('\n')
+        for (c in n.children) node(c, if (d.isEmpty()) depth else depth + 1, sb)
+    }
+
+    private fun describe(n: SemanticsNode): String {
+        val c = n.config
+        val parts = mutableListOf<String>()
+        c.getOrNull(SemanticsProperties.Text)?.let { t -> parts += t.joinToString(" ") { "\"${it.text}\"" } }
+        c.getOrNull(SemanticsProperties.EditableText)?.let { parts += "[field: \"${it.text}\"]" }
+        c.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += "(${it.joinToString()})" }
+        c.getOrNull(SemanticsProperties.Role)?.let { parts += it.toString() }
+        c.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += "<$it>" }
+        if (c.getOrNull(SemanticsProperties.Selected) == true) parts += "<selected>"
+        if (SemanticsActions.OnClick in c) parts += "<clickable>"
+        if (SemanticsProperties.Disabled in c) parts += "<disabled>"
+        return parts.joinToString(" ")
+    }
+
+    /** Prints the screen after [step] and writes its PNG; returns the printed text. */
+    fun show(step: String): String {
+        val name = "%02d-%s.png".format(++shots, step.replace(Regex("[^A-Za-z0-9]+"), "_").take(40).trim('_'))
+        val screen = text()
+        val sb = StringBuilder("\n===== ${shots}. $step =====  (target/start/$name)\n").append(screen)
+        val count = ShadowToast.shownToastCount()
+        if (count > toasts) sb.append("[toast] \"${ShadowToast.getTextOfLatestToast()}\"\n")
+        toasts = count
+        if (stack.isEmpty()) sb.append("(the app has closed)\n") else png(File(out, name))
+        println(sb)
+        return screen
+    }
+
+    private fun png(file: File) {
+        val decor = top.window.decorView
+        if (decor.width == 0 || decor.height == 0) return
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.BLACK)
+        for (w in windows()) {
+            val lp = w.layoutParams as? WindowManager.LayoutParams
+            canvas.save()
+            if (w !== decor && lp != null) {
+                if (lp.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                    canvas.drawColor(Color.argb((lp.dimAmount * 255).toInt(), 0, 0, 0))
+                }
+                val frame = Rect()
+                Gravity.apply(lp.gravity, w.width, w.height, Rect(0, 0, decor.width, decor.height), lp.x, lp.y, frame)
+                canvas.translate(frame.left.toFloat(), frame.top.toFloat())
+            }
+            w.draw(canvas)
+            canvas.restore()
+        }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    // ---- the steps ----
+
+    fun step(step: String) {
+        val arg = step.substringAfter(':', "")
+        when (step.substringBefore(':')) {
+            "tap" -> tap(arg)
+            "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
+            "back" -> back()
+            "link" -> deliver(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE))
+            else -> error("unknown step \"$step\": use tap:TEXT, type:LABEL=VALUE, back or link:URI")
+        }
+        settle()
+    }
+
+    private fun tap(label: String) {
+        permissionAsked?.let { (perms, code) ->
+            if (label == "Allow" || label == "Don't allow") {
+                val granted = label == "Allow"
+                if (granted) shadowOf(app).grantPermissions(*perms)
+                val results = IntArray(perms.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+                permissionAsked = null
+                top.onRequestPermissionsResult(code, perms, results)
+                return
+            }
+        }
+        for (w in windows().asReversed()) {
+            val hit = find(w, label) ?: continue
+            if (hit is View) {
+                var v: View? = hit
+                while (v != null && !v.isClickable) v = v.parent as? View
+                check(v?.performClick() == true) { "\"$label\" is not clickable" }
+                return
+            }
+            var n: SemanticsNode? = hit as SemanticsNode
+            while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+            val click = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$label\" is not clickable")
+            click()
+            return
+        }
+        error("no \"$label\" on screen")
+    }
+
+    /** The node or view showing [label] in window [w]: exact text or description first, then text containing it. */
+    private fun find(w: View, label: String): Any? {
+        val all = mutableListOf<Pair<Any, List<String>>>()
+        collect(w, all)
+        return all.firstOrNull { (_, t) -> label in t }?.first
+            ?: all.firstOrNull { (_, t) -> t.any { it.contains(label, ignoreCase = true) } }?.first
+    }
+
+    private fun collect(v: View, all: MutableList<Pair<Any, List<String>>>) {
+        if (v.visibility != View.VISIBLE) return
+        if (v is ViewRootForTest) {
+            nodes(v.semanticsOwner.unmergedRootSemanticsNode).forEach { all += it to labels(it) }
+            return
+        }
+        val t = listOfNotNull((v as? TextView)?.text?.toString(), v.contentDescription?.toString()).filter { it.isNotEmpty() }
+        if (t.isNotEmpty()) all += v to t
+        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), all)
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun labels(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun type(label: String, value: String) {
+        for (w in windows().asReversed()) {
+            val roots = mutableListOf<SemanticsNode>()
+            roots(w, roots)
+            val all = roots.flatMap { nodes(it) }
+            val fields = all.filter { SemanticsActions.SetText in it.config }
+            // the field's own label, placeholder or text, or else the first field after a text showing the label
+            val field = fields.firstOrNull { f ->
+                nodes(f).any { label in labels(it) } || f.config.getOrNull(SemanticsProperties.EditableText)?.text == label
+            } ?: all.indexOfFirst { label in labels(it) }.takeIf { it >= 0 }?.let { i -> all.drop(i).firstOrNull { it in fields } }
+                ?: continue
+            field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            return
+        }
+        error("no field labelled \"$label\" on screen")
+    }
+
+    private fun roots(v: View, out: MutableList<SemanticsNode>) {
+        if (v is ViewRootForTest) out += v.semanticsOwner.unmergedRootSemanticsNode
+        else if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+    }
+
+    /** Back goes to the top window: a dialog gets the key, the activity its OnBackPressedDispatcher. */
+    private fun back() {
+        val w = windows().last()
+        val activity = top
+        if (w === activity.window.decorView && activity is ComponentActivity) {
+            activity.onBackPressedDispatcher.onBackPressed()
+        } else {
+            w.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            w.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
+    }
+}
