@@ -7,7 +7,9 @@ set -euo pipefail
 base=$1; target=$2; cp=$3; out=$target/classes
 roots=("$target/compile-src" "$target/generated-sources/r")
 for d in "$base/stubs/src" "$base/stubs/backend/src"; do [ -d "$d" ] && roots+=("$d"); done
-if [ "${4:-}" = test ]; then roots=("$base/src/test/java"); out=$target/test-classes; fi
+friend=()
+# Tests see the app's internal declarations, as Kotlin's own build tools let a module's tests do.
+if [ "${4:-}" = test ]; then roots=("$base/src/test/java"); out=$target/test-classes; friend=("-Xfriend-paths=$target/classes"); fi
 [ -n "$(find "${roots[@]}" -name '*.kt' -print -quit)" ] || exit 0
 kc=$target/kotlin-compiler
 exec java -Xss8m -Xmx3g -XX:+UseParallelGC -cp "$kc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
@@ -18,4 +20,4 @@ exec java -Xss8m -Xmx3g -XX:+UseParallelGC -cp "$kc/*" org.jetbrains.kotlin.cli.
   -opt-in=androidx.compose.material3.ExperimentalMaterial3Api -opt-in=androidx.compose.foundation.ExperimentalFoundationApi \
   -opt-in=androidx.compose.ui.ExperimentalComposeUiApi -opt-in=androidx.compose.animation.ExperimentalAnimationApi \
   -opt-in=androidx.compose.foundation.layout.ExperimentalLayoutApi -opt-in=androidx.media3.common.util.UnstableApi \
-  -classpath "$cp" -d "$out" "${roots[@]}"
+  "${friend[@]}" -classpath "$cp" -d "$out" "${roots[@]}"

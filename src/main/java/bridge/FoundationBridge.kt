@@ -5,6 +5,8 @@ package bridge
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -31,3 +33,7 @@ import androidx.compose.runtime.Composable
 @JvmName("getCurrentLineSpan") fun getCurrentLineSpan(span: Any): Long = (span as androidx.compose.foundation.lazy.grid.GridItemSpan).currentLineSpan.toLong()
 @JvmName("TextSelectionColors") fun TextSelectionColors(handleColor: Long, backgroundColor: Long): androidx.compose.foundation.text.selection.TextSelectionColors = androidx.compose.foundation.text.selection.TextSelectionColors(androidx.compose.ui.graphics.Color(handleColor.toULong()), androidx.compose.ui.graphics.Color(backgroundColor.toULong()))
 @Suppress("UNCHECKED_CAST") @JvmName("item") fun item(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) = scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content as @Composable LazyItemScope.() -> Unit)
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class) @JvmName("combinedClickable") fun combinedClickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onLongClickLabel: String?, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier = modifier.combinedClickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, if (mask and 8 != 0) null else onLongClickLabel, if (mask and 16 != 0) null else onLongClick, if (mask and 32 != 0) null else onDoubleClick, onClick)
+@JvmName("toggleable") fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit): Modifier = modifier.toggleable(value, enabled, role, onValueChange)
+@Suppress("UNCHECKED_CAST") @JvmName("items") fun items(scope: LazyListScope, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) = scope.items(count, if (mask and 2 != 0) null else key as ((Int) -> Any)?, if (mask and 4 != 0 || contentType == null) { _: Int -> null } else contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+@Suppress("UNCHECKED_CAST") @JvmName("items") fun items(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, count: Int, key: Function1<*, *>?, span: Function2<*, *, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) = scope.items(count, if (mask and 2 != 0) null else key as ((Int) -> Any)?, if (mask and 4 != 0) null else span as (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.(Int) -> androidx.compose.foundation.lazy.grid.GridItemSpan)?, if (mask and 8 != 0 || contentType == null) { _: Int -> null } else contentType as (Int) -> Any?, itemContent as @Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit)

@@ -21,3 +21,4 @@ import androidx.compose.ui.unit.checkArithmetic
 @JvmName("getRawType") fun getRawType(textUnit: Long): Long = TextUnit(textUnit).rawType
 @JvmName("getUnspecifiedTextUnit") fun getUnspecifiedTextUnit(): Long = TextUnit.Unspecified.packedValue
 @JvmName("dpBox") fun dpBox(value: Float): Dp = Dp(value)
+@JvmName("boxedDp") fun boxedDp(value: Float): Dp? = Dp(value)

@@ -15,6 +15,8 @@ interface SubscriptionRepository {
 
     suspend fun fetchSubscription(): ApiResponse<RecordListResponse> = getSubscription()
 
+    suspend fun fetchSubscriptions(): ApiResponse<RecordListResponse> = getSubscription()
+
     suspend fun syncSubscription(source: String, signature: Long, licenseId: Int, planId: String): ApiResponse<BooleanResponse> =
         changeSubscription(source, signature, licenseId, planId)
 }

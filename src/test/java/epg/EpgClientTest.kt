@@ -29,7 +29,7 @@ class EpgClientTest {
         @AfterClass @JvmStatic fun down() { server.stop() }
     }
 
-    private val timeZone = "%+03d".format(TimeZone.getDefault().rawOffset / 3600000)
+    private val timeZone = app.domain.util.DateUtils.formatTimeZoneOffset(TimeZone.getDefault())
 
     private fun module() = EpgModule().apply { configure(server.baseUrl(), "epg-demo-key", "en") }
 

@@ -44,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +89,12 @@ class Host {
     private var permissionAsked: Pair<Array<String>, Int>? = null
 
     private val top: Activity get() = stack.last().get()
+
+    init {
+        // Frames come at the display's pace as the clock advances, not at once (endless animations would never idle).
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
 
     // ---- activities, as Android starts them ----
 
@@ -136,6 +143,8 @@ class Host {
             val started = shadowApp.nextStartedActivity ?: break
             val own = started.component?.packageName == app.packageName ||
                 app.packageManager.queryIntentActivities(Intent(started).setPackage(app.packageName), 0).isNotEmpty()
+            // a permission request shows as the system dialog below
+            if (started.action == PackageManager.ACTION_REQUEST_PERMISSIONS) continue
             if (own) deliver(started) else println("(intent to another app: $started)")
         }
         if (stack.isNotEmpty() && top.isFinishing) close()
@@ -204,8 +213,10 @@ class Host {
         permissionAsked?.let { append("[system dialog] Allow ${it.first.joinToString()}?  \"Allow\" <clickable>  \"Don't allow\" <clickable>\n") }
     }.toString()
 
-    private fun kind(w: View): String =
-        ((w.layoutParams as? WindowManager.LayoutParams)?.title?.toString()?.substringAfterLast('.') ?: "").ifEmpty { "window" }
+    private fun kind(w: View): String = when ((w.layoutParams as? WindowManager.LayoutParams)?.type) {
+        WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL -> "popup"
+        else -> "dialog"
+    }
 
     private fun view(v: View, depth: Int, sb: StringBuilder) {
         if (v.visibility != View.VISIBLE) return
@@ -261,7 +272,7 @@ class Host {
         if (decor.width == 0 || decor.height == 0) return
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        canvas.drawColor(Color.BLACK)
+        canvas.drawColor(Color.WHITE)
         for (w in windows()) {
             val lp = w.layoutParams as? WindowManager.LayoutParams
             canvas.save()

@@ -22,13 +22,16 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 class TryActivity : ComponentActivity() {
+    var status by mutableStateOf("asked")
+    val launcher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { status = "granted=$it" }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        launcher.launch(android.Manifest.permission.POST_NOTIFICATIONS)
         setContent {
             var email by remember { mutableStateOf("") }
             var dialog by remember { mutableStateOf(false) }
             Column {
-                Text("Welcome")
+                Text("Welcome $status")
                 OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("E-mail") })
                 Button(onClick = { dialog = true }) { Text("Login") }
                 if (dialog) AlertDialog(onDismissRequest = { dialog = false }, confirmButton = { TextButton(onClick = { dialog = false }) { Text("OK") } }, title = { Text("Hello $email") })
@@ -46,7 +49,7 @@ class TryHarness {
         val host = Host()
         host.launch(Intent().setClassName(RuntimeEnvironment.getApplication(), TryActivity::class.java.name))
         host.show("start")
-        for (s in listOf("type:E-mail=demo@example.com", "tap:Login", "back", "tap:Login", "tap:OK", "back")) {
+        for (s in listOf("tap:Allow", "type:E-mail=demo@example.com", "tap:Login", "back")) {
             if (host.stack.isEmpty()) break
             host.step(s); host.show(s)
         }

@@ -57,7 +57,7 @@ public final class CrmBillingManager {
         this.externalScope = externalScope;
         // Order matters here. createClient reads appContext, so the fields above must be set
         // before billingRepository is built on the next line.
-        this.billingPrefs$delegate = PreferenceDataStoreDelegateKt.preferencesDataStore$default("billing_prefs", null, null, null, 14, null);
+        this.billingPrefs$delegate = bridge.DataStoreBridge.preferencesDataStore("billing_prefs");
         // billingRepository is built once, here. getBillingRepository always returns this same
         // object.
         this.billingRepository = new CrmOrderSubmitter(crmModule.profileRepository, createClient());

@@ -25,7 +25,6 @@ data class AccountDataModel(
     val register: JsonObject? = null
 ) {
     companion object {
-        fun serializer(): KSerializer<AccountDataModel> { return AccountDataModelSerializer }
     }
     @OptIn(InternalSerializationApi::class)
     object AccountDataModelSerializer : GeneratedSerializer<AccountDataModel> {

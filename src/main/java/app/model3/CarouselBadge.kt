@@ -28,7 +28,6 @@ data class CarouselBadge(
     val padding: String? = null
 ) {
     companion object {
-        fun serializer(): KSerializer<CarouselBadge> { return CarouselBadgeSerializer }
     }
     @OptIn(InternalSerializationApi::class)
     object CarouselBadgeSerializer : GeneratedSerializer<CarouselBadge> {

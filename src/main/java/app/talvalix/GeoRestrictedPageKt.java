@@ -33,7 +33,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import ui.components.BasicComponentsKt;
 
 import composeutil.ComposerLocals;
-import app.ui.picker.SizeKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
@@ -138,7 +137,7 @@ public final class GeoRestrictedPageKt {
       // Order matters. rowGroup.margin goes on first, then height, width and shape, and the border
       // and rowGroup.padding follow below. Reordering moves where each one takes effect.
       Modifier rowGroupModifier = ClipKt.clip(PaddingKt.padding(boxScope.align(companion, design.rowGroupAlignment), rowGroup.margin)
-              .then(SizeKt.toModifier(rowGroup.height, composer, 0)).then(SizeKt.toModifier(rowGroup.width, composer, 0)), rowGroup.shape);
+              .then(app.ui.picker.SizeKt.toModifier(rowGroup.height, composer, 0)).then(app.ui.picker.SizeKt.toModifier(rowGroup.width, composer, 0)), rowGroup.shape);
       BorderStroke border = rowGroup.border;
       Modifier borderModifier;
       // Falls back to the bare companion when there is no border or BorderKt.f yields null, so the

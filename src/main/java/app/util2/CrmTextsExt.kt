@@ -14,3 +14,6 @@ fun Map<String, String>.getCrmErrorMessage(code: String?): String = GeneralExtKt
 fun getCrmErrorMessage(texts: Map<String, String>, code: String?): String = GeneralExtKt.getCrmErrorMessage(texts, code)
 
 fun <T> ApiResponse<T>.getCrmErrorText(appTexts: Map<String, String>): String = GeneralExtKt.getCrmErrorText(this, appTexts)
+
+@JvmName("getCrmErrorTextOf")
+fun <T> getCrmErrorText(response: ApiResponse<T>, appTexts: Map<String, String>): String = GeneralExtKt.getCrmErrorText(response, appTexts)

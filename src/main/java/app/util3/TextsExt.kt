@@ -5,6 +5,9 @@ package app.util3
 /** The Java statics of CollectionUtilsKt and StringUtilsKt as the extensions that Kotlin calls. */
 fun Map<String, String>.getValueOrKey(key: String): String = CollectionUtilsKt.getValueOrKey(this, key)
 
+@JvmName("getValueOrKeyOf")
+fun getValueOrKey(texts: Map<String, String>, key: String): String = CollectionUtilsKt.getValueOrKey(texts, key)
+
 fun String.containsDigit(): Boolean = StringUtilsKt.containsDigit(this)
 
 fun String.containsLowerCase(): Boolean = StringUtilsKt.containsLowerCase(this)

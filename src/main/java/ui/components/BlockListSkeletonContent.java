@@ -22,7 +22,7 @@ public final class BlockListSkeletonContent extends Lambda implements Function2 
         BlockListSkeletonItemContent itemContent = new BlockListSkeletonItemContent(itemWidth);
         // Nine items fill three rows at three columns. The key 1828355626 matches the one the item
         // content reports.
-        androidx.compose.foundation.lazy.grid.LazyGridScope.items$default($this$RODPBlockListSkeletonLoading, 9, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1828355626, true, itemContent), 14, null);
+        bridge.FoundationBridge.items($this$RODPBlockListSkeletonLoading, 9, null, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1828355626, true, itemContent), 14, null);
     }
 
     @Override

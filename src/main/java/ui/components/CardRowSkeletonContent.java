@@ -22,7 +22,7 @@ public final class CardRowSkeletonContent extends Lambda implements Function2 {
         CardRowSkeletonItemContent itemContent = new CardRowSkeletonItemContent(itemWidth);
         // Three items match the preview's itemCount of 3, so each card fills one share. The key
         // 1346002764 matches the one the item content reports.
-        androidx.compose.foundation.lazy.LazyListScope.items$default($this$RODPHorizontalCardListSkeleton, 3, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1346002764, true, itemContent), 6, null);
+        bridge.FoundationBridge.items($this$RODPHorizontalCardListSkeleton, 3, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1346002764, true, itemContent), 6, null);
     }
 
     @Override

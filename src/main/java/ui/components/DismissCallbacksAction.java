@@ -26,8 +26,8 @@ public final class DismissCallbacksAction extends Lambda implements kotlin.jvm.f
      */
     public final void invokeCallbacks(@org.jetbrains.annotations.NotNull Action it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.onDismissRequest.J();
-        this.negativeAction.J();
+        this.onDismissRequest.invoke();
+        this.negativeAction.invoke();
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class ErrorComponentsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2020738161, resolvedChanged, -1, "com.erstream.ottcomponents.compose.ui.components.RODPErrorMessageWithRetry (ErrorComponents.kt:79)");
             }
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.z(bridge.UnitBridge.dp(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = bridge.FoundationLayoutBridge.spacedBy(bridge.UnitBridge.dp(4));
             androidx.compose.ui.Alignment.Companion.getClass();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // 432 is 6 in the message and textStyle fields, so only the modifier field comes from
@@ -149,7 +149,7 @@ public final class ErrorComponentsKt {
             boolean onRetryChanged = (57344 & resolvedChanged) == 16384;
             Object remembered = restartComposer.rememberedValue();
             // Remember the click handler until onRetry changes
-            if (onRetryChanged || remembered == Composer.Companion.b) {
+            if (onRetryChanged || remembered == Composer.Companion.getEmpty()) {
                 // This wrapper calls the onRetry captured when it was created. It is rebuilt
                 // whenever a change to onRetry is reported, so the kept handler reaches the latest
                 // callback.
@@ -189,7 +189,7 @@ public final class ErrorComponentsKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1284779934, i5, -1, "com.erstream.ottcomponents.compose.ui.components.RODPErrorMessageWithRetry.<anonymous>.<anonymous> (ErrorComponents.kt:95)");
                         }
-                        BasicComponentsKt.StyledIcon(null, RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.a), iconStyle, composer2, 0, 1);
+                        BasicComponentsKt.StyledIcon(null, RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), iconStyle, composer2, 0, 1);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -252,10 +252,10 @@ public final class ErrorComponentsKt {
                 ComposerKt.traceEventStart(-540058322, resolvedChanged, -1, "com.erstream.ottcomponents.compose.ui.components.RODPErrorPage (ErrorComponents.kt:27)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
-            androidx.compose.ui.Modifier backgroundModifier = bridge.FoundationBridge.background(fillModifier, theme.a(restartComposer, themeStable).n, null, 2, null);
+            androidx.compose.ui.Modifier backgroundModifier = bridge.FoundationBridge.background(fillModifier, bridge.Material3Bridge.getBackground(theme.getColorScheme(restartComposer, themeStable)), null, 2, null);
             restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             alignmentCompanion.getClass();
@@ -287,11 +287,11 @@ public final class ErrorComponentsKt {
             }
             androidx.compose.animation.e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater(restartComposer), restartComposer, 2058660585);
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier alignedModifier = boxScope.d(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter());
+            androidx.compose.ui.Modifier alignedModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter());
             androidx.compose.ui.Modifier textModifier = bridge.FoundationLayoutBridge.padding(alignedModifier, bridge.UnitBridge.dp(16));
             androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             int textAlign = bridge.TextBridge.getCenter();
-            long textColor = theme.a(restartComposer, themeStable).a;
+            long textColor = bridge.Material3Bridge.getPrimary(theme.getColorScheme(restartComposer, themeStable));
             androidx.compose.ui.text.font.FontFamily.Companion.getClass();
             // message moves from field 14 to 112 because it is StyledText's second argument.
             // Defaults 4 marks the third argument, passed as null.
@@ -361,7 +361,7 @@ public final class ErrorComponentsKt {
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int i2 = MaterialTheme.$stable;
-            androidx.compose.ui.Modifier backgroundModifier = bridge.FoundationBridge.background(resolvedModifier, theme.a(restartComposer, i2).n, null, 2, null);
+            androidx.compose.ui.Modifier backgroundModifier = bridge.FoundationBridge.background(resolvedModifier, bridge.Material3Bridge.getBackground(theme.getColorScheme(restartComposer, i2)), null, 2, null);
             restartComposer.startReplaceableGroup(733328855);
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             alignmentCompanion.getClass();
@@ -395,10 +395,10 @@ public final class ErrorComponentsKt {
             androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             alignmentCompanion.getClass();
-            androidx.compose.ui.Modifier textModifier = bridge.FoundationLayoutBridge.padding(boxScope.d(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), bridge.UnitBridge.dp(16));
+            androidx.compose.ui.Modifier textModifier = bridge.FoundationLayoutBridge.padding(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), bridge.UnitBridge.dp(16));
             androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             int textAlign = bridge.TextBridge.getCenter();
-            long textColor = theme.a(restartComposer, i2).a;
+            long textColor = bridge.Material3Bridge.getPrimary(theme.getColorScheme(restartComposer, i2));
             restartComposer.startReplaceableGroup(-352096259);
             // The scale below works out to smallestScreenWidthDp / 400. For example, 400 gives 1.0
             // (size 18), 600 gives 1.5 (27) and 320 gives 0.8 (14.4). The subtraction is done on
@@ -408,7 +408,7 @@ public final class ErrorComponentsKt {
             // Scale the font size by the smallest screen width relative to 400dp
             float scale = 1 + (float) (restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).smallestScreenWidthDp - 400) / 400;
             bridge.UnitBridge.checkArithmetic(baseFontSize);
-            long fontSize = h4.z_2.a(baseFontSize, scale, androidx.compose.ui.unit.TextUnit.l(baseFontSize));
+            long fontSize = h4.z_2.a(baseFontSize, scale, bridge.UnitBridge.getRawType(baseFontSize));
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             androidx.compose.ui.text.font.FontFamily.Companion.getClass();

@@ -30,6 +30,6 @@ public final class GridContentLambda extends Lambda implements Function1 {
     public final void addContent(@NotNull androidx.compose.foundation.lazy.grid.LazyGridScope $this$LazyVerticalGrid) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The stored float is wrapped back into the dp type before content sees it.
-        this.content.invoke($this$LazyVerticalGrid, androidx.compose.ui.unit.Dp.e(this.itemWidth));
+        this.content.invoke($this$LazyVerticalGrid, bridge.UnitBridge.boxedDp(this.itemWidth));
     }
 }

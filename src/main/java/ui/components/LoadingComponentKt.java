@@ -46,7 +46,7 @@ public final class LoadingComponentKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1344093943, changed, -1, "com.erstream.ottcomponents.compose.ui.components.RODPLoading (LoadingComponent.kt:32)");
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -71,7 +71,7 @@ public final class LoadingComponentKt {
             }
             androidx.compose.animation.e_2.a(0, materialized, bridge.RuntimeBridge.SkippableUpdater(restartComposer), restartComposer, 2058660585);
             androidx.compose.foundation.layout.BoxScope boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            bridge.Material3Bridge.CircularProgressIndicator(boxScopeInstance.d(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, restartComposer, 0, 30);
+            bridge.Material3Bridge.CircularProgressIndicator(boxScopeInstance.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, restartComposer, 0, 30);
             if (k1.r_2.a(restartComposer)) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -149,7 +149,7 @@ public final class LoadingComponentKt {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // This only limits the column. Each child applies width again on its own.
             androidx.compose.ui.Modifier widthModifier = bridge.FoundationLayoutBridge.width(modifierCompanion, width);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.z(bridge.UnitBridge.dp(4));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = bridge.FoundationLayoutBridge.spacedBy(bridge.UnitBridge.dp(4));
             restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
@@ -176,10 +176,10 @@ public final class LoadingComponentKt {
             androidx.compose.foundation.layout.ColumnScopeInstance columnScopeInstance = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The top block takes the full width, and its height follows aspectRatio. A 200-wide
             // portrait card gets a 300-high block.
-            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation$default(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(bridge.FoundationLayoutBridge.width(modifierCompanion, width), aspectRatio, false, 2, null), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(bridge.FoundationLayoutBridge.width(modifierCompanion, width), aspectRatio, false), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
             // Both bars scale with width. For 200 they are 150 and 100 wide.
-            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation$default(bridge.FoundationLayoutBridge.height(bridge.FoundationLayoutBridge.width(modifierCompanion, 0.75F * width), 16), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
-            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation$default(bridge.FoundationLayoutBridge.height(bridge.FoundationLayoutBridge.width(modifierCompanion, 0.5F * width), 12), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation(bridge.FoundationLayoutBridge.height(bridge.FoundationLayoutBridge.width(modifierCompanion, 0.75F * width), 16), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation(bridge.FoundationLayoutBridge.height(bridge.FoundationLayoutBridge.width(modifierCompanion, 0.5F * width), 12), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -281,10 +281,10 @@ public final class LoadingComponentKt {
             }
             // This is the same aspect-ratio call as the card block, here with 0.75, applied after
             // the full-width call.
-            androidx.compose.ui.Modifier carouselModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), 0.75F, false, 2, null);
+            androidx.compose.ui.Modifier carouselModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 0.75F, false);
             // One inset value feeds three sides and the corner value.
             float inset = 16;
-            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation$default(androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(carouselModifier, bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(inset), inset, inset, 0.0F, 8, null)), bridge.FoundationBridge.RoundedCornerShape(inset)), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ExtKt.shimmerLoadingAnimation(androidx.compose.ui.draw.ClipKt.clip(PaddingKt.padding(carouselModifier, bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(inset), inset, inset, 0.0F, 8, null)), bridge.FoundationBridge.RoundedCornerShape(inset)), 0, 0.0F, 0, restartComposer, 0, 7), restartComposer, 0);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }
@@ -360,13 +360,13 @@ public final class LoadingComponentKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-1106220667, scopeChanged, -1, "com.erstream.ottcomponents.compose.ui.components.RODPHorizontalCardListSkeleton.<anonymous> (LoadingComponent.kt:104)");
                         }
                         // Each item gets an equal share of the maximum width.
-                        float itemWidth = bridge.UnitBridge.dp($this$BoxWithConstraints.c() / itemCount);
+                        float itemWidth = bridge.UnitBridge.dp(bridge.FoundationLayoutBridge.getMaxWidth($this$BoxWithConstraints) / itemCount);
                         // The share is taken from the full box width, before the 16 padding and 8
                         // spacing. A 360 width with 3 items gives 120 per card.
-                        androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
-                        androidx.compose.ui.Modifier alignedModifier = $this$BoxWithConstraints.d(rowModifier, androidx.compose.ui.Alignment.Companion.getCenterStart());
+                        androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier alignedModifier = $this$BoxWithConstraints.align(rowModifier, androidx.compose.ui.Alignment.Companion.getCenterStart());
                         PaddingValues padding = contentPadding;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.z(8);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = bridge.FoundationLayoutBridge.spacedBy(8);
                         scopeComposer.startReplaceableGroup(-323917135);
                         // The list builder is rebuilt only when content or itemWidth changed, or
                         // when the slot still holds the a_2.b marker. Otherwise the stored builder
@@ -571,15 +571,15 @@ public final class LoadingComponentKt {
                             androidx.compose.runtime.ComposerKt.traceEventStart(-75092881, scopeDirty, -1, "com.erstream.ottcomponents.compose.ui.components.RODPBlockListSkeletonLoading.<anonymous> (LoadingComponent.kt:127)");
                         }
                         // Each column gets an equal share of the maximum width.
-                        float spacedItemWidthDp = bridge.UnitBridge.dp($this$BoxWithConstraints.c() / columns);
+                        float spacedItemWidthDp = bridge.UnitBridge.dp(bridge.FoundationLayoutBridge.getMaxWidth($this$BoxWithConstraints) / columns);
                         // columns both fixes the column count and divides the width above. With 3
                         // columns in 360, each column is 120 wide, before padding and spacing.
                         androidx.compose.foundation.lazy.grid.GridCells.Fixed fixed = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns);
-                        androidx.compose.ui.Modifier align = $this$BoxWithConstraints.d(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
+                        androidx.compose.ui.Modifier align = $this$BoxWithConstraints.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter());
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
                         float spacing = 8;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.z(spacing);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = arrangement.z(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = bridge.FoundationLayoutBridge.spacedBy(spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = bridge.FoundationLayoutBridge.spacedBy(spacing);
                         scopeComposer.startReplaceableGroup(-1700935104);
                         // The rebuild rule matches the row skeleton: a new builder is made only
                         // when content or the column width changed.
@@ -628,5 +628,26 @@ public final class LoadingComponentKt {
             }
             endRestartGroup.updateScope(new BlockListSkeletonLoadingRestart());
         }
+    }
+
+    /** The names under which the screens call RODPLoading. */
+    @androidx.compose.runtime.Composable
+    public static final void Loading(@Nullable androidx.compose.runtime.Composer composer, int changed) {
+        RODPLoading(composer, changed);
+    }
+
+    @androidx.compose.runtime.Composable
+    public static final void LoadingIndicator(@Nullable androidx.compose.runtime.Composer composer, int changed) {
+        RODPLoading(composer, changed);
+    }
+
+    @androidx.compose.runtime.Composable
+    public static final void AppLoading(@Nullable androidx.compose.runtime.Composer composer, int changed) {
+        RODPLoading(composer, changed);
+    }
+
+    @androidx.compose.runtime.Composable
+    public static final void LoadingComponent(@Nullable androidx.compose.runtime.Composer composer, int changed) {
+        RODPLoading(composer, changed);
     }
 }

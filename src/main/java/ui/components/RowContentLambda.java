@@ -30,6 +30,6 @@ public final class RowContentLambda extends Lambda implements Function1 {
     public final void addContent(@NotNull androidx.compose.foundation.lazy.LazyListScope $this$LazyRow) {
         Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The stored float is wrapped back into the dp type before content sees it.
-        this.content.invoke($this$LazyRow, androidx.compose.ui.unit.Dp.e(this.itemWidth));
+        this.content.invoke($this$LazyRow, bridge.UnitBridge.boxedDp(this.itemWidth));
     }
 }

@@ -52,7 +52,7 @@ data class TextStyle(
 
     /** The Java form: raw values, and a bit in [mask] for each argument that takes its default. */
     constructor(
-        width: Any?, height: SizeSpec.Dimension?, maxWidth: Dp?, textAlign: Int, color: Long, background: Brush?, shape: Shape?,
+        width: Any?, height: SizeSpec.Dimension?, maxWidth: Any?, textAlign: Int, color: Long, background: Brush?, shape: Shape?,
         padding: PaddingValues?, margin: PaddingValues?, fontSize: Long, fontFamily: FontFamily?, fontWeight: FontWeight?,
         letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
         minLines: Int, separator: Separator?, durationStyle: Duration?, mask: Int, marker: DefaultConstructorMarker?,
@@ -94,7 +94,7 @@ data class TextStyle(
         /** The Java form of copy: a bit in [mask] keeps that field of [style]. */
         @JvmStatic
         fun `copy$default`(
-            style: TextStyle, width: Any?, height: SizeSpec.Dimension?, maxWidth: Dp?, textAlign: Int, color: Long, background: Brush?,
+            style: TextStyle, width: Any?, height: SizeSpec.Dimension?, maxWidth: Any?, textAlign: Int, color: Long, background: Brush?,
             shape: Shape?, padding: PaddingValues?, margin: PaddingValues?, fontSize: Long, fontFamily: FontFamily?, fontWeight: FontWeight?,
             letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
             minLines: Int, separator: Separator?, durationStyle: Duration?, mask: Int, marker: Any?,
@@ -102,7 +102,7 @@ data class TextStyle(
             fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, separator, durationStyle, mask)
 
         private fun merge(
-            b: TextStyle, width: Any?, height: SizeSpec.Dimension?, maxWidth: Dp?, textAlign: Int, color: Long, background: Brush?,
+            b: TextStyle, width: Any?, height: SizeSpec.Dimension?, maxWidth: Any?, textAlign: Int, color: Long, background: Brush?,
             shape: Shape?, padding: PaddingValues?, margin: PaddingValues?, fontSize: Long, fontFamily: FontFamily?, fontWeight: FontWeight?,
             letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
             minLines: Int, separator: Separator?, durationStyle: Duration?, mask: Int,
@@ -111,7 +111,7 @@ data class TextStyle(
             return TextStyle(
                 if (keep(0)) b.width else width as SizeSpec.Extent,
                 if (keep(1)) b.height else height!!,
-                if (keep(2)) b.maxWidth else maxWidth,
+                if (keep(2)) b.maxWidth else maxWidth as Dp?,
                 if (keep(3)) b.textAlign else TextAlign(textAlign),
                 if (keep(4)) b.color else Color(color.toULong()),
                 if (keep(5)) b.background else background!!,

@@ -8,7 +8,7 @@ import app.account.ContactIdentifier.EmailContact
 import app.account.ContactIdentifier.MobileContact
 import app.account.LoginRequestBody
 import app.di.AppConfig
-import app.model2.ApiResponse
+import api2.ApiResponse
 import app.network.client.CrmComponents
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import app.util2.Validators

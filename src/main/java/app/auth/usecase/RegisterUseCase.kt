@@ -6,7 +6,7 @@ import app.config.util.asDefaultConfig
 import app.config.util.isProfilePage
 import app.config3.AppConfigManager
 import app.config4.ProfileConfigMapper
-import app.model2.ApiResponse
+import api2.ApiResponse
 import app.model2.KeyValue
 import app.model2.LongIdUserProfile
 import app.model2.PlaybackSettings

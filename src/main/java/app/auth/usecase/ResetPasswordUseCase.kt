@@ -2,7 +2,7 @@ package app.auth.usecase
 
 import app.account.VerificationKey
 import app.config3.AppConfigManager
-import app.model2.ApiResponse
+import api2.ApiResponse
 import app.model2.BooleanResponse
 import app.network.client.CrmComponents
 import app.util2.getCrmErrorMessage
@@ -32,7 +32,7 @@ class ResetPasswordUseCase @Inject constructor(
         val codeRepository = crmModule.codeRepository
         // The two values are already checked equal, so newPassword is sent for both fields.
         val result = codeRepository.resetPassword(
-            verificationKey = VerificationKey.CpCode(code = otpCode),
+            verificationKey = VerificationKey.CodeKey(otpCode),
             newPassword = newPassword,
             confirmNewPassword = newPassword
         )

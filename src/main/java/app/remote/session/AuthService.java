@@ -14,7 +14,7 @@ public interface AuthService {
      * Suspending calls; each returns its result or the coroutine suspension marker. login takes
      * one non-null string.
      */
-    @Nullable
+    @NotNull
     Object fetchToken(@NotNull Continuation<? super Flow<String>> continuation);
 
     @Nullable

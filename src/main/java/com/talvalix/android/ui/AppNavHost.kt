@@ -1,6 +1,8 @@
 package com.talvalix.android.ui
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -49,11 +51,21 @@ fun AppNavHost(
 internal fun NavGraphBuilder.rootDestinations(navController: NavHostController, pages: List<Page>) {
 }
 
-/** Registers a route class (a lowered composable AnimatedContentScope.(NavBackStackEntry) -> Unit) under route. */
+/**
+ * Registers a route class (a lowered composable AnimatedContentScope.(NavBackStackEntry) -> Unit) under route, without
+ * transition animations, as NavigationKt registers its destinations.
+ */
 internal fun NavGraphBuilder.routeDestination(
     route: String,
     screen: Function4<AnimatedContentScope, NavBackStackEntry, Any?, Int, Any?>,
     arguments: List<NamedNavArgument> = emptyList(),
 ) {
-    composable(route, arguments) { entry -> screen.invoke(this, entry, currentComposer, 0) }
+    composable(
+        route = route,
+        arguments = arguments,
+        enterTransition = { EnterTransition.None },
+        exitTransition = { ExitTransition.None },
+        popEnterTransition = { EnterTransition.None },
+        popExitTransition = { ExitTransition.None },
+    ) { entry -> screen.invoke(this, entry, currentComposer, 0) }
 }

@@ -13,8 +13,8 @@ import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The base class that Hilt's Gradle transform gives the {@code @AndroidEntryPoint} PlayerActivity: it holds the activity
- * component, has it inject the activity as soon as the activity has a context (before onCreate), and makes the Hilt
- * view model factory the activity's default one.
+ * component, has it inject the activity once the activity has a context (at the start of ComponentActivity.onCreate,
+ * before the subclass's own onCreate code), and makes the Hilt view model factory the activity's default one.
  */
 public abstract class Hilt_PlayerActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;

@@ -145,8 +145,8 @@ class LoginViewModel @Inject constructor(
 
             // The identifier is trimmed but the password is sent exactly as typed.
             val contactIdentifier = when (currentInput.loginMode) {
-                LoginMode.Email -> ContactIdentifier.EmailContact(email = currentInput.userInfo.trim())
-                LoginMode.Mobile -> ContactIdentifier.MobileContact(mobile = currentInput.userInfo.trim())
+                LoginMode.Email -> ContactIdentifier.EmailContact(currentInput.userInfo.trim())
+                LoginMode.Mobile -> ContactIdentifier.MobileContact(currentInput.userInfo.trim())
             }
 
             val loginResult = loginUseCase.execute(contactIdentifier, currentInput.password)

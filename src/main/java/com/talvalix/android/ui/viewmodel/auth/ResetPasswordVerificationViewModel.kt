@@ -191,7 +191,7 @@ class ResetPasswordVerificationViewModel @Inject constructor(
                 // A failure without a message still emits an error effect, with an empty text.
                 val errorMessage = resetResult.exceptionOrNull()?.message ?: ""
                 mutableNavigationEvents.emit(
-                    ShowErrorEffect(message = errorMessage)
+                    ShowErrorEffect(errorMessage)
                 )
             } else {
                 // Pops the back stack up to and including the login route before showing the
@@ -227,7 +227,7 @@ class ResetPasswordVerificationViewModel @Inject constructor(
             if(result.isFailure){
                 val errorMessage = result.exceptionOrNull()?.message ?: ""
                 mutableNavigationEvents.emit(
-                    ShowErrorEffect(message = errorMessage)
+                    ShowErrorEffect(errorMessage)
                 )
             }
         }

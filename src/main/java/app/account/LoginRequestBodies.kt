@@ -1,0 +1,10 @@
+package app.account
+
+/** A login body built with the field names, as the login use case builds it. */
+fun LoginRequestBody(email: String? = null, mobile: String? = null, password: String? = null, rememberMe: Boolean? = null) =
+    LoginRequestBody().also {
+        it.email = email
+        it.mobile = mobile
+        it.password = password
+        it.rememberMe = rememberMe
+    }

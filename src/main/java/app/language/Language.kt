@@ -1,0 +1,7 @@
+package app.language
+
+/** A language that the app offers: its display name and its code (e.g. "English", "en"). */
+data class Language(
+    val name: String,
+    val code: String
+)

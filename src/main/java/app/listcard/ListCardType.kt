@@ -1,0 +1,4 @@
+// Another name that callers use for model.ListCardType.
+package app.listcard
+
+typealias ListCardType = model.ListCardType

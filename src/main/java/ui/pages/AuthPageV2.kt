@@ -1,0 +1,4 @@
+package ui.pages
+
+/** A second-generation auth page design (landing, forgot password), as AuthPages names it. */
+typealias AuthPageV2 = AuthPageV2Dto
