@@ -14,10 +14,12 @@ mkdir -p "$target/compile-src" "$target/classes" "$target/generated-sources/r" "
 rm -rf "$target/compile-src"; mkdir -p "$target/compile-src"
 (cd "$src" && { grep -v '^\s*\(#\|$\)' "$set_file" || true; } | sed 's/\s*$//' | sort -u | xargs -r cp --parents -t "$target/compile-src")
 
-# 2. AAR classes (each AAR once, as copied by maven-dependency-plugin into target/aar-files)
+# 2. AAR classes (each AAR once, as copied by maven-dependency-plugin into target/aar-files), unpacked into
+#    target/aar-classes and linked into a fresh target/classes each build, so no stale class of ours stays
+mkdir -p "$target/aar-classes"
 for a in "$target"/aar-files/*.aar; do
   d=$target/aars/$(basename "$a" .aar)
-  [ -f "$d/.unpacked" ] && continue
+  [ -f "$d/.unpacked2" ] && continue
   rm -rf "$d"
   mkdir -p "$d" && unzip -qo "$a" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
   # aapt of API 29 can't read newer qualifiers (-v30 and up): those folders stay out
@@ -25,10 +27,11 @@ for a in "$target"/aar-files/*.aar; do
   [ -d "$d/res" ] && find "$d/res" -path '*/values*/*.xml' -print0 | xargs -0 -r python3 "$base/build-tools/fix-res.py" "$fw"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     # META-INF/*.kotlin_module stays: Kotlin finds top-level functions through it
-    [ -f "$j" ] && (cd "$target/classes" && unzip -qo "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/versions/*' 2>/dev/null || true)
+    [ -f "$j" ] && (cd "$target/aar-classes" && unzip -qo "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/versions/*' 2>/dev/null || true)
   done
-  touch "$d/.unpacked"
+  touch "$d/.unpacked2"
 done
+rm -rf "$target/classes" && cp -a "$target/aar-classes" "$target/classes"
 
 # 3. resources
 res_args=(); pkgs=()

@@ -13,4 +13,7 @@ data class Tag(
     val name: String,
     @SerialName("value")
     val value: String
-)
+) {
+    /** The serializer the hand-written UES list serializers name. */
+    object Serializer : kotlinx.serialization.KSerializer<Tag> by serializer()
+}

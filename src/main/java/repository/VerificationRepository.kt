@@ -41,6 +41,9 @@ interface VerificationRepository {
     suspend fun clearVerification() = clearVerificationData()
     suspend fun cancelVerification() = clearVerificationData()
 
+    /** Whether a code sent within the last duration ms is still pending, as SessionTimeout asks it. */
+    suspend fun awaitWithTimeout(duration: Long) = isVerificationActive(duration)
+
     /** The use cases' form: the user's language (or token) goes where the CRM reads Language. */
     suspend fun sendVerification(
         verificationCodeType: CodeType,

@@ -27,8 +27,10 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.ScrollAxisRange
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendServer
@@ -104,16 +106,16 @@ class Host {
         val started = Robolectric.buildActivity(cls, intent).setup()
         stack.lastOrNull()?.stop()
         stack += started
-        println("(launched ${cls.simpleName} with $intent)")
+        println("(launched ${cls.simpleName}: ${line(intent)})")
         settle()
     }
 
     /** Delivers an intent of the app: onNewIntent when the activity's launch mode keeps a single instance, else a new launch. */
     private fun deliver(intent: Intent) {
         intent.setPackage(app.packageName)
-        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        val info = app.packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo
         if (info == null) {
-            println("(no activity of the app handles $intent)")
+            println("(no activity of the app handles ${line(intent)})")
             return
         }
         val found = stack.indexOfLast { it.get().javaClass.name == info.name }
@@ -122,12 +124,14 @@ class Host {
                 intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) || single)) {
             while (stack.lastIndex > found) close()
             stack.last().newIntent(intent)
-            println("(${info.name.substringAfterLast('.')}.onNewIntent: $intent)")
+            println("(${info.name.substringAfterLast('.')}.onNewIntent: ${line(intent)})")
             settle()
         } else {
             launch(Intent(intent).setClassName(app, info.name))
         }
     }
+
+    private fun line(intent: Intent) = listOfNotNull(intent.action, intent.dataString, intent.component?.className).joinToString(" ")
 
     private fun close() {
         val gone = stack.removeAt(stack.lastIndex)
@@ -142,10 +146,10 @@ class Host {
         while (true) {
             val started = shadowApp.nextStartedActivity ?: break
             val own = started.component?.packageName == app.packageName ||
-                app.packageManager.queryIntentActivities(Intent(started).setPackage(app.packageName), 0).isNotEmpty()
+                app.packageManager.queryIntentActivities(Intent(started).setPackage(app.packageName), PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty()
             // a permission request shows as the system dialog below
             if (started.action == PackageManager.ACTION_REQUEST_PERMISSIONS) continue
-            if (own) deliver(started) else println("(intent to another app: $started)")
+            if (own) deliver(started) else println("(intent to another app: ${line(started)})")
         }
         if (stack.isNotEmpty() && top.isFinishing) close()
         val asked = stack.lastOrNull()?.let { shadowOf(it.get()).lastRequestedPermission }
@@ -157,7 +161,10 @@ class Host {
 
     // ---- the main looper ----
 
-    /** Runs the main looper until the screen stays the same and no network or worker thread is busy, or the time limit passes. */
+    /**
+     * Runs the main looper, 50 ms of its clock a round, until the screen has stayed the same for 3 s of that clock
+     * and no network or worker thread is busy, or the time limit passes.
+     */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMs
@@ -174,7 +181,7 @@ class Host {
                 last = now
                 since = System.currentTimeMillis()
                 rounds = 0
-            } else if (++rounds >= 20 && System.currentTimeMillis() - since >= 500 && !busy()) {
+            } else if (++rounds >= 60 && System.currentTimeMillis() - since >= 500 && !busy()) {
                 return
             }
         }
@@ -210,7 +217,6 @@ class Host {
             append(if (w === top.window.decorView) "[${top.javaClass.simpleName}]\n" else "[${kind(w)}]\n")
             view(w, 1, this)
         }
-        permissionAsked?.let { append("[system dialog] Allow ${it.first.joinToString()}?  \"Allow\" <clickable>  \"Don't allow\" <clickable>\n") }
     }.toString()
 
     private fun kind(w: View): String = when ((w.layoutParams as? WindowManager.LayoutParams)?.type) {
@@ -259,6 +265,7 @@ class Host {
         val name = "%02d-%s.png".format(++shots, step.replace(Regex("[^A-Za-z0-9]+"), "_").take(40).trim('_'))
         val screen = text()
         val sb = StringBuilder("\n===== ${shots}. $step =====  (target/start/$name)\n").append(screen)
+        permissionAsked?.let { sb.append("[system dialog] Allow ${it.first.joinToString()}?  \"Allow\" <clickable>  \"Don't allow\" <clickable>\n") }
         val count = ShadowToast.shownToastCount()
         if (count > toasts) sb.append("[toast] \"${ShadowToast.getTextOfLatestToast()}\"\n")
         toasts = count
@@ -315,21 +322,39 @@ class Host {
                 return
             }
         }
-        for (w in windows().asReversed()) {
-            val hit = find(w, label) ?: continue
-            if (hit is View) {
-                var v: View? = hit
-                while (v != null && !v.isClickable) v = v.parent as? View
-                check(v?.performClick() == true) { "\"$label\" is not clickable" }
-                return
-            }
-            var n: SemanticsNode? = hit as SemanticsNode
-            while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-            val click = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$label\" is not clickable")
-            click()
+        val hit = scrollingTo { windows().asReversed().firstNotNullOfOrNull { find(it, label) } } ?: error("no \"$label\" on screen")
+        if (hit is View) {
+            var v: View? = hit
+            while (v != null && !v.isClickable) v = v.parent as? View
+            check(v?.performClick() == true) { "\"$label\" is not clickable" }
             return
         }
-        error("no \"$label\" on screen")
+        var n: SemanticsNode? = hit as SemanticsNode
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        val click = n?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: error("\"$label\" is not clickable")
+        click()
+    }
+
+    /**
+     * What [look] finds, scrolling as a user looks for it when it is not on screen: the rows (horizontal lists) of
+     * the top window to their ends first, then its page (vertical list) one screen down, again and again.
+     */
+    private fun <T : Any> scrollingTo(look: () -> T?): T? {
+        repeat(300) {
+            look()?.let { return it }
+            val roots = mutableListOf<SemanticsNode>()
+            windows().lastOrNull()?.let { roots(it, roots) }
+            val all = roots.flatMap { nodes(it) }.filter { SemanticsActions.ScrollBy in it.config }
+            fun more(n: SemanticsNode, axis: SemanticsPropertyKey<ScrollAxisRange>) =
+                n.config.getOrNull(axis)?.let { it.value() < it.maxValue() } == true
+            val row = all.firstOrNull { more(it, SemanticsProperties.HorizontalScrollAxisRange) }
+            val page = all.firstOrNull { more(it, SemanticsProperties.VerticalScrollAxisRange) }
+            val scroll = (row ?: page ?: return null).config[SemanticsActions.ScrollBy].action!!
+            val r = if (row != null) scroll(row.size.width * 0.8f, 0f) else scroll(0f, page!!.size.height * 0.8f)
+            println("DEBUG r=$r size=${(row ?: page)!!.size} before=${(row ?: page)!!.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)}")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        }
+        return look()
     }
 
     /** The node or view showing [label] in window [w]: exact text or description first, then text containing it. */
@@ -358,21 +383,20 @@ class Host {
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     private fun type(label: String, value: String) {
-        for (w in windows().asReversed()) {
-            val roots = mutableListOf<SemanticsNode>()
-            roots(w, roots)
-            val all = roots.flatMap { nodes(it) }
-            val fields = all.filter { SemanticsActions.SetText in it.config }
-            // the field's own label, placeholder or text, or else the first field after a text showing the label
-            val field = fields.firstOrNull { f ->
-                nodes(f).any { label in labels(it) } || f.config.getOrNull(SemanticsProperties.EditableText)?.text == label
-            } ?: all.indexOfFirst { label in labels(it) }.takeIf { it >= 0 }?.let { i -> all.drop(i).firstOrNull { it in fields } }
-                ?: continue
-            field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
-            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-            return
-        }
-        error("no field labelled \"$label\" on screen")
+        val field = scrollingTo { windows().asReversed().firstNotNullOfOrNull { field(it, label) } } ?: error("no field labelled \"$label\" on screen")
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+    }
+
+    /** The field in window [w] whose own label, placeholder or text is [label], or else the first field after a text showing it. */
+    private fun field(w: View, label: String): SemanticsNode? {
+        val roots = mutableListOf<SemanticsNode>()
+        roots(w, roots)
+        val all = roots.flatMap { nodes(it) }
+        val fields = all.filter { SemanticsActions.SetText in it.config }
+        return fields.firstOrNull { f ->
+            nodes(f).any { label in labels(it) } || f.config.getOrNull(SemanticsProperties.EditableText)?.text == label
+        } ?: all.indexOfFirst { label in labels(it) }.takeIf { it >= 0 }?.let { i -> all.drop(i).firstOrNull { it in fields } }
     }
 
     private fun roots(v: View, out: MutableList<SemanticsNode>) {

@@ -34,9 +34,13 @@ class TryActivity : ComponentActivity() {
                 Text("Welcome $status")
                 OutlinedTextField(value = email, onValueChange = { email = it }, label = { Text("E-mail") })
                 Button(onClick = { dialog = true }) { Text("Login") }
+                androidx.compose.foundation.lazy.LazyColumn { items(20) { r -> androidx.compose.foundation.lazy.LazyRow { items(15) { i -> Button(onClick = { status = "tapped $r.$i" }) { Text("Item $r.$i") } } } } }
                 if (dialog) AlertDialog(onDismissRequest = { dialog = false }, confirmButton = { TextButton(onClick = { dialog = false }) { Text("OK") } }, title = { Text("Hello $email") })
             }
         }
+    }
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent); status = "link ${intent.data}"
     }
 }
 
@@ -46,10 +50,16 @@ class TryActivity : ComponentActivity() {
 class TryHarness {
     @Test
     fun run() {
+        val app = RuntimeEnvironment.getApplication()
+        val cn = android.content.ComponentName(app, TryActivity::class.java)
+        val pm = org.robolectric.Shadows.shadowOf(app.packageManager)
+        pm.addOrUpdateActivity(android.content.pm.ActivityInfo().apply { name = cn.className; packageName = app.packageName; launchMode = android.content.pm.ActivityInfo.LAUNCH_SINGLE_TOP })
+        pm.addIntentFilterForActivity(cn, android.content.IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("https"); addDataAuthority("talvalix.local", null) })
+        println("steps=" + System.getProperty("steps") + " timeout=" + System.getProperty("backend.forceUpdate"))
         val host = Host()
         host.launch(Intent().setClassName(RuntimeEnvironment.getApplication(), TryActivity::class.java.name))
         host.show("start")
-        for (s in listOf("tap:Allow", "type:E-mail=demo@example.com", "tap:Login", "back")) {
+        for (s in listOf("tap:Allow", "link:https://talvalix.local/en/movie/1", "tap:Item 0.13", "tap:Item 18.13", "back")) {
             if (host.stack.isEmpty()) break
             host.step(s); host.show(s)
         }

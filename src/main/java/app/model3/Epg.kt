@@ -8,4 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.erstream.rodp.core.data.model.Epg")
-data class Epg(val apiKey: String? = null, val name: String? = null, val serviceBaseUrl: String? = null)
+data class Epg(val apiKey: String? = null, val name: String? = null, val serviceBaseUrl: String? = null) {
+    /** The source's key in the EPG sources (ConfigMapper): its name, which channels give as their "epgsource". */
+    val key: String? get() = name
+
+    val baseUrl: String? get() = serviceBaseUrl
+}

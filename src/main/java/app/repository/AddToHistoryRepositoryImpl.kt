@@ -20,4 +20,5 @@ class AddToHistoryRepositoryImpl(
         }
     }
 
+    override suspend fun loadChannels(request: AddToHistoryRequestBody, forceRefresh: Boolean) = addToHistory(request, forceRefresh)
 }

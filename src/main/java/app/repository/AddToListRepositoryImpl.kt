@@ -19,4 +19,5 @@ class AddToListRepositoryImpl(
         }
     }
 
+    override suspend fun loadVodDetails(request: BaseRequestBody) = addToList(request)
 }

@@ -18,4 +18,6 @@ class GetHistoryRepositoryImpl(
             apiService.insertSetting(request).body()
         }
     }
+
+    override suspend fun loadEpg(request: HistoryRequestModel) = getHistory(request)
 }

@@ -18,4 +18,6 @@ class GetListContainersRepositoryImpl(
                 apiService.updateItem(request).body()
             }
     }
+
+    override suspend fun loadSeries(request: GetListRequestModel) = getListContainers(request)
 }

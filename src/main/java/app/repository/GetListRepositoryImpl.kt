@@ -20,4 +20,5 @@ class GetListRepositoryImpl(
         }
     }
 
+    override suspend fun loadRecordings(request: GetListRequestModel) = getList(request)
 }

@@ -7,6 +7,7 @@ import app.history.request.BaseRequestBody
 import app.remote.api.FavoriteApi
 import io.ktor.client.call.body
 import model.PriletiaResponse
+import model.ApiResponse
 
 internal class RemoveFromListRepositoryImpl(
     private val apiService: RemoteStore
@@ -15,7 +16,7 @@ internal class RemoveFromListRepositoryImpl(
      * Sends the request through replaceEntry and decodes the body as PriletiaResponse, wrapped
      * in an ApiResult.
      */
-    override suspend fun loadFavorites(request: BaseRequestBody): ApiResult<PriletiaResponse> = safeApiCall {
-        apiService.replaceEntry(request).body<PriletiaResponse>()
+    override suspend fun loadFavorites(request: BaseRequestBody): ApiResult<ApiResponse> = safeApiCall {
+        apiService.replaceEntry(request).body<ApiResponse>()
     }
 }

@@ -28,7 +28,7 @@ public final class ActionForwarder extends Lambda implements kotlin.jvm.function
     public final void invokeAction(@org.jetbrains.annotations.NotNull UUID id, @org.jetbrains.annotations.NotNull Action action, @org.jetbrains.annotations.Nullable Object payload) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(action, "action");
-        this.onAction.j(action);
+        this.onAction.invoke(action);
     }
 
     @Override

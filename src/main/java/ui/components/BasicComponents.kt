@@ -25,7 +25,6 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -60,6 +59,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.text.HtmlCompat
 import app.ui.picker.SizeSpec
 import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import androidx.compose.ui.platform.LocalContext
 import ui.style.IconStyle
 import ui.style.ImageStyle
 import ui.style.SearchBarStyle
@@ -154,6 +155,14 @@ fun StyledIcon(modifier: Modifier = Modifier, icon: ImageVector, style: IconStyl
     }
 }
 
+/** A painter icon (an app drawable) in its style's size and tint. */
+@Composable
+fun StyledIcon(modifier: Modifier = Modifier, painter: Painter, style: IconStyle) {
+    Box(modifier.iconBox(style), contentAlignment = Alignment.Center) {
+        Icon(painter, null, Modifier.sized(style.width, style.height), tint = Color(style.tint.toULong()))
+    }
+}
+
 /** A painter icon in a tint: the EPG's live marker. */
 @Composable
 @JvmName("AppIcon")
@@ -169,8 +178,8 @@ fun StyledIconFromUrl(modifier: Modifier = Modifier, url: String, style: ImageSt
 
 /**
  * An image loaded from [url] (through Coil), drawn in its style: padding, container, size, aspect ratio, shape,
- * border, scale, alignment, alpha and colour filter. [fallbackUrl] is loaded when [url] fails; [onClick], when
- * given, makes the image tappable.
+ * border, scale, alignment, alpha and colour filter. [fallbackUrl] is loaded when [url] fails; [crossfade] fades the
+ * loaded image in; [overlay] is drawn over the image.
  */
 @Composable
 fun StyledAsyncImage(
@@ -179,8 +188,8 @@ fun StyledAsyncImage(
     contentDescription: String? = null,
     fallbackUrl: String? = null,
     style: ImageStyle = ImageStyle.DefaultStyle,
-    clickable: Boolean = false,
-    onClick: (() -> Unit)? = null,
+    crossfade: Boolean = false,
+    overlay: (@Composable () -> Unit)? = null,
 ) {
     var box = modifier.padding(style.padding)
     style.containerStyle?.let { c -> box = box.sized(c.width, c.height).background(c.color, c.shape) }
@@ -188,11 +197,11 @@ fun StyledAsyncImage(
     style.aspectRatio?.let { image = image.aspectRatio(it) }
     image = image.clip(style.imageShape)
     style.borderStroke?.let { image = image.border(it, style.imageShape) }
-    if (clickable || onClick != null) image = image.clickable { onClick?.invoke() }
     Box(box, contentAlignment = style.alignment) {
         var failed by remember(url) { mutableStateOf(false) }
+        val request = ImageRequest.Builder(LocalContext.current).data(if (failed && fallbackUrl != null) fallbackUrl else url).crossfade(crossfade).build()
         AsyncImage(
-            model = if (failed && fallbackUrl != null) fallbackUrl else url,
+            model = request,
             contentDescription = contentDescription,
             modifier = image.alpha(style.alpha).semantics { if (contentDescription != null) this.contentDescription = contentDescription },
             alignment = style.alignment,
@@ -200,6 +209,7 @@ fun StyledAsyncImage(
             colorFilter = style.colorFilter,
             onError = { failed = true },
         )
+        overlay?.invoke()
     }
 }
 
@@ -207,8 +217,8 @@ fun StyledAsyncImage(
 @Composable
 fun StyledImage(
     modifier: Modifier = Modifier, url: String?, contentDescription: String? = null, fallbackUrl: String? = null,
-    style: ImageStyle = ImageStyle.DefaultStyle, clickable: Boolean = false, onClick: (() -> Unit)? = null,
-) = StyledAsyncImage(modifier, url, contentDescription, fallbackUrl, style, clickable, onClick)
+    style: ImageStyle = ImageStyle.DefaultStyle, crossfade: Boolean = false, overlay: (@Composable () -> Unit)? = null,
+) = StyledAsyncImage(modifier, url, contentDescription, fallbackUrl, style, crossfade, overlay)
 
 /**
  * A text field in its style: label and placeholder in their text styles, the input in its own, background,
@@ -291,9 +301,7 @@ fun StyledPasswordTextField(
         visualTransformation = if (isPasswordShown(passwordShown)) VisualTransformation.None else PasswordVisualTransformation(),
         keyboardOptions = keyboardOptions,
         trailingIcon = {
-            IconButton(PasswordVisibilityToggle(passwordShown)::toggle) {
-                Icon(Icons.Filled.Lock, if (isPasswordShown(passwordShown)) "Hide Password" else "Show Password", tint = style.inputTextStyle.color)
-            }
+            IconButton(PasswordVisibilityToggle(passwordShown)::toggle) { PasswordVisibilityIcon(style, passwordShown).invoke(currentComposer, 0) }
         },
         style = style,
     )

@@ -23,7 +23,7 @@ public final class BooleanStateFactory extends Lambda<MutableState<Boolean>> imp
     public final MutableState<Boolean> invoke() {
         // Every call returns a new state. Callers must hold the result to keep its value between
         // uses.
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public BooleanStateFactory(int arity) {

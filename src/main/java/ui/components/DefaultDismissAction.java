@@ -23,7 +23,7 @@ public final class DefaultDismissAction extends Lambda implements kotlin.jvm.fun
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void doNothing() {
     }
 
     public DefaultDismissAction(int arity) {

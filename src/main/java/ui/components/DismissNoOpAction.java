@@ -22,7 +22,7 @@ public final class DismissNoOpAction extends Lambda implements kotlin.jvm.functi
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void doNothing() {
     }
 
     public DismissNoOpAction(int arity) {

@@ -29,7 +29,7 @@ public final class IconSemantics extends Lambda implements Function1 {
     public final void applySemantics(@NotNull SemanticsPropertyReceiver semantics) {
         // The semantics receiver is required; a null receiver fails here under its receiver name.
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        bridge.UiBridge.setRole(semantics, Role.a());
+        bridge.UiBridge.setRole(semantics, bridge.UiBridge.getButtonRole());
     }
 
     public IconSemantics(int arity) {

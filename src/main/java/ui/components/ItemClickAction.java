@@ -29,6 +29,6 @@ public final class ItemClickAction extends Lambda implements Function0 {
     }
 
     public final void selectItem() {
-        this.onItemSelected.j(Integer.valueOf(index));
+        this.onItemSelected.invoke(Integer.valueOf(index));
     }
 }

@@ -22,7 +22,7 @@ public final class NegativeNoOpAction extends Lambda implements kotlin.jvm.funct
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void doNothing() {
     }
 
     public NegativeNoOpAction(int arity) {

@@ -19,9 +19,9 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.Nullable;
 
-import resources.R;
+import com.talvalix.android.R;
 
-import style.TextFieldStyle;
+import ui.style.TextFieldStyle;
 
 import util.ComposeLocals;
 

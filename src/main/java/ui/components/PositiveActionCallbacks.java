@@ -26,8 +26,8 @@ public final class PositiveActionCallbacks extends Lambda implements kotlin.jvm.
      */
     public final void invokeCallbacks(@org.jetbrains.annotations.NotNull Action it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.onDismissRequest.J();
-        this.positiveAction.J();
+        this.onDismissRequest.invoke();
+        this.positiveAction.invoke();
     }
 
     @Override

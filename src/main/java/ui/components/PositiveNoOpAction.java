@@ -22,7 +22,7 @@ public final class PositiveNoOpAction extends Lambda implements kotlin.jvm.funct
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void doNothing() {
     }
 
     public PositiveNoOpAction(int arity) {

@@ -28,7 +28,7 @@ public final class SemanticsInitializer extends Lambda implements Function1 {
     public final void applySemantics(@NotNull SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         androidx.compose.ui.semantics.Role.Companion.getClass();
-        bridge.UiBridge.setRole($this$semantics, androidx.compose.ui.semantics.Role.a());
+        bridge.UiBridge.setRole($this$semantics, bridge.UiBridge.getButtonRole());
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class SettingsComponentsKt {
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restarted.g(backgroundColor) ? 131072 : 65536;
+            dirty |= restarted.changed(backgroundColor) ? 131072 : 65536;
         }
         int primaryStyleBits;
         if ((defaults & 0x40) != 0) {
@@ -160,7 +160,7 @@ public final class SettingsComponentsKt {
             // The caller's modifier comes first in the chain, followed by SizeKt.fillMaxWidth$default, the background
             // color, the click wrapper and then bridge.FoundationLayoutBridge.padding with 16.
             androidx.compose.ui.Modifier backgroundModifier = bridge.FoundationBridge.background(
-                    SizeKt.fillMaxWidth$default(modifierValue, 0.0F, 1, null), backgroundColor, null, 2, null);
+                    SizeKt.fillMaxWidth(modifierValue, 1.0F), backgroundColor, null, 2, null);
             restarted.startReplaceableGroup(1297695131);
             // Only 536870912, onClick's slot reading 2, counts as a change. A slot reading same or
             // static, or one the caller left unchecked, keeps the stored wrapper.
@@ -185,11 +185,11 @@ public final class SettingsComponentsKt {
 
                     @Override
                     public Object invoke() {
-                        invoke();
+                        click();
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
+                    public final void click() {
                         onClick.invoke();
                     }
                 }
@@ -277,7 +277,7 @@ public final class SettingsComponentsKt {
                 // parameter. The 6 marks imageModifier static, and the 108 flags the third,
                 // fourth, sixth and seventh arguments as defaulted.
                 BasicComponentsKt.StyledAsyncImage(imageModifier, imageUrlValue, null, null,
-                        ImageStyle.defaultStyle(), false, null, restarted, dirty >> 6 & 0x70 | 6, 108);
+                        ImageStyle.DefaultStyle, false, null, restarted, dirty >> 6 & 0x70 | 6, 108);
                 Unit unit = Unit.INSTANCE;
             }
             restarted.endReplaceableGroup();
@@ -392,7 +392,7 @@ public final class SettingsComponentsKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-948612791, changed, -1,
                         "com.sampleco.ottcomponents.compose.ui.components.SettingsItemComponentPreview (SettingsComponents.kt:88)");
             }
-            Color.a_2 colors = bridge.GraphicsBridge.getBlue;
+            Color.Companion colors = Color.Companion;
             colors.getClass();
             long backgroundColor = bridge.GraphicsBridge.getGray();
             colors.getClass();
@@ -403,8 +403,8 @@ public final class SettingsComponentsKt {
             GenericFontFamily primaryWeight = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             TextStyle primaryStyle = new TextStyle(null, null, null, 0, primaryColor, null, null, null, null,
                     primarySize, primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, 2095599, null);
-            androidx.compose.material.icons.Icons.AutoMirrored.a.getClass();
-            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.b);
+            androidx.compose.material.icons.Icons.AutoMirrored.INSTANCE.getClass();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             colors.getClass();
             long secondaryColor = bridge.GraphicsBridge.getLightGray();
             long secondarySize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
@@ -443,5 +443,13 @@ public final class SettingsComponentsKt {
             }
             scope.updateScope(new RestartPreview());
         }
+    }
+
+    /** The name under which the settings screens call SettingsItemComponent. */
+    @androidx.compose.runtime.Composable
+    public static final void SettingsItem(androidx.compose.ui.Modifier modifier, String title, String subtitle, String imageUrl, androidx.compose.ui.graphics.vector.ImageVector icon,
+            long backgroundColor, TextStyle primaryTextStyle, TextStyle secondaryTextStyle, IconStyle iconStyle, kotlin.jvm.functions.Function0<Unit> onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingsItemComponent(modifier, title, subtitle, imageUrl, icon, backgroundColor, primaryTextStyle, secondaryTextStyle, iconStyle, onClick, composer, changed, defaults);
     }
 }

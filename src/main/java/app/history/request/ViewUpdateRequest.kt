@@ -32,4 +32,36 @@ data class ViewUpdateRequest(
     val deviceModel: String? = null,
     val os: String? = null,
     val tags: List<Tag>? = null
-)
+) {
+    /**
+     * The argument names ViewUpdateRepositoryImpl builds the request with: the profile token, the
+     * guest session id, the content types, genres, OS, brand, user agent (device) and tags.
+     */
+    constructor(
+        tag: List<Tag>?,
+        ticket: String?,
+        profileId: String?,
+        guestId: String?,
+        contentId: String?,
+        containerId: String?,
+        tags: List<String>?,
+        genres: List<String>?,
+        title: String?,
+        contentDuration: Int?,
+        duration: Int?,
+        position: Int?,
+        medium: String?,
+        appName: String?,
+        deviceModel: String?,
+        osName: String?,
+        brandName: String?,
+        userAgent: String?,
+        appVersion: String?
+    ) : this(
+        token = profileId, ticket = ticket, sessionId = guestId, contentId = contentId,
+        containerId = containerId, contentType = tags, genre = genres, title = title,
+        contentDuration = contentDuration, duration = duration, position = position,
+        medium = medium, appName = appName, appVersion = appVersion, device = userAgent,
+        brand = brandName, deviceModel = deviceModel, os = osName, tags = tag
+    )
+}

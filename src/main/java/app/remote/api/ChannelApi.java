@@ -16,4 +16,7 @@ public interface ChannelApi {
      */
     @Nullable
     Object loadChannels(@NotNull AddToHistoryRequestBody addToHistoryRequestBody, boolean flag, @NotNull Continuation<? super ApiResult<AddToHistoryResponse>> continuation);
+    /** The name AddToHistoryRepositoryImpl implements; loadChannels is the name its callers use. */
+    @Nullable
+    Object addToHistory(@NotNull AddToHistoryRequestBody request, boolean forceRefresh, @NotNull Continuation<? super ApiResult<AddToHistoryResponse>> continuation);
 }

@@ -16,4 +16,7 @@ public interface EpgApi {
      */
     @Nullable
     Object loadEpg(@NotNull HistoryRequestModel historyRequestModel, @NotNull Continuation<? super ApiResult<HistoryResponse>> continuation);
+    /** The name GetHistoryRepositoryImpl implements; loadEpg is the name its callers use. */
+    @Nullable
+    Object getHistory(@NotNull HistoryRequestModel request, @NotNull Continuation<? super ApiResult<HistoryResponse>> continuation);
 }

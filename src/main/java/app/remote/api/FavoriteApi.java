@@ -17,4 +17,9 @@ public interface FavoriteApi {
      */
     @Nullable
     Object loadFavorites(@NotNull BaseRequestBody baseRequestBody, @NotNull Continuation<? super ApiResult<ApiResponse>> continuation);
+    /** The name RemoveFromListUseCase calls. */
+    @Nullable
+    default Object deleteFavorites(@NotNull BaseRequestBody request, @NotNull Continuation<? super ApiResult<ApiResponse>> continuation) {
+        return loadFavorites(request, continuation);
+    }
 }

@@ -17,4 +17,7 @@ public interface RecordingApi {
      */
     @Nullable
     Object loadRecordings(@NotNull GetListRequestModel getListRequestModel, @NotNull Continuation<? super ApiResult<GetListResponse>> continuation);
+    /** The name GetListRepositoryImpl implements. */
+    @Nullable
+    Object getList(@NotNull GetListRequestModel request, @NotNull Continuation<? super ApiResult<GetListResponse>> continuation);
 }

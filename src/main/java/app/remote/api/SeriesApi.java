@@ -16,4 +16,7 @@ public interface SeriesApi {
      */
     @Nullable
     Object loadSeries(@NotNull GetListRequestModel getListRequestModel, @NotNull Continuation<? super ApiResult<GetListResponse>> continuation);
+    /** The name GetListContainersRepositoryImpl implements. */
+    @Nullable
+    Object getListContainers(@NotNull GetListRequestModel request, @NotNull Continuation<? super ApiResult<GetListResponse>> continuation);
 }

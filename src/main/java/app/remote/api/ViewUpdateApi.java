@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
 import model.ApiResponse;
+import model.PriletiaResponse;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,7 +20,7 @@ public interface ViewUpdateApi {
      * and must be non-null.
      */
     @Nullable
-    Object updateView(boolean flag, @Nullable String optionalText, @NotNull String text, @Nullable String detail, @Nullable List<String> values, @Nullable List<String> extraValues, @NotNull String label, int index, int offset, int count, @NotNull String name, @NotNull String title, @NotNull String kind, @NotNull String code, @Nullable String note, @Nullable List<Pair<String, String>> pairs, @Nullable String extra, @NotNull Continuation<? super ApiResult<ApiResponse>> continuation);
+    Object updateView(boolean flag, @Nullable String optionalText, @NotNull String text, @Nullable String detail, @Nullable List<String> values, @Nullable List<String> extraValues, @NotNull String label, int index, int offset, int count, @NotNull String name, @NotNull String title, @NotNull String kind, @NotNull String code, @Nullable String note, @Nullable List<Pair<String, String>> pairs, @Nullable String extra, @NotNull Continuation<? super ApiResult<PriletiaResponse>> continuation);
 
     public static final class ViewUpdateApiDefaults {
 

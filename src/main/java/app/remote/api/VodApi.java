@@ -17,4 +17,7 @@ public interface VodApi {
      */
     @Nullable
     Object loadVodDetails(@NotNull BaseRequestBody baseRequestBody, @NotNull Continuation<? super ApiResult<ApiResponse>> continuation);
+    /** The name AddToListRepositoryImpl implements; loadVodDetails is the name its callers use. */
+    @Nullable
+    Object addToList(@NotNull BaseRequestBody request, @NotNull Continuation<? super ApiResult<ApiResponse>> continuation);
 }

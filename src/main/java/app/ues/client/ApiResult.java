@@ -17,6 +17,13 @@ public abstract class ApiResult<T> {
         }
     }
 
+    /** The failure SafeApiCall builds: errorCode and message, like Failure. */
+    public static final class Error<T> extends ApiResult<T> {
+        public Error(String errorCode, String message) {
+            super(null, errorCode, message, 1, null);
+        }
+    }
+
     public static final class Success<T> extends ApiResult<T> {
         /**
          * value may itself be null, so callers should tell the outcomes apart by subclass, not by

@@ -22,26 +22,36 @@ public interface RemoteStore {
     /**
      * This call is synchronous and returns no result.
      */
-    void putValue(@NotNull String key, @NotNull String value);
-    @Nullable
-    Object fetchItem(@NotNull GetListRequestModel dRequest, @NotNull Continuation<? super ApiResult> continuation);
-    @Nullable
-    Object insertItem(@NotNull GetListRequestModel dRequest, @NotNull Continuation<? super ApiResult> continuation);
-    @Nullable
-    Object updateItem(@NotNull GetListRequestModel dRequest, @NotNull Continuation<? super ApiResult> continuation);
+    default void putValue(@NotNull String key, @NotNull String value) { updateApiKey(key, value); }
+    default Object fetchItem(@NotNull GetListRequestModel dRequest, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation) { return getListV2(dRequest, continuation); }
+    default Object insertItem(@NotNull GetListRequestModel dRequest, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation) { return getLists(dRequest, continuation); }
+    default Object updateItem(@NotNull GetListRequestModel dRequest, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation) { return getListContainers(dRequest, continuation); }
 
-    @Nullable
-    Object addToHistory(@NotNull AddToHistoryRequestBody dRequest, boolean bookmarkStatus, @NotNull Continuation<? super ApiResult> continuation);
-    @Nullable
-    Object setPreference(@NotNull ViewUpdateRequest dRequest,
+    Object addToHistory(@NotNull AddToHistoryRequestBody dRequest, boolean bookmarkStatus, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
+    default Object setPreference(@NotNull ViewUpdateRequest dRequest,
                          boolean toHistory,
-                         @NotNull Continuation<? super ApiResult> continuation);
+                         @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation) { return viewUpdate(dRequest, toHistory, continuation); }
+    default Object insertSetting(@NotNull HistoryRequestModel dRequest, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation) { return getHistory(dRequest, continuation); }
+    default Object insertEntry(@NotNull BaseRequestBody dRequest, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation) { return getSummary(dRequest, continuation); }
+    default Object removeEntry(@NotNull BaseRequestBody dRequest, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation) { return addToList(dRequest, continuation); }
+    default Object replaceEntry(@NotNull BaseRequestBody dRequest, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation) { return removeFromList(dRequest, continuation); }
+
+    // The names ListApiClient implements; the calls above forward to them.
+    void updateApiKey(@NotNull String baseUrl, @NotNull String apiKey);
     @Nullable
-    Object insertSetting(@NotNull HistoryRequestModel dRequest, @NotNull Continuation<? super ApiResult> continuation);
+    Object getLists(@NotNull GetListRequestModel requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
     @Nullable
-    Object insertEntry(@NotNull BaseRequestBody dRequest, @NotNull Continuation<? super ApiResult> continuation);
+    Object getListContainers(@NotNull GetListRequestModel requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
     @Nullable
-    Object removeEntry(@NotNull BaseRequestBody dRequest, @NotNull Continuation<? super ApiResult> continuation);
+    Object getListV2(@NotNull GetListRequestModel requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
     @Nullable
-    Object replaceEntry(@NotNull BaseRequestBody dRequest, @NotNull Continuation<? super ApiResult> continuation);
+    Object getHistory(@NotNull HistoryRequestModel requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
+    @Nullable
+    Object getSummary(@NotNull BaseRequestBody requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
+    @Nullable
+    Object addToList(@NotNull BaseRequestBody requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
+    @Nullable
+    Object removeFromList(@NotNull BaseRequestBody requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
+    @Nullable
+    Object viewUpdate(@NotNull ViewUpdateRequest requestBody, boolean cumulativeDuration, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package data.model.getlist
 
 import kotlinx.serialization.ExperimentalSerializationApi

@@ -217,6 +217,35 @@ class LiveChannelsViewModel @Inject constructor(
         } while (!selectedChannelState.compareAndSet(previous, updated))
     }
 
+    // The live screen's names for the actions above (SelectChannelAction, ChannelSelectAction,
+    // ChannelDateCollector, ChannelPagerContent, SeekPositionCallback).
+
+    fun selectChannel(channel: LiveChannelItem) = onChannelSelected(channel)
+
+    /** Selects the listed channel whose id is [contentId]; an unknown id changes nothing. */
+    fun selectChannel(contentId: Int) {
+        val channels = (channelListState.value as? ViewState.Success)?.data?.items.orEmpty()
+        channels.firstOrNull { it.id == contentId }?.let { onChannelSelected(it) }
+    }
+
+    fun selectChannel(date: LocalDate, channel: LiveChannelItem) = fetchProgramGuideOfSelectedChannelByDate(date, channel)
+
+    private val selectedDateState = MutableStateFlow<LocalDate?>(null)
+    val selectedDateFlow: StateFlow<LocalDate?> = selectedDateState
+
+    fun setSelectedDate(date: LocalDate) {
+        selectedDateState.value = date
+    }
+
+    /** Loads the channel's guide of [date] unless the selected channel already holds it. */
+    fun ensureProgramGuide(channel: LiveChannelItem, date: LocalDate) {
+        val selected = selectedChannelState.value.selectedChannel?.takeIf { it.id == channel.id } ?: channel
+        if (selected.programGuides[date]?.epgListState is ViewState.Success) return
+        fetchProgramGuideOfSelectedChannelByDate(date, selected)
+    }
+
+    fun seekTo(millis: Long) = updateCurrentProgramIndex(millis)
+
     fun onEpgSelected(): Job = viewModelScope.launch(context = Dispatchers.Default) {
 
     }

@@ -1,0 +1,5 @@
+package app.cache;
+
+/** The name ClientHolder holds cache.CacheDataSource under. */
+public interface CacheDataSource extends cache.CacheDataSource {
+}

@@ -1,0 +1,18 @@
+package com.talvalix.android.ui.viewmodel.main
+
+import androidx.compose.ui.unit.LayoutDirection
+import app.config.AppConfig
+import app.hilt.viewmodel.MainConfig
+import app.model.Page
+import app.startup3.StartDestination
+import app.startup3.UpdateDialogState
+
+/** MainConfig's copy with named, defaulted arguments, as MainViewModel calls it. */
+fun MainConfig.copy(
+    geoRestricted: Boolean = this.geoRestricted,
+    updateDialogState: UpdateDialogState? = this.updateDialogState,
+    pages: List<Page> = this.pages,
+    appConfig: AppConfig? = this.appConfig,
+    startDestination: StartDestination? = this.startDestination,
+    layoutDirection: LayoutDirection = this.layoutDirection
+): MainConfig = MainConfig(geoRestricted, updateDialogState, pages, appConfig, startDestination, layoutDirection)
