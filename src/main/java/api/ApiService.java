@@ -11,29 +11,21 @@ import data.model.request.SearchRequest;
  * at once and only changes settings for requests built afterwards.
  */
 public interface ApiService {
-	@Nullable
 	public abstract Object fetchPage(@NotNull String s, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@Nullable
 	public abstract Object getItem(int i, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@Nullable
 	public abstract Object getItemList(int i, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
 	public abstract void updateConfig(@NotNull String s, @NotNull String s2, @NotNull String s3);
 
-	@Nullable
 	public abstract Object getItemAsset(int i, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@Nullable
 	public abstract Object searchItems(@NotNull SearchRequest searchrequest, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@Nullable
 	public abstract Object filterItems(@NotNull FilterRequest filterrequest, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@Nullable
 	public abstract Object getCustomField(@NotNull String s, @NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 
-	@Nullable
 	public abstract Object getContentTypes(@NotNull kotlin.coroutines.Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 }

@@ -27,4 +27,10 @@ public final class StyledComponentsKt {
             Function2<? super Composer, ? super Integer, Unit> overlay, Composer composer, int changed, int defaults) {
         BasicComponentsKt.StyledAsyncImage(modifier, url, contentDescription, fallbackUrl, style, crossfade, overlay, composer, changed, defaults);
     }
+
+    @Composable
+    public static void StyledButton(Modifier modifier, app.ui.picker.ButtonState buttonState, boolean loading, Function1<? super action.Action, Unit> onClick, String text,
+            ui.style.ButtonStyle style, Composer composer, int changed, int defaults) {
+        BasicComponentsKt.StyledButton(modifier, buttonState, loading, onClick, text, style, composer, changed, defaults);
+    }
 }

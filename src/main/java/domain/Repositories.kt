@@ -4,3 +4,4 @@ package domain
 typealias UesLoginRepository = repository.UesLoginRepository
 typealias ResetPasswordRepository = repository.ResetPasswordRepository
 typealias RegisterRepository = repository.RegisterRepository
+typealias CrmTicketV2Repository = repository.TicketV2Repository

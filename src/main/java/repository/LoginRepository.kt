@@ -36,6 +36,8 @@ interface LoginRepository {
     suspend fun loginByMobile(request: LoginRequestBody, authenticationRequired: Boolean) = loginWithMobile(request, authenticationRequired)
     suspend fun getProfile() = observeProfile()
     suspend fun fetchProfile() = observeProfile()
+    suspend fun fetchLoginInfoFlow() = observeProfile()
+    suspend fun getLoginResponse() = observeProfile()
     suspend fun getActiveProducts() = refreshProductDataOfUser()
     suspend fun register(stage: VerificationType, registrationRequest: RegistrationRequest, code: String) =
         verifyAndRegisterWithLogin(stage, registrationRequest, code)

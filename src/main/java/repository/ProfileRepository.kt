@@ -28,4 +28,5 @@ interface ProfileRepository {
     suspend fun clearProfile() = clearProfileData()
     suspend fun getProfiles() = getAllProfiles()
     suspend fun setProfile(profileItem: LongIdUserProfile) = selectProfile(profileItem)
+    suspend fun fetchProfile() = getCachedProfiles()
 }

@@ -145,10 +145,10 @@ class Host {
         val shadowApp = shadowOf(app)
         while (true) {
             val started = shadowApp.nextStartedActivity ?: break
-            val own = started.component?.packageName == app.packageName ||
-                app.packageManager.queryIntentActivities(Intent(started).setPackage(app.packageName), PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty()
             // a permission request shows as the system dialog below
             if (started.action == PackageManager.ACTION_REQUEST_PERMISSIONS) continue
+            val own = started.component?.packageName == app.packageName ||
+                app.packageManager.queryIntentActivities(Intent(started).setPackage(app.packageName), PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty()
             if (own) deliver(started) else println("(intent to another app: ${line(started)})")
         }
         if (stack.isNotEmpty() && top.isFinishing) close()
@@ -350,9 +350,11 @@ class Host {
             val row = all.firstOrNull { more(it, SemanticsProperties.HorizontalScrollAxisRange) }
             val page = all.firstOrNull { more(it, SemanticsProperties.VerticalScrollAxisRange) }
             val scroll = (row ?: page ?: return null).config[SemanticsActions.ScrollBy].action!!
-            val r = if (row != null) scroll(row.size.width * 0.8f, 0f) else scroll(0f, page!!.size.height * 0.8f)
-            println("DEBUG r=$r size=${(row ?: page)!!.size} before=${(row ?: page)!!.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)}")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (row != null) scroll(row.size.width * 0.8f, 0f) else scroll(0f, page!!.size.height * 0.8f)
+            repeat(4) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                Thread.sleep(10)
+            }
         }
         return look()
     }

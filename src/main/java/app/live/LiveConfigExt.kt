@@ -22,5 +22,3 @@ internal val CommonTexts.x: String get() = errorPageMessage
 /** The EPG source or the channel lists are not there. */
 internal val CommonTexts.missingEpgSourceText: String get() = contentNotFound
 internal val CommonTexts.y: String get() = contentNotFound
-
-internal val app.ui.design.PageDesigns.livePage: app.ui.design.LivePageDesign? get() = livePageDesign

@@ -32,13 +32,13 @@ internal class CrmTicketV2RepositoryImpl(
             val sessionToken = loginCacheDataSource.getSessionToken().orEmpty()
             val response =
                 crmTicketV2RemoteDataSource.fetchResult(sessionToken, pua, requestBody)
-            ResponseMapper.map(response)
+            ResponseMapper.DEFAULT.map(response!!)
         } catch (exception: Exception) {
             Log.e("CRM_SDK" ,exception.message , exception.cause )
             // Status -1 marks a failure raised locally, not one from a response.
             ApiResponse.ErrorResponse(
-                status = -1,
-                message = exception.message
+                -1,
+                exception.message
             )
         }
     }

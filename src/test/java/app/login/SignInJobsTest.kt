@@ -1,6 +1,6 @@
 // The sign-in jobs through the CRM repositories and services, as CrmComponents joins them, against
 // the backend stand-in: log in (and a wrong password refused), remember me across a restart,
-// register with the one-time code, reset a forgotten password, log out.
+// register with the one-time code, reset a forgotten password, the session check, log out.
 package app.login
 
 import android.content.Context
@@ -74,7 +74,9 @@ class SignInJobsTest {
             StringValueStore(), session, selectedProfile
         )
         val login = LoginRepositoryImpl(UserService(api, ORIGIN, UA, KEY, base), LoginLocalDataSourceImpl(context), session, ues, verification, CurrentItemStore())
-        val reset = ResetPasswordRepositoryImpl(app.network.api.AccountService(api, ORIGIN, KEY, UA, base) as AccountApi2, verificationLocal)
+        private val account = app.network.api.AccountService(api, ORIGIN, KEY, UA, base) as AccountApi2
+        val reset = ResetPasswordRepositoryImpl(account, verificationLocal)
+        val crm = CrmRepositoryImpl(account, session)
     }
 
     private fun body(email: String? = null, password: String) = LoginRequestBody().apply { this.email = email; this.password = password }
@@ -140,7 +142,9 @@ class SignInJobsTest {
     fun logOutClearsTheSessionAndRememberMe() = runBlocking {
         val crm = Crm()
         assertTrue(crm.login.loginWithEmail(body(DEMO, DEMO_PASSWORD), true) is ApiResponse.SuccessResponse)
+        assertTrue(crm.crm.sessionCheck() is ApiResponse.SuccessResponse)
         crm.login.logout()
+        assertFalse(crm.crm.sessionCheck() is ApiResponse.SuccessResponse)
         assertNull(crm.session.getSessionToken())
         assertNull(crm.session.observeProfile().first())
         assertFalse(Crm().login.loginRememberMe() is ApiResponse.SuccessResponse)

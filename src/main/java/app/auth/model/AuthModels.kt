@@ -17,4 +17,4 @@ typealias ContactType = verification.IconStyle
 data class OtpVerificationInfo(val otpValue: String?, val remainingTime: Int)
 
 /** The answer of the CRM's session check. */
-data class SessionState(val expired: Boolean)
+data class SessionState(val state: Boolean)

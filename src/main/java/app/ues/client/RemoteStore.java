@@ -38,20 +38,12 @@ public interface RemoteStore {
 
     // The names ListApiClient implements; the calls above forward to them.
     void updateApiKey(@NotNull String baseUrl, @NotNull String apiKey);
-    @Nullable
     Object getLists(@NotNull GetListRequestModel requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
-    @Nullable
     Object getListContainers(@NotNull GetListRequestModel requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
-    @Nullable
     Object getListV2(@NotNull GetListRequestModel requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
-    @Nullable
     Object getHistory(@NotNull HistoryRequestModel requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
-    @Nullable
     Object getSummary(@NotNull BaseRequestBody requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
-    @Nullable
     Object addToList(@NotNull BaseRequestBody requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
-    @Nullable
     Object removeFromList(@NotNull BaseRequestBody requestBody, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
-    @Nullable
     Object viewUpdate(@NotNull ViewUpdateRequest requestBody, boolean cumulativeDuration, @NotNull Continuation<? super io.ktor.client.statement.HttpResponse> continuation);
 }
