@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /* Action handler for previews that ignores every action. */
-public final class NoOpActionHandler extends Lambda implements Function2<UUID, Action, Unit> {
+public final class NoOpActionHandler extends Lambda<Unit> implements Function2<UUID, Action, Unit> {
     /**
      * Shared stateless instance; no per-call allocation is needed.
      */

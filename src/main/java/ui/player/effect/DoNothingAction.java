@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Default second-button action of {@link ShowDialogEffect}; does nothing. */
-public final class DoNothingAction extends Lambda implements Function0<Unit> {
+public final class DoNothingAction extends Lambda<Unit> implements Function0<Unit> {
     /**
      * Single shared instance, so dialogs that default their second action compare equal on it.
      */

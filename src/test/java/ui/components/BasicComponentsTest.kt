@@ -1,0 +1,93 @@
+package ui.components
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.ui.picker.SizeSpec
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import action.Action
+import action.ActionKey
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.dp
+import app.ui.picker.ButtonState
+import app.ui.picker.IconPosition
+import ui.style.ButtonStyle
+import ui.style.ImageStyle
+import ui.style.TextFieldStyle
+import ui.style.TextStyle
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BasicComponentsTest {
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun render(content: @androidx.compose.runtime.Composable () -> Unit): () -> List<SemanticsNode> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        return {
+            shadowOf(Looper.getMainLooper()).idle()
+            nodes(root.semanticsOwner.unmergedRootSemanticsNode)
+        }
+    }
+
+    private fun style() = TextFieldStyle(
+        SizeSpec.Dimension.DimensionAuto.INSTANCE, TextStyle(), TextStyle(), TextStyle(), 0L, null, RectangleShape,
+        TextFieldStyle.TextFieldLabelPosition.Inside.INSTANCE,
+    )
+
+    @Test
+    fun styledTextFieldShowsItsLabelAndHandsOnWhatIsTyped() {
+        var typed by mutableStateOf("")
+        val all = render { StyledTextField(value = typed, onValueChange = { typed = it }, label = "E-mail", style = style()) }
+        // The label is drawn by the lifted StyledTextFieldLabel through StyledText.
+        assertTrue(all().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "E-mail" } == true })
+        all().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("demo@example.com"))
+        assertEquals("demo@example.com", typed)
+    }
+
+    private fun button(text: String) = ButtonStyle(
+        mapOf(
+            ButtonState.Default to ButtonStyle.State(
+                mapOf(ActionKey.OnClick to Action.SystemAction.NavigateBack), IconPosition.Left, Alignment.Center, Alignment.Center,
+                PaddingValues(0.dp), SolidColor(Color.Blue), SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE,
+                Float.NaN, Float.NaN, Float.NaN, Float.NaN, RectangleShape, null, text, null, null, null, PaddingValues(0.dp), TextStyle(),
+                ImageStyle.DefaultStyle,
+            ),
+        ),
+        ButtonState.Default, null,
+    )
+
+    @Test
+    fun styledButtonShowsItsStateTextAndHandsOnItsClickAction() {
+        var clicked: Action? = null
+        val all = render { StyledButton(onClick = { clicked = it }, style = button("Play")) }
+        // The text is drawn by the lifted RodpButtonTextContent through StyledText.
+        var node: SemanticsNode? = all().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Play" } == true }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(Action.SystemAction.NavigateBack, clicked)
+    }
+}
