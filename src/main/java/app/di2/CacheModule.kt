@@ -7,5 +7,5 @@ class CacheModule() {
     /** The component's builder makes its default module through this constructor. */
     constructor(@Suppress("UNUSED_PARAMETER") unused: Int) : this()
 
-    fun provideCacheDataSource(): CacheDataSource = CacheDataSource()
+    fun provideCacheDataSource(): CacheDataSource = session2.SessionStore()
 }

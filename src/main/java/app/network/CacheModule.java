@@ -5,9 +5,8 @@ import app.cache3.ItemListCache;
 import app.cache3.KeyedListCache;
 import cache.PageTypeCache;
 
-import cache.CacheManager;
+import app.cache3.PagedListCache;
 import cache.ListCache;
-import cache.PageCache;
 import cache.ResultCache;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,13 +18,13 @@ import org.jetbrains.annotations.NotNull;
 public final class CacheModule {
 
     @NotNull
-    public final PageCache memoryStore;
+    public final KeyedListCache memoryStore;
     @NotNull
     public final ListCache fileCache;
     @NotNull
-    public final ResultCache connectionPolicy;
+    public final PagedListCache connectionPolicy;
     @NotNull
-    public final CacheManager timeoutPolicy;
+    public final DetailCache timeoutPolicy;
 
     /**
      * Only the item-list and detail caches receive expiration. The page-type and keyed-list caches
@@ -34,9 +33,9 @@ public final class CacheModule {
     public CacheModule(long expiration) {
 
         this.memoryStore = new PageTypeCache();
-        this.fileCache = new KeyedListCache();
-        this.connectionPolicy = new ItemListCache(expiration);
-        this.timeoutPolicy = new DetailCache(expiration);
+        this.fileCache = new ListCache();
+        this.connectionPolicy = new cache.ItemListCache(expiration);
+        this.timeoutPolicy = new ResultCache(expiration);
     }
 
     @NotNull
@@ -45,17 +44,17 @@ public final class CacheModule {
     }
 
     @NotNull
-    public final CacheManager getTimeoutPolicy() {
+    public final DetailCache getTimeoutPolicy() {
         return this.timeoutPolicy;
     }
 
     @NotNull
-    public final ResultCache getConnectionPolicy() {
+    public final PagedListCache getConnectionPolicy() {
         return this.connectionPolicy;
     }
 
     @NotNull
-    public final PageCache getMemoryStore() {
+    public final KeyedListCache getMemoryStore() {
         return this.memoryStore;
     }
 }
