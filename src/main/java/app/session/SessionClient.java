@@ -71,9 +71,9 @@ public final class SessionClient implements ApiService {
   public Object fetchResult(@NotNull String token, @NotNull String contentId, @NotNull TicketRequestBody body, @NotNull Continuation<? super Response<TicketResponseV2>> continuation) {
     // Fields are read at call time, so the URL and headers come from the latest show() call or the
     // constructor.
-    String url = SubscriptionUtilsKt.appendPath(this.baseUrl, "ticket/session/content");
+    String url = SubscriptionUtilsKt.buildUrl(this.baseUrl, "ticket/session/content");
     PublicKeyApi publicKeyApi = this.service;
     String currentOrigin = this.origin;
-    return publicKeyApi.requestTicket(url, token, currentOrigin, this.userAgent, contentId, this.publicKey, body, continuation);
+    return publicKeyApi.requestPuaKey(url, token, currentOrigin, this.userAgent, contentId, this.publicKey, body, continuation);
   }
 }

@@ -16,6 +16,11 @@ public final class StringValueStore implements StringStore {
     @Nullable
     public String value;
 
+    public StringValueStore() {}
+
+    /** The form that CoreComponents calls (a Kotlin default-argument constructor). */
+    public StringValueStore(int mask) {}
+
     @Override
     @Nullable
     public Object clear(@NotNull Continuation<? super Unit> continuation) {

@@ -1,6 +1,6 @@
 package app.epg.state;
 
-import app.model2.QueueItem;
+import app.model2.LongIdUserProfile;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,15 +19,15 @@ import storage.RecordStore;
 public final class StateStore implements RecordStore {
 
     @NotNull
-    public final MutableStateFlow<QueueItem> state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<LongIdUserProfile> state = StateFlowKt.MutableStateFlow(null);
 
     @Override
-    public @Nullable Object observeAll(@NotNull Continuation<? super Flow<QueueItem>> continuation) {
+    public @Nullable Object observeAll(@NotNull Continuation<? super Flow<LongIdUserProfile>> continuation) {
         return this.state;
     }
 
     @Override
-    public @Nullable Object insert(@NotNull QueueItem record, @NotNull Continuation<? super Unit> continuation) {
+    public @Nullable Object insert(@NotNull LongIdUserProfile record, @NotNull Continuation<? super Unit> continuation) {
         // The suspension marker is passed back unchanged, so the caller resumes only after emit
         // completes.
         var res = this.state.emit(record, continuation);

@@ -6,7 +6,7 @@ import app.epg.state.StateStore;
 
 import app.storage.StringValueStore;
 
-import cache.StringStore;
+import store.StringStore;
 
 import storage.ConfigStore;
 import storage.RecordStore;

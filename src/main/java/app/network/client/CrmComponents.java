@@ -121,7 +121,7 @@ public final class CrmComponents {
         // Order matters from here on. membershipRepository and renewalRepository must exist before
         // salesRepository, which takes both, and membershipRepository must exist before
         // accountRepository. Trailing numbers are Kotlin default-argument masks.
-        this.membershipRepository = new UesLoginRepositoryImpl(this.loginServices.getUesLoginRemoteDataSource(), this.subscriptionServices.getAuthService(), this.coreComponents.getCacheStore(), this.coreComponents.getSettingsStore(), this.coreComponents.getTokenStore(), false, false, 96, null);
+        this.membershipRepository = new UesLoginRepositoryImpl(this.loginServices.getUesLoginRemoteDataSource(), this.subscriptionServices.getAuthService(), this.coreComponents.getCacheStore(), this.coreComponents.getSettingsStore(), this.coreComponents.getTokenStore(), false, false);
         this.renewalRepository = new VerificationRepositoryImpl(this.crmServices.getVerificationServices(), this.subscriptionServices.getVerificationLocalDataSource());
         this.salesRepository = new LoginRepositoryImpl(this.crmServices.getRegistrationServices(), this.subscriptionServices.getLoginLocalDataSource(), this.coreComponents.getSettingsStore(), this.membershipRepository, this.renewalRepository, this.coreComponents.getSessionStore());
         this.purchaseRepository = new RegisterRepositoryImpl(this.crmServices.getMembershipServices());
