@@ -70,7 +70,7 @@ public final class ResultCache implements DetailCache {
 
     @Override
     public void add(@NotNull PageItem item) {
-        Integer id = item.getId();
+        Integer id = item.id;
         // Items without an id are not cached.
         if (id != null) {
             itemCache.put(id, new CacheModel<>(item, 0L, 2, null));

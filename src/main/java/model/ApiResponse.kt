@@ -16,4 +16,7 @@ data class ApiResponse(
     val result: String? = null,
     @SerialName("success")
     val isSuccess: Boolean? = null
-)
+) {
+    /** The name the my-list use cases read. */
+    val success: Boolean? get() = isSuccess
+}

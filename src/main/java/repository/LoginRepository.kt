@@ -41,6 +41,18 @@ interface LoginRepository {
     suspend fun getActiveProducts() = refreshProductDataOfUser()
     suspend fun register(stage: VerificationType, registrationRequest: RegistrationRequest, code: String) =
         verifyAndRegisterWithLogin(stage, registrationRequest, code)
-    suspend fun getToken() = getSessionToken()
-    suspend fun getUserId() = observeProfile().first()?.result?.user?.id?.toString()
+    /**
+     * The signed-in user's UES token (of the selected profile): the token that the UES calls (my list, history,
+     * watch summary, view updates) send, under the two names that their use cases read; null for a guest.
+     */
+    suspend fun getToken() = getUesLoginToken()
+    suspend fun getUserId() = getUesLoginToken()
+
+    /** A new login with the remembered token, as the session check logs in again once the session expired. */
+    suspend fun login() = loginRememberMe()
+
+    /** Stores the cached profile again (its login time included). */
+    suspend fun saveLoginData() {
+        observeProfile().first()?.let { saveProfile(it) }
+    }
 }

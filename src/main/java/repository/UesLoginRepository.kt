@@ -28,4 +28,15 @@ interface UesLoginRepository {
 
     /** A user's login ends the device's tenant session, which only app check opens. */
     fun shouldKeepUesSession() = !isAppCheckEnabled
+
+    /** The session check's names: the tokens refreshed, and the UES token fetched anew. */
+    suspend fun refreshTokens() = refresh()
+    suspend fun fetchUesTokens() = profile()
+    suspend fun hasUesToken() = isUesLoggedIn()
+
+    /** Without a user's login, a cached UES token is the device's own (unauthorized) one. */
+    suspend fun hasUnauthorizedToken() = isUesLoggedIn()
+
+    /** When the UES token was last fetched. */
+    fun unauthorizedLoginTime() = lastProfileFetchTime
 }

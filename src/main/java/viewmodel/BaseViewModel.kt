@@ -49,7 +49,7 @@ abstract class BaseViewModel(private val actionHandler: ActionHandler) : ViewMod
             if (uuid != null) onRequestUpdated(
                 uuid,
                 true
-            ) else _effects.emit(ShowLoadingEffect)
+            ) else _effects.emit(ShowLoadingEffect.INSTANCE)
             withContext(Dispatchers.Main) {
                 try {
                     val result = actionHandler.handle(action = action, payload)
@@ -86,9 +86,9 @@ abstract class BaseViewModel(private val actionHandler: ActionHandler) : ViewMod
             )
             is UiEvent.Error -> ShowErrorEffect(result.message)
             is UiEvent.Share -> ShareEffect(result.shareLink, result.title)
-            is UiEvent.ClearView -> ClearViewEffect
-            is UiEvent.NavigationBack -> PopBackStackEffect
-            else -> NoEffect
+            is UiEvent.ClearView -> ClearViewEffect.INSTANCE
+            is UiEvent.NavigationBack -> PopBackStackEffect.INSTANCE
+            else -> NoEffect.INSTANCE
         }
         _effects.emit(effect)
         if (result is UiEvent.RefreshData) {
@@ -105,11 +105,11 @@ abstract class BaseViewModel(private val actionHandler: ActionHandler) : ViewMod
     abstract suspend fun onRefreshPage()
 
     private suspend fun performRefreshPage() {
-        _effects.emit(ShowLoadingEffect)
+        _effects.emit(ShowLoadingEffect.INSTANCE)
         // If this throws, ClearViewEffect is skipped and onAction's catch emits ShowErrorEffect
         // instead.
         onRefreshPage()
-        _effects.emit(ClearViewEffect)
+        _effects.emit(ClearViewEffect.INSTANCE)
     }
 
     open suspend fun onRequestUpdated(uuid: UUID, isRequesting: Boolean) {

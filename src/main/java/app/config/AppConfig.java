@@ -5,7 +5,7 @@ import android.net.Uri;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.n6_2;
 
-import app.action.Action;
+import action.Action;
 import app.config4.ServicesConfig;
 import app.language.Language;
 import app.measure.HashCombiner;

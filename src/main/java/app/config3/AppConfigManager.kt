@@ -40,9 +40,9 @@ class AppConfigManager(
         // crm config isProfileFlow is false.
         val crm = ProfileConfigMapper.toCrm(config)
 
-        config.config.contentConfig?.let { cmsModule.configure(it.baseUrl, it.apiKey, language) }
-        // Only the first entry of dataCollectionConfig configures epg; any others are ignored.
-        config.config.dataCollectionConfig.entries.firstOrNull()
+        config.contentConfig.cms?.let { cmsModule.configure(it.baseUrl, it.apiKey, language) }
+        // Only the first of the epg services configures epg; any others are ignored.
+        config.contentConfig.epgServices.entries.firstOrNull()
             ?.let { epgModule.configure(it.value.baseUrl, it.value.apiKey, language) }
         crm?.let { crmModule.updateCrmServices(it.baseUrl, userAgent(), it.key, "com.example.player") }
         // Login services; the profile flow flag comes from the crm config
@@ -62,12 +62,12 @@ class AppConfigManager(
                 baseUrl = ticket.baseUrl,
                 packageName = "com.example.player",
                 secretKey = ticket.key,
-                apiKey = config.config.contentConfig?.apiKey ?: "",
+                apiKey = config.contentConfig.cms?.apiKey ?: "",
                 language = language,
-                authConfig = config.config.authConfig,
+                authConfig = config.authConfig,
             )
         }
-        config.lorvarexHolder.lorvarex?.let { lorvarexModule.configure(it.serviceBaseUrl, it.apiKey) }
+        config.dataCollectionConfig.lorvarex?.let { lorvarexModule.configure(it.serviceBaseUrl, it.apiKey) }
     }
 
     /**
@@ -143,7 +143,7 @@ class AppConfigManager(
     }
 
     fun getTranslations(config: AppConfig.Default): Map<String, Language> {
-        return config.servicesConfig.config.contentConfig?.languages ?: emptyMap()
+        return config.servicesConfig.contentConfig.cms?.languages ?: emptyMap()
     }
 
     /**

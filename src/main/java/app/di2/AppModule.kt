@@ -46,7 +46,7 @@ class AppModule() {
 
     fun provideCrmComponents(context: Context): CrmComponents {
         val bootstrapUrl = context.getString(R.string.backend_base_url).trimEnd('/') + "/"
-        return CrmComponents(context, bootstrapUrl, bootstrapUrl, bootstrapUrl, true)
+        return CrmComponents(context, bootstrapUrl, bootstrapUrl, bootstrapUrl, false)
     }
 
     fun provideCrmBillingManager(context: Context, crmComponents: CrmComponents): CrmBillingManager =

@@ -15,6 +15,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
  */
 public interface ScreenState {
 
+    /** The two stateless cases as values, as Kotlin callers name them (ScreenState.Loading, ScreenState.Success). */
+    @NotNull
+    Loading Loading = new Loading(0);
+
+    @NotNull
+    Success Success = new Success(0);
+
     /**
      * Every Loading instance equals every other, including those built through the public
      * constructors. Checks therefore need not rely on INSTANCE identity.

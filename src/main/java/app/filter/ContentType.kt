@@ -10,5 +10,6 @@ data class ContentType(
     val container: Boolean? = null,
     val id: Int? = null,
     val name: String? = null,
-    val page: Boolean? = null
+    val page: Boolean? = null,
+    @JvmField val visible: Boolean? = null
 )

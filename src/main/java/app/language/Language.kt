@@ -4,4 +4,7 @@ package app.language
 data class Language(
     val name: String,
     val code: String
-)
+) {
+    /** The code under the name that the register use case reads it by. */
+    val value: String get() = code
+}

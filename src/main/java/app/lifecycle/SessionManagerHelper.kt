@@ -127,7 +127,7 @@ class SessionManagerHelper(
         var response = loginRepository.login()
         // A null body or a missing result both count as failure, and the login is retried every 5
         // s with no limit.
-        while (response.body()?.result == null) {
+        while (response.body?.result == null) {
             Log.d(TAG, "Login is not successful. Trying again in 5 seconds")
             delay(5000)
             response = loginRepository.login()

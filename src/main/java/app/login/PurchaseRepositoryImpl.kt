@@ -61,8 +61,8 @@ class PurchaseRepositoryImpl(
                 else
                     ApiResponse.ErrorResponse(
                         response.body()?.errorCode?.toIntOrNull(),
-                        response.body(),
-                        response.body()?.errorMessage
+                        response.body()?.errorMessage,
+                        response.body()
                     )
             }
             // Reached only when body() is null, as for a non-2xx reply, so the HTTP code and
@@ -72,7 +72,7 @@ class PurchaseRepositoryImpl(
             Log.e("CRM_SDK", e.message, e.cause)
             // Any exception here, including network and parsing failures, becomes status -1, the
             // same code a missing token gets in the other calls.
-            return ApiResponse.ErrorResponse(statusCode = -1, errorBody = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -87,8 +87,8 @@ class PurchaseRepositoryImpl(
         // try, so an exception from getSessionToken reaches the caller instead of becoming -1.
         if (token.isNullOrEmpty())
             return ApiResponse.ErrorResponse(
-                statusCode = -1,
-                errorBody = "Unauthorized request"
+                -1,
+                "Unauthorized request"
             )
 
         try {
@@ -101,14 +101,14 @@ class PurchaseRepositoryImpl(
                 else
                     ApiResponse.ErrorResponse(
                         response.body()?.errorCode?.toIntOrNull(),
-                        response.body(),
-                        response.body()?.errorMessage
+                        response.body()?.errorMessage,
+                        response.body()
                     )
             }
             return ApiResponse.ErrorResponse(response.code(), response.message())
         } catch (e: Exception) {
             Log.e("CRM_SDK", e.message, e.cause)
-            return ApiResponse.ErrorResponse(statusCode = -1, errorBody = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -124,8 +124,8 @@ class PurchaseRepositoryImpl(
         // Same early return as onPurchaseSuccess: nothing is sent without a token.
         if (token.isNullOrEmpty())
             return ApiResponse.ErrorResponse(
-                statusCode = -1,
-                errorBody = "Unauthorized request"
+                -1,
+                "Unauthorized request"
             )
 
         try {
@@ -139,14 +139,14 @@ class PurchaseRepositoryImpl(
                 else
                     ApiResponse.ErrorResponse(
                         response.body()?.errorCode?.toIntOrNull(),
-                        response.body(),
-                        response.body()?.errorMessage
+                        response.body()?.errorMessage,
+                        response.body()
                     )
             }
             return ApiResponse.ErrorResponse(response.code(), response.message())
         } catch (e: Exception) {
             Log.e("CRM_SDK", e.message, e.cause)
-            return ApiResponse.ErrorResponse(statusCode = -1, errorBody = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 
@@ -161,8 +161,8 @@ class PurchaseRepositoryImpl(
         // Same early return as onPurchaseSuccess: nothing is sent without a token.
         if (token.isNullOrEmpty())
             return ApiResponse.ErrorResponse(
-                statusCode = -1,
-                errorBody = "Unauthorized request"
+                -1,
+                "Unauthorized request"
             )
 
         try {
@@ -181,14 +181,14 @@ class PurchaseRepositoryImpl(
                 else
                     ApiResponse.ErrorResponse(
                         response.body()?.errorCode?.toIntOrNull(),
-                        response.body(),
-                        response.body()?.errorMessage
+                        response.body()?.errorMessage,
+                        response.body()
                     )
             }
             return ApiResponse.ErrorResponse(response.code(), response.message())
         } catch (e: Exception) {
             Log.e("CRM_SDK", e.message, e.cause)
-            return ApiResponse.ErrorResponse(statusCode = -1, errorBody = e.message)
+            return ApiResponse.ErrorResponse(-1, e.message)
         }
     }
 }

@@ -69,4 +69,8 @@ class AddToHistoryUseCase @Inject constructor(
             return Result.failure(Exception(appTexts.toAppTexts().x))
         }
     }
+
+    /** PlayerViewModel's form of execute. */
+    suspend operator fun invoke(itemContentDuration: Int, itemId: String, getNextEpisodeId: String, itemContainerId: String) =
+        execute(itemContentDuration, itemId, getNextEpisodeId, itemContainerId)
 }

@@ -31,7 +31,7 @@ class GetUnfinishedLastEpisodeUseCase @Inject constructor(
         if (crmModule.salesRepository.getToken().isNullOrEmpty())
             return Result.failure(Exception(appTexts.toAppTexts().errorMessage))
 
-        val response: ApiResult = priletiaModule.profileApi.search(
+        val response: ApiResult<SummaryResponse> = priletiaModule.profileApi.search(
             BaseRequestBody().also {
                 it.token = crmModule.salesRepository.getToken()
                 it.containerId = itemContainerId.toString()

@@ -16,4 +16,14 @@ public final class HashCombiner {
         int hash = column.hashCode() + prevHash;
         return hash * multiplier;
     }
+
+    /** The name most callers use for combineHash. */
+    public static int combine(String column, int prevHash, int multiplier) {
+        return combineHash(column, prevHash, multiplier);
+    }
+
+    /** The same step for any value: its hash is added, then the sum multiplied. */
+    public static int combine(Object value, int prevHash, int multiplier) {
+        return (value.hashCode() + prevHash) * multiplier;
+    }
 }

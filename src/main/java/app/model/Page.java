@@ -289,4 +289,51 @@ public final class Page {
         // through as given and are still null-checked.
         this(id, displayTitle, encodedName, iconUrl, displayType, groupBundle, hasItemLists, (mask & 0x80) != 0 ? null : parentId, (mask & 0x100) != 0 ? EmptyList.INSTANCE : innerPages);
     }
+
+    /** The page's name in routes (its encoded name): the graph route of a tab page (NavigationKt, MenuPage). */
+    @NotNull
+    public final String getName() {
+        return this.encodedName;
+    }
+
+    /** The same encoded name, as DeepLinkDispatcherViewModel reads it for the page's MenuPage route. */
+    @NotNull
+    public final String getRoute() {
+        return this.encodedName;
+    }
+
+    /** The display type as the page-type enum whose constants NavigationKt and the tab screens switch on. */
+    @NotNull
+    public final DisplayType getType() {
+        return (DisplayType) this.displayType;
+    }
+
+    /** The page's group, as GetMenuUseCase reads its layout. */
+    @NotNull
+    public final GroupBundle getLayout() {
+        return (GroupBundle) this.groupBundle;
+    }
+
+    /** The inner pages, as a menu reads them for its tabs. */
+    @NotNull
+    public final List<Page> getSubmenu() {
+        return this.innerPages;
+    }
+
+    /** The encoded name, as a menu keeps it (Menu2.encodedName). */
+    @NotNull
+    public final String getDispName() {
+        return this.encodedName;
+    }
+
+    /** The title, as the menu's navigation bar shows it. */
+    @NotNull
+    public final String getNavbarTitle() {
+        return this.displayTitle;
+    }
+
+    /** The id, as MenuViewModel reads it for GetMenuUseCase. */
+    public final int getPageId() {
+        return this.id;
+    }
 }

@@ -52,7 +52,7 @@ class MyListTabUseCase @Inject constructor(
                         val response = cmsModule.connectionApi.getListItem(id)
                         // Only the first returned entry counts. A non-success response yields
                         // null.
-                        if (response is ApiResult.Success) response.data?.get(0) else null
+                        if (response is ApiResult.ApiSuccess) response.data?.get(0) else null
                     }
                 })
             }

@@ -2,7 +2,7 @@ package app.page2;
 
 import app.ui.design.AccountSettingsPageDesign;
 import kotlin.jvm.internal.Intrinsics;
-import language.Language;
+import app.language.Language;
 
 import java.util.List;
 

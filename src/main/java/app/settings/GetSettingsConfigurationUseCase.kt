@@ -141,8 +141,8 @@ class GetSettingsConfigurationUseCase @Inject constructor(
                 items = items,
                 appName = config.appName,
                 texts = SettingsPage.Texts(
-                    buyButton = appTexts.getValueOrKey("authPagesPackagesBuyNewPackage"),
-                    noPurchaseMessage = appTexts.getValueOrKey("authPagesPackagesNoPackagesMessage")
+                    appTexts.getValueOrKey("authPagesPackagesBuyNewPackage"),
+                    appTexts.getValueOrKey("authPagesPackagesNoPackagesMessage")
                 )
             )
         )

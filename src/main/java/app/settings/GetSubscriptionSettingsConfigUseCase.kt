@@ -189,6 +189,8 @@ class GetSubscriptionSettingsConfigUseCase @Inject constructor(
                 return LoadResult.Failure(Exception(message))
             }
         }
+        // An empty response (no body at all) fails with the default CRM error text.
+        return LoadResult.Failure(Exception(errorTexts.getCrmErrorMessage(null)))
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import app.measure.HashCombiner;
 
 import app.ui.components.ImageComponent.ImageFormat;
-import app.ui.components.Service;
+import app.ui.components.Service2;
 
 import compose.runtime.ToStringBuilder;
 
@@ -157,12 +157,12 @@ public abstract class ImageSource implements DataSource {
         @NotNull
         public final String imageType;
         @NotNull
-        public final Service service;
+        public final Service2 service;
 
         /**
          * Mask bits 1, 2 and 4 keep the current imageFormats, service and imageType.
          */
-        public static ServiceImageSource copy$default(ServiceImageSource serviceImageSource, List<ImageFormat> list, Service service, String imageType, int i, Object obj) {
+        public static ServiceImageSource copy$default(ServiceImageSource serviceImageSource, List<ImageFormat> list, Service2 service, String imageType, int i, Object obj) {
             if ((i & 1) != 0) {
                 list = serviceImageSource.imageFormats;
             }
@@ -187,7 +187,7 @@ public abstract class ImageSource implements DataSource {
         }
 
         @NotNull
-        public final Service getService() {
+        public final Service2 getService() {
             return this.service;
         }
 
@@ -197,7 +197,7 @@ public abstract class ImageSource implements DataSource {
         }
 
         @NotNull
-        public final ServiceImageSource copy(@NotNull List<? extends ImageFormat> list, @NotNull Service service, @NotNull String imageType) {
+        public final ServiceImageSource copy(@NotNull List<? extends ImageFormat> list, @NotNull Service2 service, @NotNull String imageType) {
             Intrinsics.checkNotNullParameter(list, "imageFormat");
             Intrinsics.checkNotNullParameter(service, "service");
             Intrinsics.checkNotNullParameter(imageType, "imageType");
@@ -226,7 +226,7 @@ public abstract class ImageSource implements DataSource {
         }
 
         @NotNull
-        public final Service getServiceValue() {
+        public final Service2 getServiceValue() {
             return this.service;
         }
 
@@ -249,7 +249,7 @@ public abstract class ImageSource implements DataSource {
             return ToStringBuilder.appendClosing(sb, this.imageType, ')');
         }
 
-        public ServiceImageSource(@NotNull List<? extends ImageFormat> list, @NotNull Service service, @NotNull String imageType) {
+        public ServiceImageSource(@NotNull List<? extends ImageFormat> list, @NotNull Service2 service, @NotNull String imageType) {
             super(list);
             Intrinsics.checkNotNullParameter(list, "imageFormat");
             Intrinsics.checkNotNullParameter(service, "service");

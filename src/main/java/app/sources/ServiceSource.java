@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.n6_2;
 
 import app.measure.HashCombiner;
 
-import app.ui.components.Service;
+import app.ui.components.Service2;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ public final class ServiceSource implements DataSource {
     @NotNull
     public final String method;
     @NotNull
-    public final Service service;
+    public final Service2 service;
 
     /**
      * Mask bits 1, 2, 4 and 8 keep the current service, fields, method and item. For example, mask
      * 5 keeps service and method and takes the given fields and item.
      */
-    public static ServiceSource copy$default(ServiceSource serviceSource, Service service, List<String> fields, String method, Item item, int i, Object obj) {
+    public static ServiceSource copy$default(ServiceSource serviceSource, Service2 service, List<String> fields, String method, Item item, int i, Object obj) {
         if ((i & 1) != 0) {
             service = serviceSource.service;
         }
@@ -50,7 +50,7 @@ public final class ServiceSource implements DataSource {
     }
 
     @NotNull
-    public final Service getService() {
+    public final Service2 getService() {
         return this.service;
     }
 
@@ -69,7 +69,7 @@ public final class ServiceSource implements DataSource {
         return this.item;
     }
 
-    public ServiceSource(@NotNull Service service, @NotNull List<String> fields, @NotNull String method, @NotNull Item item) {
+    public ServiceSource(@NotNull Service2 service, @NotNull List<String> fields, @NotNull String method, @NotNull Item item) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(fields, "fields");
         Intrinsics.checkNotNullParameter(method, "method");
@@ -83,7 +83,7 @@ public final class ServiceSource implements DataSource {
     }
 
     @NotNull
-    public final ServiceSource copy(@NotNull Service service, @NotNull List<String> fields, @NotNull String method, @NotNull Item item) {
+    public final ServiceSource copy(@NotNull Service2 service, @NotNull List<String> fields, @NotNull String method, @NotNull Item item) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(fields, "fields");
         Intrinsics.checkNotNullParameter(method, "method");
@@ -121,7 +121,7 @@ public final class ServiceSource implements DataSource {
     }
 
     @NotNull
-    public final Service getServiceValue() {
+    public final Service2 getServiceValue() {
         return this.service;
     }
 

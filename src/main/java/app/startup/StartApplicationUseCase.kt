@@ -45,19 +45,20 @@ class StartApplicationUseCase @Inject constructor(
         val appConfig = when (val config = appConfigResult.getOrThrow()) {
             is AppConfig.Default -> config
             is AppConfig.GeoRestricted -> return Result.success(StartupState.GeoRestricted(config))
+            else -> return Result.failure(Exception(appTexts.toAppTexts().errorMessage))
         }
         val updateInfo = createUpdateInfo(appConfig, appTexts)
 
         val servicesConfig = appConfig.servicesConfig.map()
         // Without a services config there is no auth flow to route by, so the session is not
-        // fetched and the start destination stays null.
+        // fetched and the start destination is Success's default (Homepage).
         if (servicesConfig == null) {
             val startDestination = null
-            return Result.success(StartupState.Success(startDestination, appConfig, updateInfo))
+            return Result.success(StartupState.Success(startDestination, appConfig, updateInfo, 1, null))
         }
 
         // Fetch Data
-        val sessionResponse = crmModule.salesRepository.fetchSession()
+        val sessionResponse = crmModule.paymentRepository.fetchSession()
         // A missing body or result counts as no session.
         val session = sessionResponse.body
 

@@ -20,14 +20,23 @@ class LoginFormState(design: AuthPageDesign, val texts: LoginText, val loginIden
 
 typealias LoginAuthPage = LoginFormState
 
-class RegisterFormState(design: AuthPageDesign, val texts: RegisterText, val privacyUrl: String?, val registerConfig: RegisterConfig) :
+class RegisterFormState(design: AuthPageDesign, val texts: RegisterText, val privacyUrl: android.net.Uri?, val registerConfig: RegisterConfig) :
     AuthPage(design)
 
 class ForgotPasswordPage(design: AuthPageDesign, val texts: ForgotPasswordText) : AuthPage(design)
 
 /** The one-time code page of registration; nextAction says where a verified registration goes. */
-class RegisterVerificationPage(design: AuthPageDesign, val texts: RegisterVerificationText, val nextAction: NextAction) : AuthPage(design) {
-    enum class NextAction { Subscribe, Homepage }
+class RegisterVerificationPage(design: AuthPageDesign, val texts: RegisterVerificationText, val nextAction: Action) : AuthPage(design) {
+    enum class Action { Subscribe, Homepage }
+
+    /** The actions under the name that the page configuration use case picks them by. */
+    object NextAction {
+        val Subscribe = Action.Subscribe
+        val Homepage = Action.Homepage
+    }
+
+    /** What the verify button does once the code is accepted, as the verification screen reads it. */
+    val submitAction: Action get() = nextAction
 }
 
 class ForgotPasswordConfirmationPage(design: AuthPageDesign, val texts: ForgotPasswordConfirmationText) : AuthPage(design)

@@ -126,4 +126,16 @@ public final class UpdateConfig {
         sb.append(", appLink=");
         return StringTail.finish(sb, appLink, ')');
     }
+
+    /** The version name that the config asks at least, as the start's update check reads it. */
+    @NotNull
+    public final String getMinVersion() {
+        return this.newVersionName;
+    }
+
+    /** The store link of the update, as the start's update check reads it. */
+    @NotNull
+    public final String getStoreUrl() {
+        return this.appLink;
+    }
 }

@@ -8,7 +8,7 @@ import app.model.CommonTexts
 /** The Java statics of GeneralExtKt as the extensions (and the plain call) that Kotlin uses. */
 fun Map<String, String>.toAppTexts(): CommonTexts = GeneralExtKt.toAppTexts(this)
 
-fun Map<String, String>.getCrmErrorMessage(code: String?): String = GeneralExtKt.getCrmErrorMessage(this, code)
+fun Map<String, String>.getCrmErrorMessage(errorCode: String?): String = GeneralExtKt.getCrmErrorMessage(this, errorCode)
 
 @JvmName("getCrmErrorMessageOf")
 fun getCrmErrorMessage(texts: Map<String, String>, code: String?): String = GeneralExtKt.getCrmErrorMessage(texts, code)

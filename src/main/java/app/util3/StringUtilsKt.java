@@ -186,4 +186,12 @@ public final class StringUtilsKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         return StringsKt.contains(str, SEPARATOR, false);
     }
+
+    /** The trimmed text, or null when nothing but blanks is left (a CMS field that holds no value). */
+    @Nullable
+    public static final String normalizeOrNull(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        String trimmed = StringsKt.trim((CharSequence) str).toString();
+        return trimmed.length() == 0 ? null : trimmed;
+    }
 }

@@ -6,6 +6,8 @@ import app.config.util.asDefaultConfig
 import app.config3.AppConfigManager
 import app.config4.ProfileConfigMapper
 import app.domain.util.PackageUtils
+import app.domain.util.toAppPackage
+import app.domain.util.translateToAccessResult
 import app.network.ApiClientManager
 import app.network.client.CrmComponents
 import kotlinx.coroutines.flow.firstOrNull
@@ -36,7 +38,7 @@ class CheckPlayerAuthorizationUseCase(
             return Result.failure(Exception("Error while fetching the packages"))
         }
         val appPackages = cmsPackages.map { responsePackage ->
-            with(PackageUtils) { responsePackage.toAppPackage() }
+            run { responsePackage.toAppPackage() }
         }
         // Uses only the first emitted profile; a null profile here means no signed-in user.
         val profile = crmModule.salesRepository.getProfile().firstOrNull()
@@ -63,7 +65,7 @@ class CheckPlayerAuthorizationUseCase(
                 )
             )
         }
-        val result = with(PackageUtils) {
+        val result = run {
             // The profile can still be null here when login is not required.
             profile.translateToAccessResult(
                 data = appPackages,

@@ -42,4 +42,7 @@ class GetSubContentsOfSeasonUseCase(
             return LoadResult.Failure(Exception(appTexts.toAppTexts().genericErrorMessage))
         }
     }
+
+    /** PlayerViewModel's form of execute. */
+    suspend operator fun invoke(seasonId: Int) = execute(seasonId)
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
 import mapper.TicketResultMapper
 import app.ticket.model.TicketRequestDto
+import app.crm.CrmBase
 import okhttp3.logging.HttpLoggingInterceptor
 import repository.TicketRepository
 import repository.TicketRepositoryImpl
@@ -91,4 +92,18 @@ class RodpTicketModule(
         // generateTicket call.
         ticketService.configure(baseUrl, origin, crmApiKey, cmsApiKey, languageCode, securityKey)
     }
+
+    /**
+     * Update configuration from the services config (AppConfigManager): the package name is the
+     * origin, the ticket service's key the security key, apiKey the content (CMS) key, and the CRM
+     * key comes from the "crm" entry of authConfig.
+     */
+    fun configure(
+        baseUrl: String,
+        packageName: String,
+        secretKey: String,
+        apiKey: String,
+        language: String,
+        authConfig: Map<String, CrmBase>
+    ) = configure(baseUrl, packageName, authConfig["crm"]?.apiKey.orEmpty(), apiKey, language, secretKey)
 }

@@ -1,6 +1,6 @@
 package ui.component
 
-import components.SelectorUiComponent
+import app.ui.components.SelectorUiComponent
 import localization.LocalizedText
 
 /**
@@ -9,17 +9,17 @@ import localization.LocalizedText
  */
 data class LevelSectionComponent(
     val component: SelectorUiComponent,
-    val subComponentTemplate: SelectorUiComponent.SubUiComponent
+    val subComponentTemplate: SelectorUiComponent.PayloadComponent
 ) {
 
     /** Builds the sub component template for the given language. */
     fun localizedSubComponentTemplate(
         langCode: String,
         parser: (LocalizedText) -> String
-    ): SelectorUiComponent.SubUiComponent =
-        subComponentTemplate.localize(langCode, parser) as SelectorUiComponent.SubUiComponent
+    ): SelectorUiComponent.PayloadComponent =
+        subComponentTemplate.localize(langCode, parser) as SelectorUiComponent.PayloadComponent
 
     /** Returns a copy whose selector component holds [componentList]. */
-    fun withComponentList(componentList: List<SelectorUiComponent.SubUiComponent>): LevelSectionComponent =
+    fun withComponentList(componentList: List<SelectorUiComponent.PayloadComponent>): LevelSectionComponent =
         copy(component = component.withSubComponents(componentList))
 }

@@ -35,7 +35,7 @@ public final class DropdownButtonStyle extends BaseStyle {
 
     public final TextStyle titleStyle;
 
-    public final ImageBundleData iconStyle;
+    public final IconStyle iconStyle;
 
     public final String iconUrl;
 
@@ -61,7 +61,7 @@ public final class DropdownButtonStyle extends BaseStyle {
         Brush backgroundColor,
         BorderStroke borderStroke,
         TextStyle titleStyle,
-        ImageBundleData iconStyle,
+        IconStyle iconStyle,
         String iconUrl,
         IconPosition iconPosition,
         Alignment iconAlignment,
@@ -103,7 +103,7 @@ public final class DropdownButtonStyle extends BaseStyle {
         Brush backgroundColor,
         BorderStroke borderStroke,
         TextStyle titleStyle,
-        ImageBundleData iconStyle,
+        IconStyle iconStyle,
         String iconUrl,
         IconPosition iconPosition,
         Alignment iconAlignment,
@@ -155,7 +155,7 @@ public final class DropdownButtonStyle extends BaseStyle {
         Brush backgroundColor,
         BorderStroke borderStroke,
         TextStyle titleStyle,
-        ImageBundleData iconStyle,
+        IconStyle iconStyle,
         String iconUrl,
         IconPosition iconPosition,
         Alignment iconAlignment,
@@ -207,7 +207,7 @@ public final class DropdownButtonStyle extends BaseStyle {
         return this.titleStyle;
     }
 
-    public final ImageBundleData getIconStyle() {
+    public final IconStyle getIconStyle() {
         return this.iconStyle;
     }
 
@@ -248,7 +248,7 @@ public final class DropdownButtonStyle extends BaseStyle {
         return this.width;
     }
 
-    public final ImageBundleData component2() {
+    public final IconStyle component2() {
         return this.iconStyle;
     }
 
@@ -290,7 +290,7 @@ public final class DropdownButtonStyle extends BaseStyle {
         Brush backgroundColor,
         BorderStroke borderStroke,
         TextStyle titleStyle,
-        ImageBundleData iconStyle,
+        IconStyle iconStyle,
         String iconUrl,
         IconPosition iconPosition,
         Alignment iconAlignment,
@@ -313,7 +313,7 @@ public final class DropdownButtonStyle extends BaseStyle {
      * width = 1 to margin = 65536. Example: mask 0x1FFFE keeps everything except width, so only
      * the passed extent is used. obj is never read.
      */
-    public static DropdownButtonStyle copyWithDefaults$default(DropdownButtonStyle dropdownButtonStyle, SizeSpec.Extent extent, SizeSpec.Dimension dimension, float minWidth, float minHeight, float maxWidth, float maxHeight, Brush backgroundColor, BorderStroke borderStroke, TextStyle textStyle, ImageBundleData imageBundleData, String iconUrl, IconPosition iconPosition, Alignment iconAlignment, Alignment textAlignment, Shape shape, PaddingValues contentPadding, PaddingValues margin, int mask, Object obj) {
+    public static DropdownButtonStyle copyWithDefaults$default(DropdownButtonStyle dropdownButtonStyle, SizeSpec.Extent extent, SizeSpec.Dimension dimension, float minWidth, float minHeight, float maxWidth, float maxHeight, Brush backgroundColor, BorderStroke borderStroke, TextStyle textStyle, IconStyle imageBundleData, String iconUrl, IconPosition iconPosition, Alignment iconAlignment, Alignment textAlignment, Shape shape, PaddingValues contentPadding, PaddingValues margin, int mask, Object obj) {
         if ((mask & 1) != 0) {
             extent = dropdownButtonStyle.width;
         }

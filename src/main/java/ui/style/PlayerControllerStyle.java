@@ -14,9 +14,9 @@ public final class PlayerControllerStyle extends BaseStyle {
     @NotNull
     public final TimeBarStyle timeBarStyle;
     @NotNull
-    public final TextStyleConfig titleStyle;
+    public final TextStyle titleStyle;
     @NotNull
-    public final TextStyleConfig timeTextStyle;
+    public final TextStyle timeTextStyle;
     public static final int stable;
 
     static {
@@ -27,8 +27,8 @@ public final class PlayerControllerStyle extends BaseStyle {
      * All three parameters are null-checked, naming the parameter, before any field is assigned,
      * so an instance never holds a null field.
      */
-    public PlayerControllerStyle(@NotNull TimeBarStyle timeBarStyle, @NotNull TextStyleConfig titleStyle,
-            @NotNull TextStyleConfig timeTextStyle) {
+    public PlayerControllerStyle(@NotNull TimeBarStyle timeBarStyle, @NotNull TextStyle titleStyle,
+            @NotNull TextStyle timeTextStyle) {
         super(0);
         Intrinsics.checkNotNullParameter(timeBarStyle, "timeBarStyle");
         Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
@@ -44,12 +44,12 @@ public final class PlayerControllerStyle extends BaseStyle {
     }
 
     @NotNull
-    public final TextStyleConfig getTitleStyle() {
+    public final TextStyle getTitleStyle() {
         return titleStyle;
     }
 
     @NotNull
-    public final TextStyleConfig getTimeTextStyle() {
+    public final TextStyle getTimeTextStyle() {
         return timeTextStyle;
     }
 
@@ -59,18 +59,18 @@ public final class PlayerControllerStyle extends BaseStyle {
     }
 
     @NotNull
-    public final TextStyleConfig component2() {
+    public final TextStyle component2() {
         return titleStyle;
     }
 
     @NotNull
-    public final TextStyleConfig component3() {
+    public final TextStyle component3() {
         return timeTextStyle;
     }
 
     @NotNull
-    public final PlayerControllerStyle copy(@NotNull TimeBarStyle timeBarStyle, @NotNull TextStyleConfig titleStyle,
-            @NotNull TextStyleConfig timeTextStyle) {
+    public final PlayerControllerStyle copy(@NotNull TimeBarStyle timeBarStyle, @NotNull TextStyle titleStyle,
+            @NotNull TextStyle timeTextStyle) {
         Intrinsics.checkNotNullParameter(timeBarStyle, "timeBarStyle");
         Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
         Intrinsics.checkNotNullParameter(timeTextStyle, "timeTextStyle");
@@ -80,7 +80,7 @@ public final class PlayerControllerStyle extends BaseStyle {
 
     // Each bit set in mask keeps the style's current value for that argument
     public static PlayerControllerStyle copy$default(PlayerControllerStyle style, TimeBarStyle timeBarStyle,
-            TextStyleConfig titleStyle, TextStyleConfig timeTextStyle, int mask, Object ignored) {
+            TextStyle titleStyle, TextStyle timeTextStyle, int mask, Object ignored) {
         // Bits: 1 timeBarStyle, 2 titleStyle, 4 timeTextStyle. Mask 7 keeps all three and returns
         // an equal copy. Mask 0 takes all three from the arguments, which must then be non-null.
         return style.copy((mask & 1) != 0 ? style.timeBarStyle : timeBarStyle,

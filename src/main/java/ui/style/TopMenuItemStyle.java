@@ -129,17 +129,17 @@ public final class TopMenuItemStyle extends BaseStyle {
         public final Shape backgroundShape;
 
         @NotNull
-        public final TextStyleSpec itemTextStyleDefault;
+        public final TextStyle itemTextStyleDefault;
 
         @NotNull
-        public final TextStyleSpec itemTextStyleSelected;
+        public final TextStyle itemTextStyleSelected;
 
         /**
          * Fields are assigned in a different order than the parameters, which has no effect since
          * each assignment is independent. The parameter order is what the components, copy,
          * copy$default and hashCode follow.
          */
-        public ItemStyle(@NotNull TextStyleSpec itemTextStyleDefault, @NotNull TextStyleSpec itemTextStyleSelected, @NotNull Brush backgroundColorDefault, @NotNull Brush backgroundColorSelected, @NotNull Shape backgroundShape, @Nullable BorderStroke backgroundBorderSelected) {
+        public ItemStyle(@NotNull TextStyle itemTextStyleDefault, @NotNull TextStyle itemTextStyleSelected, @NotNull Brush backgroundColorDefault, @NotNull Brush backgroundColorSelected, @NotNull Shape backgroundShape, @Nullable BorderStroke backgroundBorderSelected) {
             super(0);
             Intrinsics.checkNotNullParameter(itemTextStyleDefault, "itemTextStyleDefault");
             Intrinsics.checkNotNullParameter(itemTextStyleSelected, "itemTextStyleSelected");
@@ -155,12 +155,12 @@ public final class TopMenuItemStyle extends BaseStyle {
         }
 
         @NotNull
-        public final TextStyleSpec getItemTextStyleDefault() {
+        public final TextStyle getItemTextStyleDefault() {
             return this.itemTextStyleDefault;
         }
 
         @NotNull
-        public final TextStyleSpec getItemTextStyleSelected() {
+        public final TextStyle getItemTextStyleSelected() {
             return this.itemTextStyleSelected;
         }
 
@@ -180,12 +180,12 @@ public final class TopMenuItemStyle extends BaseStyle {
         }
 
         @NotNull
-        public final TextStyleSpec component1() {
+        public final TextStyle component1() {
             return this.itemTextStyleDefault;
         }
 
         @NotNull
-        public final TextStyleSpec component2() {
+        public final TextStyle component2() {
             return this.itemTextStyleSelected;
         }
 
@@ -214,7 +214,7 @@ public final class TopMenuItemStyle extends BaseStyle {
         }
 
         @NotNull
-        public final ItemStyle copy(@NotNull TextStyleSpec itemTextStyleDefault, @NotNull TextStyleSpec itemTextStyleSelected, @NotNull Brush backgroundColorDefault, @NotNull Brush backgroundColorSelected, @NotNull Shape backgroundShape, @Nullable BorderStroke backgroundBorderSelected) {
+        public final ItemStyle copy(@NotNull TextStyle itemTextStyleDefault, @NotNull TextStyle itemTextStyleSelected, @NotNull Brush backgroundColorDefault, @NotNull Brush backgroundColorSelected, @NotNull Shape backgroundShape, @Nullable BorderStroke backgroundBorderSelected) {
             Intrinsics.checkNotNullParameter(itemTextStyleDefault, "itemTextStyleDefault");
             Intrinsics.checkNotNullParameter(itemTextStyleSelected, "itemTextStyleSelected");
             Intrinsics.checkNotNullParameter(backgroundColorDefault, "backgroundColorDefault");
@@ -284,7 +284,7 @@ public final class TopMenuItemStyle extends BaseStyle {
         }
 
         // Arguments whose bit is set in mask are replaced by this instance's values.
-        public static ItemStyle copy$default(ItemStyle itemStyle, TextStyleSpec itemTextStyleDefault, TextStyleSpec itemTextStyleSelected, Brush backgroundColorDefault, Brush backgroundColorSelected, Shape backgroundShape, BorderStroke backgroundBorderSelected, int mask, Object obj) {
+        public static ItemStyle copy$default(ItemStyle itemStyle, TextStyle itemTextStyleDefault, TextStyle itemTextStyleSelected, Brush backgroundColorDefault, Brush backgroundColorSelected, Shape backgroundShape, BorderStroke backgroundBorderSelected, int mask, Object obj) {
             // Bits 1 through 32 map to the six parameters in constructor order, so bit 16 is
             // backgroundShape and bit 32 is backgroundBorderSelected. Mask 48 keeps the shape and
             // border from itemStyle and takes the other four from the arguments.

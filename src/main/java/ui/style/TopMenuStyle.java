@@ -20,7 +20,7 @@ public final class TopMenuStyle extends BaseStyle {
     public final Brush scrollingBackgroundColor;
     public final float spaceBetweenItems;
     @NotNull
-    public final TextStyleConfig currentPageTextStyle;
+    public final TextStyle currentPageTextStyle;
     @NotNull
     public final ImageStyle appIconStyle;
     public static final int stable;
@@ -35,7 +35,7 @@ public final class TopMenuStyle extends BaseStyle {
      * stored as given.
      */
     public TopMenuStyle(Brush backgroundColor, Brush scrollingBackgroundColor, float spaceBetweenItems,
-            TextStyleConfig currentPageTextStyle, ImageStyle appIconStyle) {
+            TextStyle currentPageTextStyle, ImageStyle appIconStyle) {
         super(0);
         Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         Intrinsics.checkNotNullParameter(scrollingBackgroundColor, "scrollingBackgroundColor");
@@ -53,7 +53,7 @@ public final class TopMenuStyle extends BaseStyle {
      * checks.
      */
     public TopMenuStyle(Brush backgroundColor, Brush scrollingBackgroundColor, float spaceBetweenItems,
-            TextStyleConfig currentPageTextStyle, ImageStyle appIconStyle, DefaultConstructorMarker marker) {
+            TextStyle currentPageTextStyle, ImageStyle appIconStyle, DefaultConstructorMarker marker) {
         this(backgroundColor, scrollingBackgroundColor, spaceBetweenItems, currentPageTextStyle, appIconStyle);
     }
 
@@ -66,7 +66,7 @@ public final class TopMenuStyle extends BaseStyle {
     }
 
     @NotNull
-    public final TextStyleConfig getCurrentPageTextStyle() {
+    public final TextStyle getCurrentPageTextStyle() {
         return currentPageTextStyle;
     }
 
@@ -117,7 +117,7 @@ public final class TopMenuStyle extends BaseStyle {
     }
 
     @NotNull
-    public final TextStyleConfig component4() {
+    public final TextStyle component4() {
         return currentPageTextStyle;
     }
 
@@ -134,7 +134,7 @@ public final class TopMenuStyle extends BaseStyle {
      */
     @NotNull
     public final TopMenuStyle copy(@NotNull Brush backgroundColor, @NotNull Brush scrollingBackgroundColor,
-            float spaceBetweenItems, @NotNull TextStyleConfig currentPageTextStyle, @NotNull ImageStyle appIconStyle) {
+            float spaceBetweenItems, @NotNull TextStyle currentPageTextStyle, @NotNull ImageStyle appIconStyle) {
         Intrinsics.checkNotNullParameter(backgroundColor, "backgroundColor");
         Intrinsics.checkNotNullParameter(scrollingBackgroundColor, "scrollingBackgroundColor");
         Intrinsics.checkNotNullParameter(currentPageTextStyle, "currentPageTextStyle");
@@ -145,7 +145,7 @@ public final class TopMenuStyle extends BaseStyle {
 
     // Each bit set in mask keeps the style's current value for that argument
     public static TopMenuStyle copy$default(TopMenuStyle style, Brush backgroundColor, Brush scrollingBackgroundColor,
-            float spaceBetweenItems, TextStyleConfig currentPageTextStyle, ImageStyle appIconStyle, int mask,
+            float spaceBetweenItems, TextStyle currentPageTextStyle, ImageStyle appIconStyle, int mask,
             Object ignored) {
         // Mask bits follow parameter order: 1 backgroundColor, 2 scrollingBackgroundColor, 4
         // spaceBetweenItems, 8 currentPageTextStyle, 0x10 appIconStyle. Mask 5 keeps the current

@@ -14,7 +14,12 @@ typealias VerificationCodeType = verification.CodeType
 typealias ContactType = verification.IconStyle
 
 /** The code that was sent and the seconds left before it runs out. */
-data class OtpVerificationInfo(val otpValue: String?, val remainingTime: Int)
+data class OtpVerificationInfo(val otpValue: String?, val remainingTime: Int) {
+    /** Where the code went (the pending verification's address) and the seconds left, as the ViewModels read them. */
+    val belongTo: String get() = otpValue.orEmpty()
+    val secondsLeft: Int get() = remainingTime
+}
 
 /** The answer of the CRM's session check. */
 data class SessionState(val state: Boolean)
+

@@ -1,6 +1,7 @@
 package app.auth.usecase
 
 import app.auth.text.ForgotPasswordConfirmationText
+import app.auth.text.ForgotPasswordText
 import app.auth.text.LoginText
 import app.auth.text.RegisterText
 import app.auth.text.RegisterVerificationText
@@ -20,6 +21,9 @@ internal fun RegisterText(
     genderOptions: List<Pair<String, String>>, birthdate: String, registerButton: String, privacyPolicy: String,
     haveAnAccount: String, login: String, termAndCondition: String
 ): RegisterText = RegisterText(title, name, surname, gsm, email, password, gender, genderOptions, birthdate, registerButton, privacyPolicy, haveAnAccount, login, termAndCondition)
+
+internal fun ForgotPasswordText(title: String, messageEmail: String, email: String, buttonTitle: String): ForgotPasswordText =
+    ForgotPasswordText(title, messageEmail, email, buttonTitle)
 
 internal fun RegisterVerificationText(title: String, message: String, remainingTime: String, buttonTitle: String, cancelButtonTitle: String): RegisterVerificationText =
     RegisterVerificationText(title, message, buttonTitle, remainingTime, cancelButtonTitle)

@@ -10,8 +10,8 @@ import app.usecase.page.GetMenuPageUseCase
 import app.util2.toAppTexts
 import javax.inject.Inject
 import javax.inject.Singleton
-import navigation.Destination.AuthPage
-import navigation.Destination.MenuPage
+import navigation.Screen.AuthPage
+import navigation.Screen.MenuPage
 import navigation.fillRoute
 
 /**

@@ -74,6 +74,11 @@ public final class ImagesExtKt {
         return input;
     }
 
+    /** The name that the Java callers use for getFieldValue$default. */
+    public static String getFieldValue(PageItem item, String type, String fallback, int mask, Object marker) {
+        return getFieldValue$default(item, type, fallback, mask, marker);
+    }
+
     // Uses no fallback when bit 2 is set in mask.
     public static String getFieldValue$default(PageItem item, String type, String fallback, int mask, Object marker) {
         if ((mask & 2) != 0) {

@@ -32,7 +32,7 @@ public final class ItemExtKt {
     @NotNull
     public static final String getDescriptionOrEmpty(@NotNull PageItem item) {
         Intrinsics.checkNotNullParameter(item, "<this>");
-        String description = item.description;
+        String description = item.getDescription();
         // Never returns null; a missing description becomes "".
         return description == null ? "" : description;
     }
@@ -52,7 +52,7 @@ public final class ItemExtKt {
             Intrinsics.checkNotNullExpressionValue(lowerFormat, "toLowerCase(...)");
             String title;
             if (Intrinsics.areEqual(lowerFormat, "displaytitle")) {
-                title = item.title;
+                title = item.displayTitle;
                 if (title == null) {
                     return result;
                 }
@@ -64,12 +64,12 @@ public final class ItemExtKt {
                 if (episodeNumber != null) {
                     return episodeTitle + " " + EpisodeExtKt.formatEpisodeNumber(episodeNumber);
                 }
-                title = item.title;
+                title = item.displayTitle;
                 if (title == null) {
                     return result;
                 }
             } else {
-                title = item.title;
+                title = item.displayTitle;
                 if (title == null) {
                     return result;
                 }
@@ -78,7 +78,7 @@ public final class ItemExtKt {
             return result;
         }
         // The result is never null; a null title gives "".
-        String title = item.title;
+        String title = item.displayTitle;
         return title != null ? title : result;
     }
 
@@ -184,7 +184,7 @@ public final class ItemExtKt {
         if (customFields != null) {
             result = new ArrayList<>();
             for (CustomField field : customFields) {
-                String name = field.name;
+                String name = field.getField();
                 String lowerName;
                 if (name != null) {
                     // Only the field name is lowered, not the entries of fields. Callers therefore
@@ -398,15 +398,15 @@ public final class ItemExtKt {
                 values = CollectionsKt.listOf(buildTitle(item, episodeSuffix));
             } else if (StringsKt.equals(lowerKey, "duration", true)) {
                 String durationText = "";
-                if (item.duration != null) {
+                if (item.getDuration() != null) {
                     // A missing duration or count yields "", which the filter below removes, so
                     // the key adds nothing.
-                    durationText = formatDuration(item.duration, durationHourSuffix, durationMinSuffix);
+                    durationText = formatDuration(item.getDuration(), durationHourSuffix, durationMinSuffix);
                 }
                 values = CollectionsKt.listOf(durationText);
             } else if (StringsKt.equals(lowerKey, "seasoncount", true)) {
                 String seasonText = "";
-                Number seasonCount = item.seasonCount;
+                Number seasonCount = item.getSeasonCount();
                 if (seasonCount != null) {
                     // For example, seasonCount 3 with suffix "Seasons" gives "3 Seasons".
                     seasonText = seasonCount.intValue() + " " + seasonsSuffix;
@@ -414,7 +414,7 @@ public final class ItemExtKt {
                 values = CollectionsKt.listOf(seasonText);
             } else if (StringsKt.equals(lowerKey, "episodecount", true) || StringsKt.equals(lowerKey, "episodeount", true)) {
                 String episodeText = "";
-                Number episodeCount = item.episodeCount;
+                Number episodeCount = item.getEpisodeCount();
                 if (episodeCount != null) {
                     episodeText = episodeCount.intValue() + " " + episodesSuffix;
                 }

@@ -19,7 +19,7 @@ public class ComposeConfig(
     userAgent: String = "Ktor client"
 ) {
 
-    private val client = ConfigClient(
+    val client = ConfigClient(
         context,
         baseUrl,
         bearerToken,

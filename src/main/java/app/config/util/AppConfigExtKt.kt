@@ -1,3 +1,5 @@
+@file:JvmName("AppConfigExtKt")
+
 package app.config.util
 
 import android.net.Uri

@@ -5,7 +5,7 @@ import app.domain.util.hasAccess
 import app.network.client.CrmComponents
 import javax.inject.Inject
 import javax.inject.Singleton
-import offers.OfferCatalog.Offer
+import billing.PurchasePackage.Offer
 import kotlinx.coroutines.flow.firstOrNull
 
 @Singleton

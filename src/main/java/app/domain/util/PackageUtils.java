@@ -5,7 +5,6 @@ import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import kotlin.text.StringsKt;
 
-import ia0.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,8 +23,6 @@ import app.cms.util.ItemExtKt;
 
 import access.AccessResult;
 
-import ng0.NotNull;
-import ng0.Nullable;
 
 public final class PackageUtils {
     @NotNull
@@ -140,7 +137,7 @@ public final class PackageUtils {
         } else {
             AccountInfo accountInfo = null;
             if (response != null) {
-                SessionInfo sessionInfo = response.info;
+                SessionInfo sessionInfo = response.result;
                 if (sessionInfo != null) {
                     accountInfo = sessionInfo.info;
                 }

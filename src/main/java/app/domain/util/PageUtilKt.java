@@ -5,27 +5,24 @@ import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import kotlin.text.StringsKt;
 
-import ia0.Intrinsics;
 
 import app.model.DisplayType;
 import app.model.GroupBundle;
 import app.model.Page;
-import app.pages.model.ContentType;
+import app.filter.ContentType;
 import app.pages.model.ItemX;
 import app.pages.model.PageDto;
 import app.pages.model.PageItem;
 import app.cms.util.ImagesExtKt;
 import app.cms.util.ItemExtKt;
 
-import ng0.NotNull;
-import ng0.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import l90.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps page DTO trees to Page models and searches them. Every search walks depth-first in list
@@ -99,7 +96,7 @@ public final class PageUtilKt {
         List<ItemX> items;
         // The Page keeps only whether an item passing the ITEM_LIST_LABEL name check exists, so
         // the loop stops at the first one.
-        if (item4 != null && (items = item4.items) != null) {
+        if (item4 != null && (items = item4.getItemList()) != null) {
             for (ItemX itemX : items) {
                 String name = itemX.getName();
                 if (name != null && StringsKt.equals(name, ITEM_LIST_LABEL, true)) {

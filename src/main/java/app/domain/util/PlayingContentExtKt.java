@@ -4,7 +4,7 @@ import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import kotlin.text.StringsKt;
 
-import j90.Pair;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -14,7 +14,7 @@ import app.config.util.AppConfigExtKt;
 import app.cms.util.ImagesExtKt;
 import app.cms.util.ItemExtKt;
 import app.cms.util.VideoExtKt;
-import app.pages.model.ContentType;
+import app.filter.ContentType;
 import app.pages.model.PageItem;
 import app.pages.model.Parent;
 import app.player2.PlayerData;
@@ -24,8 +24,6 @@ import app.ui.design.PlayerPageDesign;
 import app.util3.StringUtilsKt;
 import content.ContentDescriptor;
 
-import ng0.NotNull;
-import ng0.Nullable;
 
 public final class PlayingContentExtKt {
     /**
@@ -88,7 +86,7 @@ public final class PlayingContentExtKt {
         int i = id != null ? id.intValue() : 0;
         String title = ItemExtKt.buildTitle(content, texts.episodeText);
         // The q parameter carries the quality argument, which may be null.
-        String streamUrl = StringUtilsKt.appendQueryParameter(VideoExtKt.getStreamUrl(content, streamType), "q", quality);
+        String streamUrl = StringUtilsKt.addQueryParam(VideoExtKt.getStreamUrl(content, streamType), "q", quality);
         // The stream type is lower-cased with Locale.ROOT before each check. The checks run hls,
         // dash, ss in that order, so the first one that passes decides, and anything else gets
         // application/mp4.

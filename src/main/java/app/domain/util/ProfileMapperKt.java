@@ -21,7 +21,6 @@ import profile.Profile;
 import profile.ProfileData;
 import profile.Quality;
 
-import ng0.NotNull;
 
 public final class ProfileMapperKt {
     /**
@@ -93,7 +92,7 @@ public final class ProfileMapperKt {
         Iterable<ProfileToggleOption> autoStartNextEpisode = profileConfig.autoStartNextEpisode;
         ArrayList<KeyValue> autoStartValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(autoStartNextEpisode, 10));
         for (ProfileToggleOption option : autoStartNextEpisode) {
-            autoStartValues.add(new KeyValue(option.titleKey, option.value));
+            autoStartValues.add(new KeyValue(option.titleKey, option.encodedName));
         }
         KeyValue autoStart = null;
         for (KeyValue keyValue : autoStartValues) {
@@ -108,8 +107,8 @@ public final class ProfileMapperKt {
         ArrayList<KeyValue> typeValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (ProfileType profileType : types) {
             // Each type contributes one value, and a null result becomes an empty string.
-            String firstValue = CollectionsKt.firstOrNull(profileType.values);
-            typeValues.add(new KeyValue(profileType.localeKey, firstValue == null ? "" : firstValue));
+            String firstValue = CollectionsKt.firstOrNull(profileType.availableProfileFilter);
+            typeValues.add(new KeyValue(profileType.localrKey, firstValue == null ? "" : firstValue));
         }
         KeyValue type = null;
         for (KeyValue keyValue : typeValues) {
@@ -121,7 +120,7 @@ public final class ProfileMapperKt {
         Iterable<ProfileOption> wifiQualityOptions = profileConfig.wifiQualityOptions;
         ArrayList<KeyValue> wifiValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wifiQualityOptions, 10));
         for (ProfileOption option : wifiQualityOptions) {
-            wifiValues.add(new KeyValue(option.titleKey, option.value));
+            wifiValues.add(new KeyValue(option.titleKey, option.encodedName));
         }
         KeyValue wifiQuality = null;
         for (KeyValue keyValue : wifiValues) {
@@ -133,7 +132,7 @@ public final class ProfileMapperKt {
         Iterable<ProfileOption> mobileQualityOptions = profileConfig.mobileQualityOptions;
         ArrayList<KeyValue> mobileValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mobileQualityOptions, 10));
         for (ProfileOption option : mobileQualityOptions) {
-            mobileValues.add(new KeyValue(option.titleKey, option.value));
+            mobileValues.add(new KeyValue(option.titleKey, option.encodedName));
         }
         KeyValue mobileQuality = null;
         for (KeyValue keyValue : mobileValues) {

@@ -2,7 +2,6 @@ package app.domain.util;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import ia0.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -14,7 +13,6 @@ import app.cms.util.ItemExtKt;
 import search.SearchRequest;
 import fts.FtsMethod;
 
-import ng0.NotNull;
 
 public final class SearchRequestMapper {
 

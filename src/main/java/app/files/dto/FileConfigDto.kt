@@ -11,4 +11,8 @@ import kotlinx.serialization.Serializable
 public data class FileConfigDto(
   @SerialName(value = "data")
   public val `data`: Data? = null,
-)
+) {
+  /** The data block, or null when the config has none (config/ConfigMapper reads it under this name). */
+  public val dataOrNull: Data?
+    get() = data
+}

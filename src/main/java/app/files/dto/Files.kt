@@ -13,4 +13,11 @@ public data class Files(
   public val assets: List<Asset>? = null,
   @SerialName(value = "icons")
   public val icons: List<Icon>? = null,
-)
+) {
+  /** The assets and icons, or null when absent (config/ConfigMapper reads them under these names). */
+  public val assetsOrNull: List<Asset>?
+    get() = assets
+
+  public val iconsOrNull: List<Icon>?
+    get() = icons
+}

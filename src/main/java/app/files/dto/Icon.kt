@@ -13,4 +13,11 @@ public data class Icon(
   public val key: String? = null,
   @SerialName(value = "url")
   public val url: String? = null,
-)
+) {
+  /** The key and URL, or null when absent (config/ConfigMapper reads them under these names). */
+  public val keyOrNull: String?
+    get() = key
+
+  public val urlOrNull: String?
+    get() = url
+}

@@ -14,5 +14,7 @@ data class BaseRequestBody(
     @SerialName("contentID")
     var contentId: String? = null,
     @SerialName("containerID")
-    var containerId: String? = null
+    var containerId: String? = null,
+    var contentType: List<String>? = null,
+    var genre: List<String>? = null
 )

@@ -11,6 +11,8 @@ import crm.ticket2.CrmTicketV2RepositoryImpl;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import crm.repository.ueslogin.UesLoginRepositoryImpl;
 
@@ -136,7 +138,7 @@ public final class CrmComponents {
         this.notificationClient = new ConnectivityObserver(context);
         // Built last because it needs salesRepository, membershipRepository and
         // notificationClient.
-        this.crmFacade = new SessionManagerHelper(this.salesRepository, this.membershipRepository, null, null, this.notificationClient, enableDataPersistence, 12, null);
+        this.crmFacade = new SessionManagerHelper(this.salesRepository, this.membershipRepository, Dispatchers.getDefault(), CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), this.notificationClient, enableDataPersistence);
     }
 
     public final CrmRepository getPaymentRepository() {

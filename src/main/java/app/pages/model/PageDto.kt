@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.erstream.cmspublic.data.model.getpages.PageDto")
 data class PageDto(
-    val innerPages: List<PageDto>? = null,
-    val item: PageItem? = null
+    @JvmField val innerPages: List<PageDto>? = null,
+    @JvmField val item: PageItem? = null
 )

@@ -11,25 +11,25 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class PageItem(
 
-    val contentType: ContentType? = ContentType(),
+    @JvmField val contentType: ContentType? = ContentType(),
     val createdDate: String? = "",
-    val customFields: List<CustomField>? = emptyList(),
+    @JvmField val customFields: List<CustomField>? = emptyList(),
     val description: String? = "",
     val displayEnd: String? = "",
     val displayStart: String? = "",
-    val displayTitle: String? = "",
+    @JvmField val displayTitle: String? = "",
     val duration: Int? = 0,
-    val encodedName: String? = "",
-    val id: Int? = 0,
-    val images: List<Image>? = null,
+    @JvmField val encodedName: String? = "",
+    @JvmField val id: Int? = 0,
+    @JvmField val images: List<Image>? = null,
     val itemList: List<ItemX>? = emptyList(),
     val itemStatus: ItemStatus? = ItemStatus(),
     val name: String? = "",
-    val parents: List<Parent> = emptyList(),
+    @JvmField val parents: List<Parent> = emptyList(),
     val publishStatus: PublishStatus? = PublishStatus(),
     val searchable: Boolean? = false,
     val updatedDate: String? = "",
-    val videos: List<Video>? =null,
+    @JvmField val videos: List<Video>? =null,
     val seasonCount: Int? = null,
     val episodeCount: Int? = null
 )

@@ -10,7 +10,7 @@ data class Parent(
     val contentType: ContentType? = ContentType(),
     val description: String? = "",
     val displayTitle: String? = "",
-    val id: Int? = 0,
-    val level: Int? = 0,
+    @JvmField val id: Int? = 0,
+    @JvmField val level: Int? = 0,
     val name: String? = ""
 )

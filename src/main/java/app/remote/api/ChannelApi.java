@@ -14,7 +14,7 @@ public interface ChannelApi {
      * Suspending call: the Object returned is the ApiResult, or the coroutine suspension marker
      * while pending.
      */
-    @Nullable
+    @NotNull
     Object loadChannels(@NotNull AddToHistoryRequestBody addToHistoryRequestBody, boolean flag, @NotNull Continuation<? super ApiResult<AddToHistoryResponse>> continuation);
     /** The name AddToHistoryRepositoryImpl implements; loadChannels is the name its callers use. */
     @Nullable

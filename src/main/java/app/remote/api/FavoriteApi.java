@@ -18,7 +18,7 @@ public interface FavoriteApi {
     @Nullable
     Object loadFavorites(@NotNull BaseRequestBody baseRequestBody, @NotNull Continuation<? super ApiResult<ApiResponse>> continuation);
     /** The name RemoveFromListUseCase calls. */
-    @Nullable
+    @NotNull
     default Object deleteFavorites(@NotNull BaseRequestBody request, @NotNull Continuation<? super ApiResult<ApiResponse>> continuation) {
         return loadFavorites(request, continuation);
     }

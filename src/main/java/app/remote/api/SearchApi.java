@@ -14,6 +14,6 @@ public interface SearchApi {
      * Suspending search; yields an ApiResult of SummaryResponse, or the suspension marker while
      * waiting.
      */
-    @Nullable
+    @NotNull
     Object search(@NotNull BaseRequestBody baseRequestBody, @NotNull Continuation<? super ApiResult<SummaryResponse>> continuation);
 }

@@ -19,7 +19,7 @@ public interface ViewUpdateApi {
      * Suspending call; text, label, name, title, kind, code and the continuation have no defaults
      * and must be non-null.
      */
-    @Nullable
+    @NotNull
     Object updateView(boolean flag, @Nullable String optionalText, @NotNull String text, @Nullable String detail, @Nullable List<String> values, @Nullable List<String> extraValues, @NotNull String label, int index, int offset, int count, @NotNull String name, @NotNull String title, @NotNull String kind, @NotNull String code, @Nullable String note, @Nullable List<Pair<String, String>> pairs, @Nullable String extra, @NotNull Continuation<? super ApiResult<PriletiaResponse>> continuation);
 
     public static final class ViewUpdateApiDefaults {

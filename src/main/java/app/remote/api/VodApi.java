@@ -15,7 +15,7 @@ public interface VodApi {
      * Suspending call taking a BaseRequestBody; yields an ApiResult of ApiResponse or the
      * suspension marker.
      */
-    @Nullable
+    @NotNull
     Object loadVodDetails(@NotNull BaseRequestBody baseRequestBody, @NotNull Continuation<? super ApiResult<ApiResponse>> continuation);
     /** The name AddToListRepositoryImpl implements; loadVodDetails is the name its callers use. */
     @Nullable

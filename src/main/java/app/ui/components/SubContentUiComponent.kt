@@ -10,8 +10,8 @@ import ui.style.TextStyle
 import java.util.UUID
 
 data class SubContentUiComponent(
-    override val id: UUID = UUID.randomUUID(),
-    override val conditions: List<UiComponent.ConditionalComponent> = emptyList(),
+    val id: UUID = UUID.randomUUID(),
+    @JvmField val conditions: List<UiComponent.ConditionalComponent> = emptyList(),
     val payload: Any? = null,
     val initialRowCount: Int = 10,
     val sectionListItems: PaginatedList<SectionListItemUiComponent> = PaginatedList(),
@@ -23,6 +23,10 @@ data class SubContentUiComponent(
     val retryIconStyle: IconStyle,
     val sectionListItemComponentTemplate: SectionListItemUiComponent,
 ) : UiComponent() {
+    override fun getComponentId(): UUID = id
+
+    override fun getConditions(): List<UiComponent.ConditionalComponent> = conditions
+
 
     // Pages after the first are appended to the current items; the first page replaces them.
     fun appendComponents(

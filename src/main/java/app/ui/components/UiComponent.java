@@ -139,6 +139,11 @@ public abstract class UiComponent {
         this.weight = weight;
     }
 
+    /** The Kotlin subclasses' form: weight 0. */
+    public UiComponent() {
+        this(0.0F);
+    }
+
     public float getWeight() {
         return this.weight;
     }

@@ -21,10 +21,10 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
     public final long topBarColor;
 
     @org.jetbrains.annotations.NotNull
-    public final app.ui.style.TextStyle topBarTextStyle;
+    public final ui.style.TextStyle topBarTextStyle;
 
     @org.jetbrains.annotations.NotNull
-    public final app.ui.style.IconStyle topBarIconStyle;
+    public final ui.style.IconStyle topBarIconStyle;
 
     @org.jetbrains.annotations.NotNull
     public final ui.style.LiveChannelItemStyle liveChannelItemStyle;
@@ -37,12 +37,12 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
     public static final int stability3 = 8;
 
     // Constructor used by Kotlin's default-argument handling.
-    public LivePageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, app.ui.style.TextStyle textStyle, app.ui.style.IconStyle iconStyle, ui.style.LiveChannelItemStyle liveChannelItemStyle, ui.style.EpgStyle epgStyle, ui.style.LiveChannelTitleRowStyle liveChannelTitleRowStyle, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+    public LivePageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, ui.style.TextStyle textStyle, ui.style.IconStyle iconStyle, ui.style.LiveChannelItemStyle liveChannelItemStyle, ui.style.EpgStyle epgStyle, ui.style.LiveChannelTitleRowStyle liveChannelTitleRowStyle, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(alertDialogStyle, j, textStyle, iconStyle, liveChannelItemStyle, epgStyle, liveChannelTitleRowStyle);
     }
 
     // Each set bit of i keeps this instance's value for the matching argument.
-    public static LivePageDesign copy$default(LivePageDesign livePageDesign, ui.style.AlertDialogStyle alertDialogStyle, long j, app.ui.style.TextStyle textStyle, app.ui.style.IconStyle iconStyle, ui.style.LiveChannelItemStyle liveChannelItemStyle, ui.style.EpgStyle epgStyle, ui.style.LiveChannelTitleRowStyle liveChannelTitleRowStyle, int i, Object obj) {
+    public static LivePageDesign copy$default(LivePageDesign livePageDesign, ui.style.AlertDialogStyle alertDialogStyle, long j, ui.style.TextStyle textStyle, ui.style.IconStyle iconStyle, ui.style.LiveChannelItemStyle liveChannelItemStyle, ui.style.EpgStyle epgStyle, ui.style.LiveChannelTitleRowStyle liveChannelTitleRowStyle, int i, Object obj) {
         // Bits follow argument order: 1 alertDialogStyle, 2 topBarColor, 4 topBarTextStyle, 8
         // topBarIconStyle, 16 liveChannelItemStyle, 32 epgStyle, 64 titleRowStyle; i = 127 returns
         // an equal copy.
@@ -80,12 +80,12 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final app.ui.style.TextStyle component3() {
+    public final ui.style.TextStyle component3() {
         return this.topBarTextStyle;
     }
 
     @org.jetbrains.annotations.NotNull
-    public final app.ui.style.IconStyle component4() {
+    public final ui.style.IconStyle component4() {
         return this.topBarIconStyle;
     }
 
@@ -105,7 +105,7 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final LivePageDesign copy(@org.jetbrains.annotations.NotNull ui.style.AlertDialogStyle alertDialogStyle, long topBarColor, @org.jetbrains.annotations.NotNull app.ui.style.TextStyle topBarTextStyle, @org.jetbrains.annotations.NotNull app.ui.style.IconStyle topBarIconStyle, @org.jetbrains.annotations.NotNull ui.style.LiveChannelItemStyle liveChannelItemStyle, @org.jetbrains.annotations.NotNull ui.style.EpgStyle epgStyle, @org.jetbrains.annotations.NotNull ui.style.LiveChannelTitleRowStyle titleRowStyle) {
+    public final LivePageDesign copy(@org.jetbrains.annotations.NotNull ui.style.AlertDialogStyle alertDialogStyle, long topBarColor, @org.jetbrains.annotations.NotNull ui.style.TextStyle topBarTextStyle, @org.jetbrains.annotations.NotNull ui.style.IconStyle topBarIconStyle, @org.jetbrains.annotations.NotNull ui.style.LiveChannelItemStyle liveChannelItemStyle, @org.jetbrains.annotations.NotNull ui.style.EpgStyle epgStyle, @org.jetbrains.annotations.NotNull ui.style.LiveChannelTitleRowStyle titleRowStyle) {
         // topBarColor is a primitive and cannot be null, so only the six object arguments are
         // checked.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
@@ -159,12 +159,12 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final app.ui.style.IconStyle getTopBarIconStyle() {
+    public final ui.style.IconStyle getTopBarIconStyle() {
         return this.topBarIconStyle;
     }
 
     @org.jetbrains.annotations.NotNull
-    public final app.ui.style.TextStyle getTopBarTextStyle() {
+    public final ui.style.TextStyle getTopBarTextStyle() {
         return this.topBarTextStyle;
     }
 
@@ -196,7 +196,7 @@ public final class LivePageDesign extends app.ui.design.PageDesign {
      * Primary constructor; the name checks follow super(...) because Java permits no statement
      * ahead of the super call.
      */
-    public LivePageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, app.ui.style.TextStyle textStyle, app.ui.style.IconStyle iconStyle, ui.style.LiveChannelItemStyle liveChannelItemStyle, ui.style.EpgStyle epgStyle, ui.style.LiveChannelTitleRowStyle liveChannelTitleRowStyle) {
+    public LivePageDesign(ui.style.AlertDialogStyle alertDialogStyle, long j, ui.style.TextStyle textStyle, ui.style.IconStyle iconStyle, ui.style.LiveChannelItemStyle liveChannelItemStyle, ui.style.EpgStyle epgStyle, ui.style.LiveChannelTitleRowStyle liveChannelTitleRowStyle) {
         super(alertDialogStyle);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialogStyle, "alertDialogStyle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textStyle, "topBarTextStyle");

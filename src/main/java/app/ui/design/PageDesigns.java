@@ -256,4 +256,16 @@ public final class PageDesigns {
         // String concatenation prints an absent design as "null".
         return "PageDesigns(authPages=" + this.authPages + ", authPagesV2=" + this.authPagesV2 + ", accountSettingsPageDesign=" + this.accountSettingsPageDesign + ", detailPageDesign=" + this.detailPageDesign + ", personPageDesign=" + this.personPageDesign + ", playerPageDesign=" + this.playerPageDesign + ", searchPageDesign=" + this.searchPageDesign + ", livePageDesign=" + this.livePageDesign + ", myListPageDesign=" + this.myListPageDesign + ")";
     }
+
+    /** The auth page designs by page type, as the config extensions read them. */
+    @org.jetbrains.annotations.NotNull
+    public final Map<app.crm.AuthType, app.ui.design.AuthPageDesign> getDesigns() {
+        return this.authPages;
+    }
+
+    /** The V2 auth page designs by page type. */
+    @org.jetbrains.annotations.NotNull
+    public final Map<app.crm.AuthType, app.ui.design.AuthPageDesignV2> getDesignsByType() {
+        return this.authPagesV2;
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.firstOrNull
  * before returning [StartDestinationInfo].
  */
 @Singleton
-internal class GetDeepLinkStartDestinationInfoUseCase @Inject constructor(
+class GetDeepLinkStartDestinationInfoUseCase @Inject constructor(
     private val appConfigManager: AppConfigManager,
     private val crmModule: CrmComponents
 ) {

@@ -105,8 +105,8 @@ class LoginViewModel @Inject constructor(
             // forgot password.
             val statusKnown = checkOngoingVerificationProcessesUseCase.awaitTimeout()
             val forgotPasswordScreen =
-                if (statusKnown) Screen.ResetPasswordVerification
-                else Screen.ForgotPassword
+                if (statusKnown == true) Screen.ResetPasswordVerification.INSTANCE
+                else Screen.ForgotPassword.INSTANCE
             mutableEvents.emit(PageRedirectEffect(forgotPasswordScreen.route))
         }
     }
@@ -141,7 +141,7 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             val currentInput = inputStateFlow.value
 
-            mutableEvents.emit(ShowLoadingEffect)
+            mutableEvents.emit(ShowLoadingEffect.INSTANCE)
 
             // The identifier is trimmed but the password is sent exactly as typed.
             val contactIdentifier = when (currentInput.loginMode) {
@@ -157,8 +157,8 @@ class LoginViewModel @Inject constructor(
             }
 
             // Profile selection goes straight to the chooser without fetching the home menu page.
-            if (authPageDesign.design.redirectAction == AuthPageDesign.RedirectAction.ProfileSelectRedirectAction) {
-                mutableEvents.emit(PageRedirectEffect(Screen.ProfileChooser.route, clearBackStack = true))
+            if (authPageDesign.design.redirectAction == AuthPageDesign.RedirectAction.ProfileSelectRedirectAction.INSTANCE) {
+                mutableEvents.emit(PageRedirectEffect(Screen.ProfileChooser.INSTANCE.route, clearBackStack = true))
                 return@launch
             }
 
@@ -166,7 +166,7 @@ class LoginViewModel @Inject constructor(
             if (menuPageResult.isSuccess) {
                 val menuPage = menuPageResult.getOrThrow()
                 val menuPageRoute =
-                    Screen.MenuPage(pageTitle = menuPage.name).fillRoute(menuPage.id)
+                    Screen.MenuPage(menuPage.name).fillRoute(menuPage.id)
                 mutableEvents.emit(PageRedirectEffect(menuPageRoute, clearBackStack = true))
             } else {
                 mutableEvents.emit(ShowErrorEffect(menuPageResult.exceptionOrNull()?.message ?: ""))

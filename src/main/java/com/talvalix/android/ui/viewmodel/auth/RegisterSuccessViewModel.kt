@@ -81,11 +81,11 @@ class RegisterSuccessViewModel @Inject constructor(
                 return@launch
             }
             // A profile-select redirect skips loading the Home menu page entirely.
-            if (data.design.redirectAction == AuthPageDesign.RedirectAction.ProfileSelectRedirectAction) {
+            if (data.design.redirectAction == AuthPageDesign.RedirectAction.ProfileSelectRedirectAction.INSTANCE) {
                 navigationEvents.emit(
                     PageRedirectEffect(
-                        route = Screen.ProfileChooser.route,
-                        isClearBackStack = true
+                        route = Screen.ProfileChooser.INSTANCE.route,
+                        clearBackStack = true
                     )
                 )
                 return@launch
@@ -99,7 +99,7 @@ class RegisterSuccessViewModel @Inject constructor(
                 navigationEvents.emit(
                     PageRedirectEffect(
                         route = Screen.MenuPage(page.name).fillRoute(page.id),
-                        isClearBackStack = true
+                        clearBackStack = true
                     )
                 )
                 return@launch

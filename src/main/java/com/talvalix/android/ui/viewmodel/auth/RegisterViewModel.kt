@@ -118,13 +118,13 @@ class RegisterViewModel @Inject constructor(
                 ).onFailure {
                     eventChannel.emit(
                         ShowErrorEffect(
-                            errorMessage = it.message.orEmpty(),
+                            it.message.orEmpty(),
                         ),
                     )
                 }.onSuccess {
                     // Loading appears only after validation passes, so a validation error is shown
                     // without a loading state first.
-                    eventChannel.emit(ShowLoadingEffect)
+                    eventChannel.emit(ShowLoadingEffect.INSTANCE)
                     // The same trimmed email that passed validation is the one the code is sent
                     // to.
                     sendVerificationRequestUseCase(
@@ -132,13 +132,13 @@ class RegisterViewModel @Inject constructor(
                     ).onFailure {
                         eventChannel.emit(
                             ShowErrorEffect(
-                                errorMessage = it.message.orEmpty(),
+                                it.message.orEmpty(),
                             ),
                         )
                     }.onSuccess {
                         eventChannel.emit(
                             PageRedirectEffect(
-                                currentPageRoute = RegisterRoute.MemberVerification.route,
+                                route = RegisterRoute.MemberVerification.INSTANCE.route,
                             ),
                         )
                     }
@@ -156,7 +156,7 @@ class RegisterViewModel @Inject constructor(
             // The back stack is popped only after cancelling returns; if it throws, this coroutine
             // ends and no pop is emitted.
             cancelVerificationProcessUseCase()
-            eventChannel.emit(PopBackStackEffect)
+            eventChannel.emit(PopBackStackEffect.INSTANCE)
         }
     }
 
@@ -167,13 +167,13 @@ class RegisterViewModel @Inject constructor(
             // The whole stored input, including the OTP code, is handed to registration as a
             // single snapshot.
             inputStateFlow.value.also { inputState ->
-                eventChannel.emit(ShowLoadingEffect)
+                eventChannel.emit(ShowLoadingEffect.INSTANCE)
                 registerUseCase(
                     inputData = inputState,
                 ).onFailure { error ->
                     eventChannel.emit(
                         ShowErrorEffect(
-                            errorMessage = error.message.orEmpty(),
+                            error.message.orEmpty(),
                         ),
                     )
                 }.onSuccess {
@@ -183,8 +183,8 @@ class RegisterViewModel @Inject constructor(
                         RegisterVerificationPage.Action.Subscribe -> {
                             eventChannel.emit(
                                 PageRedirectEffect(
-                                    currentPageRoute = fillRoute(
-                                        route = Screen.SubscribeNavigation,
+                                    route = fillRoute(
+                                        route = Screen.SubscribeNavigation.INSTANCE,
                                         onboarding = true,
                                     ),
                                     clearBackStack = true,
@@ -195,7 +195,7 @@ class RegisterViewModel @Inject constructor(
                         else -> {
                             eventChannel.emit(
                                 PageRedirectEffect(
-                                    currentPageRoute = RegisterRoute.RegisterSuccess.route,
+                                    route = RegisterRoute.RegisterSuccess.INSTANCE.route,
                                     clearBackStack = true,
                                 ),
                             )

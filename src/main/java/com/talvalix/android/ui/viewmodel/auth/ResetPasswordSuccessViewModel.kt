@@ -52,8 +52,8 @@ class ResetPasswordSuccessViewModel @Inject constructor(
 
             navigationEvents.emit(
                 PageRedirectEffect(
-                    route = Screen.LoginScreen.route,
-                    isClearBackStack = true
+                    route = Screen.LoginScreen.INSTANCE.route,
+                    clearBackStack = true
                 )
             )
 

@@ -179,7 +179,7 @@ class ResetPasswordVerificationViewModel @Inject constructor(
             val inputState = inputStateFlow.value
 
             // Show loading state via navigation event
-            mutableNavigationEvents.emit(ShowLoadingEffect)
+            mutableNavigationEvents.emit(ShowLoadingEffect.INSTANCE)
 
             val resetResult = resetPasswordUseCase.resetPassword(
                 newPassword = inputState.newPassword,
@@ -198,10 +198,10 @@ class ResetPasswordVerificationViewModel @Inject constructor(
                 // success screen.
                 mutableNavigationEvents.emit(
                     PageRedirectEffect(
-                        destinationRoute = Screen.ResetPasswordSuccess.route,
+                        route = Screen.ResetPasswordSuccess.INSTANCE.route,
                         popUpTo = PageRedirectEffect.PopUpTo(
-                            inclusive = true,
-                            route = Screen.LoginScreen.route
+                            Screen.LoginScreen.INSTANCE.route,
+                            true
                         )
                     )
                 )

@@ -75,7 +75,7 @@ class ResetPasswordViewModel @Inject constructor(
                 return@launch
             }
 
-            messageFlow.emit(ShowLoadingEffect)
+            messageFlow.emit(ShowLoadingEffect.INSTANCE)
             val result = sendVerificationRequestUseCase.execute(
                 contact = ContactIdentifier.EmailContact(trimmedUserInfo.trim()),
                 verificationType = VerificationType.ResetPassword
@@ -89,10 +89,10 @@ class ResetPasswordViewModel @Inject constructor(
                 // Go to the verification screen and drop the forgot-password screen from the back stack
                 messageFlow.emit(
                     PageRedirectEffect(
-                        destination = Screen.ResetPasswordVerification.route,
-                        options = PageRedirectEffect.PopUpTo(
-                            destination = Screen.ForgotPassword.route,
-                            isInclusive = true
+                        Screen.ResetPasswordVerification.INSTANCE.route,
+                        PageRedirectEffect.PopUpTo(
+                            Screen.ForgotPassword.INSTANCE.route,
+                            true
                         ),
                         false
                     )

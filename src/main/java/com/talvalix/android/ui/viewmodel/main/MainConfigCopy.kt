@@ -7,7 +7,7 @@ import app.model.Page
 import app.startup3.StartDestination
 import app.startup3.UpdateDialogState
 
-/** MainConfig's copy with named, defaulted arguments, as MainViewModel calls it. */
+/** MainConfig.copy with the parameter names that MainViewModel passes (MainConfig is Java). */
 fun MainConfig.copy(
     geoRestricted: Boolean = this.geoRestricted,
     updateDialogState: UpdateDialogState? = this.updateDialogState,
@@ -15,4 +15,4 @@ fun MainConfig.copy(
     appConfig: AppConfig? = this.appConfig,
     startDestination: StartDestination? = this.startDestination,
     layoutDirection: LayoutDirection = this.layoutDirection
-): MainConfig = MainConfig(geoRestricted, updateDialogState, pages, appConfig, startDestination, layoutDirection)
+): MainConfig = copy(geoRestricted, updateDialogState, pages, appConfig, startDestination, layoutDirection)

@@ -35,8 +35,8 @@ class PlayerEventViewModel @Inject constructor(
             val result = checkSessionUseCase.execute()
             // A failed check or a missing result shows nothing; only a confirmed expired session
             // raises the dialog.
-            if (result.isSuccess && result.getOrNull()?.expired == true) {
-                _uiState.emit(PlayerDialogEffect.ShowSessionExpireDialog)
+            if (result.isSuccess && result.getOrNull()?.state == true) {
+                _uiState.emit(PlayerDialogEffect.ShowSessionExpireDialog.INSTANCE)
             }
         }
     }
@@ -45,10 +45,10 @@ class PlayerEventViewModel @Inject constructor(
         viewModelScope.launch {
             // Other controller events produce no effect here.
             when (event) {
-                is PlayerUiEvent.VideoQualityButtonClick -> _uiState.emit(PlayerDialogEffect.ShowVideoQualityOptions)
-                is PlayerUiEvent.NextEpisodeButtonClick -> _uiState.emit(PlayerDialogEffect.ShowNextEpisodePopup)
-                is PlayerUiEvent.PlaybackSpeedButtonClick -> _uiState.emit(PlayerDialogEffect.ShowPlaybackSpeedOptions)
-                is PlayerUiEvent.RelatedSeasonsButtonClick -> _uiState.emit(PlayerDialogEffect.ShowRelatedSeasons)
+                is PlayerUiEvent.VideoQualityButtonClick -> _uiState.emit(PlayerDialogEffect.ShowVideoQualityOptions.INSTANCE)
+                is PlayerUiEvent.NextEpisodeButtonClick -> _uiState.emit(PlayerDialogEffect.ShowNextEpisodePopup.INSTANCE)
+                is PlayerUiEvent.PlaybackSpeedButtonClick -> _uiState.emit(PlayerDialogEffect.ShowPlaybackSpeedOptions.INSTANCE)
+                is PlayerUiEvent.RelatedSeasonsButtonClick -> _uiState.emit(PlayerDialogEffect.ShowRelatedSeasons.INSTANCE)
                 else -> {}
             }
         }
@@ -61,7 +61,7 @@ class PlayerEventViewModel @Inject constructor(
                     // Logged before emitting because emit may suspend until collectors take the
                     // effect.
                     logger.logError(event.exception)
-                    _uiState.emit(PlayerDialogEffect.ShowPlayerErrorDialog)
+                    _uiState.emit(PlayerDialogEffect.ShowPlayerErrorDialog.INSTANCE)
                 }
 
                 is PlaybackStatus.Buffer -> {}
@@ -85,10 +85,10 @@ class PlayerEventViewModel @Inject constructor(
             viewUpdateUseCase.execute(
                 title = title,
                 contentId = contentId.toString(),
-                episodeNumber = episodeNumber?.toString(),
+                containerId = episodeNumber?.toString(),
                 position = position,
                 duration = duration,
-                index = index,
+                contentDuration = index,
                 isLive = isLive
             )
         }

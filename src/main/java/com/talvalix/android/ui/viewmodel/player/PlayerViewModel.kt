@@ -17,6 +17,8 @@ import kotlinx.coroutines.launch
 import app.player2.PlayerData
 import app.player2.RelatedContent
 import app.player2.RelatedSeason
+import app.player2.copy
+import app.player2.seasonId
 import player.error.LoadResult as ViewState
 import uiconfig.GetUiConfigUseCase
 import di.factory.GetPlayerDataUseCase

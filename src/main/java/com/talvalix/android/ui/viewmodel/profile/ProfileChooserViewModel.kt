@@ -75,7 +75,7 @@ class ProfileChooserViewModel @Inject constructor(
 
     fun onLogoutClick() {
         viewModelScope.launch {
-            navigationEvents.emit(ShowLoadingEffect)
+            navigationEvents.emit(ShowLoadingEffect.INSTANCE)
             // A failure with a null message is shown as an empty string.
             logoutUseCase.execute()
                 .onSuccess { href ->
@@ -89,7 +89,7 @@ class ProfileChooserViewModel @Inject constructor(
         viewModelScope.launch {
             navigationEvents.emit(
                 PageRedirectEffect(
-                    route = Screen.ProfileSettings.fillRoute(true),
+                    route = Screen.ProfileSettings.INSTANCE.fillRoute(true),
                 )
             )
         }
@@ -109,7 +109,7 @@ class ProfileChooserViewModel @Inject constructor(
      * menu page is requested.
      */
     fun selectProfile(profile: Profile): Job = viewModelScope.launch(Dispatchers.IO) {
-        navigationEvents.emit(ShowLoadingEffect)
+        navigationEvents.emit(ShowLoadingEffect.INSTANCE)
         selectProfileUseCase.execute(profile)
         getMenuPageUseCase.execute(PageType.Home)
             .onSuccess {

@@ -153,7 +153,7 @@ class ProfileSettingsViewModel @Inject constructor(
 
     fun onPopBack() {
         viewModelScope.launch {
-            eventFlow.emit(PopBackStackEffect)
+            eventFlow.emit(PopBackStackEffect.INSTANCE)
         }
     }
 
@@ -169,7 +169,7 @@ class ProfileSettingsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // The inputs are read once, so edits made after submit starts are not sent.
             val state = inputState.value
-            eventFlow.emit(ShowLoadingEffect)
+            eventFlow.emit(ShowLoadingEffect.INSTANCE)
 
             if (!autoStartNextEpisodeState.value) {
                 updateProfileUseCase.execute(
@@ -183,7 +183,7 @@ class ProfileSettingsViewModel @Inject constructor(
                     // A failure with no message shows an empty error text.
                     eventFlow.emit(ShowErrorEffect(it.message ?: ""))
                 }.onSuccess {
-                    eventFlow.emit(PopBackStackEffect)
+                    eventFlow.emit(PopBackStackEffect.INSTANCE)
                 }
                 return@launch
             }
@@ -225,13 +225,13 @@ class ProfileSettingsViewModel @Inject constructor(
 
     private fun performDeleteProfile() {
         viewModelScope.launch(Dispatchers.IO) {
-            eventFlow.emit(ShowLoadingEffect)
+            eventFlow.emit(ShowLoadingEffect.INSTANCE)
             deleteProfileUseCase.execute().onFailure {
                 eventFlow.emit(ShowErrorEffect(it.message ?: ""))
             }.onSuccess {
                 eventFlow.emit(
                     PageRedirectEffect(
-                        route = Screen.ProfileChooser.route,
+                        route = Screen.ProfileChooser.INSTANCE.route,
                         clearBackStack = true
                     )
                 )
@@ -270,7 +270,7 @@ class ProfileSettingsViewModel @Inject constructor(
         viewModelScope.launch {
             eventFlow.emit(
                 PageRedirectEffect(
-                    route = ProfileScreen.ImageSelection.route,
+                    route = ProfileScreen.ImageSelectorScreen.INSTANCE.route,
                 )
             )
         }

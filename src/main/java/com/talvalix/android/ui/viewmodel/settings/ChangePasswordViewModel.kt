@@ -111,7 +111,7 @@ class ChangePasswordViewModel @Inject constructor(
     viewModelScope.launch(Dispatchers.IO) {
       // Snapshot taken before the request, so edits made while it runs are not sent.
       val inputState = inputStateFlow.value
-      navigationFlow.emit(ShowLoadingEffect)
+      navigationFlow.emit(ShowLoadingEffect.INSTANCE)
       val result = updatePasswordUseCase.execute(
         inputState.currentPassword, inputState.newPassword, inputState.confirmNewPassword
       )
@@ -119,14 +119,14 @@ class ChangePasswordViewModel @Inject constructor(
         // Falls back to an empty message when the failure has none.
         navigationFlow.emit(ShowErrorEffect(result.exceptionOrNull()?.message ?: ""))
       } else {
-        navigationFlow.emit(PopBackStackEffect)
+        navigationFlow.emit(PopBackStackEffect.INSTANCE)
       }
     }
   }
 
   fun dispatchPopBackStack() {
     viewModelScope.launch {
-      navigationFlow.emit(PopBackStackEffect)
+      navigationFlow.emit(PopBackStackEffect.INSTANCE)
     }
   }
 

@@ -64,7 +64,7 @@ internal class LanguageSettingsViewModel @Inject constructor(
     fun onBackPressed() {
         viewModelScope.launch {
             if (backEnabledState.value) {
-                navigationEvents.emit(PopBackStackEffect)
+                navigationEvents.emit(PopBackStackEffect.INSTANCE)
             }
         }
     }
@@ -84,7 +84,7 @@ internal class LanguageSettingsViewModel @Inject constructor(
         viewModelScope.launch {
             // From here on, onBackPressed emits no PopBackStackEffect while the switch runs.
             backEnabledState.emit(false)
-            navigationEvents.emit(ShowLoadingEffect)
+            navigationEvents.emit(ShowLoadingEffect.INSTANCE)
             invalidateCachesUseCase.initialize()
             userPrefsRepository.saveLanguage(langCode.value)
         }

@@ -47,7 +47,7 @@ internal class MyAccountViewModel @Inject constructor(
             // Only PasswordChange navigates; every other setting type is ignored here.
             when (type) {
                 MyAccountSettingsConfig.Setting.SettingType.PasswordChange -> {
-                    navigationEvents.emit(PageRedirectEffect(Screen.ChangePassword.route))
+                    navigationEvents.emit(PageRedirectEffect(Screen.ChangePassword.INSTANCE.route))
                 }
                 else -> {}
             }

@@ -58,7 +58,7 @@ class SettingsViewModel @Inject constructor(
     private fun logout() {
         viewModelScope.launch {
             // Emitted before the logout call so the loading state shows while that call suspends.
-            mutableEvents.emit(ShowLoadingEffect)
+            mutableEvents.emit(ShowLoadingEffect.INSTANCE)
 
             val result = logoutUseCase.execute()
 
@@ -91,7 +91,7 @@ class SettingsViewModel @Inject constructor(
                     mutableEvents.emit(
                         PageRedirectEffect(
                             route = fillRoute(
-                                route = Screen.ProfileSettings,
+                                route = Screen.ProfileSettings.INSTANCE,
                                 false
                             )
                         )
@@ -101,7 +101,7 @@ class SettingsViewModel @Inject constructor(
                 SettingsType.ChangeProfile -> {
                     mutableEvents.emit(
                         PageRedirectEffect(
-                            route = Screen.ProfileChooser.route
+                            route = Screen.ProfileChooser.INSTANCE.route
                         )
                     )
                 }
@@ -109,7 +109,7 @@ class SettingsViewModel @Inject constructor(
                 SettingsType.MyAccount -> {
                     mutableEvents.emit(
                         PageRedirectEffect(
-                            route = Screen.MyAccountSettings.route
+                            route = Screen.MyAccountSettings.INSTANCE.route
                         )
                     )
                 }
@@ -117,7 +117,7 @@ class SettingsViewModel @Inject constructor(
                 SettingsType.Subscriptions -> {
                     mutableEvents.emit(
                         PageRedirectEffect(
-                            route = Screen.SubscriptionSettings.route
+                            route = Screen.SubscriptionSettings.INSTANCE.route
                         )
                     )
                 }
@@ -125,7 +125,7 @@ class SettingsViewModel @Inject constructor(
                 SettingsType.Language -> {
                     mutableEvents.emit(
                         PageRedirectEffect(
-                            route = Screen.LanguageSettings.route
+                            route = Screen.LanguageSettings.INSTANCE.route
                         )
                     )
                 }
@@ -133,7 +133,7 @@ class SettingsViewModel @Inject constructor(
                 SettingsType.GeneralSettings -> {
                     mutableEvents.emit(
                         PageRedirectEffect(
-                            route = Screen.GeneralSettings.route
+                            route = Screen.GeneralSettings.INSTANCE.route
                         )
                     )
                 }
@@ -141,7 +141,7 @@ class SettingsViewModel @Inject constructor(
                 SettingsType.MyLists -> {
                     mutableEvents.emit(
                         PageRedirectEffect(
-                            route = Screen.MyList.route
+                            route = Screen.MyList.INSTANCE.route
                         )
                     )
                 }
@@ -161,7 +161,7 @@ class SettingsViewModel @Inject constructor(
         viewModelScope.launch {
             mutableEvents.emit(
                 PageRedirectEffect(
-                    route = Screen.SubscribeNavigation.route
+                    route = Screen.SubscribeNavigation.INSTANCE.route
                 )
             )
         }

@@ -86,7 +86,7 @@ class SubscriptionSettingsViewModel @Inject constructor(
                 Type.ChangeSubscription -> {
                     mutableEvents.emit(
                         PageRedirectEffect(
-                            route = Screen.SubscribeNavigation.route
+                            route = Screen.SubscribeNavigation.INSTANCE.route
                         )
                     )
                 }

@@ -66,7 +66,7 @@ internal class PurchaseSuccessViewModel @Inject constructor(
         // if `uiState` changes later.
         val isSignup = (uiState.value as ViewState.Success<AuthPage>).data
         viewModelScope.launch(Dispatchers.Main) {
-            _events.emit(ShowLoadingEffect)
+            _events.emit(ShowLoadingEffect.INSTANCE)
             val result = refreshActiveProductsUseCase.execute()
             if (result.isFailure) {
                 // An exception without a message gives an empty dialog body.
@@ -86,8 +86,8 @@ internal class PurchaseSuccessViewModel @Inject constructor(
                 return@launch
             } else {
                 //if success and the config wants it, go to profile selector, else, directly to base menu
-                if (isSignup.design.redirectAction == AuthPageDesign.RedirectAction.ProfileSelectRedirectAction) {
-                    _events.emit(PageRedirectEffect(route = Screen.ProfileChooser.route, clearBackStack = true))
+                if (isSignup.design.redirectAction == AuthPageDesign.RedirectAction.ProfileSelectRedirectAction.INSTANCE) {
+                    _events.emit(PageRedirectEffect(route = Screen.ProfileChooser.INSTANCE.route, clearBackStack = true))
                 } else {
                     val result = getMenuPageUseCase.execute(PageType.Home)
                     if (result.isSuccess) {

@@ -98,10 +98,10 @@ class SubscriptionSelectionViewModel @Inject constructor(
                 refreshActiveProductsUseCase.execute().also { result ->
                     if (result.isSuccess) {
                         // Both redirect branches clear the back stack.
-                        if (subscriptionPage.design.redirectAction == AuthPageDesign.RedirectAction.ProfileSelectRedirectAction) {
+                        if (subscriptionPage.design.redirectAction == AuthPageDesign.RedirectAction.ProfileSelectRedirectAction.INSTANCE) {
                             _uiEffects.emit(
                                 PageRedirectEffect(
-                                    route = Screen.ProfileChooser.route,
+                                    route = Screen.ProfileChooser.INSTANCE.route,
                                     clearBackStack = true
                                 )
                             )

@@ -1,0 +1,26 @@
+package app.ui.components
+
+import androidx.compose.ui.layout.ContentScale
+import app.sources.DataSource
+import app.sources.ImageSource
+import java.util.UUID
+import ui.style.ImageStyle
+
+/** An image of a config-built component tree: its URL (or the source it is read from) and its style. */
+class ImageComponent(
+    @JvmField val id: UUID = UUID.randomUUID(),
+    weight: Float = 0f,
+    @JvmField val conditions: List<UiComponent.ConditionalComponent> = emptyList(),
+    @JvmField val url: String,
+    @JvmField val scale: ContentScale = ContentScale.Fit,
+    @JvmField val hover: Boolean = false,
+    @JvmField val source: ImageSource? = null,
+    @JvmField val style: ImageStyle = ImageStyle(),
+) : UiComponent(weight) {
+    override fun getComponentId(): UUID = id
+
+    override fun getConditions(): List<UiComponent.ConditionalComponent> = conditions
+
+    /** An image has no text to resolve. */
+    override fun localize(langCode: String, parser: (DataSource) -> String): UiComponent = this
+}

@@ -1,0 +1,3 @@
+package page
+
+typealias PageId = app.model.PageType

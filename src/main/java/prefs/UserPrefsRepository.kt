@@ -1,0 +1,4 @@
+package prefs
+
+/** The name under which MainViewModel takes the user preferences. */
+typealias UserPrefsRepository = config.UserPreferences

@@ -1,0 +1,13 @@
+package tabs
+
+import app.ui.design.MyListPageDesign
+import search.SearchRequest
+
+/** The my-list page: its tabs, in the CMS order, and the page design of the config. */
+class TabsState(
+    @JvmField val items: List<SearchRequest>,
+    @JvmField val pageDesign: MyListPageDesign
+) {
+    /** The name MyListViewModel reads. */
+    val tabs: List<SearchRequest> get() = items
+}

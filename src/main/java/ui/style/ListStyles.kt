@@ -1,0 +1,25 @@
+package ui.style
+
+/*
+ * The styles of the config's lists and carousels that the config's styles map ("key_list_item",
+ * "key_row_list", "key_carousel", "key_bracket", "key_slider", "key_tab") holds.
+ */
+
+/** The style of one item card of a list. */
+open class ListItemStyle : BaseStyle()
+
+/** The style of a row of items. */
+open class ItemRowListStyle : BaseStyle()
+
+/** The style of a carousel, per format. */
+open class CarouselStyle : BaseStyle() {
+    enum class CarouselUiFormat { FULLWIDTH, MINIMAL, BIGBORDERED }
+}
+
+/** The separator between the texts of a metadata row. */
+open class BracketStyle : BaseStyle()
+
+/** The style of a slide of a slider. */
+open class SliderItemStyle : BaseStyle()
+
+typealias TabStyle = TabRowStyle.TabStyle

@@ -1,0 +1,15 @@
+package units;
+
+/** Equality and hash of a Dp value held as its raw float (as Dp's own equals and hashCode do). */
+public final class DimensionMath {
+    private DimensionMath() {
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static int hash(float value) {
+        return Float.hashCode(value);
+    }
+}
