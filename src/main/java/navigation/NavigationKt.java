@@ -47,7 +47,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.crm.AuthType;
 import destinations.StartDestinations;
 import app.model.Page;
-import model.PageType;
+import app.model.DisplayType;
 import app.livechannels.screen.AccountScreenKt;
 import screens.AuthScreenKt;
 import screens.DeepLinkDispatcherScreenKt;
@@ -780,7 +780,7 @@ public final class NavigationKt {
             $composer.startReplaceableGroup(2117167884);
             // MENU pages show their children through MenuScreen. The early return below first
             // closes the outer group opened just above.
-            if (page.getType() == PageType.MENU) {
+            if (page.getType() == DisplayType.MENU) {
                $composer.startReplaceableGroup(1890788296);
                // Inside NavHost the owner is this destination's back stack entry, so the view
                // model lives as long as that entry. A null owner means the content is composed

@@ -40,6 +40,12 @@ public abstract class Screen {
         return this.route;
     }
 
+    /** The tab page whose graph is named name (a MenuPage), as DeepLinkDispatcherViewModel builds it. */
+    @NotNull
+    public static MenuPage Page(@NotNull String name) {
+        return new MenuPage(name);
+    }
+
     /**
      * Parameterless destination. INSTANCE is the shared value, but the constructor is public. So
      * equals tests the class rather than identity, and hashCode is a constant: any two AppSettings

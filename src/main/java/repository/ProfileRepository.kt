@@ -29,4 +29,5 @@ interface ProfileRepository {
     suspend fun getProfiles() = getAllProfiles()
     suspend fun setProfile(profileItem: LongIdUserProfile) = selectProfile(profileItem)
     suspend fun fetchProfile() = getCachedProfiles()
+    suspend fun getProfile() = getCachedProfiles()
 }

@@ -228,4 +228,17 @@ public final class R
         };
     }
 
+    /**
+     * The app's own drawables (src/main/res) under the names that the player controls read from this R: the ids are
+     * the app R's.
+     */
+    public static final class drawable {
+        public static final int ic_back = com.talvalix.android.R.drawable.ic_back;
+        public static final int ic_rewind = com.talvalix.android.R.drawable.ic_rewind;
+        public static final int ic_forward = com.talvalix.android.R.drawable.ic_forward;
+        public static final int ic_fast_forward = com.talvalix.android.R.drawable.ic_fast_forward;
+        public static final int ic_playback_speed = com.talvalix.android.R.drawable.ic_playback_speed;
+        public static final int ic_quality_settings = com.talvalix.android.R.drawable.ic_quality_settings;
+        public static final int ic_seasons = com.talvalix.android.R.drawable.ic_seasons;
+    }
 }

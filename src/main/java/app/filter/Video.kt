@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.erstream.cmspublic.data.model.filter.Video")
 data class Video(
-    val type: String? = null,
+    @JvmField val type: String? = null,
     val url: String? = null
 )

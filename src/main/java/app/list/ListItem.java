@@ -64,11 +64,12 @@ public final class ListItem extends BaseItem {
     public final float position;
 
     /**
-     * Every non-null parameter is checked before the superclass constructor runs, so a null fails,
-     * naming the parameter, before any state is set. Only badge, rank and fallbackImageUrl may be
+     * Every non-null parameter is checked right after the superclass constructor, so a null fails,
+     * naming the parameter, before this class sets its own state. Only badge, rank and fallbackImageUrl may be
      * null. Both text lists are stored by reference as given.
      */
     public ListItem(int id, @NotNull String encodedName, @NotNull String imageUrl, @NotNull ContentType itemContentType, @NotNull Action action, @NotNull AccessResult watchAuthorization, @NotNull String languageCode, @NotNull PageItem servicePayload, @Nullable String badge, @Nullable Integer rank, @NotNull List<String> itemFirstRowTexts, @NotNull List<String> itemSecondRowTexts, @Nullable String fallbackImageUrl, @NotNull ListItemStyle style, float position) {
+        super(id, encodedName, imageUrl, itemContentType, action, watchAuthorization, languageCode, servicePayload);
         Intrinsics.checkNotNullParameter(encodedName, "encodedName");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Intrinsics.checkNotNullParameter(itemContentType, "itemContentType");
@@ -81,7 +82,6 @@ public final class ListItem extends BaseItem {
         Intrinsics.checkNotNullParameter(style, "style");
         // The first eight values are also handed to BaseItem, and this class keeps its own copies
         // of the same references for the overriding getters.
-        super(id, encodedName, imageUrl, itemContentType, action, watchAuthorization, languageCode, servicePayload);
         this.id = id;
         this.encodedName = encodedName;
         this.imageUrl = imageUrl;

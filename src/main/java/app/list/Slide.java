@@ -10,7 +10,7 @@ import app.ui.event.Cast;
 
 import action.Action;
 
-import authorization.AccessResult;
+import access.AccessResult;
 
 import conditions.EvaluationContext;
 

@@ -4,7 +4,7 @@ import app.pages.model.PageItem;
 
 import action.Action;
 
-import authorization.AccessResult;
+import access.AccessResult;
 
 import content.ItemContentType;
 

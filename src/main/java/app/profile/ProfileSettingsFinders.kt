@@ -6,3 +6,6 @@ fun ProfileConfig.findAutoStartOption(): ProfileToggleOption? = ProfileConfigKt.
 fun ProfileConfig.findWifiOption(): ProfileOption? = ProfileConfigKt.getDefaultWifiQualityOption(this)
 
 fun ProfileConfig.findCellularOption(): ProfileOption? = ProfileConfigKt.getDefaultMobileQualityOption(this)
+
+@JvmName("findProfileTypeOf")
+fun ProfileConfig.findProfileType(): ProfileType? = ProfileConfigKt.getDefaultType(this)

@@ -4,7 +4,7 @@ import androidx.compose.animation.j0_2;
 import androidx.compose.ui.graphics.m6_2;
 
 import app.measure.HashCombiner;
-import app.service.ServiceType;
+import app.ui.components.Service2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public abstract class VideoFormats implements DataSource {
     public static final class Service2 extends VideoFormats {
         public final float aspectRatio2;
         @NotNull
-        public final ServiceType service;
+        public final app.ui.components.Service2 service;
         @NotNull
         public final String videoType;
         @NotNull
@@ -65,7 +65,7 @@ public abstract class VideoFormats implements DataSource {
         public final List<VideoFormat> videoFormats;
         public static final int stable2 = 8;
 
-        public Service2(@NotNull List<? extends VideoFormat> list, float f, @NotNull ServiceType service2, @NotNull String str, @NotNull List<String> list2) {
+        public Service2(@NotNull List<? extends VideoFormat> list, float f, @NotNull app.ui.components.Service2 service2, @NotNull String str, @NotNull List<String> list2) {
             super(list, f);
             Intrinsics.checkNotNullParameter(list, "videoFormat");
             Intrinsics.checkNotNullParameter(service2, "service");
@@ -99,7 +99,7 @@ public abstract class VideoFormats implements DataSource {
         }
 
         @NotNull
-        public final ServiceType getService() {
+        public final app.ui.components.Service2 getService() {
             return this.service;
         }
 
@@ -119,7 +119,7 @@ public abstract class VideoFormats implements DataSource {
         }
 
         @NotNull
-        public final ServiceType getServiceInfo() {
+        public final app.ui.components.Service2 getServiceInfo() {
             return this.service;
         }
 
@@ -129,7 +129,7 @@ public abstract class VideoFormats implements DataSource {
         }
 
         @NotNull
-        public final Service2 copy(@NotNull List<? extends VideoFormat> list, float f, @NotNull ServiceType service2, @NotNull String str, @NotNull List<String> list2) {
+        public final Service2 copy(@NotNull List<? extends VideoFormat> list, float f, @NotNull app.ui.components.Service2 service2, @NotNull String str, @NotNull List<String> list2) {
             Intrinsics.checkNotNullParameter(list, "videoFormat");
             Intrinsics.checkNotNullParameter(service2, "service");
             Intrinsics.checkNotNullParameter(str, "videoType");
@@ -142,7 +142,7 @@ public abstract class VideoFormats implements DataSource {
          * videoType, 16 fields. A mask of 5 keeps formats and service and uses the passed ratio,
          * type and fields.
          */
-        public static /* synthetic */ Service2 copy$default(Service2 service2, List list, float f, ServiceType service22, String str, List list2, int i, Object obj) {
+        public static /* synthetic */ Service2 copy$default(Service2 service2, List list, float f, app.ui.components.Service2 service22, String str, List list2, int i, Object obj) {
             if ((i & 1) != 0) {
                 list = service2.videoFormats;
             }

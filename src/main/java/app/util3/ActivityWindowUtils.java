@@ -103,6 +103,14 @@ public final class ActivityWindowUtils {
 
 
 
+    /**
+     * Turns a landscape screen back to portrait (the live channel screen's rotate and reset actions call it under this
+     * name): the same lock as lockPortrait.
+     */
+    public static final void lockOrientationLocked(@NotNull Context context) {
+        lockPortrait(context);
+    }
+
     @android.annotation.SuppressLint("SourceLockedOrientationActivity")
     public static final void lockPortrait(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");

@@ -1,7 +1,7 @@
 package di.factory
 
 import api.ApiResult
-import app.access.AccessResult
+import access.AccessResult
 import app.config.util.asDefaultConfig
 import app.config3.AppConfigManager
 import app.config4.ProfileConfigMapper

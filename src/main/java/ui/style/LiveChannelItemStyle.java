@@ -13,7 +13,7 @@ public final class LiveChannelItemStyle extends BaseStyle {
     public static final int STABLE = 0;
     public final long backgroundColor;
     public final long indicatorColor;
-    public final ImageBundleData imageStyle;
+    public final ImageStyle imageStyle;
     public final TextStyle titleStyle;
     public final TextStyle clockStyle;
     public final TextStyle descriptionStyle;
@@ -23,7 +23,7 @@ public final class LiveChannelItemStyle extends BaseStyle {
      * Only the five style references go through Intrinsics.p. The two colours are primitive longs,
      * so they cannot be null.
      */
-    public LiveChannelItemStyle(long backgroundColor, long indicatorColor, ImageBundleData imageStyle, TextStyle titleStyle, TextStyle clockStyle, TextStyle descriptionStyle, TextStyle liveTitleRowTextStyle) {
+    public LiveChannelItemStyle(long backgroundColor, long indicatorColor, ImageStyle imageStyle, TextStyle titleStyle, TextStyle clockStyle, TextStyle descriptionStyle, TextStyle liveTitleRowTextStyle) {
         super(0);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
@@ -48,7 +48,7 @@ public final class LiveChannelItemStyle extends BaseStyle {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final ImageBundleData getImageStyle() {
+    public final ImageStyle getImageStyle() {
         return this.imageStyle;
     }
 
@@ -76,7 +76,7 @@ public final class LiveChannelItemStyle extends BaseStyle {
      * The marker argument only gives this overload a distinct signature. It is ignored, and every
      * value is passed through unchanged.
      */
-    public LiveChannelItemStyle(long backgroundColor, long indicatorColor, ImageBundleData imageStyle, TextStyle titleStyle, TextStyle clockStyle, TextStyle descriptionStyle, TextStyle liveTitleRowTextStyle, DefaultConstructorMarker defaultConstructorMarker) {
+    public LiveChannelItemStyle(long backgroundColor, long indicatorColor, ImageStyle imageStyle, TextStyle titleStyle, TextStyle clockStyle, TextStyle descriptionStyle, TextStyle liveTitleRowTextStyle, DefaultConstructorMarker defaultConstructorMarker) {
         this(backgroundColor, indicatorColor, imageStyle, titleStyle, clockStyle, descriptionStyle, liveTitleRowTextStyle);
     }
 
@@ -93,7 +93,7 @@ public final class LiveChannelItemStyle extends BaseStyle {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final ImageBundleData component3() {
+    public final ImageStyle component3() {
         return this.imageStyle;
     }
 
@@ -121,7 +121,7 @@ public final class LiveChannelItemStyle extends BaseStyle {
      * Always builds a new instance. Every field is final, so this style is never changed.
      */
     @org.jetbrains.annotations.NotNull
-    public final LiveChannelItemStyle copy(long backgroundColor, long indicatorColor, @org.jetbrains.annotations.NotNull ImageBundleData imageStyle, @org.jetbrains.annotations.NotNull TextStyle titleStyle, @org.jetbrains.annotations.NotNull TextStyle clockStyle, @org.jetbrains.annotations.NotNull TextStyle descriptionStyle, @org.jetbrains.annotations.NotNull TextStyle liveTitleRowTextStyle) {
+    public final LiveChannelItemStyle copy(long backgroundColor, long indicatorColor, @org.jetbrains.annotations.NotNull ImageStyle imageStyle, @org.jetbrains.annotations.NotNull TextStyle titleStyle, @org.jetbrains.annotations.NotNull TextStyle clockStyle, @org.jetbrains.annotations.NotNull TextStyle descriptionStyle, @org.jetbrains.annotations.NotNull TextStyle liveTitleRowTextStyle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageStyle, "imageStyle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clockStyle, "clockStyle");
@@ -136,7 +136,7 @@ public final class LiveChannelItemStyle extends BaseStyle {
      * liveTitleRowTextStyle. For example, i = 3 keeps both colours and takes the five styles from
      * the arguments. obj is not read.
      */
-    public static LiveChannelItemStyle copy$default(LiveChannelItemStyle liveChannelItemStyle, long j, long j2, ImageBundleData imageBundleData, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, int i, Object obj) {
+    public static LiveChannelItemStyle copy$default(LiveChannelItemStyle liveChannelItemStyle, long j, long j2, ImageStyle imageBundleData, TextStyle textStyle, TextStyle textStyle2, TextStyle textStyle3, TextStyle textStyle4, int i, Object obj) {
         return liveChannelItemStyle.copy((i & 1) != 0 ? liveChannelItemStyle.backgroundColor : j, (i & 2) != 0 ? liveChannelItemStyle.indicatorColor : j2, (i & 4) != 0 ? liveChannelItemStyle.imageStyle : imageBundleData, (i & 8) != 0 ? liveChannelItemStyle.titleStyle : textStyle, (i & 16) != 0 ? liveChannelItemStyle.clockStyle : textStyle2, (i & 32) != 0 ? liveChannelItemStyle.descriptionStyle : textStyle3, (i & 64) != 0 ? liveChannelItemStyle.liveTitleRowTextStyle : textStyle4);
     }
 

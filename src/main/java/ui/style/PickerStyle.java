@@ -207,7 +207,7 @@ public final class PickerStyle extends BaseStyle {
                     (mask & 8) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : minHeight,
                     (mask & 16) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxWidth,
                     (mask & 32) != 0 ? bridge.UnitBridge.getUnspecifiedDp() : maxHeight,
-                    (mask & 64) != 0 ? new PaddingValuesImpl(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
+                    (mask & 64) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : padding,
                     (mask & 128) != 0 ? bridge.UnitBridge.dp(0) : spacing,
                     (mask & 256) != 0 ? bridge.UnitBridge.dp(0) : spacingTop,
                     (mask & 512) != 0 ? null : border,

@@ -427,4 +427,13 @@ public abstract class Separator extends BaseStyle {
             }
         }
     }
+
+    /** The separator a style takes when it names none: no separator. */
+    public static final class Default {
+        @NotNull
+        public static final Separator INSTANCE = NoSeparator.NONE;
+
+        private Default() {
+        }
+    }
 }

@@ -152,15 +152,8 @@ public final class ToggleButtonRowStyle extends BaseStyle {
       // Only bits 2 and 4 have defaults. height and buttonStyle are always used as passed, so a
       // null buttonStyle still fails the constructor's check. Each default builds its own PaddingValues
       // instance.
-      if ((mask & 2) != 0) {
-         float zero = bridge.UnitBridge.dp(0);
-         containerPadding = bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
-      }
-      if ((mask & 4) != 0) {
-         float zero = bridge.UnitBridge.dp(0);
-         margin = bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
-      }
-      this(height, containerPadding, margin, buttonStyle);
+      this(height, (mask & 2) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : containerPadding,
+            (mask & 4) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : margin, buttonStyle);
    }
 
    // Constructor variant called from Kotlin; the marker is never used.

@@ -34,7 +34,7 @@ class UpdatePasswordUseCase @Inject constructor(
         // A missing profile config leaves every rule below unset, so only the match check applies.
         val profileConfig =
             appConfig.asDefaultConfig()
-                .profileConfigRaw.toCrm()
+                .servicesConfig.toCrm()
 
 
         // Defaults of 0 and Int.MAX_VALUE make the length check pass for any length when no limits

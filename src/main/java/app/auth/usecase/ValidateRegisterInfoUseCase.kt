@@ -41,7 +41,7 @@ class ValidateRegisterInfoUseCase @Inject constructor(private val appConfigManag
     val defaultConfig = appConfigResult.asDefaultConfig()
     // A config that maps to null fails with the general app error text, not a CRM text.
     val crm =
-      ProfileConfigMapper.map(defaultConfig.crmConfig)
+      ProfileConfigMapper.map(defaultConfig.servicesConfig)
         ?: return Result.failure(Exception(appTexts.toAppTexts().errorMessage))
 
     val registerConfig = crm.registerConfig

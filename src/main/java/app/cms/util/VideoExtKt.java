@@ -8,13 +8,10 @@ import app.pages.model.PageItem;
 
 import kotlin.text.StringsKt;
 
-import ia0.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import ng0.NotNull;
-import ng0.Nullable;
 
 public final class VideoExtKt {
    /** Returns the first video whose type matches the stream type, ignoring case. */

@@ -2,7 +2,7 @@ package app.config.mapper;
 
 import android.net.Uri;
 
-import app.action.Action;
+import action.Action;
 
 import app.config.AppConfig;
 
@@ -18,16 +18,17 @@ import app.crm.Crm;
 import app.language.Language;
 
 import app.model3.AccountSettingsDto;
-import app.model3.AuthPages;
-import app.model3.DefaultComponentStyles;
-import app.model3.DefaultPages;
-import app.model3.PagesDesign;
+import app.model3.SiteConfigDto;
+import app.coreconfig.AuthPages;
+import app.coreconfig.DefaultComponentStyles;
+import app.coreconfig.DefaultPages;
+import app.coreconfig.PagesDesign;
 import app.model3.StyleSettings;
-import app.model3.Theme;
+import app.coreconfig.Theme;
 
 import app.theme.AppTheme;
 
-import app.ui.components.UiComponent;
+import app.ui.components.AlertDialogUiComponent;
 
 import app.ui.design.AccountSettingsPageDesign;
 import app.ui.design.AuthPageDesign;
@@ -63,7 +64,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import ui.pages.AuthPage;
-import ui.pages.AuthPageV2;
+import ui.pages.AuthPageV2Dto;
 
 import ui.style.BaseStyle;
 
@@ -73,7 +74,7 @@ public final class AppConfigMapper {
     * retried on the next getConfig call, and clear() is the only reset.
     */
    @Nullable
-   public static AppConfig cachedConfig;
+   public static AppConfig cachedAppConfig;
    public static final int stable = 8;
    @NotNull
    public static final AppConfigMapper INSTANCE = new AppConfigMapper(0);
@@ -92,7 +93,7 @@ public final class AppConfigMapper {
    }
 
    public final void clear() {
-      cachedConfig = null;
+      cachedAppConfig = null;
    }
 
    /**
@@ -100,7 +101,7 @@ public final class AppConfigMapper {
     * end up in a HashMap, so the item order of the config is not kept.
     */
    public final Map<String, Action> mapActions(CoreConfig.Success success) {
-      ActionsConfig actionsConfig = success.services.actions.config;
+      ActionsConfig actionsConfig = success.actionsConfig;
       Map items;
       Map actions;
       if (actionsConfig != null && (items = actionsConfig.items) != null) {
@@ -124,7 +125,7 @@ public final class AppConfigMapper {
       Intrinsics.checkNotNullParameter(coreConfig, "coreConfig");
       // Once a configuration is cached, the coreConfig passed in is ignored, so a changed core
       // configuration takes effect only after clear().
-      AppConfig cached = cachedConfig;
+      AppConfig cached = cachedAppConfig;
       return cached == null ? buildConfig(coreConfig) : cached;
    }
 
@@ -240,7 +241,7 @@ public final class AppConfigMapper {
          if (landingPagesDesign != null) {
             AuthPages authPages = landingPagesDesign.authPages;
             if (authPages != null) {
-               AuthPageV2 landing = authPages.landing;
+               AuthPageV2Dto landing = authPages.landing;
                if (landing != null) {
                   AuthType type = AuthType.Landing;
                   authPageDesignsV2.put(type, PageDesignMapper.mapAuthPageV2(landingTheme, appTheme, type, landing));
@@ -252,7 +253,7 @@ public final class AppConfigMapper {
          if (forgotPasswordV2PagesDesign != null) {
             AuthPages authPages = forgotPasswordV2PagesDesign.authPages;
             if (authPages != null) {
-               AuthPageV2 forgotPasswordV2 = authPages.forgotPasswordV2;
+               AuthPageV2Dto forgotPasswordV2 = authPages.forgotPasswordV2;
                if (forgotPasswordV2 != null) {
                   AuthType type = AuthType.ForgotPassword;
                   authPageDesignsV2.put(type, PageDesignMapper.mapAuthPageV2(forgotPasswordTheme, appTheme, type, forgotPasswordV2));
@@ -264,7 +265,7 @@ public final class AppConfigMapper {
          if (confirmationV2PagesDesign != null) {
             AuthPages authPages = confirmationV2PagesDesign.authPages;
             if (authPages != null) {
-               AuthPageV2 forgotPasswordConfirmationV2 = authPages.forgotPasswordConfirmationV2;
+               AuthPageV2Dto forgotPasswordConfirmationV2 = authPages.forgotPasswordConfirmationV2;
                if (forgotPasswordConfirmationV2 != null) {
                   AuthType type = AuthType.ForgotPasswordConfirmation;
                   authPageDesignsV2.put(type, PageDesignMapper.mapAuthPageV2(confirmationTheme, appTheme, type, forgotPasswordConfirmationV2));
@@ -299,12 +300,12 @@ public final class AppConfigMapper {
          MyListPageDesign myListPageDesign = PageDesignMapper.mapMyListPage(success.theme, success.baseUrl, appTheme, styles);
          PageDesigns pageDesigns = new PageDesigns(authPageDesigns, authPageDesignsV2, accountSettingsPageDesign,
                detailPageDesign, personPageDesign, playerPageDesign, searchPageDesign, livePageDesign, myListPageDesign);
-         Map<String, Action.Navigation> navigationActions = success.navigationActions;
+         Map<String, Action.ItemActionType> navigationActions = success.navigationActions;
          Language language = success.language;
          UpdateConfig updateConfig = success.updateConfig;
-         Map<String, UiComponent> components = ThemeMapper.mapComponents(success.theme, appTheme);
+         Map<String, AlertDialogUiComponent> components = ThemeMapper.mapComponents(success.theme, appTheme);
          // This assignment is what fills the cache that getConfig reads.
-         return cachedConfig = new AppConfig.Success(name, baseUrl, logoUri, labels, language, appTheme,
+         return cachedAppConfig = new AppConfig.Default(name, baseUrl, logoUri, labels, language, appTheme,
                layoutDirection, languages, features, styles, services, pageDesigns, navigationActions,
                updateConfig, imageUri, components);
       }
@@ -312,9 +313,19 @@ public final class AppConfigMapper {
       if (!(coreConfig instanceof CoreConfig.Error)) {
          throw new NoWhenBranchMatchedException();
       }
-      return new AppConfig.Error(PageDesignMapper.mapError(((CoreConfig.Error) coreConfig).error));
+      return new AppConfig.GeoRestricted(PageDesignMapper.mapError(((CoreConfig.Error) coreConfig).error));
    }
 
    public AppConfigMapper(int marker) {
+   }
+
+   /**
+    * The app config of the remote config's site config, as ComposeConfig asks for it: a failure when
+    * the site config can't be mapped.
+    */
+   @NotNull
+   public static kotlin.Result<AppConfig> getAppConfig(@NotNull SiteConfigDto siteConfig) {
+      Intrinsics.checkNotNullParameter(siteConfig, "siteConfig");
+      return (kotlin.Result<AppConfig>) AppConfigResults.of(siteConfig);
    }
 }

@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.model.PageDisplayType;
+import app.model.DisplayType;
 import com.talvalix.android.ui.viewmodel.main.HorizontalListsViewModel;
 import com.talvalix.android.ui.viewmodel.main.RODPMainViewModel;
 
@@ -74,7 +74,7 @@ public final class MainScreenKt {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public static final void RODPMainScreen(@Nullable NavController navController, @Nullable RODPMainViewModel viewModel,
-            @NotNull PageDisplayType pageDisplayType, @Nullable Composer composer, int changed, int defaultFlags) {
+            @NotNull DisplayType pageDisplayType, @Nullable Composer composer, int changed, int defaultFlags) {
         int dirty = changed;
         // A null pageDisplayType throws here, before anything is composed.
         Intrinsics.checkNotNullParameter(pageDisplayType, "pageDisplayType");
@@ -264,7 +264,7 @@ public final class MainScreenKt {
                         }
                         // Only SINGLELIST gets SingleListScreen. Every other value, including any
                         // new enum constant, falls through to HorizontalListsScreen.
-                        PageDisplayType displayType = pageDisplayType;
+                        DisplayType displayType = pageDisplayType;
                         switch (displayType) {
                             case SINGLELIST:
                                 {

@@ -22,7 +22,7 @@ import androidx.navigation.compose.navigation
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import app.model.Page
-import app.model.PageType
+import app.model.DisplayType as PageType
 import app.ui.component.ViewStatePlaceholder
 import app.util2.resumeIfResumed
 import com.talvalix.android.ui.viewmodel.main.HorizontalListsViewModel

@@ -31,5 +31,7 @@ data class PageItem(
     val updatedDate: String? = "",
     @JvmField val videos: List<Video>? =null,
     val seasonCount: Int? = null,
-    val episodeCount: Int? = null
+    val episodeCount: Int? = null,
+    /** The CMS's unique name of the item, which the cards carry as their encoded name. */
+    @JvmField val uid: String? = null
 )

@@ -35,6 +35,8 @@ import java.util.UUID;
 @StabilityInferred(parameters = 0)
 public final class AlertDialogUiComponent extends UiComponent {
     public static final int STABLE = 8;
+    /** The same stability value, under the name that UiEvent.AlertDialogV2 reads. */
+    public static final int STABILITY = STABLE;
 
     @NotNull
     public final UUID componentId;
@@ -328,7 +330,6 @@ public final class AlertDialogUiComponent extends UiComponent {
         return this.conditions;
     }
 
-    @Override
     @NotNull
     public UUID getId() {
         return this.componentId;

@@ -206,11 +206,11 @@ public final class ButtonUiComponent extends UiComponent {
             String nullIfEmpty;
             Object key = element.getKey();
             ButtonStyle.State state = (ButtonStyle.State) element.getValue();
-            TextSource titleSource = ((ButtonStyle.State) element.getValue()).titleSource;
+            TextSource titleSource = ((ButtonStyle.State) element.getValue()).textSource;
             // The title stays null when the state has no titleSource, when replaceTags returns
             // null, or when nullIfEmpty turns the result into null.
             if (titleSource != null) {
-                String formatDuration = DurationFormatKt.formatDuration(parser.invoke(titleSource), langCode, titleSource.format, TextStyle.Option.Default.INSTANCE);
+                String formatDuration = DurationFormatKt.formatDuration(parser.invoke(titleSource), langCode, titleSource.format, TextStyle.Duration.None.INSTANCE);
                 String replaceTags = DurationFormatKt.replaceTags(
                         formatDuration,
                         parser,

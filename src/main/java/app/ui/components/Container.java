@@ -106,7 +106,7 @@ public abstract class Container extends UiComponent {
 
     @Override
     @NotNull
-    public UUID getId() {
+    public UUID getComponentId() {
         return id;
     }
 
@@ -240,7 +240,7 @@ public abstract class Container extends UiComponent {
 
         @Override
         @NotNull
-        public UUID getId() {
+        public UUID getComponentId() {
             return id;
         }
 
@@ -428,7 +428,7 @@ public abstract class Container extends UiComponent {
 
             @Override
             @NotNull
-            public UUID getId() {
+            public UUID getComponentId() {
                 return id;
             }
 
@@ -769,7 +769,7 @@ public abstract class Container extends UiComponent {
 
             @Override
             @NotNull
-            public UUID getId() {
+            public UUID getComponentId() {
                 return id;
             }
 
@@ -1203,7 +1203,7 @@ public abstract class Container extends UiComponent {
 
         @Override
         @NotNull
-        public UUID getId() {
+        public UUID getComponentId() {
             return id;
         }
 

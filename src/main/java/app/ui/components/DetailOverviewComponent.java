@@ -217,13 +217,13 @@ public final class DetailOverviewComponent extends UiComponent {
         public final ImageComponent imageComponent;
 
         @org.jetbrains.annotations.Nullable
-        public final VideoComponent videoComponent;
+        public final DetailVideoUiComponent videoComponent;
 
         /**
          * imageComponent and videoComponent may both be null or both be set; nothing here requires
          * exactly one of them.
          */
-        public ImageBox(@org.jetbrains.annotations.NotNull SizeSpec.Extent width, @org.jetbrains.annotations.NotNull SizeSpec.Dimension height, @org.jetbrains.annotations.Nullable Float aspectRatio, @org.jetbrains.annotations.Nullable Brush backgroundGradientColor, @org.jetbrains.annotations.NotNull Brush boxBackgroundColor, @org.jetbrains.annotations.Nullable ImageComponent imageComponent, @org.jetbrains.annotations.Nullable VideoComponent videoComponent) {
+        public ImageBox(@org.jetbrains.annotations.NotNull SizeSpec.Extent width, @org.jetbrains.annotations.NotNull SizeSpec.Dimension height, @org.jetbrains.annotations.Nullable Float aspectRatio, @org.jetbrains.annotations.Nullable Brush backgroundGradientColor, @org.jetbrains.annotations.NotNull Brush boxBackgroundColor, @org.jetbrains.annotations.Nullable ImageComponent imageComponent, @org.jetbrains.annotations.Nullable DetailVideoUiComponent videoComponent) {
             Intrinsics.checkNotNullParameter(width, "width");
             Intrinsics.checkNotNullParameter(height, "height");
             Intrinsics.checkNotNullParameter(boxBackgroundColor, "boxBackgroundColor");
@@ -237,7 +237,7 @@ public final class DetailOverviewComponent extends UiComponent {
         }
 
         // Default-argument constructor: the low four mask bits select defaults for width, height, aspect ratio and gradient
-        public ImageBox(SizeSpec.Extent extent, SizeSpec.Dimension dimension, Float aspectRatio, Brush backgroundGradientColor, Brush boxBackgroundColor, ImageComponent imageComponent, VideoComponent videoComponent, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        public ImageBox(SizeSpec.Extent extent, SizeSpec.Dimension dimension, Float aspectRatio, Brush backgroundGradientColor, Brush boxBackgroundColor, ImageComponent imageComponent, DetailVideoUiComponent videoComponent, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits 16, 32 and 64 are not consulted, so boxBackgroundColor, imageComponent and
             // videoComponent are always taken from the arguments.
             this((mask & 1) != 0 ? new SizeSpec.Extent.ExtentFill(0.0F, 1, null) : extent, (mask & 2) != 0 ? SizeSpec.Dimension.DimensionAuto.INSTANCE : dimension, (mask & 4) != 0 ? null : aspectRatio, (mask & 8) != 0 ? null : backgroundGradientColor, boxBackgroundColor, imageComponent, videoComponent);
@@ -274,7 +274,7 @@ public final class DetailOverviewComponent extends UiComponent {
         }
 
         @org.jetbrains.annotations.Nullable
-        public final VideoComponent component7() {
+        public final DetailVideoUiComponent component7() {
             return this.videoComponent;
         }
 
@@ -309,12 +309,12 @@ public final class DetailOverviewComponent extends UiComponent {
         }
 
         @org.jetbrains.annotations.Nullable
-        public final VideoComponent getVideoComponent() {
+        public final DetailVideoUiComponent getVideoComponent() {
             return this.videoComponent;
         }
 
         @org.jetbrains.annotations.NotNull
-        public final ImageBox copy(@org.jetbrains.annotations.NotNull SizeSpec.Extent width, @org.jetbrains.annotations.NotNull SizeSpec.Dimension height, @org.jetbrains.annotations.Nullable Float aspectRatio, @org.jetbrains.annotations.Nullable Brush backgroundGradientColor, @org.jetbrains.annotations.NotNull Brush boxBackgroundColor, @org.jetbrains.annotations.Nullable ImageComponent imageComponent, @org.jetbrains.annotations.Nullable VideoComponent videoComponent) {
+        public final ImageBox copy(@org.jetbrains.annotations.NotNull SizeSpec.Extent width, @org.jetbrains.annotations.NotNull SizeSpec.Dimension height, @org.jetbrains.annotations.Nullable Float aspectRatio, @org.jetbrains.annotations.Nullable Brush backgroundGradientColor, @org.jetbrains.annotations.NotNull Brush boxBackgroundColor, @org.jetbrains.annotations.Nullable ImageComponent imageComponent, @org.jetbrains.annotations.Nullable DetailVideoUiComponent videoComponent) {
             Intrinsics.checkNotNullParameter(width, "width");
             Intrinsics.checkNotNullParameter(height, "height");
             Intrinsics.checkNotNullParameter(boxBackgroundColor, "boxBackgroundColor");
@@ -325,7 +325,7 @@ public final class DetailOverviewComponent extends UiComponent {
          * Each set bit keeps the source's field, in parameter order from bit 1 (width) to bit 64
          * (videoComponent). Mask 127 returns a copy equal to the source.
          */
-        public static ImageBox copy$default(ImageBox imageBox, SizeSpec.Extent extent, SizeSpec.Dimension dimension, Float aspectRatio, Brush backgroundGradientColor, Brush boxBackgroundColor, ImageComponent imageComponent, VideoComponent videoComponent, int mask, Object marker) {
+        public static ImageBox copy$default(ImageBox imageBox, SizeSpec.Extent extent, SizeSpec.Dimension dimension, Float aspectRatio, Brush backgroundGradientColor, Brush boxBackgroundColor, ImageComponent imageComponent, DetailVideoUiComponent videoComponent, int mask, Object marker) {
             if ((mask & 1) != 0) {
                 extent = imageBox.width;
             }
@@ -366,7 +366,7 @@ public final class DetailOverviewComponent extends UiComponent {
             int boxHash = androidx.compose.foundation.b0_2.a(this.boxBackgroundColor, (hashCode2 + (gradient != null ? gradient.hashCode() : 0)) * 31, 31);
             ImageComponent image = this.imageComponent;
             int hashCode3 = (boxHash + (image != null ? image.hashCode() : 0)) * 31;
-            VideoComponent video = this.videoComponent;
+            DetailVideoUiComponent video = this.videoComponent;
             return hashCode3 + (video != null ? video.hashCode() : 0);
         }
 

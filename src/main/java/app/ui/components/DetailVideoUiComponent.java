@@ -121,7 +121,7 @@ public final class DetailVideoUiComponent extends UiComponent {
         // given, so callers must always supply them. A set bit 0 draws a fresh random UUID, so two
         // components built with defaulted ids never compare equal. The default positions are Start
         // for the mute icon and End for the play icon.
-        this((mask & 1) != 0 ? UUID.randomUUID() : id, (mask & 2) != 0 ? 0.0f : weight, (mask & 4) != 0 ? EmptyList.INSTANCE : conditions, (mask & 8) != 0 ? "" : url, (mask & 16) != 0 ? "" : fallbackUrl, (mask & 32) != 0 ? null : source, (mask & 64) != 0 ? null : fallbackSource, startDelaySec, startMute, rotateToFullscreen, tapForClearScreen, style, (mask & 4096) != 0 ? null : muteIcon, (mask & 8192) != 0 ? null : unmuteIcon, (mask & 16384) != 0 ? null : playIcon, (32768 & mask) != 0 ? null : pauseIcon, (65536 & mask) != 0 ? Alignment.Companion.getStart() : muteIconPosition, (mask & 131072) != 0 ? Alignment.Companion.getEnd() : playIconPosition);
+        this((mask & 1) != 0 ? UUID.randomUUID() : id, (mask & 2) != 0 ? 0.0f : weight, (mask & 4) != 0 ? EmptyList.INSTANCE : conditions, (mask & 8) != 0 ? "" : url, (mask & 16) != 0 ? "" : fallbackUrl, (mask & 32) != 0 ? null : source, (mask & 64) != 0 ? null : fallbackSource, startDelaySec, startMute, rotateToFullscreen, tapForClearScreen, style, (mask & 4096) != 0 ? null : muteIcon, (mask & 8192) != 0 ? null : unmuteIcon, (mask & 16384) != 0 ? null : playIcon, (32768 & mask) != 0 ? null : pauseIcon, (65536 & mask) != 0 ? Alignment.Companion.getBottomStart() : muteIconPosition, (mask & 131072) != 0 ? Alignment.Companion.getBottomEnd() : playIconPosition);
     }
 
     // Each set bit of mask keeps this component's value for the matching argument.

@@ -7,7 +7,7 @@ import app.measure.HashCombiner;
 import app.sources.DataSource;
 import app.sources.TextSource;
 
-import style.TextStyle;
+import ui.style.TextStyle;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ import java.util.UUID;
  * text source.
  */
 @StabilityInferred(parameters = 0)
-public final class DropdownItemUiComponent extends ItemUiComponent.PayloadComponent {
+public final class DropdownItemUiComponent extends SelectorUiComponent.PayloadComponent {
     public static final int STABLE = 8;
 
     @Nullable
@@ -163,7 +163,7 @@ public final class DropdownItemUiComponent extends ItemUiComponent.PayloadCompon
             // formatDuration runs first on the parsed text, and replaceTags then runs on its
             // result, using the source's own format and replaceTags settings. A null result falls
             // back to the stored title.
-            localizedTitle = DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.invoke(textSource), langCode, textSource.format, TextStyle.Kind.Default.INSTANCE), parser, langCode, textSource.replaceTags);
+            localizedTitle = DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.invoke(textSource), langCode, textSource.format, TextStyle.Duration.None.INSTANCE), parser, langCode, textSource.replaceTags);
             if (localizedTitle == null) {
                 localizedTitle = this.title;
             }

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.UUID;
 
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 0)
-public final class DropdownUiComponent extends ContainerUiComponent {
+public final class DropdownUiComponent extends SelectorUiComponent {
     public static final int $stable = 8;
     public final Object payload;
     public final UUID componentId;

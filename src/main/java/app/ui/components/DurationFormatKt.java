@@ -8,7 +8,7 @@ import android.icu.util.TimeUnit;
 import app.sources.TextSource;
 import app.sources.DataSource;
 
-import style.TextStyle;
+import ui.style.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;

@@ -23,4 +23,7 @@ class ImageComponent(
 
     /** An image has no text to resolve. */
     override fun localize(langCode: String, parser: (DataSource) -> String): UiComponent = this
+
+    /** An image format (type) that a source asks for, by the name the CMS gives it ("poster", "thumbnail", ...). */
+    data class ImageFormat(@JvmField val name: String)
 }

@@ -28,17 +28,17 @@ import ui.style.PopupStyle;
 
 @SourceDebugExtension("SMAP\nPopupUiComponent.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PopupUiComponent.kt\ncom/examplemedia/ottcomponents/compose/domain/model/components/components/PopupUiComponent\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,25:1\n1549#2:26\n1620#2,3:27\n*S KotlinDebug\n*F\n+ 1 PopupUiComponent.kt\ncom/examplemedia/ottcomponents/compose/domain/model/components/components/PopupUiComponent\n*L\n20#1:26\n20#1:27,3\n*E\n")
 @StabilityInferred(parameters = 0)
-public final class PopupUiComponent extends ContainerUiComponent {
+public final class PopupUiComponent extends SelectorUiComponent {
     @NotNull
     public final UUID id;
     @NotNull
     public final Alignment.Horizontal alignment;
     @NotNull
-    public final List<SubComponent> subComponents;
+    public final List<PayloadComponent> subComponents;
     @Nullable
     public final Object payload;
     @NotNull
-    public final List<UiComponent.Condition> conditions;
+    public final List<UiComponent.ConditionalComponent> conditions;
     @NotNull
     public final PopupStyle style;
     public static final int STABLE = 8;
@@ -54,7 +54,7 @@ public final class PopupUiComponent extends ContainerUiComponent {
     }
 
     @NotNull
-    public final List<SubComponent> component3() {
+    public final List<PayloadComponent> component3() {
         return this.subComponents;
     }
 
@@ -64,7 +64,7 @@ public final class PopupUiComponent extends ContainerUiComponent {
     }
 
     @NotNull
-    public final List<UiComponent.Condition> component5() {
+    public final List<UiComponent.ConditionalComponent> component5() {
         return this.conditions;
     }
 
@@ -74,7 +74,7 @@ public final class PopupUiComponent extends ContainerUiComponent {
     }
 
     @NotNull
-    public final PopupUiComponent copy(@NotNull UUID id, @NotNull Alignment.Horizontal alignment, @NotNull List<SubComponent> subComponents, @Nullable Object payload, @NotNull List<UiComponent.Condition> conditions, @NotNull PopupStyle style) {
+    public final PopupUiComponent copy(@NotNull UUID id, @NotNull Alignment.Horizontal alignment, @NotNull List<PayloadComponent> subComponents, @Nullable Object payload, @NotNull List<UiComponent.ConditionalComponent> conditions, @NotNull PopupStyle style) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         Intrinsics.checkNotNullParameter(subComponents, "subComponents");
@@ -154,7 +154,7 @@ public final class PopupUiComponent extends ContainerUiComponent {
         }
     }
 
-    public PopupUiComponent(@NotNull UUID id, @NotNull Alignment.Horizontal alignment, @NotNull List<SubComponent> subComponents, @Nullable Object payload, @NotNull List<UiComponent.Condition> conditions, @NotNull PopupStyle style) {
+    public PopupUiComponent(@NotNull UUID id, @NotNull Alignment.Horizontal alignment, @NotNull List<PayloadComponent> subComponents, @Nullable Object payload, @NotNull List<UiComponent.ConditionalComponent> conditions, @NotNull PopupStyle style) {
         // 28 is 4 + 8 + 16, the bits of the three null arguments, so the superclass uses its own
         // defaults for them instead of these nulls. Children, payload and conditions are kept in
         // this class and returned by the overrides below.
@@ -174,26 +174,15 @@ public final class PopupUiComponent extends ContainerUiComponent {
 
     // Uses a random id, no payload and no conditions for the arguments whose bit is set in mask.
     public PopupUiComponent(UUID id, Alignment.Horizontal alignment, List subComponents, Object payload, List conditions, PopupStyle style, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            id = UUID.randomUUID();
-        }
-
-        if ((mask & 8) != 0) {
-            payload = null;
-        }
-
-        if ((mask & 16) != 0) {
-            conditions = EmptyList.INSTANCE;
-        }
-
         // alignment, subComponents and style have no default and must always be passed. A
         // defaulted id is random, so two popups built that way never equal each other.
-        this(id, alignment, subComponents, payload, conditions, style);
+        this((mask & 1) != 0 ? UUID.randomUUID() : id, alignment, subComponents, (mask & 8) != 0 ? null : payload,
+                (mask & 16) != 0 ? EmptyList.INSTANCE : conditions, style);
     }
 
     @Override
     @NotNull
-    public List<UiComponent.Condition> getConditions() {
+    public List<UiComponent.ConditionalComponent> getConditions() {
         return this.conditions;
     }
 
@@ -211,7 +200,7 @@ public final class PopupUiComponent extends ContainerUiComponent {
 
     @Override
     @NotNull
-    public List<SubComponent> getComponents() {
+    public List<PayloadComponent> getComponents() {
         return this.subComponents;
     }
 
@@ -236,11 +225,11 @@ public final class PopupUiComponent extends ContainerUiComponent {
     public PopupUiComponent localize(@NotNull final String langCode, @NotNull final Function1<? super DataSource, String> parser) {
         Intrinsics.checkNotNullParameter(langCode, "langCode");
         Intrinsics.checkNotNullParameter(parser, "parser");
-        Iterable<SubComponent> components = this.subComponents;
+        Iterable<PayloadComponent> components = this.subComponents;
         // Presizes the list to the child count, or to 10 when the iterable is not a Collection.
         ArrayList localized = new ArrayList(CollectionsKt.collectionSizeOrDefault(components, 10));
 
-        for (SubComponent component : components) {
+        for (PayloadComponent component : components) {
             localized.add(component.localize(langCode, parser));
         }
 

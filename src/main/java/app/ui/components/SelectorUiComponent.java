@@ -58,7 +58,7 @@ public abstract class SelectorUiComponent extends UiComponent {
     }
 
     @NotNull
-    public androidx.compose.ui.Alignment.Horizontal getStyle() {
+    public androidx.compose.ui.Alignment.Horizontal getAlignment() {
         return this.style;
     }
 
@@ -68,8 +68,20 @@ public abstract class SelectorUiComponent extends UiComponent {
     }
 
     @NotNull
-    public List<PayloadComponent> getComponents() {
+    public List<? extends PayloadComponent> getComponents() {
         return this.components;
+    }
+
+    /** The child components, under the name the dropdown gives them. */
+    @NotNull
+    public List<? extends PayloadComponent> getSubComponents() {
+        return this.components;
+    }
+
+    /** The payload, under the name the dropdown gives it. */
+    @Nullable
+    public Object getPayloadValue() {
+        return this.payload;
     }
 
     @Override

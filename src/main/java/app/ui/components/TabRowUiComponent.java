@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * equal.
  */
 @StabilityInferred(parameters = 0)
-public final class TabRowUiComponent extends UiComponent2 {
+public final class TabRowUiComponent extends SelectorUiComponent {
     public static final int STABILITY = 8;
 
     @NotNull
@@ -293,5 +293,11 @@ public final class TabRowUiComponent extends UiComponent2 {
     @NotNull
     public String toString() {
         return "TabRowUiComponent(id=" + this.id2 + ", alignment=" + this.alignment + ", subComponents=" + this.subComponents + ", payload=" + this.payload2 + ", conditions=" + this.conditions2 + ", style=" + this.style2 + ")";
+    }
+
+    /** The name that SelectorUiComponent calls copyDefaults by. */
+    public static TabRowUiComponent copy$default(TabRowUiComponent tabRowUiComponent, UUID id, androidx.compose.ui.Alignment.Horizontal alignment,
+            List subComponents, Object payload, List conditions, TabRowStyle style, int mask, Object marker) {
+        return copyDefaults(tabRowUiComponent, id, alignment, subComponents, payload, conditions, style, mask, marker);
     }
 }

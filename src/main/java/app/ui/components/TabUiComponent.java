@@ -22,7 +22,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * Immutable tab. equals, hashCode, copy and toString cover all five fields, including the id.
  */
 @StabilityInferred(parameters = 0)
-public final class TabUiComponent extends UiComponent2.PayloadComponent {
+public final class TabUiComponent extends SelectorUiComponent.PayloadComponent {
     public static final int STABILITY = 8;
 
     @NotNull
@@ -180,7 +180,7 @@ public final class TabUiComponent extends UiComponent2.PayloadComponent {
             // The text resolved from titleSource is formatted with its format for lang, then its
             // replaceTags are applied. Without a source, the stored title is kept.
             localizedTitle = DurationFormatKt.replaceTags(
-                    DurationFormatKt.formatDuration(sourceToString.invoke(titleSource), lang, titleSource.format, TextStyle.Mode.Default.INSTANCE), sourceToString, lang, titleSource.replaceTags);
+                    DurationFormatKt.formatDuration(sourceToString.invoke(titleSource), lang, titleSource.format, TextStyle.Duration.None.INSTANCE), sourceToString, lang, titleSource.replaceTags);
         }
 
         // Falls back to the stored title if the formatting chain yields null.
@@ -243,5 +243,11 @@ public final class TabUiComponent extends UiComponent2.PayloadComponent {
                 return Intrinsics.areEqual(this.titleSource, that.titleSource);
             }
         }
+    }
+
+    /** The name that SelectorUiComponent calls copyDefaults by. */
+    public static TabUiComponent copy$default(TabUiComponent component, UUID id, List conditions, Object payload, String title,
+            TextSource titleSource, int mask, Object marker) {
+        return copyDefaults(component, id, conditions, payload, title, titleSource, mask, marker);
     }
 }

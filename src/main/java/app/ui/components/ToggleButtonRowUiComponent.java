@@ -24,7 +24,7 @@ import java.util.UUID;
  */
 @StabilityInferred(parameters = 0)
 
-public final class ToggleButtonRowUiComponent extends UiComponent2 {
+public final class ToggleButtonRowUiComponent extends SelectorUiComponent {
     public static final int $stable = 8;
 
     @NotNull
@@ -215,7 +215,6 @@ public final class ToggleButtonRowUiComponent extends UiComponent2 {
      * Returns the alignment, not the ToggleButtonRowStyle; the row style is read through
      * getRowStyle.
      */
-    @Override
     @NotNull
     public androidx.compose.ui.Alignment.Horizontal getStyle() {
         return this.alignment;

@@ -23,7 +23,7 @@ import java.util.UUID;
  */
 @StabilityInferred(parameters = 0)
 
-public final class ToggleButtonUiComponent extends UiComponent2.PayloadComponent {
+public final class ToggleButtonUiComponent extends SelectorUiComponent.PayloadComponent {
     public static final int $stable = 8;
 
     @NotNull
@@ -207,7 +207,7 @@ public final class ToggleButtonUiComponent extends UiComponent2.PayloadComponent
         Intrinsics.checkNotNullParameter(parser, "parser");
         TextSource textSource = this.titleSource;
         if (textSource != null) {
-            String formatDuration = DurationFormatKt.formatDuration(parser.invoke(textSource), langCode, textSource.format, TextStyle.Option.Default.INSTANCE);
+            String formatDuration = DurationFormatKt.formatDuration(parser.invoke(textSource), langCode, textSource.format, TextStyle.Duration.None.INSTANCE);
 
             // Unlike the button states, an empty result is kept as the title. Only null triggers
             // the fallback below.

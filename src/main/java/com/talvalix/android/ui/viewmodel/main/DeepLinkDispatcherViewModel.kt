@@ -73,7 +73,7 @@ class DeepLinkDispatcherViewModel @Inject constructor(
                     // skips the menu fetch below.
                     mutableNavigationEvents.emit(
                         PageRedirectEffect(
-                            screen = Screen.ProfileChooser.route
+                            screen = Screen.ProfileChooser.INSTANCE.route
                         )
                     )
                     return@launch

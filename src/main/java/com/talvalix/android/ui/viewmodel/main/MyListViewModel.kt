@@ -46,7 +46,7 @@ class MyListViewModel @Inject constructor(
         }
     }
 
-   override suspend fun onInit() {
+   override suspend fun onRefreshPage() {
             fetchData()
     }
 

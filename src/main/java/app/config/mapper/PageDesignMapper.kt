@@ -1,0 +1,179 @@
+package app.config.mapper
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.coreconfig.DefaultComponentStyles
+import app.coreconfig.Theme
+import app.crm.AuthType
+import app.crm.Crm
+import app.geo.restrict.GeoRestrictedUiData
+import app.model3.AccountSettingsDto
+import app.theme.AppTheme
+import app.ui.design.AccountSettingsPageDesign
+import app.ui.design.AuthPageDesign
+import app.ui.design.AuthPageDesignV2
+import app.ui.design.DetailPageDesign
+import app.ui.design.LivePageDesign
+import app.ui.design.MyListPageDesign
+import app.ui.design.PersonPageDesign
+import app.ui.design.PlayerPageDesign
+import app.ui.design.SearchPageDesign
+import app.ui.georestricted.GeoRestrictedPage
+import app.ui.picker.ButtonState
+import app.ui.picker.IconPosition
+import app.ui.picker.SizeSpec
+import ui.pages.AuthPage
+import ui.pages.AuthPageV2Dto
+import ui.pages.Title
+import ui.style.AlertDialogStyle
+import ui.style.BaseStyle
+import ui.style.ButtonStyle
+import ui.style.DropdownButtonStyle
+import ui.style.IconStyle
+import ui.style.ImageStyle
+import ui.style.OTPStyle
+import ui.style.PickerStyle
+import ui.style.SegmentedButtonsStyle
+import ui.style.SegmentedSwitchStyle
+import ui.style.TextFieldStyle
+import ui.style.TextStyle
+
+/**
+ * Maps the page designs of the config's style settings onto the app's page designs, on the theme's
+ * colours and fonts. A page that the config gives no design for has none (null).
+ */
+object PageDesignMapper {
+    /**
+     * An auth page (login, register, ...): its container's background, title, description and logo
+     * visibility from the config; fields, buttons, the OTP boxes and pickers in the theme's colours.
+     */
+    @JvmStatic
+    fun mapAuthPage(
+        authPage: AuthPage, type: AuthType, baseUrl: String, theme: Theme, styles: Map<String, BaseStyle>, appTheme: AppTheme, crm: Crm,
+    ): AuthPageDesign {
+        val container = authPage.container
+        val label = ThemeMapper.text(appTheme, appTheme.fontSecondaryColor, appTheme.fontSecondarySize)
+        val input = ThemeMapper.text(appTheme, appTheme.fontPrimaryColor, appTheme.fontPrimarySize)
+        val border = BorderStroke(1.dp, Color(appTheme.cardBorderColor.toULong()))
+        return AuthPageDesign(
+            alertDialogStyle(styles, appTheme),
+            TextFieldStyle(
+                SizeSpec.Dimension.DimensionAuto.INSTANCE, label, input, label, appTheme.skeletonBackgroundColor, border,
+                RoundedCornerShape(4.dp), TextFieldStyle.TextFieldLabelPosition.Inside.INSTANCE
+            ),
+            OTPStyle(8.dp.value, OTPStyle.OTPBlockStyle.focused, OTPStyle.OTPBlockStyle.filled, OTPStyle.OTPBlockStyle.empty, RoundedCornerShape(4.dp)),
+            container?.logoVisibility == true,
+            baseUrl,
+            ThemeMapper.color(container?.backgroundColor, appTheme.backgroundColor),
+            ImageStyle(),
+            title(container?.title, appTheme, appTheme.fontPrimaryColor, appTheme.fontTitleSize, FontWeight.Bold),
+            title(container?.description, appTheme, appTheme.fontSecondaryColor, appTheme.fontPrimarySize, null),
+            ThemeMapper.button(appTheme, appTheme.primaryColor, appTheme.fontPrimaryColor),
+            IconStyle(appTheme.fontPrimaryColor, SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE, PaddingValues(0.dp), null),
+            SegmentedSwitchStyle(input, label),
+            SegmentedButtonsStyle(border, input, appTheme.primaryColor, appTheme.skeletonBackgroundColor),
+            pickerStyle(appTheme, input, border),
+            PaddingValues(horizontal = 18.dp, vertical = 16.dp),
+            AuthPageDesign.RedirectAction.DefaultRedirectAction.INSTANCE
+        )
+    }
+
+    /** A second-generation auth page (landing, ...): its form section, in the theme's dialog style. */
+    @JvmStatic
+    fun mapAuthPageV2(theme: Theme, appTheme: AppTheme, type: AuthType, page: AuthPageV2Dto): AuthPageDesignV2 =
+        AuthPageDesignV2(
+            ThemeMapper.alertDialogStyle(appTheme), type.name, null,
+            AuthPageDesignV2.FormSection(emptyList(), PaddingValues(horizontal = 18.dp, vertical = 16.dp), "", false)
+        )
+
+    @JvmStatic
+    fun mapPlayerPage(theme: Theme, appTheme: AppTheme): PlayerPageDesign? = null
+
+    @JvmStatic
+    fun mapAccountSettingsPage(
+        dto: AccountSettingsDto, baseUrl: String, theme: Theme, styles: Map<String, BaseStyle>, appTheme: AppTheme,
+    ): AccountSettingsPageDesign? = null
+
+    @JvmStatic
+    fun mapSearchPage(theme: Theme, appTheme: AppTheme): SearchPageDesign? = null
+
+    @JvmStatic
+    fun mapDetailPage(theme: Theme, appTheme: AppTheme, componentStyles: DefaultComponentStyles): DetailPageDesign? = null
+
+    @JvmStatic
+    fun mapPersonPage(theme: Theme, appTheme: AppTheme): PersonPageDesign? = null
+
+    @JvmStatic
+    fun mapLivePage(theme: Theme, appTheme: AppTheme): LivePageDesign? = null
+
+    @JvmStatic
+    fun mapMyListPage(theme: Theme, baseUrl: String, appTheme: AppTheme, styles: Map<String, BaseStyle>): MyListPageDesign? = null
+
+    /** The page of a blocked region: its background, logo and text rows (in their order) from the config. */
+    @JvmStatic
+    fun mapError(error: GeoRestrictedUiData): GeoRestrictedPage {
+        val theme = ThemeMapper.defaultAppTheme()
+        val design = error.design
+        return GeoRestrictedPage(
+            GeoRestrictedPage.Design(
+                design?.backgroundImageUrl.orEmpty(), ThemeMapper.color(design?.backgroundColor, theme.backgroundColor),
+                GeoRestrictedPage.GeoBlockLogo(design?.geoBlockLogoSize?.toFloatOrNull() ?: 120f, design?.geoBlockLogoUrl.orEmpty()),
+                GeoRestrictedPage.Design.RowGroup(), Alignment.Center
+            ),
+            error.rows.orEmpty().sortedBy { it.order ?: 0 }.map { row ->
+                GeoRestrictedPage.TextRow(
+                    row.text.orEmpty(), text(row.style?.color, row.style?.fontSize, null, theme, theme.fontPrimaryColor, theme.fontPrimarySize, null, TextAlign.Center)
+                )
+            }
+        )
+    }
+
+    private fun alertDialogStyle(styles: Map<String, BaseStyle>, appTheme: AppTheme): AlertDialogStyle =
+        styles["key_alert_dialog"] as? AlertDialogStyle ?: ThemeMapper.alertDialogStyle(appTheme)
+
+    /** A title of the config: its colour, size and weight, the theme's where it gives none. */
+    private fun title(title: Title?, theme: AppTheme, color: Long, size: Long, weight: FontWeight?): TextStyle =
+        text(title?.color ?: title?.fontColor, title?.fontSize, title?.fontWeight, theme, color, size, weight)
+
+    private fun text(
+        colorValue: String?, sizeValue: String?, weightValue: String?, theme: AppTheme, color: Long, size: Long, weight: FontWeight?,
+        align: TextAlign = TextAlign.Start,
+    ): TextStyle =
+        ThemeMapper.text(
+            theme, ThemeMapper.color(colorValue, color), ThemeMapper.size(sizeValue, size),
+            when (weightValue?.lowercase()) {
+                "bold" -> FontWeight.Bold
+                "medium" -> FontWeight.Medium
+                "light" -> FontWeight.Light
+                "normal", "regular" -> FontWeight.Normal
+                else -> weight
+            },
+            align
+        )
+
+    private fun pickerStyle(theme: AppTheme, text: TextStyle, border: BorderStroke): PickerStyle {
+        val zero = PaddingValues(0.dp)
+        val icon = IconStyle(theme.fontPrimaryColor, SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE, zero, null)
+        val item = ThemeMapper.button(theme, theme.menuBackgroundColor, theme.fontPrimaryColor).states[ButtonState.Default]!!
+        val selected = ThemeMapper.button(theme, theme.primaryColor, theme.fontPrimaryColor).states[ButtonState.Default]!!
+        return PickerStyle(
+            DropdownButtonStyle(
+                SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE, Float.NaN, Float.NaN, Float.NaN, Float.NaN,
+                SolidColor(Color(theme.skeletonBackgroundColor.toULong())), border, text, icon, null, IconPosition.Right, Alignment.Center,
+                Alignment.CenterStart, RoundedCornerShape(4.dp), PaddingValues(12.dp), zero
+            ),
+            PickerStyle.MenuStyle(
+                SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE, Float.NaN, Float.NaN, Float.NaN, Float.NaN,
+                zero, 0f, 4f, border, RectangleShape, SolidColor(Color(theme.menuBackgroundColor.toULong())), null, item, selected
+            )
+        )
+    }
+}
