@@ -7,7 +7,7 @@ import local.LocalDataSource
 
 /**
  * The user's preferences: the saved language (kept on the device; an empty code until one is
- * saved) and the cached session token. The use cases and view models take it as
+ * saved) and the cached auth token. The use cases and view models take it as
  * UserPrefsRepository (app.config3, prefs, repository) and read the language under several names,
  * all the same flow.
  */
@@ -27,6 +27,6 @@ class UserPreferences(
 
     fun saveLanguage(code: String) = localDataSource.saveLanguage(code)
 
-    /** The cached session token; ends without a value when none is cached. */
-    fun getCachedProfile(): Flow<String> = flow { cacheDataSource.getToken()?.let { emit(it) } }
+    /** The cached auth token, empty while none is cached (before a login, as when registering). */
+    fun getCachedProfile(): Flow<String> = flow { emit(cacheDataSource.getToken().orEmpty()) }
 }

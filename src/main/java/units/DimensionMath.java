@@ -12,4 +12,9 @@ public final class DimensionMath {
     public static int hash(float value) {
         return Float.hashCode(value);
     }
+
+    /** The value as Dp prints it: "12.0.dp", or "Dp.Unspecified" for NaN. */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

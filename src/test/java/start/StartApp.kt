@@ -6,6 +6,7 @@
 package start
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -58,6 +59,11 @@ class StartApp {
         val backend = BackendServer.start(8089)
         try {
             val app = RuntimeEnvironment.getApplication()
+            // Android creates the manifest's content providers as the process starts (androidx.startup runs its
+            // initializers there, ProcessLifecycleOwner's among them); Robolectric creates them only when asked.
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+            }
             val launch = requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) {
                 "the manifest declares no launcher activity"
             }

@@ -43,6 +43,11 @@ class ConfigClient(
     /** The CRM texts, as ComposeConfig names them. */
     suspend fun getRemoteConfigMap(language: String): Map<String, String> = getCrmConfigMap(language)
 
+    /** The profile rules (profile_rule) and the profile pictures (profile_images) of the rule config. */
+    suspend fun getProfileRule() = rodp.getProfileRule()
+
+    suspend fun getProfileImages() = rodp.getProfileImages()
+
     fun updateCredentials(token: String, appVersion: String, countryCode: String?) {
         rodp.updateSession(token, appVersion, countryCode)
     }

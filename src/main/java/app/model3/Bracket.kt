@@ -12,4 +12,7 @@ data class Bracket(
     val text: String? = null,
     val type: String? = null,
     val style: Style2? = null
-)
+) {
+    /** The generated serializer under the name that CarouselText's serializer calls it by. */
+    object BracketSerializer : kotlinx.serialization.KSerializer<Bracket> by Bracket.serializer()
+}

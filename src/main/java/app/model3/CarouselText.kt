@@ -32,7 +32,6 @@ public data class CarouselText(
     val order: String? = ""
 ) {
     public companion object {
-        public fun serializer(): KSerializer<CarouselText> = CarouselTextSerializer
 
         // Writes only elements that differ from their defaults, unless the format asks for defaults.
         @JvmStatic

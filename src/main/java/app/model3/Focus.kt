@@ -31,8 +31,6 @@ public data class Focus(
     val type: String? = null
 ) {
     public companion object {
-        public fun serializer(): KSerializer<Focus> = FocusSerializer
-
         // Writes only non-null elements, unless the format asks for defaults.
         @JvmStatic
         public fun writeSelf(self: Focus, output: CompositeEncoder, serialDesc: SerialDescriptor) {

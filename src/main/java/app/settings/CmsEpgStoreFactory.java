@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.config3.AppConfigManager;
-import app.config3.EpgConfig;
+import config.UserPreferences;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -18,10 +18,10 @@ import javax.inject.Provider;
 public final class CmsEpgStoreFactory implements Factory<GetLanguageSettingsConfigUseCase> {
   public final Provider<AppConfigManager> cmsStoreProvider;
 
-  public final Provider<EpgConfig> epgStoreProvider;
+  public final Provider<UserPreferences> epgStoreProvider;
 
   public CmsEpgStoreFactory(Provider<AppConfigManager> cmsStoreProvider,
-      Provider<EpgConfig> epgStoreProvider) {
+      Provider<UserPreferences> epgStoreProvider) {
     this.cmsStoreProvider = cmsStoreProvider;
     this.epgStoreProvider = epgStoreProvider;
   }
@@ -34,7 +34,7 @@ public final class CmsEpgStoreFactory implements Factory<GetLanguageSettingsConf
   }
 
   public static CmsEpgStoreFactory create(Provider<AppConfigManager> cmsStoreProvider,
-      Provider<EpgConfig> epgStoreProvider) {
+      Provider<UserPreferences> epgStoreProvider) {
     return new CmsEpgStoreFactory(cmsStoreProvider, epgStoreProvider);
   }
 
@@ -42,7 +42,7 @@ public final class CmsEpgStoreFactory implements Factory<GetLanguageSettingsConf
    * Lets callers supply already resolved dependencies instead of providers.
    */
   public static GetLanguageSettingsConfigUseCase newInstance(AppConfigManager cmsStore,
-      EpgConfig epgStore) {
+      UserPreferences epgStore) {
     return new GetLanguageSettingsConfigUseCase(cmsStore, epgStore);
   }
 }

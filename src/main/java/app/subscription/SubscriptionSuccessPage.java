@@ -17,7 +17,7 @@ public final class SubscriptionSuccessPage extends AuthPage {
      * Compose reads this to judge stability. It takes the design type's value because the other
      * fields are immutable strings.
      */
-    public static final int $stable = AuthPageDesign.$stable;
+    public static final int $stable = AuthPageDesign.stable;
     @NotNull
     public final AuthPageDesign design;
     @NotNull

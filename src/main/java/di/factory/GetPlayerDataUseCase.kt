@@ -154,7 +154,7 @@ class GetPlayerDataUseCase {
         val ticketUsage = ProfileConfigMapper.toCrmTicket(defaultConfig.servicesConfig)?.ticketUsage
         if (!isTrailer && ticketUsage != null && (if (isLive) ticketUsage.live else ticketUsage.vod)) {
             // The checks of the CRM's DRM and CDN tickets: a session token, and a plan (error 1000 without one).
-            val token = crmModule.salesRepository.getToken()
+            val token = crmModule.salesRepository.getSessionToken()
             if (token.isNullOrEmpty()) throw TicketRefusedException(-1, "Login token not found")
             val planId = crmModule.salesRepository.getProfile().firstOrNull()?.getPlanId()
             if (planId == -1) throw TicketRefusedException(1000, "Unauthorized package")

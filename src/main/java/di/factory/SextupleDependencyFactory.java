@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import ktor.client.TicketModule;
+import ktor.client.RodpTicketModule;
 import javax.inject.Provider;
 
 /**
@@ -29,7 +29,7 @@ public final class SextupleDependencyFactory implements Factory<GetPlayerDataUse
 
   public final Provider<ApiClientManager> secondProvider;
 
-  public final Provider<TicketModule> thirdProvider;
+  public final Provider<RodpTicketModule> thirdProvider;
 
   public final Provider<CrmComponents> fourthProvider;
 
@@ -37,7 +37,7 @@ public final class SextupleDependencyFactory implements Factory<GetPlayerDataUse
 
   public SextupleDependencyFactory(Provider<Context> contextProvider,
       Provider<AppConfigManager> firstProvider, Provider<ApiClientManager> secondProvider,
-      Provider<TicketModule> thirdProvider, Provider<CrmComponents> fourthProvider,
+      Provider<RodpTicketModule> thirdProvider, Provider<CrmComponents> fourthProvider,
       Provider<ApiClientModule> fifthProvider) {
     this.contextProvider = contextProvider;
     this.firstProvider = firstProvider;
@@ -56,7 +56,7 @@ public final class SextupleDependencyFactory implements Factory<GetPlayerDataUse
 
   public static SextupleDependencyFactory create(Provider<Context> contextProvider,
       Provider<AppConfigManager> firstProvider, Provider<ApiClientManager> secondProvider,
-      Provider<TicketModule> thirdProvider, Provider<CrmComponents> fourthProvider,
+      Provider<RodpTicketModule> thirdProvider, Provider<CrmComponents> fourthProvider,
       Provider<ApiClientModule> fifthProvider) {
     return new SextupleDependencyFactory(contextProvider, firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
@@ -65,7 +65,7 @@ public final class SextupleDependencyFactory implements Factory<GetPlayerDataUse
    * Also callable directly with ready-made dependencies. Each call creates a fresh use case.
    */
   public static GetPlayerDataUseCase newInstance(Context context, AppConfigManager appConfigManager,
-      ApiClientManager apiClientManager, TicketModule ticketModule,
+      ApiClientManager apiClientManager, RodpTicketModule ticketModule,
       CrmComponents crmComponents, ApiClientModule apiClientModule) {
     return new GetPlayerDataUseCase(context, appConfigManager, apiClientManager, ticketModule, crmComponents, apiClientModule);
   }

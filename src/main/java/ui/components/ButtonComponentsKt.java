@@ -76,15 +76,15 @@ public final class ButtonComponentsKt {
         }
     }
 
-    // The third argument is ImageSource.SUBMIT only for submit-form buttons and null otherwise.
+    // The third argument is the FormSubmitButton marker only for submit-form buttons and null otherwise.
     // The componentId and the action always pass through unchanged.
     public static final Unit RODPButton$lambda$0$0(ButtonUiComponent component, Function3 function3, Action it) {
         Intrinsics.checkNotNullParameter(it, "it");
         Function3 function32 = function3;
         Action action = it;
-        ImageSource imageSource = null;
+        FormSubmitButton imageSource = null;
         if (component.submitFormButton) {
-            imageSource = ImageSource.SUBMIT;
+            imageSource = FormSubmitButton.instance;
         }
         function32.invoke(component.componentId, action, imageSource);
         return Unit.INSTANCE;

@@ -16,9 +16,9 @@ public abstract class ContentItemStyle extends BaseStyle {
     @NotNull
     public final Shape backgroundShape;
     @NotNull
-    public final TextStyleConfig titleStyle;
+    public final TextStyle titleStyle;
     @NotNull
-    public final TextStyleConfig descriptionStyle;
+    public final TextStyle descriptionStyle;
     @NotNull
     public final IconStyle iconStyle;
     @NotNull
@@ -29,8 +29,8 @@ public abstract class ContentItemStyle extends BaseStyle {
      * The five object parameters are null-checked, naming the parameter, before any field is
      * assigned. backgroundColor is a primitive long and is stored as given.
      */
-    public ContentItemStyle(long backgroundColor, Shape backgroundShape, TextStyleConfig titleStyle,
-            TextStyleConfig descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle) {
+    public ContentItemStyle(long backgroundColor, Shape backgroundShape, TextStyle titleStyle,
+            TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle) {
         super(0);
         Intrinsics.checkNotNullParameter(backgroundShape, "backgroundShape");
         Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
@@ -49,8 +49,8 @@ public abstract class ContentItemStyle extends BaseStyle {
      * The marker argument is never read; this overload forwards to the main constructor and so
      * runs the same null checks.
      */
-    public ContentItemStyle(long backgroundColor, Shape backgroundShape, TextStyleConfig titleStyle,
-            TextStyleConfig descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle,
+    public ContentItemStyle(long backgroundColor, Shape backgroundShape, TextStyle titleStyle,
+            TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle,
             DefaultConstructorMarker marker) {
         this(backgroundColor, backgroundShape, titleStyle, descriptionStyle, iconStyle, progressBarStyle);
     }
@@ -74,7 +74,7 @@ public abstract class ContentItemStyle extends BaseStyle {
      * @return Style of the item description
      */
     @NotNull
-    public TextStyleConfig getDescriptionStyle() {
+    public TextStyle getDescriptionStyle() {
         return descriptionStyle;
     }
 
@@ -98,7 +98,7 @@ public abstract class ContentItemStyle extends BaseStyle {
      * @return Style of the item title
      */
     @NotNull
-    public TextStyleConfig getTitleStyle() {
+    public TextStyle getTitleStyle() {
         return titleStyle;
     }
 }

@@ -42,6 +42,7 @@ public final class ListTextItemStyle extends ContentItemStyle {
      * long and is not checked.
      */
     public ListTextItemStyle(long backgroundColor, @NotNull Shape backgroundShape, @NotNull TextStyle titleStyle, @NotNull TextStyle descriptionStyle, @NotNull IconStyle iconStyle, @NotNull ContentProgressBarStyle progressBarStyle) {
+        super(backgroundColor, backgroundShape, titleStyle, descriptionStyle, iconStyle, progressBarStyle);
         Intrinsics.checkNotNullParameter(backgroundShape, "backgroundShape");
         Intrinsics.checkNotNullParameter(titleStyle, "titleStyle");
         Intrinsics.checkNotNullParameter(descriptionStyle, "descriptionStyle");
@@ -49,7 +50,6 @@ public final class ListTextItemStyle extends ContentItemStyle {
         Intrinsics.checkNotNullParameter(progressBarStyle, "progressBarStyle");
         // The superclass and these fields receive identical arguments. Because of that, the
         // overridden getters agree with any superclass use of the same values.
-        super(backgroundColor, backgroundShape, titleStyle, descriptionStyle, iconStyle, progressBarStyle);
         this.backgroundColor = backgroundColor;
         this.backgroundShape = backgroundShape;
         this.titleStyle = titleStyle;

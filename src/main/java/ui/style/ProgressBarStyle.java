@@ -245,7 +245,7 @@ public final class ProgressBarStyle extends BaseStyle {
     }
 
     // Arguments whose bit is set in mask are replaced by their defaults.
-    public ProgressBarStyle(SizeSpec.Extent extent, SizeSpec.Dimension dimension, BorderStroke border, PaddingValues margin, PaddingValues padding, Shape shape, Brush progressColor, Brush backgroundColor, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    private static ProgressBarStyle withDefaults(SizeSpec.Extent extent, SizeSpec.Dimension dimension, BorderStroke border, PaddingValues margin, PaddingValues padding, Shape shape, Brush progressColor, Brush backgroundColor, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Width and height default to shared Auto singletons, so all default instances hold the
         // same objects.
         SizeSpec.Extent widthValue = (mask & 1) != 0 ? SizeSpec.Extent.ExtentAuto.INSTANCE : extent;
@@ -271,6 +271,15 @@ public final class ProgressBarStyle extends BaseStyle {
         // wrapped in its own SolidColor.
         Brush progressColorValue = (mask & 64) != 0 ? bridge.GraphicsBridge.SolidColor(bridge.GraphicsBridge.getTransparent()) : progressColor;
         Brush backgroundColorValue = (mask & 128) != 0 ? bridge.GraphicsBridge.SolidColor(bridge.GraphicsBridge.getTransparent()) : backgroundColor;
-        this(widthValue, heightValue, borderValue, marginValue, paddingValue, shapeValue, progressColorValue, backgroundColorValue);
+        return new ProgressBarStyle(widthValue, heightValue, borderValue, marginValue, paddingValue, shapeValue, progressColorValue, backgroundColorValue);
+    }
+
+    /** Kotlin's default-arguments constructor: the fields whose bit is set in mask take their defaults (withDefaults). */
+    public ProgressBarStyle(SizeSpec.Extent extent, SizeSpec.Dimension dimension, BorderStroke border, PaddingValues margin, PaddingValues padding, Shape shape, Brush progressColor, Brush backgroundColor, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(withDefaults(extent, dimension, border, margin, padding, shape, progressColor, backgroundColor, mask, defaultConstructorMarker));
+    }
+
+    private ProgressBarStyle(ProgressBarStyle style) {
+        this(style.width, style.height, style.border, style.margin, style.padding, style.shape, style.progressColor, style.backgroundColor);
     }
 }

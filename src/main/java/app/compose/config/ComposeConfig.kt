@@ -35,7 +35,7 @@ public class ComposeConfig(
         // so mapping can still fail.
         return result.fold(
             onSuccess = { uiResponse ->
-                AppConfigMapper.getAppConfig(uiResponse) 
+                AppConfigMapper.getAppConfig(uiResponse).withProfileRules(client)
             },
             onFailure = { throwable -> 
                 Result.failure(throwable) 

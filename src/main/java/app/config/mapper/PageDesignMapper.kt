@@ -2,6 +2,7 @@ package app.config.mapper
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
@@ -34,15 +35,25 @@ import ui.pages.AuthPage
 import ui.pages.AuthPageV2Dto
 import ui.pages.Title
 import ui.style.AlertDialogStyle
+import ui.style.EpgStyle
+import ui.style.ListItemStyle
+import ui.style.LiveChannelItemStyle
+import ui.style.LiveChannelTitleRowStyle
+import ui.style.PlayerControllerStyle
+import ui.style.PlayerDialogStyle
+import ui.style.RelatedSeasonsStyle
+import ui.style.TimeBarStyle
 import ui.style.BaseStyle
 import ui.style.ButtonStyle
 import ui.style.DropdownButtonStyle
 import ui.style.IconStyle
 import ui.style.ImageStyle
+import ui.style.IndicatorTabStyle
 import ui.style.OTPStyle
 import ui.style.PickerStyle
 import ui.style.SegmentedButtonsStyle
 import ui.style.SegmentedSwitchStyle
+import ui.style.TabItemStyle
 import ui.style.TextFieldStyle
 import ui.style.TextStyle
 
@@ -94,28 +105,109 @@ object PageDesignMapper {
             AuthPageDesignV2.FormSection(emptyList(), PaddingValues(horizontal = 18.dp, vertical = 16.dp), "", false)
         )
 
+    /** The player page: its dialogs, season list, skip-intro button and time bar in the theme's colours; every control shown. */
     @JvmStatic
-    fun mapPlayerPage(theme: Theme, appTheme: AppTheme): PlayerPageDesign? = null
+    fun mapPlayerPage(theme: Theme, appTheme: AppTheme): PlayerPageDesign? {
+        val title = ThemeMapper.text(appTheme, appTheme.fontPrimaryColor, appTheme.fontPrimarySize)
+        val secondary = ThemeMapper.text(appTheme, appTheme.fontSecondaryColor, appTheme.fontSecondarySize)
+        val button = ThemeMapper.button(appTheme, appTheme.primaryColor, appTheme.fontPrimaryColor)
+        return PlayerPageDesign(
+            ThemeMapper.alertDialogStyle(appTheme),
+            PlayerDialogStyle(
+                appTheme.backgroundColor, title, ImageStyle(), secondary, button,
+                ThemeMapper.button(appTheme, appTheme.skeletonBackgroundColor, appTheme.fontPrimaryColor)
+            ),
+            RelatedSeasonsStyle(appTheme.backgroundColor, tabStyle(appTheme), tabItemStyle(appTheme), ListItemStyle(), 3),
+            button,
+            PlayerControllerStyle(
+                TimeBarStyle(
+                    TimeBarStyle.ThumbStyle(appTheme.primaryColor, CircleShape, 12.dp.value, 0f, 16.dp.value),
+                    TimeBarStyle.ProgressStyle(appTheme.primaryColor, appTheme.fontSecondaryColor, appTheme.cardBorderColor, RectangleShape)
+                ),
+                title, secondary
+            ),
+            PlayerPageDesign.ControlsConfig(true, true, true, true, true, true)
+        )
+    }
 
+    /** The account settings pages: the page background, items on the account box colour, divided in the border colour. */
     @JvmStatic
     fun mapAccountSettingsPage(
         dto: AccountSettingsDto, baseUrl: String, theme: Theme, styles: Map<String, BaseStyle>, appTheme: AppTheme,
-    ): AccountSettingsPageDesign? = null
+    ): AccountSettingsPageDesign? = AccountSettingsPageDesign(
+        alertDialogStyle(styles, appTheme), appTheme.backgroundColor, appTheme.accountBoxBackgroundColor, appTheme.cardBorderColor,
+        ThemeMapper.text(appTheme, appTheme.fontPrimaryColor, appTheme.fontPrimarySize),
+        ThemeMapper.text(appTheme, appTheme.fontSecondaryColor, appTheme.fontSecondarySize),
+        IconStyle(appTheme.fontPrimaryColor, SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE, PaddingValues(0.dp), null)
+    )
 
+    /** The search page: a search bar on the skeleton colour, result titles and the no-result text in the theme's fonts. */
     @JvmStatic
-    fun mapSearchPage(theme: Theme, appTheme: AppTheme): SearchPageDesign? = null
+    fun mapSearchPage(theme: Theme, appTheme: AppTheme): SearchPageDesign? {
+        val input = ThemeMapper.text(appTheme, appTheme.fontPrimaryColor, appTheme.fontPrimarySize)
+        val hint = ThemeMapper.text(appTheme, appTheme.fontTertiaryColor, appTheme.fontPrimarySize)
+        val icon = IconStyle(
+            appTheme.fontPrimaryColor, SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE, PaddingValues(0.dp), null
+        )
+        return SearchPageDesign(
+            ThemeMapper.alertDialogStyle(appTheme),
+            ui.style.SearchBarStyle(
+                SizeSpec.Dimension.DimensionAuto.INSTANCE, appTheme.skeletonBackgroundColor, icon,
+                TextFieldStyle(
+                    SizeSpec.Dimension.DimensionAuto.INSTANCE, hint, input, hint, appTheme.skeletonBackgroundColor, null,
+                    RoundedCornerShape(4.dp), TextFieldStyle.TextFieldLabelPosition.Inside.INSTANCE
+                )
+            ),
+            appTheme.backgroundColor, ThemeMapper.text(appTheme, appTheme.fontPrimaryColor, appTheme.fontTitleSize, FontWeight.Bold),
+            ThemeMapper.text(appTheme, appTheme.fontSecondaryColor, appTheme.fontPrimarySize, null, TextAlign.Center)
+        )
+    }
 
     @JvmStatic
     fun mapDetailPage(theme: Theme, appTheme: AppTheme, componentStyles: DefaultComponentStyles): DetailPageDesign? = null
 
+    /** A person page: portrait, name and description, then its tabs of content, three cards a row. */
     @JvmStatic
-    fun mapPersonPage(theme: Theme, appTheme: AppTheme): PersonPageDesign? = null
+    fun mapPersonPage(theme: Theme, appTheme: AppTheme): PersonPageDesign? = PersonPageDesign(
+        ThemeMapper.alertDialogStyle(appTheme), ImageStyle(),
+        ThemeMapper.text(appTheme, appTheme.fontPrimaryColor, appTheme.fontTitleSize, FontWeight.Bold),
+        ThemeMapper.text(appTheme, appTheme.fontSecondaryColor, appTheme.fontPrimarySize),
+        tabStyle(appTheme), tabItemStyle(appTheme), PaddingValues(horizontal = 16.dp, vertical = 12.dp), Alignment.Start, 3
+    )
 
+    /** The live page: a top bar in the menu colour, the channel list, the programme guide and its title row in the theme's colours. */
     @JvmStatic
-    fun mapLivePage(theme: Theme, appTheme: AppTheme): LivePageDesign? = null
+    fun mapLivePage(theme: Theme, appTheme: AppTheme): LivePageDesign? {
+        val title = ThemeMapper.text(appTheme, appTheme.fontPrimaryColor, appTheme.fontPrimarySize)
+        val secondary = ThemeMapper.text(appTheme, appTheme.fontSecondaryColor, appTheme.fontSecondarySize)
+        val icon = IconStyle(appTheme.fontPrimaryColor, SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE, PaddingValues(0.dp), null)
+        return LivePageDesign(
+            ThemeMapper.alertDialogStyle(appTheme), appTheme.menuBackgroundColor, title, icon,
+            LiveChannelItemStyle(appTheme.skeletonBackgroundColor, appTheme.primaryColor, ImageStyle(), title, secondary, secondary, title),
+            EpgStyle(title, secondary, secondary, icon, ThemeMapper.text(appTheme, appTheme.primaryColor, appTheme.fontSecondarySize), appTheme.backgroundColor, appTheme.cardBorderColor),
+            LiveChannelTitleRowStyle(title, icon, appTheme.backgroundColor, appTheme.cardBorderColor)
+        )
+    }
 
+    /** The my-list page: a top bar in the menu colour with the app's icon, and its tabs. */
     @JvmStatic
-    fun mapMyListPage(theme: Theme, baseUrl: String, appTheme: AppTheme, styles: Map<String, BaseStyle>): MyListPageDesign? = null
+    fun mapMyListPage(theme: Theme, baseUrl: String, appTheme: AppTheme, styles: Map<String, BaseStyle>): MyListPageDesign? =
+        MyListPageDesign(
+            alertDialogStyle(styles, appTheme), appTheme.menuBackgroundColor, appTheme.cardBorderColor, baseUrl, ImageStyle(),
+            tabStyle(appTheme), tabItemStyle(appTheme)
+        )
+
+    /** Tabs on the page's background, the selected one underlined in the primary colour. */
+    private fun tabStyle(appTheme: AppTheme): IndicatorTabStyle = IndicatorTabStyle(
+        appTheme.backgroundColor, appTheme.cardBorderColor,
+        IndicatorTabStyle.IndicatorStyle(
+            SolidColor(Color(appTheme.primaryColor.toULong())), SizeSpec.Extent.ExtentAuto.INSTANCE,
+            SizeSpec.Dimension.DimensionAuto.INSTANCE, RectangleShape
+        ),
+        appTheme.fontSecondaryColor, 48.dp.value, 1.dp.value
+    )
+
+    private fun tabItemStyle(appTheme: AppTheme): TabItemStyle = TabItemStyle(appTheme.fontPrimarySize, FontWeight.Medium, null)
 
     /** The page of a blocked region: its background, logo and text rows (in their order) from the config. */
     @JvmStatic

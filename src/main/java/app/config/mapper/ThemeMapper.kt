@@ -45,18 +45,18 @@ object ThemeMapper {
         )
     }
 
-    /** The theme used when the config gives none: light text on a dark background. */
+    /** The theme used when the config gives none: white text on black, blue accents. */
     @JvmStatic
     fun defaultAppTheme(): AppTheme = AppTheme(
-        argb(0xFF000000), argb(0xFF101820), argb(0xFF0B1118), argb(0xFFE50914), argb(0xFFFFFFFF), argb(0xFFB8C0CC), argb(0xFF7A8494),
-        argb(0xFF2A3646), 20.sp.packedValue, 16.sp.packedValue, 14.sp.packedValue, 12.sp.packedValue, 10.sp.packedValue,
-        FontFamily.SansSerif, argb(0xFF1C2633), argb(0xFF2A3646), argb(0xFFFFFFFF), argb(0xFFE50914), argb(0xFF1C2633), emptyMap(),
+        argb(0xFF000000), argb(0xFF000000), argb(0xFF121212), argb(0xFF1E88E5), argb(0xFFFFFFFF), argb(0xFFCCCCCC), argb(0xFF999999),
+        argb(0xFF333333), 20.sp.packedValue, 16.sp.packedValue, 14.sp.packedValue, 12.sp.packedValue, 10.sp.packedValue,
+        FontFamily.SansSerif, argb(0xFF222222), argb(0xFF333333), argb(0xFFFFFFFF), argb(0xFF1E88E5), argb(0xFF222222), emptyMap(),
         AssetManager(emptyList())
     )
 
-    /** The default styles of the theme by their config keys; the alert dialog's is the one the pages need. */
+    /** The default styles of the theme by their config keys: the alert dialog's, and the subscription offers'. */
     @JvmStatic
-    fun mapStyles(theme: Theme, appTheme: AppTheme): Map<String, BaseStyle> = mapOf("key_alert_dialog" to alertDialogStyle(appTheme))
+    fun mapStyles(theme: Theme, appTheme: AppTheme): Map<String, BaseStyle> = mapOf("key_alert_dialog" to alertDialogStyle(appTheme), "offer" to offerPackageStyle(appTheme))
 
     /** The config's modals; the site config defines none. */
     @JvmStatic

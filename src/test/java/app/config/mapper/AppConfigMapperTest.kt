@@ -7,6 +7,10 @@ import org.robolectric.RuntimeEnvironment
 import app.client2.ConfigClient
 import app.config.AppConfig
 import app.crm.AuthType
+import app.geo.restrict.GeoRestrictedUiData
+import app.geo.restrict.Row
+import app.model3.SiteConfigDto
+import app.model3.SiteData
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,5 +49,14 @@ class AppConfigMapperTest {
         assertEquals(Color.White, login.titleStyle.color)
         // The cached config is what a second call gets, until ComposeConfig clears it.
         assertTrue(AppConfigMapper.getAppConfig(client.getUiConfig().getOrThrow()).getOrThrow() === config)
+    }
+
+    @Test
+    fun aBlockedRegionsAnswerMapsToTheGeoPageAndAnEmptyAnswerFails() {
+        val blocked = SiteConfigDto(SiteData(uiData = GeoRestrictedUiData(rows = listOf(Row(order = 2, text = "second"), Row(order = 1, text = "first")))))
+        val page = (AppConfigMapper.getAppConfig(blocked).getOrThrow() as AppConfig.GeoRestricted).pageDesign
+        assertEquals(listOf("first", "second"), page.textRows.map { it.text })
+        assertTrue(AppConfigMapper.cachedAppConfig == null)
+        assertTrue(AppConfigMapper.getAppConfig(SiteConfigDto()).isFailure)
     }
 }

@@ -1,6 +1,6 @@
-// DRAFT (not in src/test: AppConfigManager is not in the compile set yet). Two content jobs of issue 7 through
-// the use cases as HiltComponents joins them, against the backend stand-in: open my list (its tabs come from
-// the CMS's profile page), switch an item's season (the season's episodes), and open a person.
+// Content jobs of issue 7 through the use cases as HiltComponents joins them, against the backend stand-in:
+// open my list (its tabs come from the CMS's profile page), switch an item's season (the season's episodes),
+// and open a person.
 package app.mylist
 
 import app.di2.AppModule
