@@ -24,7 +24,7 @@ import navigation.Screen
 
 /**
  * Turns what a page, list or form asks for (BaseViewModel.onAction) into the UiEvent that its screen carries out:
- * a route to open, the player, a share sheet, a changed list, or an error. Item actions read the item from the
+ * a route to open, the player, a share sheet, a popup of the config, a changed list, or an error. Item actions read the item from the
  * ItemPayload; an action that needs an item and gets none, or that names nothing to do, gives UiEvent.Nothing.
  */
 class ActionHandler @Inject constructor(
@@ -51,6 +51,7 @@ class ActionHandler @Inject constructor(
             is Action.SystemAction.OpenPlayerPage -> openPlayer(action.playerPage, item)
             is Action.SystemAction.OpenItemDetail -> openItem(Action.ItemActionType.DetailPage, item)
             is Action.SystemAction.Share -> share(item)
+            is Action.SystemAction.OpenPopup -> openPopup(action.popupId)
             is Action.ItemActionType -> openItem(action, item)
             is Action.PriletiaAction.AddList -> changeList(action.listId, item, add = true)
             is Action.PriletiaAction.RemoveList -> changeList(action.listId, item, add = false)
@@ -106,6 +107,12 @@ class ActionHandler @Inject constructor(
             ?: return UiEvent.Error("")
         val link = config.websiteUrl.buildUpon().appendPath("watch").appendPath(item.itemId.toString()).build()
         return UiEvent.Share(link, item.serviceItem?.displayTitle ?: item.encodedName)
+    }
+
+    /** The config's modal dialog that the popup id names. */
+    private suspend fun openPopup(popupId: String): UiEvent {
+        val config = appConfigManager.getAppConfig().getOrNull() as? AppConfig.Default ?: return UiEvent.Nothing()
+        return config.modals[popupId]?.let { UiEvent.AlertDialogV2(it) } ?: UiEvent.Nothing()
     }
 
     /** Adds the item to, or removes it from, the named list of the signed-in user. */

@@ -6,6 +6,9 @@ interface ItemContentType
 /** The same, under the name that ListItem gives it. */
 interface ContentType : ItemContentType
 
+/** The same, under the name that content.Content gives it. */
+interface CachedResponse : ItemContentType
+
 /**
  * A CMS content type as ItemTransformerKt.parseStyle reads it: the type's id, its kind (the CMS type
  * name), and whether it is enabled and visible.
@@ -15,7 +18,7 @@ data class ContentStyle(
     @JvmField val kind: Kind,
     @JvmField val enabled: Boolean,
     @JvmField val visible: Boolean
-) : ContentType {
+) : ContentType, CachedResponse {
     /** The CMS content type names; Slide is a slider's own item. */
     enum class Kind {
         None, Page, PageText, PageLive, Ues, Movie, Serie, Season, Episode, Person, LiveChannel, Package, List,

@@ -13,7 +13,7 @@ data class DravaToDtoItem(
     @SerialName("id")
     val id: Int? = 0,
     @SerialName("item")
-    val item: PageItem? = PageItem(),
+    @JvmField val item: PageItem? = PageItem(),
     @SerialName("listGroups")
     val listGroups: List<Groups>? = listOf()
 )

@@ -8,4 +8,7 @@ data class SortDetails(
     val secondPart: String?,
     val thirdPart: String?,
     val fieldName: String?
-)
+) : SortOptions
+
+/** The sort details under the name that content.Content gives them. */
+interface SortOptions

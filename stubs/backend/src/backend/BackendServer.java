@@ -121,8 +121,13 @@ public final class BackendServer {
         String p = r.lower;
         if (p.startsWith("_backend/")) return admin(r);
         if (store.flag("blockedRegion")) {
-            // The app parses a 451 site-config body as the config, so it carries the geo page design.
-            if (p.startsWith("client/site-config")) return Res.json(451, content.siteConfig(r));
+            // The app parses a 451 site-config body as the config: it carries the geo page design
+            // (uiData) and no site config, which the app maps to its geo-restricted page.
+            if (p.startsWith("client/site-config")) {
+                JsonObject body = content.siteConfig(r);
+                body.getAsJsonObject("data").remove("site_config");
+                return Res.json(451, body);
+            }
             return Res.json(451, CrmApi.envelope(false, "451", "Unavailable in this region", JsonNull.INSTANCE));
         }
         if (p.startsWith("media/")) return Media.serve(r);

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * Common data of a slide.
  */
 @StabilityInferred(parameters = 0)
-public abstract class SlideBase {
+public abstract class SlideBase implements ui.contentitem.ContentItem {
     /**
      * Holds the eight values every slide carries. All are final and set once in the constructor,
      * so they never change after construction.

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import components.StyledComponentsKt;
 import ui.style.ProfileItemStyle;
 import ui.style.TextStyle;
 import ui.style.ImageStyle;
@@ -107,8 +108,8 @@ public final class ProfileComponentsKt {
                         ComposerKt.traceEventStart(-959456181, i, -1, "com.example.ottcomponents.compose.ui.components.RODPCreateProfile.<anonymous> (ProfileComponents.kt:78)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier imageModifier = ClipKt.clip(bridge.FoundationLayoutBridge.size(companion, profileItemStyle.size), profileItemStyle.imageStyle.shape);
-                    ContentScale contentScale = profileItemStyle.imageStyle.contentScale;
+                    Modifier imageModifier = ClipKt.clip(bridge.FoundationLayoutBridge.size(companion, profileItemStyle.size), profileItemStyle.imageStyle.imageShape);
+                    ContentScale contentScale = profileItemStyle.imageStyle.scale;
                     ImageKt.Image(painter, null, imageModifier, null, contentScale, 0.0f, null, composer, 56, 104);
                     // Mask 4 leaves the third argument at its default, so the null passed is a
                     // placeholder. The 6 marks the modifier slot static.
@@ -193,7 +194,7 @@ public final class ProfileComponentsKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), b);
             }
-            a3.invoke(bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
+            a3.invoke((SkippableUpdater<ComposeUiNode>) bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         } else {
@@ -252,7 +253,7 @@ public final class ProfileComponentsKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash2), b2);
             }
-            a6.invoke(bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
+            a6.invoke((SkippableUpdater<ComposeUiNode>) bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         }
@@ -392,7 +393,7 @@ public final class ProfileComponentsKt {
                         // Ratio 1.0 keeps the image box square. Mask 108 sets bits 2, 3, 5 and 6,
                         // so the two nulls, the false and the last null are placeholders left at
                         // their defaults. aspectRatio's mask 2 does the same for its false.
-                        StyledComponentsKt.StyledImage(AspectRatioKt.aspectRatio$default(bridge.FoundationLayoutBridge.size(companion, style.size), 1.0f, false, 2, null), profileImage, null, null, style.imageStyle, false, null, composer, 0, 108);
+                        StyledComponentsKt.StyledImage(bridge.FoundationLayoutBridge.aspectRatio(bridge.FoundationLayoutBridge.size(companion, style.size), 1.0f, false, 2, null), profileImage, null, null, style.imageStyle, false, null, composer, 0, 108);
                         StyledComponentsKt.StyledText(bridge.FoundationLayoutBridge.padding(companion, bridge.UnitBridge.dp(16), 0.0f, 2, null), profileName, null, style.titleStyle, composer, 6, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -458,7 +459,7 @@ public final class ProfileComponentsKt {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                     composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), b);
                 }
-                a3.invoke(bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
+                a3.invoke((SkippableUpdater<ComposeUiNode>) bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             } else {
@@ -515,7 +516,7 @@ public final class ProfileComponentsKt {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                     composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash2), b2);
                 }
-                a6.invoke(bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
+                a6.invoke((SkippableUpdater<ComposeUiNode>) bridge.RuntimeBridge.SkippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             }
@@ -580,7 +581,7 @@ public final class ProfileComponentsKt {
             // placeholders.
             TextStyle titleStyle = new TextStyle(null, null, null, 0, textColor, null, null, null, null, fontSize, fontFamily, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null, 2093551, null);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
-            ContentScale contentScale = ContentScale.Companion.b;
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // Mask 2023 clears only bits 3 and 4, so shape and contentScale are taken from here
             // and every other argument keeps its default.
             ImageStyle imageStyle = new ImageStyle(null, null, null, shape, contentScale, null, 0.0f, null, null, null, null, 2023, null);

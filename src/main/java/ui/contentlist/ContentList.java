@@ -65,7 +65,7 @@ public abstract class ContentList {
     }
 
     @NotNull
-    public PaginatedList<ContentItem> getContentsState() {
+    public PaginatedList<? extends ContentItem> getContentsState() {
         return this.contentsState;
     }
 

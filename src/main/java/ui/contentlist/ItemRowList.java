@@ -77,7 +77,8 @@ public final class ItemRowList extends ContentList {
             @Nullable String str6,
             @NotNull ItemRowListStyle itemRowListStyle
     ) {
-        // These checks run before the super call, so a null fails with its property name before
+        super(i, str, str2, itemImageSource, paginatedList);
+        // These checks run right after the super call, so a null fails with its property name before
         // any field is set. infoImageUrl has no check because it may be null.
         Intrinsics.checkNotNullParameter(str, "displayTitle");
         Intrinsics.checkNotNullParameter(str2, "encodedName");
@@ -91,7 +92,6 @@ public final class ItemRowList extends ContentList {
 
         // The base class gets the same five values, while the overriding getters below return this
         // class's fields.
-        super(i, str, str2, itemImageSource, paginatedList);
 
         this.rowId = i;
         this.displayTitle = str;

@@ -66,7 +66,8 @@ public final class SingleList extends ContentList {
             @NotNull String str5,
             @NotNull ItemBlockListStyle itemBlockListStyle
     ) {
-        // These checks run before the super call, so a null argument fails with its Kotlin
+        super(i, str, str2, itemImageSource, paginatedList);
+        // These checks run right after the super call, so a null argument fails with its Kotlin
         // property name before any field is assigned.
         Intrinsics.checkNotNullParameter(str, "displayTitle");
         Intrinsics.checkNotNullParameter(str2, "encodedName");
@@ -80,7 +81,6 @@ public final class SingleList extends ContentList {
 
         // The base class gets the same five values; the getters below return this class's fields,
         // not the base ones.
-        super(i, str, str2, itemImageSource, paginatedList);
 
         this.rowId = i;
         this.displayTitle = str;

@@ -81,7 +81,7 @@ public final class IconWithStatesStyle extends BaseStyle {
         }
 
         // Default-argument constructor: each set bit in mask replaces that parameter with its default.
-        public Icon(
+        private static Icon withDefaults(
             String url,
             IconPosition iconPosition,
             androidx.compose.ui.Alignment iconAlignment,
@@ -94,13 +94,37 @@ public final class IconWithStatesStyle extends BaseStyle {
             // Only bits 1, 4, 8 and 16 have defaults. iconPosition (bit 2) and style (bit 32) are
             // always taken from the caller. For example, mask 28 keeps url, iconPosition and style
             // and defaults both alignments and the margin.
-            // Icon and text alignment default to the same value, so a default Icon aligns both
-            // alike. Margin defaults to zero on all four sides.
-            this((mask & 1) != 0 ? "" : url, iconPosition,
-                    (mask & 4) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : iconAlignment,
-                    (mask & 8) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : textAlignment,
-                    (mask & 16) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0),
-                            bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : margin, style);
+            if ((mask & 1) != 0) {
+                url = "";
+            }
+
+            if ((mask & 4) != 0) {
+                // Icon and text alignment default to the same value, so a default Icon aligns both
+                // alike.
+                iconAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            }
+
+            if ((mask & 8) != 0) {
+                textAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
+            }
+
+            if ((mask & 16) != 0) {
+                // Margin defaults to zero on all four sides.
+                float zero = bridge.UnitBridge.dp(0);
+                margin = bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
+            }
+
+            return new Icon(url, iconPosition, iconAlignment, textAlignment, margin, style);
+        }
+
+        /** Kotlin's default-arguments constructor: the arguments whose bit is set in mask take their defaults (withDefaults). */
+        public Icon(String url, IconPosition iconPosition, androidx.compose.ui.Alignment iconAlignment, androidx.compose.ui.Alignment textAlignment,
+                PaddingValues margin, ButtonStyle style, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+            this(withDefaults(url, iconPosition, iconAlignment, textAlignment, margin, style, mask, marker));
+        }
+
+        private Icon(Icon icon) {
+            this(icon.url, icon.iconPosition, icon.iconAlignment, icon.textAlignment, icon.margin, icon.style);
         }
 
         public final String getUrlValue() {

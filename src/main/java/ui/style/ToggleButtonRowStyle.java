@@ -148,12 +148,28 @@ public final class ToggleButtonRowStyle extends BaseStyle {
    }
 
    // Kotlin default-arguments constructor: containerPadding and margin fall back to zero padding when their mask bits are set.
-   public ToggleButtonRowStyle(float height, PaddingValues containerPadding, PaddingValues margin, ButtonStyle buttonStyle, int mask, DefaultConstructorMarker marker) {
+   private static ToggleButtonRowStyle withDefaults(float height, PaddingValues containerPadding, PaddingValues margin, ButtonStyle buttonStyle, int mask, DefaultConstructorMarker marker) {
       // Only bits 2 and 4 have defaults. height and buttonStyle are always used as passed, so a
       // null buttonStyle still fails the constructor's check. Each default builds its own PaddingValues
       // instance.
-      this(height, (mask & 2) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : containerPadding,
-            (mask & 4) != 0 ? bridge.FoundationLayoutBridge.PaddingValues(bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0), bridge.UnitBridge.dp(0)) : margin, buttonStyle);
+      if ((mask & 2) != 0) {
+         float zero = bridge.UnitBridge.dp(0);
+         containerPadding = bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
+      }
+      if ((mask & 4) != 0) {
+         float zero = bridge.UnitBridge.dp(0);
+         margin = bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
+      }
+      return new ToggleButtonRowStyle(height, containerPadding, margin, buttonStyle);
+   }
+
+   /** Kotlin's default-arguments constructor: the paddings whose bit is set in mask take their defaults (withDefaults). */
+   public ToggleButtonRowStyle(float height, PaddingValues containerPadding, PaddingValues margin, ButtonStyle buttonStyle, int mask, DefaultConstructorMarker marker) {
+      this(withDefaults(height, containerPadding, margin, buttonStyle, mask, marker));
+   }
+
+   private ToggleButtonRowStyle(ToggleButtonRowStyle style) {
+      this(style.height, style.containerPadding, style.margin, style.buttonStyle);
    }
 
    // Constructor variant called from Kotlin; the marker is never used.

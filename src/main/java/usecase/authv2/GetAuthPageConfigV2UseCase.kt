@@ -54,7 +54,7 @@ class GetAuthPageConfigV2UseCase @Inject constructor(
         // here.
         val storedLanguage = userPrefs.languageCodeFlow().first()
         // An empty stored code falls back to the config's default language.
-        val currentLangCode = storedLanguage.ifEmpty { config.localization.defaultLanguageCode }
+        val currentLangCode = storedLanguage.ifEmpty { config.defaultLanguageCode.code }
         
         // Récupérer loginInfo et expiration depuis CrmModule
         val loginInfo = crmModule.salesRepository.fetchLoginInfoFlow().firstOrNull()

@@ -1,7 +1,7 @@
 // The sign-in jobs through the first commit's use cases, joined as the app's module joins them (AppModule:
 // remote config, CRM clients, preferences), against the backend stand-in on the app's backend_base_url:
-// log in with e-mail (a wrong password refused), register with the one-time code, reset a forgotten password,
-// log out.
+// log in with e-mail (a wrong password refused), register with the one-time code (and the register form's
+// ViewModel: a bad e-mail refused, then the code sent), reset a forgotten password, log out.
 package app.auth
 
 import android.content.Context
@@ -17,7 +17,18 @@ import app.di2.CacheModule
 import app.usecase.page.GetMenuPageUseCase
 import backend.BackendServer
 import com.google.i18n.phonenumbers.PhoneNumberUtil
+import androidx.lifecycle.SavedStateHandle
+import app.auth.usecase.CancelVerificationProcessUseCase
 import com.talvalix.android.ui.viewmodel.auth.RegisterViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import navigation.RegisterRoute
+import ui.player.effect.PageRedirectEffect
+import ui.player.effect.ShowErrorEffect
+import ui.player.effect.ShowLoadingEffect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import local.LocalDataSource
@@ -105,6 +116,32 @@ class SignInUseCasesTest {
         assertTrue(route.isSuccess)
         assertNull(app.signedInEmail())
         assertTrue(app.crm.paymentRepository.sessionCheck() !is api2.ApiResponse.SuccessResponse)
+    }
+
+
+    @Test
+    fun theRegisterFormRefusesABadEmailThenSendsTheCode() = runBlocking {
+        val app = Graph()
+        val model = RegisterViewModel(
+            SavedStateHandle(), ValidateRegisterInfoUseCase(app.config), app.sendCode,
+            CancelVerificationProcessUseCase(app.crm), RegisterUseCase(app.config, app.crm, context)
+        )
+        val effects = Channel<Any>(Channel.UNLIMITED)
+        val collector = launch(Dispatchers.Default) { model.eventFlow.collect { if (it !is ShowLoadingEffect) effects.send(it) } }
+        delay(200)
+        model.onFullNameChanged("Ann Lee")
+        model.onPasswordChanged("secret12")
+        model.onAgreementCheckChanged(true)
+        model.onEmailChanged("new.example.com")
+        model.sendVerificationRequest()
+        assertTrue(withTimeout(20_000) { effects.receive() } is ShowErrorEffect)
+
+        model.onEmailChanged("form@example.com")
+        model.sendVerificationRequest()
+        val redirect = withTimeout(20_000) { effects.receive() } as PageRedirectEffect
+        assertEquals(RegisterRoute.MemberVerification.INSTANCE.route, redirect.route)
+        assertTrue(server.lastCode("form@example.com").isNotEmpty())
+        collector.cancel()
     }
 
     private companion object {

@@ -23,6 +23,14 @@ import ui.style.BaseStyle
 import ui.style.ButtonStyle
 import ui.style.ImageStyle
 import ui.style.TextStyle
+import ui.style.BracketStyle
+import ui.style.CarouselStyle
+import ui.style.ItemBlockListStyle
+import ui.style.ItemRowListStyle
+import ui.style.ListItemStyle
+import ui.style.SliderItemStyle
+import ui.style.TopMenuItemStyle
+import ui.style.TopMenuStyle
 
 /** Maps the config's theme (colours, font sizes, font family) to the AppTheme and the default styles built on it. */
 object ThemeMapper {
@@ -54,9 +62,35 @@ object ThemeMapper {
         AssetManager(emptyList())
     )
 
-    /** The default styles of the theme by their config keys: the alert dialog's, and the subscription offers'. */
+    /** The default styles of the theme by their config keys (those that AppConfigExtKt requires), built on the theme. */
     @JvmStatic
-    fun mapStyles(theme: Theme, appTheme: AppTheme): Map<String, BaseStyle> = mapOf("key_alert_dialog" to alertDialogStyle(appTheme), "offer" to offerPackageStyle(appTheme))
+    fun mapStyles(theme: Theme, appTheme: AppTheme): Map<String, BaseStyle> = mapOf(
+        "key_alert_dialog" to alertDialogStyle(appTheme), "offer" to offerPackageStyle(appTheme),
+        "key_top_menu" to topMenuStyle(appTheme), "key_top_menu_item" to topMenuItemStyle(appTheme),
+        "key_block_list" to ItemBlockListStyle(
+            8.dp.value, androidx.compose.ui.Alignment.TopStart, text(appTheme, appTheme.fontPrimaryColor, appTheme.fontTitleSize, FontWeight.Bold),
+            ImageStyle(), 3
+        ),
+        "key_row_list" to ItemRowListStyle(), "key_default_list_item" to ListItemStyle(), "key_carousel" to CarouselStyle(),
+        "key_slider" to SliderItemStyle(), "key_bracket" to BracketStyle(),
+    )
+
+    /** The top menu: on the menu colour, the current page's name in the title font. */
+    @JvmStatic
+    fun topMenuStyle(theme: AppTheme): TopMenuStyle = TopMenuStyle(
+        SolidColor(Color(theme.menuBackgroundColor.toULong())), SolidColor(Color(theme.menuBackgroundColor.toULong())), 16.dp.value,
+        text(theme, theme.fontPrimaryColor, theme.fontTitleSize, FontWeight.Bold), ImageStyle()
+    )
+
+    /** The top menu's items: secondary text, the selected one in the primary colour on a rounded chip. */
+    @JvmStatic
+    fun topMenuItemStyle(theme: AppTheme): TopMenuItemStyle {
+        val item = TopMenuItemStyle.ItemStyle(
+            text(theme, theme.fontSecondaryColor, theme.fontPrimarySize), text(theme, theme.fontPrimaryColor, theme.fontPrimarySize, FontWeight.Bold),
+            SolidColor(Color.Transparent), SolidColor(Color(theme.primaryColor.toULong())), RoundedCornerShape(16.dp), null
+        )
+        return TopMenuItemStyle(item, item)
+    }
 
     /** The config's modals; the site config defines none. */
     @JvmStatic

@@ -83,7 +83,7 @@ class GetPageViewGroupsUseCase @Inject constructor(
                         LoadResult.Success(
                             MainPage(
                                 dialogStyle = config.getAlertDialogStyle(),
-                                sections = viewGroupResult.data?.data?.mapNotNull {
+                                viewGroupModels = viewGroupResult.data?.data?.mapNotNull {
                                     // Items that map to null are dropped; missing data gives an
                                     // empty page.
                                     it.toUiItem(config, textResult)
@@ -135,7 +135,7 @@ class GetPageViewGroupsUseCase @Inject constructor(
                 return LoadResult.Success(
                     MainPage(
                         dialogStyle = config.getAlertDialogStyle(),
-                        sections = lists.toUiItems(config, textResult)
+                        viewGroupModels = lists.toUiItems(config, textResult)
                     )
                 )
 

@@ -67,7 +67,7 @@ class SingleListUseCase @Inject constructor(
             genreTitle = item.getValues("itemsecondrow").joinToString(","),
             itemLayoutFormat = itemLayoutFormat,
             itemBlockListStyle = config.getBlockListStyle(
-                cardType = ListCardType.valueOf(itemLayoutFormat.name)
+                listCardType = ListCardType.valueOf(itemLayoutFormat.name)
             )
         )
     }

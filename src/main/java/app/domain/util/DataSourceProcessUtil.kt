@@ -98,6 +98,7 @@ fun Container.filterContainer(
                 throw NoWhenBranchMatchedException()
             }
         }
+        else -> throw NoWhenBranchMatchedException()
     }
 }
 
@@ -168,7 +169,7 @@ fun UiComponent.localizeComponent(
         // carries actions. Every other listed type shares the resolver built above. Types not
         // listed are returned unlocalized but still pass the empty-content check.
         when (it) {
-            is TextUiComponent -> return@let it.localize(langCode = langCode, textResolver = SourceParserFactory.SourceTextResolver(parser = parser.copy(hasLink = it.actions.isNotEmpty())))
+            is TextUiComponent -> return@let it.localize(langCode = langCode, textResolver = SourceParserFactory.SourceTextResolver(parser.copy(hasLink = it.actions.isNotEmpty())))
             is ButtonUiComponent -> return@let it.localize(langCode = langCode, textResolver = textResolver)
             is ToggleButtonUiComponent -> return@let it.localize(langCode = langCode, textResolver = textResolver)
             is BadgeUiComponent -> return@let it.localize(langCode = langCode, textResolver = textResolver)
@@ -310,7 +311,7 @@ fun AlertDialogUiComponent.localizeScreen(
             loginInfo = loginInfo,
         ).run {
             SourceParserFactory.SourceTextResolver(
-                parser = this
+                this
             )
         }
     )
@@ -490,5 +491,6 @@ fun Container.localizeContainer(
                 )
             ).takeIf { it.uiComponents.isNotEmpty() || it.conditions.isNotEmpty() }
         }
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.collections.EmptyList;
 
 import access.AccessResult;
-import actions.Action;
+import action.Action;
 import app.cms.util.ImagesExtKt;
 import app.cms.util.ItemExtKt;
 import app.cms.util.VideoExtKt;
@@ -15,12 +15,12 @@ import app.list.ListItem;
 import app.list.Slide;
 import app.list.SlideBase;
 import app.model2.ApiResponse;
-import app.pages.model.ContentType;
+import app.filter.ContentType;
 import app.pages.model.CustomField;
 import app.pages.model.PageItem;
 import app.util2.GeneralExtKt;
-import buttons.ButtonAction;
-import cards.ListCardType;
+import app.ui.event.ButtonClickAction;
+import model.ListCardType;
 import conditions.EvaluationContext;
 import content.Content;
 import content.ContentStyle;
@@ -28,7 +28,6 @@ import domain.live.Epg;
 import domain.live.LiveChannelItem;
 import dravato.DravaToDtoItem;
 import kotlin.text.StringsKt;
-import ia0.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -41,10 +40,8 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import navigation.RouteKt;
 import navigation.Screen;
-import ng0.NotNull;
-import ng0.Nullable;
 import packages.AppPackage;
-import search.FtsMethod;
+import fts.FtsMethod;
 import ui.contentlist.CarouselItem;
 import ui.contentlist.ContentList;
 import ui.contentlist.ContentListKind;
@@ -144,7 +141,7 @@ public final class ItemTransformerKt {
         Integer rankValue = (!includeRanking || rank <= 0) ? null : Integer.valueOf(rank);
         // ListCardType.valueOf needs a constant named exactly like the ItemUiFormat, otherwise it
         // throws. The two metadata rows are built the same way from different text sources.
-        return new ListItem(intValue, uid, appendIndexSuffix, parseStyle, itemActionType2, computeAccessResult, languageCode, pageItem, badge, rankValue, ItemExtKt.parseMetadataItems(pageItem, firstRowTextSource, GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText), ItemExtKt.parseMetadataItems(pageItem, secondRowTextSource, GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText), sourceUrl, AppConfigExtKt.getListItemStyle(config, ListCardType.valueOf(itemUiFormat.name())), baseCardWidthRatio);
+        return new ListItem(intValue, uid, appendIndexSuffix, parseStyle, itemActionType2, computeAccessResult, languageCode, pageItem, badge, rankValue, ItemExtKt.parseMetadataItems(pageItem, firstRowTextSource, GeneralExtKt.toAppTexts(appTexts).hour, GeneralExtKt.toAppTexts(appTexts).minute, GeneralExtKt.toAppTexts(appTexts).seasons, GeneralExtKt.toAppTexts(appTexts).episodes, GeneralExtKt.toAppTexts(appTexts).episode), ItemExtKt.parseMetadataItems(pageItem, secondRowTextSource, GeneralExtKt.toAppTexts(appTexts).hour, GeneralExtKt.toAppTexts(appTexts).minute, GeneralExtKt.toAppTexts(appTexts).seasons, GeneralExtKt.toAppTexts(appTexts).episodes, GeneralExtKt.toAppTexts(appTexts).episode), sourceUrl, AppConfigExtKt.getListItemStyle(config, ListCardType.valueOf(itemUiFormat.name())), baseCardWidthRatio);
     }
 
     @NotNull
@@ -154,7 +151,7 @@ public final class ItemTransformerKt {
         Integer id = pageItem.id;
         int intValue = 0;
         int intValue2 = id != null ? id.intValue() : 0;
-        String buildTitle = ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(appTexts).untitledText);
+        String buildTitle = ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(appTexts).episode);
         String appendIndexSuffix = ImagesExtKt.appendIndexSuffix(ImagesExtKt.getFieldValue$default(pageItem, "Logo", null, 2, null), TITLE_LENGTH_LIMIT);
         String fenbenix = ItemExtKt.getValue(pageItem, "fenbenix");
         // Boolean.parseBoolean gives true only for "true" in any letter case; a missing or other
@@ -199,7 +196,7 @@ public final class ItemTransformerKt {
         if (uid == null) {
             uid = "";
         }
-        return new Content(intValue, uid, ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(appTexts).untitledText), parseStyle, ItemExtKt.getSortDetails(pageItem), pageItem, evaluationContext);
+        return new Content(intValue, uid, ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(appTexts).episode), parseStyle, ItemExtKt.getSortDetails(pageItem), pageItem, evaluationContext);
     }
 
     @NotNull
@@ -215,7 +212,7 @@ public final class ItemTransformerKt {
         if (uid == null) {
             uid = "";
         }
-        return new Content(intValue, uid, ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(appTexts).untitledText), parseStyle, ItemExtKt.getSortDetails(pageItem), pageItem, evaluationContext);
+        return new Content(intValue, uid, ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(appTexts).episode), parseStyle, ItemExtKt.getSortDetails(pageItem), pageItem, evaluationContext);
     }
 
     /**
@@ -267,7 +264,7 @@ public final class ItemTransformerKt {
                 }
                 Integer id = pageItem.id;
                 int intValue = id != null ? id.intValue() : 0;
-                String buildTitle = ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(texts).untitledText);
+                String buildTitle = ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(texts).episode);
                 String uid = pageItem.uid;
                 if (uid == null) {
                     uid = "";
@@ -307,7 +304,7 @@ public final class ItemTransformerKt {
                     case ROW: {
                         Integer id = pageItem.id;
                         int intValue = id != null ? id.intValue() : 0;
-                        String buildTitle = ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(texts).untitledText);
+                        String buildTitle = ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(texts).episode);
                         String uid = pageItem.uid;
                         if (uid == null) {
                             uid = "";
@@ -320,12 +317,12 @@ public final class ItemTransformerKt {
                             Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                             imageSourceName = upperCase2;
                         }
-                        return new ItemRowList(intValue, buildTitle, uid, ItemImageSource.valueOf(imageSourceName), null, StringsKt.equals(ItemExtKt.getValue(pageItem, "seeall"), "true", true), GeneralExtKt.toAppTexts(texts).seeAllText, StringsKt.equals(ItemExtKt.getValue(pageItem, "itemshowbadge"), "true", true), readItemUiFormat, StringsKt.equals(ItemExtKt.getValue(pageItem, "ranking"), "true", true), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "itemfirstrow"), ",", "", "", -1, "...", null), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "itemsecondrow"), ",", "", "", -1, "...", null), ImagesExtKt.getFieldValue$default(pageItem, "listbanner", null, 2, null), AppConfigExtKt.getItemRowListStyle(config, ListCardType.valueOf(readItemUiFormat.name())), 16, null);
+                        return new ItemRowList(intValue, buildTitle, uid, ItemImageSource.valueOf(imageSourceName), null, StringsKt.equals(ItemExtKt.getValue(pageItem, "seeall"), "true", true), GeneralExtKt.toAppTexts(texts).seeAll, StringsKt.equals(ItemExtKt.getValue(pageItem, "itemshowbadge"), "true", true), readItemUiFormat, StringsKt.equals(ItemExtKt.getValue(pageItem, "ranking"), "true", true), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "itemfirstrow"), ",", "", "", -1, "...", null), CollectionsKt.joinToString(ItemExtKt.getValues(pageItem, "itemsecondrow"), ",", "", "", -1, "...", null), ImagesExtKt.getFieldValue$default(pageItem, "listbanner", null, 2, null), AppConfigExtKt.getItemRowListStyle(config, ListCardType.valueOf(readItemUiFormat.name())), 16, null);
                     }
                     case BLOCK: {
                         Integer id = pageItem.id;
                         int intValue = id != null ? id.intValue() : 0;
-                        String buildTitle = ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(texts).untitledText);
+                        String buildTitle = ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(texts).episode);
                         String uid = pageItem.uid;
                         if (uid == null) {
                             uid = "";
@@ -374,7 +371,7 @@ public final class ItemTransformerKt {
                 }
                 Integer id = pageItem.id;
                 int intValue = id != null ? id.intValue() : 0;
-                String buildTitle = ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(texts).untitledText);
+                String buildTitle = ItemExtKt.buildTitle(pageItem, GeneralExtKt.toAppTexts(texts).episode);
                 String uid = pageItem.uid;
                 if (uid == null) {
                     uid = "";
@@ -436,27 +433,27 @@ public final class ItemTransformerKt {
             // becomes "mslider".
             String imageSourceName = parent.getImageSource().name().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(imageSourceName, "toLowerCase(...)");
-            String imageUrl = ImagesExtKt.getFieldValue(pageItem, imageSourceName, "mslider");
+            String imageUrl = ImagesExtKt.getFieldValueWithFallback(pageItem, imageSourceName, "mslider");
             CarouselItem carouselItem = (CarouselItem) parent;
             // Logo and badge are read only when the parent carousel enables them; otherwise they
             // stay null.
             String logo = carouselItem.showLogo ? ImagesExtKt.appendIndexSuffix(ImagesExtKt.getFieldValue$default(pageItem, "logo", null, 2, null), TITLE_LENGTH_LIMIT) : null;
-            String badge = carouselItem.showBadge ? ItemExtKt.getValue(pageItem, "badge") : null;
-            String row1Source = carouselItem.row1ItemSource;
+            String badge = carouselItem.showBadgeInViews ? ItemExtKt.getValue(pageItem, "badge") : null;
+            String row1Source = carouselItem.itemFirstRowTextSource;
             List row1Items;
             // A row with no source in the parent, or whose parse yields null, uses EmptyList.INSTANCE
             // instead.
-            if (row1Source == null || (row1Items = ItemExtKt.parseMetadataItems(pageItem, row1Source, GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText)) == null) {
+            if (row1Source == null || (row1Items = ItemExtKt.parseMetadataItems(pageItem, row1Source, GeneralExtKt.toAppTexts(appTexts).hour, GeneralExtKt.toAppTexts(appTexts).minute, GeneralExtKt.toAppTexts(appTexts).seasons, GeneralExtKt.toAppTexts(appTexts).episodes, GeneralExtKt.toAppTexts(appTexts).episode)) == null) {
                 row1Items = EmptyList.INSTANCE;
             }
-            String row2Source = carouselItem.row2ItemSource;
+            String row2Source = carouselItem.itemSecondRowTextSource;
             List row2Items;
-            if (row2Source == null || (row2Items = ItemExtKt.parseMetadataItems(pageItem, row2Source, GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText)) == null) {
+            if (row2Source == null || (row2Items = ItemExtKt.parseMetadataItems(pageItem, row2Source, GeneralExtKt.toAppTexts(appTexts).hour, GeneralExtKt.toAppTexts(appTexts).minute, GeneralExtKt.toAppTexts(appTexts).seasons, GeneralExtKt.toAppTexts(appTexts).episodes, GeneralExtKt.toAppTexts(appTexts).episode)) == null) {
                 row2Items = EmptyList.INSTANCE;
             }
-            String row3Source = carouselItem.row3ItemSource;
+            String row3Source = carouselItem.itemThirdRowTextSource;
             List row3Items;
-            if (row3Source == null || (row3Items = ItemExtKt.parseMetadataItems(pageItem, row3Source, GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText)) == null) {
+            if (row3Source == null || (row3Items = ItemExtKt.parseMetadataItems(pageItem, row3Source, GeneralExtKt.toAppTexts(appTexts).hour, GeneralExtKt.toAppTexts(appTexts).minute, GeneralExtKt.toAppTexts(appTexts).seasons, GeneralExtKt.toAppTexts(appTexts).episodes, GeneralExtKt.toAppTexts(appTexts).episode)) == null) {
                 row3Items = EmptyList.INSTANCE;
             }
             ContentStyle.Kind kind = parseStyle.kind;
@@ -468,7 +465,7 @@ public final class ItemTransformerKt {
             if (itemActionType == null) {
                 itemActionType = Action.ItemActionType.Default.INSTANCE;
             }
-            ButtonAction buttonAction;
+            ButtonClickAction buttonAction;
             if (parseStyle.kind == slideKind) {
                 String link = ItemExtKt.getValue(pageItem, "actionbutton1link");
                 String contentValue = ItemExtKt.getValue(pageItem, "actionbutton1content");
@@ -483,18 +480,18 @@ public final class ItemTransformerKt {
                 }
                 // A link wins over a content id; with neither the button does nothing.
                 if (link != null && link.length() > 0) {
-                    buttonAction = new ButtonAction.OpenLink(link);
+                    buttonAction = new ButtonClickAction.Link(link);
                 } else if (contentId > 0) {
-                    buttonAction = new ButtonAction.OpenContent(contentId);
+                    buttonAction = new ButtonClickAction.Fetch(contentId);
                 } else {
-                    buttonAction = ButtonAction.None.INSTANCE;
+                    buttonAction = ButtonClickAction.None.INSTANCE;
                 }
             } else {
                 // Non-Slide kinds never get a button action.
-                buttonAction = ButtonAction.None.INSTANCE;
+                buttonAction = ButtonClickAction.None.INSTANCE;
             }
             AccessResult computeAccessResult = PackageUtils.computeAccessResult(apiResponse, appPackages, pageItem);
-            SliderItemStyle sliderItemStyle = SliderStyleKt.buildSliderItemStyle(AppConfigExtKt.getSliderStyleConfig(config), config, languageCode, appTexts, pageItem, apiResponse);
+            SliderItemStyle sliderItemStyle = SliderStyleKt.buildSliderItemStyle(AppConfigExtKt.getSliderStyle(config), config, languageCode, appTexts, pageItem, apiResponse);
             return new Slide(intValue, uid, imageUrl, parseStyle, itemActionType, computeAccessResult, languageCode, pageItem, evaluationContext, logo, badge, row1Items, row2Items, row3Items, actionButtonText, buttonAction, sliderItemStyle);
         }
         boolean includeBadge;
@@ -507,12 +504,12 @@ public final class ItemTransformerKt {
         int defaultsMask;
         if (parent instanceof ItemRowList) {
             ItemRowList itemRowList = (ItemRowList) parent;
-            includeBadge = itemRowList.showBadge;
-            includeRanking = itemRowList.ranking;
-            itemUiFormat = itemRowList.itemUiFormat;
+            includeBadge = itemRowList.showBadgeInViews;
+            includeRanking = itemRowList.showRanking;
+            itemUiFormat = itemRowList.listItemUiFormat;
             itemImageSource = parent.getImageSource();
-            firstRowTextSource = itemRowList.firstRowSource;
-            secondRowTextSource = itemRowList.secondRowSource;
+            firstRowTextSource = itemRowList.itemFirstRowTextSource;
+            secondRowTextSource = itemRowList.itemSecondRowTextSource;
             // Only bit 4096 is set: an item-row child keeps the rank the caller passed, with
             // ranking following the parent's flag, but its width ratio is always 0.
             defaultsMask = 4096;
@@ -524,25 +521,25 @@ public final class ItemTransformerKt {
                 throw new NoWhenBranchMatchedException();
             }
             LorvarexListItem lorvarexListItem = (LorvarexListItem) parent;
-            includeBadge = lorvarexListItem.showBadge;
+            includeBadge = lorvarexListItem.showBadgeInChildren;
             includeRanking = false;
             rank = 0;
             // Lorvarex cards always use the LANDSCAPE format and never show a ranking, whatever
             // the parent holds.
             itemUiFormat = ItemUiFormat.LANDSCAPE;
             itemImageSource = parent.getImageSource();
-            firstRowTextSource = lorvarexListItem.row1ItemSource;
-            secondRowTextSource = lorvarexListItem.row2ItemSource;
+            firstRowTextSource = lorvarexListItem.itemFirstRowTextSource;
+            secondRowTextSource = lorvarexListItem.itemSecondRowTextSource;
             // Only bit 4 is set, so a Lorvarex child keeps the caller's width ratio while its
             // rank is forced to 0.
             defaultsMask = 4;
         } else {
             SingleList singleList = (SingleList) parent;
-            includeBadge = singleList.showBadge;
-            itemUiFormat = singleList.itemUiFormat;
+            includeBadge = singleList.showBadgeInChildren;
+            itemUiFormat = singleList.listItemUiFormat;
             itemImageSource = parent.getImageSource();
-            firstRowTextSource = singleList.firstRowSource;
-            secondRowTextSource = singleList.secondRowSource;
+            firstRowTextSource = singleList.itemFirstRowTextSource;
+            secondRowTextSource = singleList.itemSecondRowTextSource;
             // 4100 is 4 + 4096, so both the rank and the width ratio fall back to 0 for
             // single-list children, matching the zeroed locals above.
             defaultsMask = 4100;
@@ -667,7 +664,7 @@ public final class ItemTransformerKt {
         Action.ItemActionType itemActionType2 = itemActionType;
         AccessResult computeAccessResult = PackageUtils.computeAccessResult(apiResponse, appPackages, pageItem);
         // The width ratio is left to the constructor's default.
-        return new ListItem(intValue, uid, appendIndexSuffix, parseStyle, itemActionType2, computeAccessResult, languageCode, pageItem, null, null, ItemExtKt.parseMetadataItems(pageItem, "displaytitle", GeneralExtKt.toAppTexts(appTexts).freeText, GeneralExtKt.toAppTexts(appTexts).paidText, GeneralExtKt.toAppTexts(appTexts).subscribedText, GeneralExtKt.toAppTexts(appTexts).purchasedText, GeneralExtKt.toAppTexts(appTexts).untitledText), EmptyList.INSTANCE, sourceUrl, listItemStyle, 0.0f, 16384, null);
+        return new ListItem(intValue, uid, appendIndexSuffix, parseStyle, itemActionType2, computeAccessResult, languageCode, pageItem, null, null, ItemExtKt.parseMetadataItems(pageItem, "displaytitle", GeneralExtKt.toAppTexts(appTexts).hour, GeneralExtKt.toAppTexts(appTexts).minute, GeneralExtKt.toAppTexts(appTexts).seasons, GeneralExtKt.toAppTexts(appTexts).episodes, GeneralExtKt.toAppTexts(appTexts).episode), EmptyList.INSTANCE, sourceUrl, listItemStyle, 0.0f, 16384, null);
     }
 
     public static ListItem buildThumbnailCard$default(PageItem pageItem, ListItemStyle listItemStyle, AppConfig.Default config, String languageCode, Map map, ApiResponse apiResponse, List list, float baseCardWidthRatio, int defaultsMask, Object obj) {

@@ -407,4 +407,21 @@ public final class SourceParserFactory {
         sb.append(", hasLink=");
         return androidx.compose.animation.l_2.a(sb, this.hasLink, ')');
     }
+    /**
+     * The data-source resolver of a factory under the name that Kotlin callers construct
+     * (SourceParserFactory.SourceTextResolver(parser)); it resolves through SourceTextResolver.
+     */
+    public static final class SourceTextResolver implements Function1<DataSource, String> {
+        private final app.domain.util.SourceTextResolver resolver;
+
+        public SourceTextResolver(@NotNull SourceParserFactory parser) {
+            this.resolver = new app.domain.util.SourceTextResolver(parser);
+        }
+
+        @Override
+        @NotNull
+        public String invoke(@NotNull DataSource source) {
+            return this.resolver.invoke(source);
+        }
+    }
 }

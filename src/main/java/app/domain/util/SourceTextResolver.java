@@ -123,4 +123,10 @@ public final class SourceTextResolver extends Lambda<String> implements Function
         }
         return str;
     }
+
+    /** The resolver of a list group's service sources: the name the person tab loaders give it. */
+    @NotNull
+    public static SourceTextResolver ConditionSource(@NotNull SourceParserFactory sourceParserFactory) {
+        return new SourceTextResolver(sourceParserFactory);
+    }
 }

@@ -14,7 +14,10 @@ data class CustomField (
     val id: Int? = null,
     val namespace: String? = null,
     val value: String? = null,
-    val dataType: String? = null
+    val dataType: String? = null,
+    /** The linked page's id and type (a person's), when the field links to one. */
+    @JvmField val linkId: String? = null,
+    @JvmField val linkType: String? = null
 ){
     companion object
 }

@@ -173,11 +173,22 @@ public final class PopupUiComponent extends SelectorUiComponent {
     }
 
     // Uses a random id, no payload and no conditions for the arguments whose bit is set in mask.
-    public PopupUiComponent(UUID id, Alignment.Horizontal alignment, List subComponents, Object payload, List conditions, PopupStyle style, int mask, DefaultConstructorMarker marker) {
+    private static PopupUiComponent withDefaults(UUID id, Alignment.Horizontal alignment, List subComponents, Object payload, List conditions, PopupStyle style, int mask, DefaultConstructorMarker marker) {
+        if ((mask & 1) != 0) {
+            id = UUID.randomUUID();
+        }
+
+        if ((mask & 8) != 0) {
+            payload = null;
+        }
+
+        if ((mask & 16) != 0) {
+            conditions = EmptyList.INSTANCE;
+        }
+
         // alignment, subComponents and style have no default and must always be passed. A
         // defaulted id is random, so two popups built that way never equal each other.
-        this((mask & 1) != 0 ? UUID.randomUUID() : id, alignment, subComponents, (mask & 8) != 0 ? null : payload,
-                (mask & 16) != 0 ? EmptyList.INSTANCE : conditions, style);
+        return new PopupUiComponent(id, alignment, subComponents, payload, conditions, style);
     }
 
     @Override
@@ -239,4 +250,13 @@ public final class PopupUiComponent extends SelectorUiComponent {
         return copy$default(this, null, null, localized, null, null, null, 59, null);
     }
 
+
+    /** Kotlin's default-arguments constructor: the arguments whose bit is set in mask take their defaults (withDefaults). */
+    public PopupUiComponent(UUID id, Alignment.Horizontal alignment, List subComponents, Object payload, List conditions, PopupStyle style, int mask, DefaultConstructorMarker marker) {
+        this(withDefaults(id, alignment, subComponents, payload, conditions, style, mask, marker));
+    }
+
+    private PopupUiComponent(PopupUiComponent popup) {
+        this(popup.id, popup.alignment, popup.subComponents, popup.payload, popup.conditions, popup.style);
+    }
 }

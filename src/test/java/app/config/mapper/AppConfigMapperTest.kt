@@ -3,14 +3,13 @@
 package app.config.mapper
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import org.robolectric.RuntimeEnvironment
 import app.client2.ConfigClient
 import app.config.AppConfig
+import app.config.util.topMenuStyle
 import app.crm.AuthType
-import app.geo.restrict.GeoRestrictedUiData
-import app.geo.restrict.Row
 import app.model3.SiteConfigDto
-import app.model3.SiteData
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,15 +46,18 @@ class AppConfigMapperTest {
         val login = config.pageDesigns.authPages[AuthType.Login]!!
         assertTrue(login.isLogoVisible)
         assertEquals(Color.White, login.titleStyle.color)
+        // The styles that the menu's use case reads are there, in the config's menu colour.
+        assertEquals(SolidColor(Color(0xFF0B1118)), config.topMenuStyle.backgroundColor)
         // The cached config is what a second call gets, until ComposeConfig clears it.
         assertTrue(AppConfigMapper.getAppConfig(client.getUiConfig().getOrThrow()).getOrThrow() === config)
     }
 
     @Test
-    fun aBlockedRegionsAnswerMapsToTheGeoPageAndAnEmptyAnswerFails() {
-        val blocked = SiteConfigDto(SiteData(uiData = GeoRestrictedUiData(rows = listOf(Row(order = 2, text = "second"), Row(order = 1, text = "first")))))
-        val page = (AppConfigMapper.getAppConfig(blocked).getOrThrow() as AppConfig.GeoRestricted).pageDesign
-        assertEquals(listOf("first", "second"), page.textRows.map { it.text })
+    fun aBlockedRegionsAnswerMapsToTheGeoPageAndAnEmptyAnswerFails() = runBlocking {
+        server.setBlockedRegion(true)
+        val client = ConfigClient(RuntimeEnvironment.getApplication(), server.baseUrl(), "config-token", "1.1.0", false, 30_000L, "test")
+        val page = (AppConfigMapper.getAppConfig(client.getUiConfig().getOrThrow()).getOrThrow() as AppConfig.GeoRestricted).pageDesign
+        assertEquals(listOf("Not available in your region", "This service is not available in your country."), page.textRows.map { it.text })
         assertTrue(AppConfigMapper.cachedAppConfig == null)
         assertTrue(AppConfigMapper.getAppConfig(SiteConfigDto()).isFailure)
     }

@@ -214,7 +214,7 @@ class PersonDetailsViewModel @Inject constructor(
             if (currentState is Success) {
                 when (val pageModuleState = currentState.data) {
                     is DefaultPersonPage -> {
-                        Success(data = pageModuleState.copy(contentState = result))
+                        Success(data = pageModuleState.copyOf(contentState = result))
                     }
                     else -> currentState
                 }
@@ -256,7 +256,7 @@ class PersonDetailsViewModel @Inject constructor(
                             val data = tabSection.data
                             Success(data = data.map { section ->
                                 if (section.id == sectionId) {
-                                    section.copy(viewGroups = result)
+                                    section.copyOf(viewGroups = result)
                                 } else {
                                     section
                                 }

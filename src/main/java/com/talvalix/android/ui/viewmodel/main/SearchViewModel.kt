@@ -96,7 +96,7 @@ class SearchViewModel @Inject constructor(
                     if (searchPage.value !is ViewState.Success) return@collectLatest
                     when (result) {
                         is ViewState.Loading -> {
-                            mutableUiState.value = uiState.value.copy(
+                            mutableUiState.value = uiState.value.copyOf(
                                 searchResult = result,
                                 showNoResultText = false,
                                 areResultsDefault = false

@@ -97,7 +97,7 @@ class SingleListViewModel @Inject constructor(
                 itemId = item.slideId,
                 encodedName = item.encodedName,
                 watchAuthorization = item.watchAuthorization,
-                priletiaListsIncluded = item.action
+                action = item.action
             )
         )
     }

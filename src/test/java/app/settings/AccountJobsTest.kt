@@ -106,8 +106,13 @@ class AccountJobsTest {
         logIn()
         assertTrue(CreateProfileUseCase(app.config, app.crm).execute("Guest", "", "adult", true, "auto", "auto").isSuccess)
         val profiles = GetProfilesUseCase(app.config, app.crm)
-        val guest = (profiles.execute() as LoadResult.Success).data.profiles.first { it.data.name == "Guest" }
-        assertTrue(SelectProfileUseCase(app.config, app.crm).execute(guest).isSuccess)
+        val listed = (profiles.execute() as LoadResult.Success).data.profiles
+        val guest = listed.first { it.data.name == "Guest" }
+        val select = SelectProfileUseCase(app.config, app.crm)
+        // Creating selected the new profile; choosing another one and back again moves the selection.
+        assertTrue(select.execute(listed.first { it.data.name != "Guest" }).isSuccess)
+        assertFalse(guest.data.id == GetCurrentProfileUseCase(app.crm).execute()?.id)
+        assertTrue(select.execute(guest).isSuccess)
         assertEquals(guest.data.id, GetCurrentProfileUseCase(app.crm).execute()?.id)
         assertTrue(DeleteProfileUseCase(app.config, app.crm).execute().isSuccess)
         assertFalse((profiles.execute() as LoadResult.Success).data.profiles.any { it.data.name == "Guest" })

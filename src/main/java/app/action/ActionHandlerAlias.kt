@@ -1,0 +1,4 @@
+// Another name that callers use for action.ActionHandler.
+package app.action
+
+typealias ActionHandler = action.ActionHandler

@@ -1,0 +1,4 @@
+// Another name that callers use for action.ActionHandler.
+package app.handler
+
+typealias ActionHandler = action.ActionHandler

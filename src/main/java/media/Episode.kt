@@ -1,0 +1,4 @@
+package media
+
+/** The unfinished last episode under the name that the data-source utilities use. */
+typealias Episode = app.watch.UnfinishedLastEpisode

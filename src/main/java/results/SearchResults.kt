@@ -1,0 +1,4 @@
+package results
+
+/** The name SearchViewModel gives the search results. */
+typealias SearchResults = search.SearchResult
