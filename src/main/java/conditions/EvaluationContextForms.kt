@@ -1,21 +1,19 @@
 @file:JvmName("EvaluationContextForms")
 package conditions
 
-import app.sources.DataSource
+import app.domain.util.SourceTextResolver
 
 private typealias EvaluationContextClass = EvaluationContext
 
 /**
  * EvaluationContext (a Java class, which Kotlin gives no named arguments) under the names the person tab loaders
- * pass: the service state values and the parser of the group's service sources. The star-typed values keep it
- * apart from the constructor.
+ * pass: the service state values and the resolver of the group's service sources.
  */
 fun EvaluationContext(
-    values: Map<StateKey, *>,
+    values: Map<StateKey, Any>,
     applicationState: Map<StateKey, Any>,
     systemState: Map<StateKey, Any>,
-    group: (DataSource) -> String,
+    group: SourceTextResolver,
 ): EvaluationContext {
-    @Suppress("UNCHECKED_CAST")
-    return EvaluationContextClass(values as Map<StateKey, Any>, applicationState, systemState, group)
+    return EvaluationContextClass(values, applicationState, systemState, group)
 }

@@ -2,7 +2,7 @@ package pages
 
 import action.ContentRepository
 import api.ApiResult
-import app.cms.util.JsonPathParserKt
+import app.cms.util.ItemExtKt
 import app.client.ApiClientModule
 import app.config.util.asDefaultConfig
 import app.config3.AppConfigManager
@@ -101,11 +101,8 @@ class GetListItemsUseCase @Inject constructor(
             // reaches the total.
             lastPage = pageSize == null || items.size < pageSize || (total != null && page * pageSize >= total)
         } else {
-            // A static list comes whole with the list itself: the first page holds it all.
-            items = if (page > 1) emptyList() else meta.listGroups
-                ?.find { it.name.equals("item lists", true) }
-                ?.listItems
-                .orEmpty()
+            // Otherwise the list comes whole with the list itself, in its first group: the first page holds it all.
+            items = if (page > 1) emptyList() else meta.listGroups?.firstOrNull()?.listItems.orEmpty()
             lastPage = true
         }
 
@@ -114,9 +111,10 @@ class GetListItemsUseCase @Inject constructor(
             ItemTransformerKt.buildChildCard(
                 item, firstRank + index, group, config, language, texts, packages, profile, 0f,
                 EvaluationContext(emptyMap<conditions.StateKey, Any>(), emptyMap<conditions.StateKey, Any>(), emptyMap<conditions.StateKey, Any>()) { source ->
-                    // A service source shows the item's fields that it names, resolved as the CMS paths.
+                    // A service source shows the item's custom fields that it names (the last part of a path
+                    // such as "item.customfields.genre").
                     (source as? ServiceSource)?.fields.orEmpty()
-                        .joinToString(" ") { JsonPathParserKt.resolveField(item, it, false) }.trim()
+                        .mapNotNull { ItemExtKt.getValue(item, it.substringAfterLast('.')) }.joinToString(" ")
                 }
             )
         }

@@ -91,3 +91,9 @@ fun Container.filterContainer(
     val localized = localizeContainer(config, langCode, appTexts, loginInfo = loginInfo, verificationResult = verificationResult) ?: return null
     return localized.filterContainer(EvaluationContext(emptyMap<conditions.StateKey, Any>(), emptyMap<conditions.StateKey, Any>(), emptyMap<conditions.StateKey, Any>(), parser.createSourceResolver()))
 }
+
+/** The badge's style per state (BadgeWithStatesStyle.states under the name keepIfNotEmpty reads). */
+val ui.style.BadgeWithStatesStyle.styleMap: Map<app.ui.picker.ButtonState, ui.style.BadgeStyle> get() = states
+
+/** An image's fallback URL: the config gives images none (only videos have one), so an image needs its url. */
+val app.ui.components.ImageComponent.fallbackUrl: String? get() = null

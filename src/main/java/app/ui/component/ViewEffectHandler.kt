@@ -20,7 +20,7 @@ import app.ui.action.Action
 import app.ui.components.AlertDialogUiComponent
 import app.ui.lifecycle.LaunchedEffectWithLifecycle
 import app.util2.resumeIfResumed
-import com.talvalix.android.ui.PlayerActivity
+import com.talvalix.android.ui.launchPlayer
 import kotlinx.coroutines.flow.Flow
 import player.error.LoadResult
 import ui.components.AppAlertDialog
@@ -132,7 +132,7 @@ fun ViewEffectHandler(
 
                     is StartPlayerEffect -> {
                         isLoading = false
-                        PlayerActivity.launch(
+                        launchPlayer(
                             context = context, contentId = effect.contentId, isTrailer = effect.trailer
                         )
                     }

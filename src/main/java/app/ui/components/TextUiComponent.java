@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import actions.Action;
-import actions.ActionKey;
+import action.Action;
+import action.ActionKey;
 
 import androidx.compose.animation.j0_2;
 import androidx.compose.ui.graphics.n6_2;

@@ -1,8 +1,9 @@
-// DRAFT (not in src/test: its classes are not in the compile set yet). Jobs 1 and 2 of issue 8 through
-// the use cases as AppModule joins them, against the backend stand-in.
+// Jobs 1 and 2 of issue 8 through the use cases as AppModule joins them, against the backend stand-in: the live
+// page's channels with their current shows, and a day's programmes of a channel.
 package app.live
 
 import app.di2.AppModule
+import app.di2.CacheModule
 import backend.BackendServer
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import playback.media3.LocalModule
 import player.error.LoadResult
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +25,11 @@ class LiveJobsTest {
     private val module = AppModule()
     private val epg = module.provideEpgModule()
     private val cms = module.provideApiClientManager()
-    // TODO once it compiles: the other providers, as HiltComponents calls them.
+    private val prefs = module.provideUserPreferences(
+        LocalModule().provideLocalDataSource(context), CacheModule().provideCacheDataSource(),
+    )
     private val config = module.provideAppConfigManager(module.provideComposeConfig(context), cms, epg,
-        module.provideCrmComponents(context), module.provideTicketModule(), TODO("userPreferences"), module.provideApiClientModule(context))
+        module.provideCrmComponents(context), module.provideTicketModule(), prefs, module.provideApiClientModule(context))
 
     @Test
     fun channelsWithTheirCurrentShows() = runBlocking {

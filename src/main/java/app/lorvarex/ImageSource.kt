@@ -1,0 +1,4 @@
+// Another name that callers use for usercontent.GetHorizontalListUseCase.
+package app.lorvarex
+
+typealias ImageSource = usercontent.GetHorizontalListUseCase
