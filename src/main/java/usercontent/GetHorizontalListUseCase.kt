@@ -54,13 +54,13 @@ class GetHorizontalListUseCase @Inject constructor(
             contentTypes = group.ftsContentTypes.takeIf { it.isNotEmpty() }
         )
         val contentIds: List<String> = when (group.ftsMethods) {
-            FtsMethod.GET_LIST_V2 -> lorvarexModule.configApi.saveReminder(request).value?.getResult()?.getItems()
+            FtsMethod.GET_LIST_V2 -> lorvarexModule.configApi.saveReminder(request)?.value?.getResult()?.getItems()
                 ?.mapNotNull { it.getContentID() }
-            FtsMethod.GET_LIST_CONTAINERS -> lorvarexModule.channelApi.getListContainers(request).value?.getResult()
+            FtsMethod.GET_LIST_CONTAINERS -> lorvarexModule.channelApi.getListContainers(request)?.value?.getResult()
                 ?.getItems()?.mapNotNull { it.getContentID() }
             FtsMethod.GET_HISTORY -> lorvarexModule.epgApi
                 .getHistory(HistoryRequestModel(pageLength = PAGE_SIZE, pageIndex = 0, token = token))
-                .value?.result?.items?.mapNotNull { it.getContentID() }
+                ?.value?.result?.items?.mapNotNull { it.getContentID() }
             FtsMethod.NONE -> emptyList()
         } ?: return LoadResult.Failure(Exception(texts.toAppTexts().errorPageMessage))
         val ids = contentIds.mapNotNull { it.toIntOrNull() }.distinct()

@@ -1,17 +1,14 @@
 package app.dialog
 
-/** The named form ViewEffectHandler builds a DialogState with: action runs on the first button, action2 on the second. */
+/**
+ * The named form ViewEffectHandler builds a DialogState with: action runs on the first button, action2 on the
+ * second (title is a CharSequence so that this form and the Java constructor differ).
+ */
 fun DialogState(
-    title: String,
+    title: CharSequence,
     message: String,
     button1Text: String,
     action: () -> Unit,
     button2Text: String?,
     action2: () -> Unit,
-): DialogState = DialogState(title, message, button1Text, action, button2Text, action2, 0, null)
-
-/** The first button's action under the name ViewEffectHandler reads it by. */
-val DialogState.action: () -> Unit get() = button1Action
-
-/** The second button's action under the name ViewEffectHandler reads it by. */
-val DialogState.action2: () -> Unit get() = button2Action
+): DialogState = DialogState(title.toString(), message, button1Text, action, button2Text, action2)

@@ -3,11 +3,16 @@ package app.page
 import ui.contentlist.ContentList
 import ui.contentlist.SingleList
 import ui.style.AlertDialogStyle
+import java.util.UUID
 
-/** A page of horizontal lists: its rows (view groups) and the style of its error dialog. */
+/**
+ * A page of horizontal lists: its rows (view groups), the style of its error dialog, and the components (slide
+ * buttons) whose action is running.
+ */
 data class MainPage(
     @JvmField val dialogStyle: AlertDialogStyle,
-    @JvmField val viewGroupModels: List<ContentList>
+    @JvmField val viewGroupModels: List<ContentList>,
+    @JvmField val loadingComponentSet: Set<UUID> = emptySet()
 )
 
 /** A "see all" page: one list shown as a block, and the style of its error dialog. */

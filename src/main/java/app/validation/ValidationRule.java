@@ -10,7 +10,7 @@ import app.sources.TextSource;
 
 import app.ui.components.DurationFormatKt;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -211,7 +211,7 @@ public final /* data */ class ValidationRule {
      * [langCode], or is empty when there is no source or nothing could be resolved.
      */
     @NotNull
-    public final ValidationRule localize(@NotNull String langCode, @NotNull Mapper<? super DataSource, String> parser) {
+    public final ValidationRule localize(@NotNull String langCode, @NotNull Function1<? super DataSource, String> parser) {
         Intrinsics.checkNotNullParameter(langCode, "langCode");
         Intrinsics.checkNotNullParameter(parser, "parser");
         String localized;
@@ -219,7 +219,7 @@ public final /* data */ class ValidationRule {
         if (src != null) {
             // The resolved text is formatted first, then its tags are replaced using the same
             // parser and language.
-            String rawResolved = DurationFormatKt.formatDuration(parser.map(src), langCode, src.format, TextStyle.Formatting.Mode.STANDARD);
+            String rawResolved = DurationFormatKt.formatDuration(parser.invoke(src), langCode, src.format, TextStyle.Duration.None.INSTANCE);
             localized = DurationFormatKt.replaceTags(rawResolved, parser, langCode, src.replaceTags);
         } else {
             localized = "";

@@ -38,7 +38,7 @@ import kotlin.collections.MapsKt;
 
 import app.ui.picker.ButtonState;
 import app.ui.picker.IconPosition;
-import app.ui.picker.SizeKt;
+
 import app.ui.picker.SizeSpec;
 
 import app.ui.components.AlertDialogUiComponent;
@@ -151,7 +151,7 @@ public final class DialogComponentsKt {
                             );
                         }
 
-                        androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier columnModifier = bridge.FoundationLayoutBridge.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                         androidx.compose.ui.Alignment.Companion.getClass();
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         kotlin.jvm.functions.Function0<Unit> dismissAction = onDismissRequest;
@@ -247,7 +247,7 @@ public final class DialogComponentsKt {
         final long messageColor = style.messageStyle.color;
         // The mask 7 sets bits 0 to 2, so all three leading arguments take their defaults and the
         // false, false, null written here have no effect. The V2 dialog builds the same value.
-        final androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(false, false, null, 7, null);
+        final androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit);
         // Content of the confirm button. It is built the same way as the negative one but with the
         // positive text, positiveButtonStyle and PositiveActionCallbacks, and unlike the negative
         // button it is built on every call.
@@ -271,7 +271,7 @@ public final class DialogComponentsKt {
                         );
                     }
 
-                    androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                    androidx.compose.ui.Modifier columnModifier = bridge.FoundationLayoutBridge.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                     androidx.compose.ui.Alignment.Companion.getClass();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     kotlin.jvm.functions.Function0<Unit> dismissAction = onDismissRequest;
@@ -375,7 +375,7 @@ public final class DialogComponentsKt {
                     // An empty string emits nothing here, and only the trace pairing below still
                     // runs. A title made only of spaces has a length above zero and is shown.
                     if (title.length() > 0) {
-                        androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier columnModifier = bridge.FoundationLayoutBridge.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                         androidx.compose.ui.Alignment.Companion.getClass();
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         String text = title;
@@ -475,7 +475,7 @@ public final class DialogComponentsKt {
 
                     // A message made only of spaces still passes this test and is shown.
                     if (message.length() > 0) {
-                        androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+                        androidx.compose.ui.Modifier columnModifier = bridge.FoundationLayoutBridge.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
                         androidx.compose.ui.Alignment.Companion.getClass();
                         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         String text = message;
@@ -639,7 +639,7 @@ public final class DialogComponentsKt {
 
             PositiveNoOpAction positiveAction = PositiveNoOpAction.INSTANCE;
             NegativeNoOpAction dismissAction = NegativeNoOpAction.INSTANCE;
-            Color.a_2 colors = bridge.GraphicsBridge.getBlue;
+            Color.Companion colors = Color.Companion;
             colors.getClass();
             long backgroundColor = bridge.GraphicsBridge.getDarkGray();
             // The value 4 serves as both the dialog corner size and the vertical padding of both
@@ -678,7 +678,7 @@ public final class DialogComponentsKt {
             float cornerRadius = 12;
             androidx.compose.foundation.shape.RoundedCornerShape positiveShape = bridge.FoundationBridge.RoundedCornerShape(cornerRadius);
             float horizontalPadding = 16;
-            n1_2 positivePadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
+            PaddingValues positivePadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
             colors.getClass();
             long positiveTextColor = bridge.GraphicsBridge.getBlack();
             long positiveFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
@@ -691,7 +691,7 @@ public final class DialogComponentsKt {
             int imageStyleStable = ImageStyle.$stable;
             ColorFilter.Companion colorFilters = ColorFilter.Companion;
             colors.getClass();
-            ColorFilter positiveIconTint = ColorFilter.Companion.d(colorFilters, bridge.GraphicsBridge.getBlack(), 0, 2, null);
+            ColorFilter positiveIconTint = bridge.GraphicsBridge.tint(bridge.GraphicsBridge.getBlack());
             // The mask 1919 = 2047 - 128 leaves only bit 7 clear, so the tint is the one argument
             // used.
             ImageStyle positiveIconStyle = new ImageStyle(null, null, null, null, null, null, 0.0F, positiveIconTint, null, null, null, 1919, null);
@@ -712,7 +712,7 @@ public final class DialogComponentsKt {
             long negativeBackground = bridge.GraphicsBridge.getBlue();
             SolidColor negativeBrush = bridge.GraphicsBridge.SolidColor(negativeBackground);
             androidx.compose.foundation.shape.RoundedCornerShape negativeShape = bridge.FoundationBridge.RoundedCornerShape(cornerRadius);
-            n1_2 negativePadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
+            PaddingValues negativePadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing);
             colors.getClass();
             long negativeTextColor = bridge.GraphicsBridge.getWhite();
             long negativeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
@@ -723,7 +723,7 @@ public final class DialogComponentsKt {
                     false, 0, 0, null, null, 2095599, null
             );
             colors.getClass();
-            ColorFilter negativeIconTint = ColorFilter.Companion.d(colorFilters, bridge.GraphicsBridge.getWhite(), 0, 2, null);
+            ColorFilter negativeIconTint = bridge.GraphicsBridge.tint(bridge.GraphicsBridge.getWhite());
             ImageStyle negativeIconStyle = new ImageStyle(null, null, null, null, null, null, 0.0F, negativeIconTint, null, null, null, 1919, null);
             ButtonStyle.State negativeState = new ButtonStyle.State(
                     null, iconPosition, null, null, null, negativeBrush, autoWidth, autoHeight, 0.0F, 0.0F, 0.0F, 0.0F, negativeShape,
@@ -873,7 +873,7 @@ public final class DialogComponentsKt {
                     // The caller's modifier comes first, then the width spec, then the height
                     // spec; both SizeKt.getModifier calls run during this composition with flags
                     // 0.
-                    androidx.compose.ui.Modifier surfaceModifier = surfaceBase.then(SizeKt.getModifier(surfaceComponent.width, composer, 0)).F3(SizeKt.getModifier(surfaceComponent.height, composer, 0));
+                    androidx.compose.ui.Modifier surfaceModifier = surfaceBase.then(app.ui.picker.SizeKt.toModifier(surfaceComponent.width, composer, 0)).then(app.ui.picker.SizeKt.toModifier(surfaceComponent.height, composer, 0));
                     Shape surfaceShape = surfaceComponent.shape;
                     long surfaceColor = surfaceComponent.backgroundColor;
                     BorderStroke surfaceBorder = surfaceComponent.borderStroke;
@@ -885,7 +885,7 @@ public final class DialogComponentsKt {
                             surfaceShape,
                             surfaceColor,
                             0L,
-                            bridge.Material3Bridge.getTonalElevation,
+                            bridge.Material3Bridge.getTonalElevation(androidx.compose.material3.AlertDialogDefaults.INSTANCE),
                             0.0F,
                             surfaceBorder,
                             (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -783042063, true, new ItemListContent(surfaceComponent, actionHandler)),
@@ -912,7 +912,7 @@ public final class DialogComponentsKt {
         // onDismissRequest, the fourth parameter, sits at bits 10 to 12 of changed and is first in
         // this call, hence >> 9 & 14. The preview's 3520 gives 6, so 6 | 432 = 438 is passed. The
         // key 1236001650 matches the trace call inside DialogSurfaceContent.
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, new androidx.compose.ui.window.DialogProperties(false, false, null, 7, null), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, 1236001650, true, new DialogSurfaceContent()), currentComposer, changed >> 9 & 14 | 432, 0);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(currentComposer, 1236001650, true, new DialogSurfaceContent()), currentComposer, changed >> 9 & 14 | 432, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
         }
@@ -963,7 +963,7 @@ public final class DialogComponentsKt {
             SizeSpec.Extent.ExtentFill dialogWidth = new SizeSpec.Extent.ExtentFill(0.8F);
             SizeSpec.Dimension.DimensionAuto autoHeight = SizeSpec.Dimension.DimensionAuto.INSTANCE;
             float maxHeight = bridge.UnitBridge.dp(400);
-            Color.a_2 colors = bridge.GraphicsBridge.getBlue;
+            Color.Companion colors = Color.Companion;
             colors.getClass();
             long backgroundColor = bridge.GraphicsBridge.getWhite();
             androidx.compose.foundation.shape.RoundedCornerShape dialogShape = bridge.FoundationBridge.RoundedCornerShape(8);
@@ -973,7 +973,7 @@ public final class DialogComponentsKt {
             colors.getClass();
             BorderStroke dialogBorder = bridge.FoundationBridge.BorderStroke(borderWidth, bridge.GraphicsBridge.getMagenta());
             float paddingSize = 24;
-            n1_2 dialogPadding = bridge.FoundationLayoutBridge.PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
+            PaddingValues dialogPadding = bridge.FoundationLayoutBridge.PaddingValues(paddingSize, paddingSize, paddingSize, paddingSize);
             androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
             alignments.getClass();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();

@@ -50,6 +50,9 @@ data class TextStyle(
     @JvmField val durationStyle: Duration = Duration.None,
 ) : BaseStyle() {
 
+    /** The duration style under the name that the text inputs read (hintStyle.formatting). */
+    @JvmField val formatting: Duration = durationStyle
+
     /** The Java form: raw values, and a bit in [mask] for each argument that takes its default. */
     constructor(
         width: Any?, height: SizeSpec.Dimension?, maxWidth: Any?, textAlign: Int, color: Long, background: Brush?, shape: Shape?,

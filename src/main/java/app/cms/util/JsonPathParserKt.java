@@ -3,7 +3,7 @@ package app.cms.util;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import app.cmspublic.customfield.CustomFieldAttribute;
-import app.pages.model.ContentType;
+import app.filter.ContentType;
 import app.pages.model.CustomField;
 import app.pages.model.PageItem;
 import app.util3.CollectionUtilsKt;
@@ -11,7 +11,6 @@ import app.util3.StringUtilsKt;
 
 import kotlin.text.StringsKt;
 
-import ia0.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -21,7 +20,6 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 
-import ng0.NotNull;
 
 public final class JsonPathParserKt {
    @NotNull
@@ -93,11 +91,11 @@ public final class JsonPathParserKt {
       switch (key) {
          case "duration": {
             // A null duration gives the empty string, not "0".
-            Integer duration = pageItem.duration;
+            Integer duration = pageItem.getDuration();
             return duration != null ? duration.toString() : result;
          }
          case "description":
-            text = pageItem.description;
+            text = pageItem.getDescription();
             if (text == null) {
                return result;
             }
@@ -108,7 +106,7 @@ public final class JsonPathParserKt {
             if (Intrinsics.areEqual(level2, "name")) {
                ContentType contentType = pageItem.contentType;
                if (contentType != null) {
-                  text = contentType.name;
+                  text = contentType.getName();
                   if (text == null) {
                      return result;
                   }
@@ -120,7 +118,7 @@ public final class JsonPathParserKt {
                ContentType contentType = pageItem.contentType;
                // Yields the text "true" or "false", and a missing content type gives "false". Any
                // third segment other than name or container gives the empty string.
-               result = String.valueOf(contentType != null ? Intrinsics.areEqual(contentType.container, Boolean.TRUE) : false);
+               result = String.valueOf(contentType != null ? Intrinsics.areEqual(contentType.getContainer(), Boolean.TRUE) : false);
             }
             return result;
          }

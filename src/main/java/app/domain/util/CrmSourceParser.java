@@ -5,7 +5,6 @@ import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
 import kotlin.text.StringsKt;
 
-import ia0.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +17,6 @@ import app.model2.Expiration;
 import app.model2.PackageLicense;
 import app.model2.SessionInfo;
 
-import ng0.NotNull;
-import ng0.Nullable;
 
 public final class CrmSourceParser {
     @NotNull
@@ -128,7 +125,7 @@ public final class CrmSourceParser {
             return "";
         }
 
-        SessionInfo info = resp.info;
+        SessionInfo info = resp.result;
         if (info == null) return "";
         List<PackageLicense> products = info.products;
         if (products == null) return "";

@@ -29,7 +29,7 @@ public final class LinkHtmlMapper extends Lambda<CharSequence> implements Functi
         Intrinsics.checkNotNullParameter(key, "it");
         // The same looked-up text serves as both href and link label. For example, text T gives <a
         // href="T">T</a>.
-        String text = CollectionUtilsKt.textFor(this.texts, key);
+        String text = CollectionUtilsKt.getValueOrKey(this.texts, key);
         if (this.hasLink) {
             str = HtmlUtils.concat("<a href=\"", text, "\">", text, "</a>");
         } else {

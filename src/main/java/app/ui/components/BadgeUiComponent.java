@@ -176,7 +176,7 @@ public final class BadgeUiComponent extends UiComponent {
         }
         // Mask 23 = 16+4+2+1 keeps id, weight, conditions and currentState. Only style is
         // replaced, using the localized states.
-        return copy$default(this, null, 0.0f, null, badgeWithStatesStyle.withStates(linkedHashMap), null, 23, null);
+        return copy$default(this, null, 0.0f, null, badgeWithStatesStyle.copy(linkedHashMap), null, 23, null);
     }
 
 	public BadgeUiComponent(@org.jetbrains.annotations.NotNull UUID id, float weight, @org.jetbrains.annotations.NotNull List<ConditionalComponent> conditions, @org.jetbrains.annotations.NotNull BadgeWithStatesStyle style, @org.jetbrains.annotations.NotNull ButtonState currentState) {

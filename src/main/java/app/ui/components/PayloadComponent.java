@@ -3,8 +3,8 @@ package app.ui.components;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.actions.Action;
-import app.actions.ActionKey;
+import action.Action;
+import action.ActionKey;
 import app.sources.DataSource;
 
 import kotlin.collections.EmptyList;
@@ -29,14 +29,14 @@ public abstract class PayloadComponent extends UiComponent {
     @NotNull
     public final UUID id;
     @NotNull
-    public final List<UiComponent.Condition> conditions;
+    public final List<UiComponent.ConditionalComponent> conditions;
     @Nullable
     public final Object payload;
     @NotNull
     public final Map<ActionKey, Action> map;
     public static final int STABLE = 8;
 
-    public PayloadComponent(UUID id, List<UiComponent.Condition> conditionList, Object payload, Map<ActionKey, ? extends Action> map) {
+    public PayloadComponent(UUID id, List<UiComponent.ConditionalComponent> conditionList, Object payload, Map<ActionKey, ? extends Action> map) {
         super(0.0F);
         this.id = id;
         this.conditions = conditionList;
@@ -47,20 +47,13 @@ public abstract class PayloadComponent extends UiComponent {
 
     // Uses no conditions, no payload and an empty map for the arguments whose bit is set in mask.
     public PayloadComponent(UUID id, List conditionList, Object payload, Map map, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 2) != 0) {
-            conditionList = EmptyList.INSTANCE;
-        }
-
-        if ((mask & 4) != 0) {
-            payload = null;
-        }
-
-        if ((mask & 8) != 0) {
-            map = MapsKt.emptyMap();
-        }
-
         // Bit 1 has no default here, so id must always be passed.
-        this(id, conditionList, payload, map);
+        this(id, (mask & 2) != 0 ? EmptyList.INSTANCE : conditionList, (mask & 4) != 0 ? null : payload, (mask & 8) != 0 ? MapsKt.emptyMap() : map);
+    }
+
+    // The form the Kotlin cards call: id, conditions and actions, no payload.
+    public PayloadComponent(UUID id, List<UiComponent.ConditionalComponent> conditionList, Map<ActionKey, ? extends Action> map) {
+        this(id, conditionList, null, map);
     }
 
     public PayloadComponent(UUID id, List conditionList, Object payload, Map map, DefaultConstructorMarker marker) {
@@ -69,7 +62,7 @@ public abstract class PayloadComponent extends UiComponent {
 
     @Override
     @NotNull
-    public List<UiComponent.Condition> getConditions() {
+    public List<UiComponent.ConditionalComponent> getConditions() {
         return this.conditions;
     }
 

@@ -1,4 +1,4 @@
 package app.ui.components
 
-/** The backend service that a text or time source reads its value from. */
-enum class Service2 { Cms, Ues, Crm, Epg }
+/** The service that a text or time source reads its value from: a backend, or LocalR, the app's own texts. */
+enum class Service2 { Cms, Ues, Crm, Epg, LocalR }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import cm.FormFieldKey;
+import form.FormFieldKey;
 import androidx.compose.foundation.text.KeyboardOptions;
 import app.sources.DataSource;
 import app.sources.TextSource;
@@ -333,7 +333,7 @@ public final class TextInputLayoutUiComponent extends UiComponent {
         TextSource initialValueSource = this.initialValueSource;
         // initialValue has no TextStyle of its own, so Default formatting is passed here. Hint,
         // label and placeholder use their own style's formatting.
-        if (initialValueSource == null || (localizedInitialValue = DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.invoke(initialValueSource), langCode, initialValueSource.format, TextStyle.Formatting.Default.INSTANCE), parser, langCode, initialValueSource.replaceTags)) == null) {
+        if (initialValueSource == null || (localizedInitialValue = DurationFormatKt.replaceTags(DurationFormatKt.formatDuration(parser.invoke(initialValueSource), langCode, initialValueSource.format, TextStyle.Duration.None.INSTANCE), parser, langCode, initialValueSource.replaceTags)) == null) {
             // A null source or a null result gives "" instead of keeping the current initialValue,
             // so an initialValue set without a source is empty after localize. The three texts
             // below follow the same rule.

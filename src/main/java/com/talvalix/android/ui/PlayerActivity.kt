@@ -27,8 +27,11 @@ import display.exitPlayerMode
 import overlay.DefaultPlayerOverlay
 import overlay.MediaInfo
 import app.player5.PlayerControllerMetadata
+import app.player5.FollowingContentMetadata
 import app.player5.PlayerType
 import app.player2.PlayerData
+import app.player2.contentId
+import app.player2.videoUnavailableText
 import app.theme.AppTheme
 import viewstate.ViewStatePlaceholder
 
@@ -37,7 +40,7 @@ import viewstate.ViewStatePlaceholder
  * flag in the intent.
  */
 @AndroidEntryPoint
-class PlayerActivity : ComponentActivity() {
+class PlayerActivity : Hilt_PlayerActivity() {
     private val viewModel: PlayerViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,7 +103,7 @@ class PlayerActivity : ComponentActivity() {
                 enableChromecast = playerData.enableChromecast,
                 finishActivity = { finish() },
                 nextContent = playerData.nextContent?.let { content ->
-                    PlayerControllerMetadata.FollowingContentMetadata(
+                    FollowingContentMetadata(
                         contentId = content.contentId,
                         title = content.displayTitle,
                         thumbnail = content.thumbnail

@@ -204,7 +204,7 @@ class HorizontalListsViewModel @Inject constructor(
                     emitEffect(StartActivityEffect(intent))
                 }
                 is ButtonClickAction.Fetch -> {
-                    emitEffect(ShowLoadingEffect)
+                    emitEffect(ShowLoadingEffect.INSTANCE)
                     withContext(Dispatchers.Main) {
                         val result = getSingleViewGroupItemUseCase.execute(clickAction.id, parent)
                         if (result.isSuccess) {

@@ -39,3 +39,7 @@ fun SingleList.copy(contentsState5: PaginatedList<out SlideBase>): SingleList = 
 /** A copy of the row (of its own kind) with other contents. */
 fun ContentList.copy(contentsState: PaginatedList<out ContentItem>): ContentList =
     copyClass(id, displayTitle, encodedName, imageSource, contentsState)
+
+/** A copy of the context with another service state. */
+fun conditions.EvaluationContext.copy(serviceState: Map<conditions.StateKey, Any?>): conditions.EvaluationContext =
+    conditions.EvaluationContext(serviceState, applicationState, systemState, serviceSourceParser)

@@ -132,6 +132,9 @@ class PlayerViewModel @Inject constructor(
         }
     }
 
+    /** PlayerActivity's name for fetchSubContentsOfSeason: the controller calls it with the selected season tab's index. */
+    fun seekTo(seasonIndex: Int) = fetchSubContentsOfSeason(seasonIndex)
+
     fun onContentChanged(contentId: Int) = viewModelScope.launch(Dispatchers.IO) {
         playerStateMutable.emit(ViewState.Loading)
         playerStateMutable.emit(getPlayerDataUseCase(contentId, contentMode = ContentMode.Vod))

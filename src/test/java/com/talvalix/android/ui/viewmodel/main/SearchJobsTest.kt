@@ -1,5 +1,6 @@
 // The search job of issue 7 through SearchViewModel and its use cases as HiltComponents joins them, against the
-// backend stand-in: a query under three characters keeps the page's default results, a longer one searches.
+// backend stand-in: a query under three characters keeps the page's default results, a longer one searches, and
+// one without matches falls back to the defaults with the no-result text.
 // One test method: a second one in the same JVM gets a stale main dispatcher (see pom.xml).
 package com.talvalix.android.ui.viewmodel.main
 
@@ -77,6 +78,12 @@ class SearchJobsTest {
         val found = (viewModel.uiState.value.searchResult as LoadResult.Success).data.items.map { it.id }
         assertFalse(viewModel.uiState.value.showNoResultText)
         assertEquals(listOf(1001, 1101), found.take(2))
+
+        // A query that nothing matches: the page's default results, with the no-result text.
+        viewModel.onSearchQueryChanged("zzzz")
+        awaitMainLooper { viewModel.uiState.value.showNoResultText }
+        assertTrue(viewModel.uiState.value.areResultsDefault)
+        assertEquals(LoadResult.Success(SearchResult(emptyList())), viewModel.uiState.value.searchResult)
     }
 
     /** Runs the main looper until done() holds, for timeoutMs at most. */
