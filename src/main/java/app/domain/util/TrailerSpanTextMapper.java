@@ -29,6 +29,6 @@ public final class TrailerSpanTextMapper extends Lambda<CharSequence> implements
     public final CharSequence invoke(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "it");
         // The parser's result is returned unchanged.
-        return CrmSourceParser.parseField(this.source.method, str, this.verificationResult, this.loginInfo);
+        return CrmSourceParser.resolveSourceValue(this.source.method, str, this.verificationResult, this.loginInfo);
     }
 }

@@ -29,6 +29,6 @@ public final class WatchItemTextMapper extends Lambda<CharSequence> implements F
     public final CharSequence invoke(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "it");
         // Whatever CrmSourceParser returns is used directly, with no "" fallback here.
-        return CrmSourceParser.parseField(this.source.method, str, this.verificationResult, this.loginInfo);
+        return CrmSourceParser.resolveSourceValue(this.source.method, str, this.verificationResult, this.loginInfo);
     }
 }
