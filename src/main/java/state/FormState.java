@@ -55,7 +55,7 @@ public final class FormState {
 
     @NotNull
     public final Map<FormFieldKey, String> getValues() {
-        return (Map) this.values.i().d;
+        return this.values.toMap();
     }
 
     @NotNull
@@ -120,7 +120,7 @@ public final class FormState {
         while (it.hasNext()) {
             validateField(it.next());
         }
-        Iterable<String> errorMessages = (Iterable) this.errors.o1;
+        Iterable<String> errorMessages = this.errors.values();
         boolean z = true;
         if (!(errorMessages instanceof Collection) || !((Collection) errorMessages).isEmpty()) {
             Iterator<String> entries = errorMessages.iterator();

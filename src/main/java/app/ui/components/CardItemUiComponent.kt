@@ -22,7 +22,7 @@ data class CardItemUiComponent(
     val margin: PaddingValues = PaddingValues(0.dp),
     val padding: PaddingValues = PaddingValues(0.dp),
     val shape: Shape = RectangleShape,
-    val backgroundColor: Color = bridge.GraphicsBridge.getTransparent(),
+    val backgroundColor: Color = Color.Transparent,
     val imageComponent: ImageComponent,
     val imageTopContainer: Container,
     val imageCenterContainer: Container,

@@ -22,7 +22,7 @@ class ImageComponent(
     override fun getConditions(): List<UiComponent.ConditionalComponent> = conditions
 
     /** An image has no text to resolve. */
-    override fun localize(langCode: String, parser: (DataSource) -> String): UiComponent = this
+    override fun localize(langCode: String, parser: (DataSource) -> String): ImageComponent = this
 
     /** An image format (type) that a source asks for, by the name the CMS gives it ("poster", "thumbnail", ...). */
     data class ImageFormat(@JvmField val name: String)

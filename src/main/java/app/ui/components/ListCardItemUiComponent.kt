@@ -3,7 +3,7 @@ package app.ui.components
 import actions.Action
 import actions.ActionKey
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.PaddingValues
+import app.sources.DataSource
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.RectangleShape

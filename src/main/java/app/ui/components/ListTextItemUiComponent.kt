@@ -25,7 +25,7 @@ data class ListTextItemUiComponent(
     val icon: IconUiComponent,
     val iconPosition: IconPosition,
     val shape: Shape = RectangleShape,
-    val backgroundColor: Color = bridge.GraphicsBridge.getTransparent(),
+    val backgroundColor: Color = Color.Transparent,
 ) : SectionListItemUiComponent(id, conditions, actions) {
     /**
      * Only the text rows are localized. The icon, shape, colors and spacing are copied unchanged.

@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * Base for components that carry an optional payload and an action map. Weight is always 0.
  */
 @StabilityInferred(parameters = 0)
-public abstract class PayloadComponent extends UiComponent {
+public abstract class PayloadComponent extends UiComponent implements PayloadFields {
     @NotNull
     public final UUID id;
     @NotNull
@@ -72,6 +72,7 @@ public abstract class PayloadComponent extends UiComponent {
         return this.id;
     }
 
+    @Override
     @Nullable
     public Object getPayload() {
         return this.payload;
@@ -79,6 +80,18 @@ public abstract class PayloadComponent extends UiComponent {
 
     @NotNull
     public Map<ActionKey, Action> getMap() {
+        return this.map;
+    }
+
+    @Override
+    @NotNull
+    public UUID getId() {
+        return this.id;
+    }
+
+    @Override
+    @NotNull
+    public Map<ActionKey, Action> getActions() {
         return this.map;
     }
 
@@ -91,14 +104,14 @@ public abstract class PayloadComponent extends UiComponent {
     public final PayloadComponent withPayload(@NotNull Object payload) {
         Intrinsics.checkNotNullParameter(payload, "payload");
         if (this instanceof CardItemUiComponent) {
-            PayloadComponent copy = CardItemUiComponent.copy$default((CardItemUiComponent)this, null, payload, null, null, null, null, null, 0L, null, null, null, null, null, 8189, null);
+            PayloadComponent copy = bridge.ComponentsBridge.withPayload((CardItemUiComponent)this, payload);
             return copy;
         } else {
             PayloadComponent result;
             if (this instanceof ListCardItemUiComponent) {
-                result = ListCardItemUiComponent.copy$default((ListCardItemUiComponent)this, null, payload, null, null, null, null, null, 0L, null, null, null, null, null, null, 16381, null);
+                result = bridge.ComponentsBridge.withPayload((ListCardItemUiComponent)this, payload);
             } else if (this instanceof ListTextItemUiComponent) {
-                result = ListTextItemUiComponent.copy$default((ListTextItemUiComponent)this, null, payload, null, null, null, null, null, null, null, null, 0L, 2045, null);
+                result = bridge.ComponentsBridge.withPayload((ListTextItemUiComponent)this, payload);
             } else {
                 result = this;
             }

@@ -6,11 +6,7 @@ import java.util.UUID
 
 /** An item of a section list (the sub content of a tab panel): its id, conditions and actions. */
 abstract class SectionListItemUiComponent(
-    @JvmField val itemId: UUID,
-    @JvmField val itemConditions: List<UiComponent.ConditionalComponent>,
-    @JvmField val itemActions: Map<ActionKey, Action>,
-) : UiComponent() {
-    override fun getComponentId(): UUID = itemId
-
-    override fun getConditions(): List<UiComponent.ConditionalComponent> = itemConditions
-}
+    itemId: UUID,
+    itemConditions: List<UiComponent.ConditionalComponent>,
+    itemActions: Map<ActionKey, Action?>,
+) : PayloadComponent(itemId, itemConditions, itemActions)

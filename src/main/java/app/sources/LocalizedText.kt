@@ -1,0 +1,4 @@
+package app.sources
+
+/** The name some components give [DataSource] (see localization.LocalizedText). */
+typealias LocalizedText = DataSource
