@@ -4,21 +4,7 @@
 // One test method: a second one in the same JVM gets a stale main dispatcher (see pom.xml).
 package com.talvalix.android.ui.viewmodel.main
 
-import action.ActionHandler
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.auth.usecase.LogoutUseCase
-import app.auth.usecase.ResetPasswordUseCase
-import app.compose.config.ComposeConfig
-import app.di2.AppModule
-import app.di2.CacheModule
-import app.lorvarex.AddToListUseCase
-import app.lorvarex.GetUnfinishedLastEpisodeUseCase
-import app.lorvarex.RemoveFromListUseCase
-import app.network.client.CrmComponents
-import app.usecase.page.GetMenuPageUseCase
-import backend.BackendServer
-import di.factory.CheckPlayerAuthorizationUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import playback.media3.LocalModule
 import player.error.LoadResult
 import search.GetSearchPageConfigUseCase
 import search.GetSearchedResultsUseCase
@@ -36,29 +19,13 @@ import search.SearchResult
 
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
-    private val server = BackendServer.start(0)
-    private val context = RuntimeEnvironment.getApplication()
-    private val module = AppModule()
-    private val url = server.baseUrl()
-    private val crm = CrmComponents(context, "$url/", "$url/", "$url/", true)
-    private val cms = module.provideApiClientManager()
-    private val prefs = module.provideUserPreferences(LocalModule().provideLocalDataSource(context), CacheModule().provideCacheDataSource())
-    private val api = module.provideApiClientModule(context)
-    private val config = module.provideAppConfigManager(
-        ComposeConfig(context, url, "local", "", false, 30_000L, "Ktor client"), cms, module.provideEpgModule(), crm,
-        module.provideTicketModule(), prefs, api
-    )
+    private val graph = AppGraph()
 
-    @After fun down() = server.stop()
+    @After fun down() = graph.server.stop()
 
     @Test
-    fun searchGivesResultsOnlyFromThreeCharacters() {
-        val menu = GetMenuPageUseCase(cms)
-        val actions = ActionHandler(
-            config, cms, crm, prefs, menu, CheckPlayerAuthorizationUseCase(config, cms, crm), LogoutUseCase(config, crm, menu),
-            GetUnfinishedLastEpisodeUseCase(config, api, crm), AddToListUseCase(api, crm), RemoveFromListUseCase(api, crm),
-            ResetPasswordUseCase(config, crm)
-        )
+    fun searchGivesResultsOnlyFromThreeCharacters() = with(graph) {
+        val actions = actions()
         val viewModel = SearchViewModel(
             GetSearchPageConfigUseCase(config, cms, crm, prefs), GetSearchedResultsUseCase(config, cms, crm, prefs),
             actions, SavedStateHandle(mapOf("page_id" to "0"))
@@ -84,14 +51,5 @@ class SearchJobsTest {
         awaitMainLooper { viewModel.uiState.value.showNoResultText }
         assertTrue(viewModel.uiState.value.areResultsDefault)
         assertEquals(LoadResult.Success(SearchResult(emptyList())), viewModel.uiState.value.searchResult)
-    }
-
-    /** Runs the main looper until done() holds, for timeoutMs at most. */
-    private fun awaitMainLooper(timeoutMs: Long = 30_000, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + timeoutMs
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
     }
 }
