@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import ad.tracking.AdMediaInfo;
 
-import app.adview.AdContainer;
+import playback.AdContainer;
 import app.ads3.AdConfig;
 import app.ads3.Releasable;
-import app.display.DisplayMode;
+import playerapi.DisplayMode;
 
 import listeners.ObserverHub;
 import listeners.PlaybackListener;

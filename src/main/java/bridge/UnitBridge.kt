@@ -22,3 +22,5 @@ import androidx.compose.ui.unit.checkArithmetic
 @JvmName("getUnspecifiedTextUnit") fun getUnspecifiedTextUnit(): Long = TextUnit.Unspecified.packedValue
 @JvmName("dpBox") fun dpBox(value: Float): Dp = Dp(value)
 @JvmName("boxedDp") fun boxedDp(value: Float): Dp? = Dp(value)
+@JvmName("intSizeWidth") fun intSizeWidth(size: Long): Int = androidx.compose.ui.unit.IntSize(size).width
+@JvmName("textUnitValue") fun textUnitValue(textUnit: TextUnit?): Long = (textUnit ?: TextUnit.Unspecified).packedValue

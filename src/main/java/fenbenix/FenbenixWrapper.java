@@ -14,7 +14,7 @@ import listeners.PlaybackListener;
 
 import playback.media3.Media3Adapter;
 
-import adcontainer.AdContainer;
+import playback.AdContainer;
 
 /**
  * Session, telemetry and monitor stay null until the first startSession call.

@@ -22,17 +22,21 @@ public class ObserverHub implements Releasable {
         viewListeners.add(listener);
     }
 
+    public void addObserver(UiListener listener) {
+        addViewListener(listener);
+    }
+
     @Override
     public void release() {
         clear();
     }
 
-    public List<PlaybackListener> getListeners() {
-        return listeners;
+    public PlaybackListener[] getListeners() {
+        return listeners.toArray(new PlaybackListener[0]);
     }
 
-    public List<UiListener> getViewListeners() {
-        return viewListeners;
+    public UiListener[] getViewListeners() {
+        return viewListeners.toArray(new UiListener[0]);
     }
 
     /**

@@ -5,7 +5,7 @@ import ad.tracking.AdMediaInfo;
 /**
  * Both fields are final and public; the getters return the same values.
  */
-public class TimedValue {
+public class TimedValue<T> {
     public final AdMediaInfo source;
     public final long timestamp;
 

@@ -80,6 +80,10 @@ public class HlsTagParser {
         return attributeMap;
     }
 
+    public static AdEventTracker parse(ObserverHub observerHub, String line) {
+        return parseDateRange(observerHub, line);
+    }
+
     public static AdEventTracker parseDateRange(ObserverHub observerHub, String line) {
 
         Map<String, String> tags = parseAttributes(line, "EXT-X-DATERANGE");

@@ -8,4 +8,9 @@ public interface Logger2 {
     void debug(String text);
     void info(String text);
     void warn(String text);
+
+    /** A message without a severity of its own is an error. */
+    default void write(String text) {
+        error(text);
+    }
 }

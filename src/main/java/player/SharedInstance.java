@@ -1,19 +1,19 @@
 package player;
 
-import store.Store;
+import okhttp3.OkHttpClient;
 
 public class SharedInstance {
     /**
      * Initialized eagerly, so the locked null check in getInstance only matters if the field is
      * later set to null.
      */
-    public static Store instance = new Store();
+    public static OkHttpClient instance = new OkHttpClient();
 
-    public static Store getInstance() {
+    public static OkHttpClient getInstance() {
         if(instance == null) {
             synchronized (SharedInstance.class) {
                 if(instance == null)
-                    instance = new Store();
+                    instance = new OkHttpClient();
             }
         }
         return instance;

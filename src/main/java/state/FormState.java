@@ -83,6 +83,11 @@ public final class FormState {
         return SnapshotStateKt.derivedStateOf(new FormValueSupplier());
     }
 
+    /** Registers the field with an empty initial value. */
+    public final void register(@NotNull FormFieldKey key, @NotNull ValidationRule validationRule) {
+        register(key, validationRule, "");
+    }
+
     public final void register(@NotNull FormFieldKey key, @NotNull ValidationRule validationRule, @NotNull String initialValue) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(validationRule, "validationRule");

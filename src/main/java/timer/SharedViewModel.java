@@ -19,6 +19,10 @@ public final class SharedViewModel extends ViewModel {
     @NotNull
     public final FormState state = new FormState();
 
+    /** The same form state, under the name that the auth page (RODPAuthPage) reads. */
+    @NotNull
+    public final FormState formState = state;
+
     @NotNull
     public final FormState getState() {
         return state;

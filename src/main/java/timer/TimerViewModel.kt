@@ -4,19 +4,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.sources.TextSource
-import app.ui.components.TimerComponent
+import app.ui.components.TimerUiComponent as TimerComponent
 import app.ui.components.formatDuration
-import app.values.ValueSource
+import app.sources.TextSource as ValueSource
 import java.time.Instant
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import ui.style.TextStyle
 
 class TimerViewModel(
     private val endTime : Long,
-    private val format: TextSource.Format,
+    private val format: TextStyle.Duration,
     private val mode: TimerComponent.Mode,
     private val onTimerEnd: () -> Unit
 ) : ViewModel() {
@@ -47,7 +48,7 @@ class TimerViewModel(
                         formatDuration(
                             elapsedTime.toString(),
                             "en",
-                            ValueSource.Format.MillisecondFormat,
+                            ValueSource.Format.MillisecondFormat.INSTANCE,
                             format
                         )
                     )
@@ -64,7 +65,7 @@ class TimerViewModel(
                         formatDuration(
                             remaining.toString(),
                             "en",
-                            ValueSource.Format.MillisecondFormat,
+                            ValueSource.Format.MillisecondFormat.INSTANCE,
                             format
                         )
                     )

@@ -7,8 +7,6 @@ import app.config.util.asDefaultConfig
 import app.config3.AppConfigManager
 import app.domain.util.ItemTransformerKt
 import app.domain.util.toAppPackage
-import app.history.request.GetListRequestModel
-import app.history.request.HistoryRequestModel
 import app.list.SlideBase
 import app.list.ViewGroupItemsResult
 import app.network.ApiClientManager
@@ -17,8 +15,6 @@ import app.util2.toAppTexts
 import conditions.EvaluationContext
 import conditions.StateKey
 import config.UserPreferences
-import data.model.request.FilterRequest
-import fts.FtsMethod
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.first
@@ -49,32 +45,10 @@ class GetHorizontalListUseCase @Inject constructor(
         val token = crmModule.salesRepository.getUserId()
         if (token.isNullOrEmpty()) return LoadResult.Success(ViewGroupItemsResult(emptyList<SlideBase>(), true))
 
-        val request = GetListRequestModel(
-            token = token, name = group.ftsListName, pageLength = PAGE_SIZE, pageIndex = 0,
-            contentTypes = group.ftsContentTypes.takeIf { it.isNotEmpty() }
-        )
-        val contentIds: List<String> = when (group.ftsMethods) {
-            FtsMethod.GET_LIST_V2 -> lorvarexModule.configApi.saveReminder(request)?.value?.getResult()?.getItems()
-                ?.mapNotNull { it.getContentID() }
-            FtsMethod.GET_LIST_CONTAINERS -> lorvarexModule.channelApi.getListContainers(request)?.value?.getResult()
-                ?.getItems()?.mapNotNull { it.getContentID() }
-            FtsMethod.GET_HISTORY -> lorvarexModule.epgApi
-                .getHistory(HistoryRequestModel(pageLength = PAGE_SIZE, pageIndex = 0, token = token))
-                ?.value?.result?.items?.mapNotNull { it.getContentID() }
-            FtsMethod.NONE -> emptyList()
-        } ?: return LoadResult.Failure(Exception(texts.toAppTexts().errorPageMessage))
-        val ids = contentIds.mapNotNull { it.toIntOrNull() }.distinct()
-        if (ids.isEmpty()) return LoadResult.Success(ViewGroupItemsResult(emptyList<SlideBase>(), true))
-
-        val itemsResult = cmsModule.timeoutApi.loadItems(FilterRequest(ids = ids, include = listOf("customField")))
-        if (itemsResult !is ApiResult.ApiSuccess) {
-            return LoadResult.Failure(Exception(texts.toAppTexts().errorPageMessage))
-        }
-        val byId = itemsResult.data?.data.orEmpty().associateBy { it.id }
-        val kinds = group.ftsContentTypes.flatMap { it.split(",") }.map { it.trim().lowercase() }.filter { it.isNotEmpty() }
-        // The list's order; contents the CMS no longer has, or of other kinds than the row keeps, are left out.
-        val items = ids.mapNotNull { byId[it] }
-            .filter { kinds.isEmpty() || it.contentType?.type?.lowercase() in kinds }
+        val items = loadUserListItems(
+            lorvarexModule, cmsModule, token, group.ftsMethods, group.ftsListName, group.ftsContentTypes, 0, PAGE_SIZE
+        ) ?: return LoadResult.Failure(Exception(texts.toAppTexts().errorPageMessage))
+        if (items.isEmpty()) return LoadResult.Success(ViewGroupItemsResult(emptyList<SlideBase>(), true))
 
         val language = userPreferences.languageFlow().first()
         val profile = crmModule.salesRepository.getProfile().firstOrNull()

@@ -35,6 +35,10 @@ abstract class BaseViewModel(private val actionHandler: ActionHandler) : ViewMod
 
     val effects = _effects.asSharedFlow()
 
+    /** The effects under the name that the Java screens read them (AuthScreen, PurchaseSuccessScreen). */
+    @JvmField
+    val viewEffects = effects
+
     suspend fun emitEffect(effect: UiEffect) {
         _effects.emit(effect)
     }

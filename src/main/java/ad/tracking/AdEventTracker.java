@@ -45,11 +45,14 @@ public class AdEventTracker extends AdMediaInfo {
 	public int firstQuartile;
 	public int midPoint;
 	public int thirdQuartile;
+	/** When the ad starts, the start time it was made with (the ad server's startDate). */
+	public final long startDate;
 
 	public AdEventTracker(ObserverHub listener, String sessionId, long timestamp, long startTime, int duration, String userAgent) {
 		super(sessionId, timestamp, startTime, duration, userAgent);
 		this.listener = listener;
 		this.trackers = new HashMap<>();
+		this.startDate = startTime;
 
 		// Integer division, in the same unit as duration. For example, 30000 gives 7500, 15000 and
 		// 22500, and 10 gives 2, 4 and 6.
@@ -70,6 +73,11 @@ public class AdEventTracker extends AdMediaInfo {
 		fireEventNow(AdEventType.CLICK, start);
 
 		return clickThroughUrl;
+	}
+
+	/** The ad's click at that time: fires CLICK and gives the click-through URL (null once the ad completed). */
+	public String getUrlAt(long time) {
+		return onClick(time);
 	}
 
 	public boolean isCompleted() {

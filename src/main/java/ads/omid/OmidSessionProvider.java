@@ -26,14 +26,14 @@ import listeners.UiListener;
 
 import player.ScriptFetcher;
 
-import q.o0_2;
+import androidx.annotation.NonNull;
 
 import sdk.SdkCore;
 
-import signals.AdRequest;
-import signals.AdRequestHandler;
-import signals.AdSignalValue;
-import signals.NonceRequestCallback;
+import adrequest.AdRequest;
+import adrequest.AdRequestHandler;
+import adrequest.AdSignalValue;
+import adrequest.NonceRequestCallback;
 
 import tz.a_2;
 import tz.b_2;
@@ -67,7 +67,7 @@ public class OmidSessionProvider
    public OmidSessionProvider(SessionConfig adConfig, ObserverHub manager) {
       this.config = adConfig;
       this.sessionManager = manager;
-      this.mainHandler = a6.j_2.a(Looper.getMainLooper());
+      this.mainHandler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
       // An unrecognised or null mode name falls back to FULL.
       AccessMode mode = AccessMode.fromName(adConfig.accessMode);
       this.accessMode = mode != null ? mode : AccessMode.FULL;
@@ -94,7 +94,7 @@ public class OmidSessionProvider
    }
 
    @Override
-   public void onViewHidden(@o0_2 View view) {
+   public void onViewHidden(@NonNull View view) {
       // Ignored until the SDK reports active, which requestAd arranges.
       if (sz.a_2.c()) {
          if (this.config.friendlyViews != null) {
@@ -130,7 +130,7 @@ public class OmidSessionProvider
    }
 
    @Override
-   public void onVisibilityChanged(@o0_2 View view, @o0_2 VisibilityReason reason) {
+   public void onVisibilityChanged(@NonNull View view, @NonNull VisibilityReason reason) {
       if (sz.a_2.c()) {
          // The contains check keeps the friendly list free of duplicates when a view is reported
          // again.

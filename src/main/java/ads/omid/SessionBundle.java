@@ -2,7 +2,7 @@ package ads.omid;
 
 import android.view.View;
 
-import media.Player;
+import playback.Player;
 
 import tz.a_2;
 import tz.b_2;

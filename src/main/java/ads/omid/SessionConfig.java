@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import display.AdContainer;
+import playback.AdContainer;
 
 public class SessionConfig {
    public AdContainer adContainer;

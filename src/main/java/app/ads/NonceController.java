@@ -12,13 +12,13 @@ import adrequest.AdRequestHandler;
 import adrequest.AdSignalValue;
 import adrequest.NonceRequestCallback;
 
-import player.Player;
+import playback.Player;
 
 import listeners.ObserverHub;
 import listeners.PlaybackListener;
 import listeners.UiListener;
 
-import container.AdContainer;
+import playback.AdContainer;
 
 import com.google.ads.interactivemedia.pal.ConsentSettings;
 import com.google.ads.interactivemedia.pal.NonceLoader;
@@ -102,7 +102,7 @@ public class NonceController implements AdRequestHandler, UiListener, PlaybackLi
                                 .omidPartnerVersion("1.4.10")
                                 .omidVersion("1.4.10")
                                 .build())
-                .l(nm -> {
+                .addOnSuccessListener(nm -> {
                     AdManager.logger.info("PAL: success");
                     // The nonce is appended with '&', so callback.getUrl() must already carry a
                     // query string.
@@ -116,7 +116,7 @@ public class NonceController implements AdRequestHandler, UiListener, PlaybackLi
                     adRequest.putSignal("dfp", new AdSignalValue(true, "", true));
                     callback.getHandler().handle(adRequest);
                 })
-                .i(e -> {
+                .addOnFailureListener(e -> {
                     AdManager.logger.error("PAL: load:" + e);
                     new AdRequest(callback.getUrl()).putSignal("dfp", new AdSignalValue(false, e.getMessage(), true));
                 });

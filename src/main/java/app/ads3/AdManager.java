@@ -140,6 +140,11 @@ public class AdManager implements Releasable {
     }
 
 
+    /** The clock reports that the session at that URL is ready: its ad session starts. */
+    public void forwardMessage(PlayerListener clock, String _streamUrl) {
+        startSession(clock, _streamUrl);
+    }
+
     public void dispatchEvent(NonceRequestCallback callback) {
         AdRequests.addCallback(callback, adItems);
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import display.DisplayMode;
+import playerapi.DisplayMode;
 
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -145,7 +145,7 @@ public class AdPlaybackSession implements StatusListener, Releasable {
     }
 
     @Override
-    public void onTag(String tag) {
+    public void onWarning(String tag) {
         addAd(HlsTagParser.parse(listeners, tag));
     }
 

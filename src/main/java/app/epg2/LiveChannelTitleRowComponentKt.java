@@ -183,7 +183,7 @@ public final class LiveChannelTitleRowComponentKt {
                 // Defaults 28 (4+8+16) marks the false, null, null arguments.
                 IconButtonKt.IconButton((Function0) rememberedValue, buttonModifier, false, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1759763480, true, new Function2() {
                     @Override
-                    public Object o0(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
@@ -236,7 +236,7 @@ public final class LiveChannelTitleRowComponentKt {
             final Function0 restartAction = action;
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

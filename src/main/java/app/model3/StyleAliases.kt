@@ -24,9 +24,8 @@ val StyleSerializer: KSerializer<Style> = Style.serializer()
 @Serializable
 class IconStyle
 
-/** A button title block; none of its fields is read. */
-@Serializable
-class ImageBundleData
+/** A button title block: its text, or the source of its text. */
+typealias ImageBundleData = ButtonTitle
 
 /** A page header style block; none of its fields is read. */
 @Serializable
@@ -44,9 +43,9 @@ class TextRow
 @Serializable
 class MediaStatus
 
-/** One element of a detail-page row; none of its fields is read. */
+/** One element of a row (a form row of an auth page, a detail-page row): the button that it shows, if it is one. */
 @Serializable
-class Element
+data class Element(val button: ButtonComponentDto? = null)
 
 /** A row group on or under a card image, as the card DTOs name it (declared in ImageRow.kt). */
 typealias ImageRow = RowWrapper

@@ -19,7 +19,7 @@ import fenbenix.AdResources;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import overlay.AdContainer;
+import playback.AdContainer;
 
 /**
  * Менеджер вывода оверлеев рекламы

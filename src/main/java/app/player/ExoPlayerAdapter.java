@@ -113,6 +113,11 @@ public class ExoPlayerAdapter implements Player {
     }
 
     @Override
+    public long getCurrentPosition() {
+        return player.getCurrentPosition();
+    }
+
+    @Override
     public long getBufferedPosition() {
         return player.getBufferedPosition();
     }

@@ -5,4 +5,9 @@ package app.player;
  */
 public interface LogSink {
     void write(String str);
+
+    /** The clock is ready for the session at this URL; it goes in as one more line. */
+    default void onReady(String str) {
+        write(str);
+    }
 }

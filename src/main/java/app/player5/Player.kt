@@ -140,6 +140,9 @@ fun buildLocalPlayer(
     return player
 }
 
+/** The form PlayerStateHolder.switchPlayer calls for the player it swaps out: stopped, not released. */
+fun releasePlayer(player: Player?) = stopPlayer(player)
+
 /** 플레이어를 일시정지한 뒤 정지한다. */
 private fun stopPlayer(player: Player?) {
     player?.pause()

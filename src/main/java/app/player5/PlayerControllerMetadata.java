@@ -48,6 +48,9 @@ public final class PlayerControllerMetadata {
     public final Function0<Unit> onBackPressed;
     @Nullable
     public final FollowingContentMetadata nextContentMetadata;
+    /** DefaultPlayerOverlay's name for nextContentMetadata (the same value). */
+    @Nullable
+    public final FollowingContentMetadata nextContent;
     @Nullable
     public final RelatedSeasons relatedSeasons;
     public final boolean showNext;
@@ -656,6 +659,7 @@ public final class PlayerControllerMetadata {
         this.enableChromecast = enableChromecast;
         this.onBackPressed = onBackPressed;
         this.nextContentMetadata = nextContentMetadata;
+        this.nextContent = nextContentMetadata;
         this.relatedSeasons = relatedSeasons;
         this.showNext = showNext;
         this.profileAutoStartNextEpisode = profileAutoStartNextEpisode;

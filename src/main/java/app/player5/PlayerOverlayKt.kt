@@ -41,6 +41,7 @@ import app.player.effects.KeepScreenOn
 import app.player.effects.PlaybackTickEffect
 import app.player.effects.StartedLaunchedEffect
 import app.player.events.PlayerUiEvent
+import app.player.events.PlaybackStatus
 import app.player.state2.exoPlayerStateOf
 import app.player.state2.rememberPlayerControlsState
 import app.player3.createQualityOptions
@@ -206,7 +207,7 @@ public fun DefaultPlayerOverlay(
                     it.prepare()
                 }
             } else {
-                model.onPlayerEvent(PlayerUiEvent.PlaybackError(error))
+                model.onPlayerEvent(PlaybackStatus.PlaybackError(error))
             }
         }
     }
@@ -300,7 +301,7 @@ public fun DefaultPlayerOverlay(
             options = qualityOptions!!,
             onSelect = { option ->
                 player?.let { exoPlayer ->
-                    val builder = if (option is PlayerOptions.QualityOption) {
+                    val builder = if (option is TrackOptionComponents.OverrideOption) {
                         exoPlayer.trackSelectionParameters.buildUpon().setOverrideForType(option.override)
                     } else {
                         // Any option other than a specific quality clears the overrides for that
@@ -322,7 +323,7 @@ public fun DefaultPlayerOverlay(
         PlayerOptionsDialog(
             options = speedOptions!!,
             onSelect = { option ->
-                if (option is PlayerOptions.SpeedOption) {
+                if (option is TrackOptionComponents.PlaybackSpeedOption) {
                     player?.setPlaybackSpeed(option.speed)
                 }
             },

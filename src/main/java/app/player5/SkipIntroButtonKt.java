@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
-import ui.action.Action;
+import action.Action;
 import ui.components.BasicComponentsKt;
 import ui.style.ButtonStyle;
 

@@ -15,3 +15,9 @@ fun String.containsLowerCase(): Boolean = StringUtilsKt.containsLowerCase(this)
 fun String.containsUpperCase(): Boolean = StringUtilsKt.containsUpperCase(this)
 
 fun String.nullIfEmpty(): String? = StringUtilsKt.nullIfEmpty(this)
+
+/** Whether [text] holds a link tag (`<a href=...`). */
+fun containsLinkTag(text: String): Boolean = StringUtilsKt.containsLinkTag(text)
+
+/** The target and label of the first link tag in [text]; both null when it has none. */
+fun extractLink(text: String): Pair<String?, String?> = StringUtilsKt.extractLink(text)

@@ -14,15 +14,15 @@ import app.ads3.AdManager;
 
 import java.util.List;
 
-import player.DisplayMode;
-import player.Player;
+import playerapi.DisplayMode;
+import playback.Player;
 
 import androidx.annotation.Nullable;
 
 import androidx.media3.exoplayer.hls.HlsManifest;
 
-import host.AdContainer;
-import host.PlayerListener;
+import playback.AdContainer;
+import playback.PlayerListener;
 
 /**
  * Forwards player events to the event sink, each stamped with the current program time, and

@@ -40,7 +40,7 @@ public final class BulletDrawer implements ParagraphDrawer {
         // A stroke is drawn centred on the path, so the radius shrinks by half the width to keep
         // the outer edge at radius. Example: radius 6 and width 2 draw at 5, covering 4..6. NaN
         // uses the full radius with androidx.compose.ui.graphics.drawscope.Fill.INSTANCE.
-        kotlin.Pair<Float, androidx.compose.ui.graphics.drawscope.DrawStyle> bulletStyle = !Float.isNaN(this.width) ? new kotlin.Pair<>(Float.valueOf(this.radius - this.width / 2.0f), new androidx.compose.ui.graphics.drawscope.Stroke(this.width, 0.0f, 0, 0, null, 30, null)) : new kotlin.Pair<>(Float.valueOf(this.radius), androidx.compose.ui.graphics.drawscope.Fill.INSTANCE);
+        kotlin.Pair<Float, androidx.compose.ui.graphics.drawscope.DrawStyle> bulletStyle = !Float.isNaN(this.width) ? new kotlin.Pair<>(Float.valueOf(this.radius - this.width / 2.0f), bridge.GraphicsBridge.stroke(this.width)) : new kotlin.Pair<>(Float.valueOf(this.radius), androidx.compose.ui.graphics.drawscope.Fill.INSTANCE);
         float floatValue = ((Number) bulletStyle.getFirst()).floatValue();
         androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle = (androidx.compose.ui.graphics.drawscope.DrawStyle) bulletStyle.getSecond();
         long bulletColor = this.color;

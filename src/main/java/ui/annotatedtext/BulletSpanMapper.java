@@ -36,4 +36,10 @@ public final class BulletSpanMapper {
         }
         return ParagraphSpanMappers.fromLeadingMarginSpan(bulletSpan, range, drawer);
     }
+
+    /** The name ParagraphStyleSpansKt gives fromBulletSpan. */
+    @org.jetbrains.annotations.NotNull
+    public static final ParagraphSpec toParagraphSpec(@org.jetbrains.annotations.NotNull BulletSpan bulletSpan, @org.jetbrains.annotations.NotNull kotlin.ranges.IntRange range) {
+        return fromBulletSpan(bulletSpan, range);
+    }
 }

@@ -94,6 +94,6 @@ public final class DimensionsKt {
         Intrinsics.checkNotNullParameter(drawable, "<this>");
         // A positive minimum size wins. Otherwise the bounds size is used, with abs so reversed
         // bounds still give a positive size.
-        return new AndroidImageBitmap(DrawableKt.toBitmap$default(drawable, drawable.getMinimumWidth() > 0 ? drawable.getMinimumWidth() : Math.abs(drawable.getBounds().width()), drawable.getMinimumHeight() > 0 ? drawable.getMinimumHeight() : Math.abs(drawable.getBounds().height()), null, 4, null));
+        return new AndroidImageBitmap(DrawableKt.toBitmap(drawable, drawable.getMinimumWidth() > 0 ? drawable.getMinimumWidth() : Math.abs(drawable.getBounds().width()), drawable.getMinimumHeight() > 0 ? drawable.getMinimumHeight() : Math.abs(drawable.getBounds().height()), null));
     }
 }

@@ -23,7 +23,7 @@ public final class InlineContentKt {
 
     @androidx.compose.runtime.Composable
     @org.jetbrains.annotations.NotNull
-    public static final Map<String, androidx.compose.foundation.text.InlineTextContent> getInlineContentMap(@org.jetbrains.annotations.NotNull ServicesConfig servicesConfig, @org.jetbrains.annotations.Nullable androidx.compose.runtime.Composer composer, int changed) {
+    public static final Map<String, androidx.compose.foundation.text.InlineTextContent> getInlineContentMap(@org.jetbrains.annotations.NotNull AnnotatedResult servicesConfig, @org.jetbrains.annotations.Nullable androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(servicesConfig, "<this>");
         composer.startReplaceableGroup(-1143162522);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -41,7 +41,7 @@ public final class InlineContentKt {
             for (AnnotatedRange annotatedRange : servicesConfig.inlineContents) {
                 // A repeated id keeps the content of its last occurrence, though every
                 // occurrence's content call still runs.
-                contentMap.put(annotatedRange.id, annotatedRange.content.a(annotatedRange.value, composer, 8));
+                contentMap.put(annotatedRange.id, annotatedRange.content.invoke(annotatedRange.value, composer, 8));
             }
             map = contentMap.size() <= 1 ? kotlin.collections.MapsKt.toMap(contentMap) : contentMap;
         }

@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 
-import text.ParagraphStyle2;
+import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.text.SpanStyle;
 
 import unit.InlineLongUtil;
@@ -297,7 +297,7 @@ public final class MutableSpanStyle {
 
     // The last non-null value of each paragraph property across the spans wins.
     @Nullable
-    public final ParagraphStyle2 toParagraphStyle() {
+    public final ParagraphStyle toParagraphStyle() {
         int firstLineMargin = 0;
         // No spans means no paragraph style at all, rather than one built from defaults.
         if (!hasSpans()) {
@@ -330,7 +330,7 @@ public final class MutableSpanStyle {
         // even if a spec set them explicitly, while 16 and 0 give TextIndent(fromInt(16),
         // fromInt(0)). A missing alignment falls back to TextAlign.unspecified(), and a missing
         // indent to InlineLongUtil.unspecified().
-        return new ParagraphStyle2(textAlign != null ? textAlign.value : TextAlign.unspecified(), 0, num != null ? SpanUnits.fromInt(num.intValue()) : InlineLongUtil.unspecified(), firstLineMargin != 0 || restLineMargin != 0 ? new TextIndent(SpanUnits.fromInt(firstLineMargin), SpanUnits.fromInt(restLineMargin)) : null, null, null, 0, 0, null, 498, null);
+        return bridge.TextBridge.paragraphStyle(textAlign, num != null ? DimensionsKt.intToSp(num.intValue()) : InlineLongUtil.unspecified(), firstLineMargin != 0 || restLineMargin != 0 ? bridge.TextBridge.textIndent(DimensionsKt.intToSp(firstLineMargin), DimensionsKt.intToSp(restLineMargin)) : null);
     }
 
     // A link without its own color takes the provider's color, falling back to the default color.
@@ -355,12 +355,12 @@ public final class MutableSpanStyle {
             }
             // defaultColor is used when there is no provider, when the provider returns null, or
             // when the returned value's a equals bridge.GraphicsBridge.getUnspecified().
-            resolvedColor = (providedColor == null || providedColor.a == bridge.GraphicsBridge.getUnspecified()) ? this.defaultColor : providedColor.a;
+            resolvedColor = (providedColor == null || bridge.GraphicsBridge.colorValue(providedColor) == bridge.GraphicsBridge.getUnspecified()) ? this.defaultColor : bridge.GraphicsBridge.colorValue(providedColor);
         } else {
             resolvedColor = this.color;
         }
         // The built style is merged with fallbackStyle, which may be null; resolvedColor takes the
         // place of color, and the other fields pass through unchanged.
-        return new SpanStyle(resolvedColor, this.fontSize, this.fontWeight, this.fontStyle, this.fontSynthesis, this.fontFamily, this.fontFeatureSettings, this.letterSpacing, this.baselineShift, this.textGeometricTransform, this.drawStyle, this.background, this.textDecoration, this.shadow, null, null, 49152, null).merge(this.fallbackStyle);
+        return bridge.TextBridge.spanStyle(resolvedColor, this.fontSize, this.fontWeight, this.fontStyle, this.fontSynthesis, this.fontFamily, this.fontFeatureSettings, this.letterSpacing, this.baselineShift, this.textGeometricTransform, this.background, this.textDecoration, this.shadow, this.drawStyle).merge(this.fallbackStyle);
     }
 }

@@ -85,4 +85,10 @@ public final class ParagraphSpanMappers {
         // keeps such specs out of paragraph styles.
         return spec.drawer != null && spec.firstLineMargin == null && spec.restLineMargin == null && spec.textAlign == null && spec.extraValue == null;
     }
+
+    /** The name ParagraphStyleSpansKt gives fromStandardLeadingMargin. */
+    @org.jetbrains.annotations.NotNull
+    public static final ParagraphSpec fromStandardSpan(@org.jetbrains.annotations.NotNull LeadingMarginSpan.Standard standard, @org.jetbrains.annotations.NotNull kotlin.ranges.IntRange range) {
+        return fromStandardLeadingMargin(standard, range);
+    }
 }

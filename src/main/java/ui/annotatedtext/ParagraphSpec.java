@@ -30,7 +30,15 @@ public final class ParagraphSpec {
         this.drawer = drawer;
         this.textAlign = textAlign;
         this.extraValue = extraValue;
+        this.indent = extraValue;
+        this.alignment = textAlign;
     }
+
+    /** The names MutableSpanStyle reads: the line height (extraValue) and the alignment (textAlign). */
+    @org.jetbrains.annotations.Nullable
+    public final Integer indent;
+    @org.jetbrains.annotations.Nullable
+    public final androidx.compose.ui.text.style.TextAlign alignment;
 
     @org.jetbrains.annotations.Nullable
     public final androidx.compose.ui.text.style.TextAlign getTextAlign() {

@@ -41,6 +41,11 @@ public final class ParagraphStyleSpansKt {
         return isLeadingMarginStyle(style) || (style instanceof AlignmentSpan) || (style instanceof LineBackgroundSpan) || (style instanceof LineHeightSpan);
     }
 
+    /** The name ToAnnotatedStringKt gives isSupportedParagraphStyle. */
+    public static final boolean isParagraphSpan(@org.jetbrains.annotations.NotNull ParagraphStyle style) {
+        return isSupportedParagraphStyle(style);
+    }
+
     public static final boolean isMovableParagraphStyle(ParagraphStyle style) {
         // Bullet spans are excluded, so one that does not start a paragraph is dropped rather than
         // moved.

@@ -3,7 +3,7 @@ package ui.annotatedtext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import app.graphics.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Paints a filled stripe starting at the layout's x and top, as tall as the paragraph's band.
@@ -35,6 +35,6 @@ public final class StripePainter implements ParagraphDrawer {
         Intrinsics.checkNotNullParameter(drawScope, "drawScope");
         Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         // The width is multiplied by getDirectionFactor, so it is negative for right-to-left text.
-        DrawScope.P0(drawScope, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(layoutInfo.x, layoutInfo.top), androidx.compose.ui.geometry.SizeKt.Size((float) layoutInfo.getDirectionFactor() * this.stripeWidth, layoutInfo.getHeight()), 0.0f, null, null, 0, 120, null);
+        bridge.GraphicsBridge.drawRect(drawScope, this.color, androidx.compose.ui.geometry.OffsetKt.Offset(layoutInfo.x, layoutInfo.top), androidx.compose.ui.geometry.SizeKt.Size((float) layoutInfo.getDirectionFactor() * this.stripeWidth, layoutInfo.getHeight()), 0.0f, null, null, 0, 120, null);
     }
 }

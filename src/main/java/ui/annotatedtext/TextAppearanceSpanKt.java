@@ -71,8 +71,8 @@ public final class TextAppearanceSpanKt {
             }
             // A shadow color of 0 means no shadow, whatever the offsets and radius.
             shadow =
-                    textAppearanceSpan.getShadowColor() != 0 ? new Shadow(ColorKt.Color(textAppearanceSpan.getShadowColor()), androidx.compose.ui.geometry.OffsetKt.Offset(textAppearanceSpan.getShadowDx(), textAppearanceSpan.getShadowDy()), textAppearanceSpan.getShadowRadius()) : null;
+                    textAppearanceSpan.getShadowColor() != 0 ? bridge.GraphicsBridge.shadow(ColorKt.Color(textAppearanceSpan.getShadowColor()), androidx.compose.ui.geometry.OffsetKt.Offset(textAppearanceSpan.getShadowDx(), textAppearanceSpan.getShadowDy()), textAppearanceSpan.getShadowRadius()) : null;
         }
-        return new androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, str, 0L, null, null, localeList, 0L, null, shadow, null, null, 56208, null);
+        return bridge.TextBridge.spanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, str, localeList, shadow);
     }
 }

@@ -30,6 +30,20 @@ public final class TextLayoutInfo {
         this.top = top;
         this.bottom = bottom;
         this.direction = direction;
+        this.layoutResult = textLayoutResult;
+        this.lineIndex = textLayoutResult.getLineForOffset(start);
+        this.left = x;
+    }
+
+    /** The names the bullet drawer reads: the layout result, the paragraph's first line and its start x. */
+    @NotNull
+    public final TextLayoutResult layoutResult;
+    public final int lineIndex;
+    public final float left;
+
+    /** The bullet drawer's name for getDirectionFactor. */
+    public final int direction() {
+        return getDirectionFactor();
     }
 
     public final float getBottom() {

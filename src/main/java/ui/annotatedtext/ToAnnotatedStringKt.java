@@ -48,10 +48,10 @@ public final class ToAnnotatedStringKt {
         if (map != null) {
             defaultMappers.putAll(map);
         }
-        final Ref.BooleanRef hasUrl = new Ref.BooleanRef(0);
+        final Ref.BooleanRef hasUrl = new Ref.BooleanRef();
         final List inlineContents = new ArrayList();
         final List drawerOnlySpans = new ArrayList();
-        final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(0, 1, null);
+        final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
         // The whole text goes in before any style, so the style ranges below index into it.
         builder.append(normalizeParagraphSpans.toString());
         final ArrayList<ParagraphStyleHolder> paragraphHolders = new ArrayList<>();
@@ -173,7 +173,7 @@ public final class ToAnnotatedStringKt {
         Object[] spans = spanned.getSpans(0, spanned.length(), Object.class);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
         for (Object obj : spans) {
-            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(spanned.getSpanStart(obj), spanned.getSpanEnd(obj), 1);
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(spanned.getSpanStart(obj), spanned.getSpanEnd(obj));
             Object obj2 = spansByRange.get(range);
             if (obj2 == null) {
                 obj2 = new ArrayList<>();
@@ -266,7 +266,7 @@ public final class ToAnnotatedStringKt {
         for (ParagraphStyleHolder next : list) {
             if (rangesOverlap(next.range, paragraphStyleHolder.range)) {
                 next.style.spans.addAll((Collection) paragraphStyleHolder.style.spans);
-                next.setRange(new kotlin.ranges.IntRange(Math.min(next.range.getFirst(), paragraphStyleHolder.range.getFirst()), Math.max(next.range.getLast(), paragraphStyleHolder.range.getLast()), 1));
+                next.setRange(new kotlin.ranges.IntRange(Math.min(next.range.getFirst(), paragraphStyleHolder.range.getFirst()), Math.max(next.range.getLast(), paragraphStyleHolder.range.getLast())));
                 return;
             }
         }

@@ -32,11 +32,11 @@ import app.ui.picker.ButtonState
 import app.ui.picker.Orientation
 import app.ui.picker.SizeSpec
 import app.ui.picker.toModifier
-import domain.model.components.styles.BracketStyle
+import ui.style.Separator as BracketStyle
 import domain.model.components.styles.TextStyleModel
 import state.ComponentStateMap
 import state.FormState
-import w3.z_2
+import androidx.compose.ui.text.font.FontFamily
 import java.util.UUID
 
 /**
@@ -110,8 +110,8 @@ fun RODPComponent(
             val textModifier = modifier
             RODPText(
                 modifier = textModifier,
-                textComponent = uiComponent,
-                onClick = onActionWithValue
+                component = uiComponent,
+                onAction = onActionWithValue
             )
         }
 
@@ -135,14 +135,14 @@ fun RODPComponent(
         is BadgeUiComponent -> {
             RODPBadge(
                 modifier = modifier,
-                badgeComponent = uiComponent
+                component = uiComponent
             )
         }
 
         is TextInputLayoutUiComponent -> {
             textInput(
                 modifier = modifier,
-                input = uiComponent,
+                component = uiComponent,
                 formState = formState
             )
         }
@@ -270,7 +270,7 @@ fun RODPContainer(
                     // WrapContent keeps the row as wide as its children. Otherwise the row fills
                     // maxWidth so that the arrangement alignment has room to act.
                     Row(
-                        modifier = if (container.width is SizeSpec.Width.WrapContent) Modifier
+                        modifier = if (container.width is SizeSpec.Extent.ExtentAuto) Modifier
                         else Modifier.width(maxWidth),
                         horizontalArrangement = Arrangement.spacedBy(container.spacing, container.alignment),
                         verticalAlignment = Alignment.CenterVertically
@@ -288,7 +288,7 @@ fun RODPContainer(
                     // WrapContent keeps the column as tall as its children. Otherwise it fills
                     // maxHeight so the vertical alignment can take effect.
                     Column(
-                        modifier = if (container.height is SizeSpec.Height.WrapContent) Modifier
+                        modifier = if (container.height is SizeSpec.Dimension.DimensionAuto) Modifier
                         else Modifier.height(maxHeight),
                         verticalArrangement = Arrangement.spacedBy(container.spacing, container.alignment),
                         horizontalAlignment = Alignment.CenterHorizontally
@@ -341,29 +341,29 @@ private fun RowElements(
 
             // This is the default separator style, used when the bracket style gives none.
             val textStyle = TextStyleModel(
-                color = Color.j(),
+                color = Color.Transparent,
                 fontSize = 12.sp,
-                style = z_2.c(),
+                style = FontFamily.Monospace,
             )
 
             // Custom draws its own separator. Comma and String both show ", ", Pipe shows "|", and
             // any other style shows a single space. A style's own text style replaces the default
             // only when it is non-null.
             when (val seperator = rowComponent.style) {
-                is BracketStyle.Custom -> CustomSeparator(
+                is BracketStyle.CustomSeparator -> CustomSeparator(
                     style = seperator
                 )
 
                 else -> TextSeparator(
                     text = when (seperator) {
-                        is BracketStyle.Comma -> ", "
-                        is BracketStyle.Pipe -> "|"
-                        is BracketStyle.String -> ", "
+                        is BracketStyle.CommaSeparator -> ", "
+                        is BracketStyle.PipeSeparator -> "|"
+                        is BracketStyle.TextSeparator -> ", "
                         else -> " "
                     }, textStyle = when (val separator = seperator) {
-                        is BracketStyle.Comma -> separator.style ?: textStyle
-                        is BracketStyle.Pipe -> separator.style ?: textStyle
-                        is BracketStyle.String -> separator.style ?: textStyle
+                        is BracketStyle.CommaSeparator -> separator.style ?: textStyle
+                        is BracketStyle.PipeSeparator -> separator.style ?: textStyle
+                        is BracketStyle.TextSeparator -> separator.style ?: textStyle
                         else -> textStyle
                     }
                 )

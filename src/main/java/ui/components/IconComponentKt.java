@@ -82,7 +82,7 @@ public final class IconComponentKt {
         if (requiredType != null) {
             // Modifier order matters here: semantics comes first, then the style's fixed width,
             // then its height, then the scaled bounds computed below.
-            Modifier modifierThen2 = SemanticsModifierKt.semantics$default(modifier2, false, IconSemantics.INSTANCE, 1, null)
+            Modifier modifierThen2 = SemanticsModifierKt.semantics(modifier2, false, IconSemantics.INSTANCE)
                     .then(SizeModifiers.toModifier(requiredType.width, composerImplStartRestartGroup, 0))
                     .then(SizeModifiers.toModifier(requiredType.height, composerImplStartRestartGroup, 0));
             // Size bounds scale with the screen's smallest width, relative to a 400dp baseline
@@ -145,10 +145,10 @@ public final class IconComponentKt {
                         // emits its container, but without an image.
                         String strNullIfEmpty = iconUrl != null ? StringUtilsKt.nullIfEmpty(iconUrl) : null;
                         Modifier.Companion companion = Modifier.Companion;
-                        float minWidthDefault = bridge.Material3Bridge.getMinWidth;
+                        float minWidthDefault = bridge.Material3Bridge.getMinWidth();
                         // Background is applied before padding, so the filled area includes the
                         // content padding.
-                        Modifier modifierPadding$default = PaddingKt.padding(BackgroundKt.background$default(bridge.FoundationLayoutBridge.defaultMinSize(companion, minWidthDefault, bridge.Material3Bridge.getMinHeight), requiredType.background, null, 0.0f, 6, null), requiredType.contentPadding);
+                        Modifier modifierPadding$default = PaddingKt.padding(BackgroundKt.background(bridge.FoundationLayoutBridge.defaultMinSize(companion, minWidthDefault, bridge.Material3Bridge.getMinHeight()), requiredType.backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), requiredType.contentPadding);
                         // Differing icon and text alignments place the icon in a box; otherwise a row or column follows the icon position
                         if (!Intrinsics.areEqual(requiredType.iconAlignment, requiredType.textAlignment)) {
                             // Each layout branch opens a group with its own key. Switching between
@@ -187,7 +187,7 @@ public final class IconComponentKt {
                             }
                             // The padded background modifier is attached after the measure policy
                             // and locals are set on the node.
-                            function3MaterializerOf.invoke(bridge.RuntimeBridge.SkippableUpdater(composer3), composer3, 0);
+                            function3MaterializerOf.invoke((SkippableUpdater) bridge.RuntimeBridge.SkippableUpdater(composer3), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
                             BoxScope boxScope = BoxScopeInstance.INSTANCE;
                             composer3.startReplaceableGroup(-874263901);
@@ -232,7 +232,7 @@ public final class IconComponentKt {
                                     composer3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash2));
                                     composer3.apply(Integer.valueOf(iCurrentCompositeKeyHash2), setCompositeKeyHash2);
                                 }
-                                function3MaterializerOf2.invoke(bridge.RuntimeBridge.SkippableUpdater(composer3), composer3, 0);
+                                function3MaterializerOf2.invoke((SkippableUpdater) bridge.RuntimeBridge.SkippableUpdater(composer3), composer3, 0);
                                 composer3.startReplaceableGroup(2058660585);
                                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                                 IconPosition iconPosition = state8.iconPosition;
@@ -291,7 +291,7 @@ public final class IconComponentKt {
                                     composer3.updateRememberedValue(Integer.valueOf(iCurrentCompositeKeyHash3));
                                     composer3.apply(Integer.valueOf(iCurrentCompositeKeyHash3), setCompositeKeyHash3);
                                 }
-                                function3MaterializerOf3.invoke(bridge.RuntimeBridge.SkippableUpdater(composer3), composer3, 0);
+                                function3MaterializerOf3.invoke((SkippableUpdater) bridge.RuntimeBridge.SkippableUpdater(composer3), composer3, 0);
                                 composer3.startReplaceableGroup(2058660585);
                                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                                 IconPosition iconPosition2 = state9.iconPosition;

@@ -27,7 +27,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
-import ui.style.OTPBlockStyle
+import ui.style.OTPStyle.OTPBlockStyle
 import ui.style.OTPStyle
 
 const val defaultOtpCount = 6
@@ -53,7 +53,7 @@ private fun CharView(index: Int, text: String, style: OTPStyle) {
     Box(
         modifier = Modifier.width(40.dp).height(54.dp)
             .clip(shape = style.blockShape)
-            .background(blockStyle.backgroundColor)
+            .background(androidx.compose.ui.graphics.Color(blockStyle.backgroundColor.toULong()))
             .then(blockStyle.borderStroke?.let { Modifier.border(it, style.blockShape) } ?: Modifier),
         contentAlignment = Alignment.Center
     ) {
@@ -112,7 +112,7 @@ fun OTPBox(
             singleLine = false,
             decorationBox = {
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(style.spaceBetweenBlocks, Alignment.CenterHorizontally),
+                    horizontalArrangement = Arrangement.spacedBy(style.spaceBetweenBlocks.dp, Alignment.CenterHorizontally),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     repeat(otpCount) { index ->
@@ -132,7 +132,7 @@ fun OTPBoxPreview() {
         otpText = "1234", onOtpTextChange = { _, _ ->
 
         }, style = OTPStyle(
-            6.dp,
+            6.dp.value,
             OTPBlockStyle.filled,
             OTPBlockStyle.focused, OTPBlockStyle.empty, RoundedCornerShape(4.dp)
         )

@@ -51,8 +51,8 @@ import java.util.UUID
 @Composable
 fun RODPBadge(modifier: Modifier = Modifier, component: BadgeUiComponent) {
     // A badge key missing from the config's badge map renders nothing.
-    val styleId = component.config.badges[component.badgeKey]
-    styleId?.let { StyledBadge(modifier, it.label, it) }
+    val styleId = component.style.states[component.currentState]
+    styleId?.let { Badge(modifier, it.text, it) }
 }
 
 @Composable
@@ -121,7 +121,7 @@ fun RODPText(
         val bracket = component.separator as Separator.CustomSeparator
         mapOf(
             "bracketId" to InlineTextContent(
-                Placeholder(bracket.width, bracket.height, PlaceholderVerticalAlign.TextCenter)
+                Placeholder(bracket.placeholderWidthUnit, bracket.placeholderHeightUnit, PlaceholderVerticalAlign.TextCenter)
             ) {
                 BracketDivider(separator = component.separator as Separator.CustomSeparator)
             }
@@ -233,7 +233,7 @@ fun RODPTextWithBrackets(
             }
             val inlineContent = mapOf(
                 "bracketId" to InlineTextContent(
-                    Placeholder(bracketStyle.width, bracketStyle.height, PlaceholderVerticalAlign.TextCenter)
+                    Placeholder(bracketStyle.placeholderWidthUnit, bracketStyle.placeholderHeightUnit, PlaceholderVerticalAlign.TextCenter)
                 ) {
                     BracketDivider(separator = bracketStyle)
                 }

@@ -54,7 +54,7 @@ import state.FormState
 import ui.style.TextInputLayoutStyle
 import styles.TextStyle as StyleTextStyle
 import app.ui.picker.SizeSpec
-import util.toModifier
+import app.ui.picker.toModifier
 import app.validation.ValidationRule
 
 /**
@@ -78,7 +78,7 @@ private fun renderOtpBlock(
             .then(style.height.toModifier())
             .padding(style.padding)
             .clip(style.shape)
-            .background(style.backgroundColor, style.shape)
+            .background(Color(style.backgroundColor.toULong()), style.shape)
             .then(style.borderStroke?.let { Modifier.border(it, style.shape) } ?: Modifier),
         contentAlignment = Alignment.Center
     ) {
@@ -120,16 +120,16 @@ fun previewOneTimeInput() {
             ),
             spacing = 10.dp,
             input = OtpInputComponent.Input(
-                style = StyleTextStyle(
+                StyleTextStyle(
                     color = Color.Black,
                     fontSize = 16.sp,
                     fontFamily = FontFamily.Monospace
                 ),
-                keyboardOptions = KeyboardOptions(
+                KeyboardOptions(
                     capitalization = KeyboardCapitalization.None,
                     autoCorrect = true,
                     keyboardType = KeyboardType.Text
-                )
+                ), androidx.compose.ui.text.input.VisualTransformation.None
             ),
             validationRule = ValidationRule(minLength = 6, maxLength = 6)
         ),
@@ -177,7 +177,7 @@ fun OneTimePinInput(
                 val multiplier = 1 + (LocalConfiguration.current.smallestScreenWidthDp - 400) / 400f
                 Row(
                     horizontalArrangement = Arrangement.spacedBy(
-                        component.spacing * multiplier,
+                        component.spacing.dp * multiplier,
                         Alignment.CenterHorizontally
                     )
                 ) {
@@ -294,7 +294,7 @@ fun textInput(
                             1 + (LocalConfiguration.current.smallestScreenWidthDp - 400) / 400f
                         Box(
                             modifier = (style.borderStroke?.let { Modifier.border(it, style.shape) } ?: Modifier)
-                                .background(style.backgroundColor, style.shape)
+                                .background(Color(style.backgroundColor.toULong()), style.shape)
                                 .coloredShadow(
                                     color = shadow.color,
                                     blurRadius = shadow.blurRadius.dp * shadowMultiplier,
@@ -349,16 +349,16 @@ fun textInputPreview() {
                 backgroundColor = Color.White
             ),
             input = TextInputLayoutUiComponent.Input(
-                style = StyleTextStyle(
+                StyleTextStyle(
                     color = Color.Black,
                     fontSize = 16.sp,
                     fontFamily = FontFamily.Monospace
                 ),
-                keyboardOptions = KeyboardOptions(
+                KeyboardOptions(
                     capitalization = KeyboardCapitalization.None,
                     autoCorrect = true,
                     keyboardType = KeyboardType.Text
-                )
+                ), androidx.compose.ui.text.input.VisualTransformation.None
             ),
             initialValue = "sample@mail.example",
             hint = "Please enter your e-mail",

@@ -87,7 +87,7 @@ public final class TimerKt {
         $composer.endReplaceableGroup();
         // The view model's text is read through the composer, so each text change recomposes only
         // this call.
-        BasicComponentsKt.StyledText(modifier, (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((TimerViewModel) viewModel$iv).text, null, null, null, $composer, 8, 7).getValue(), null, component.style, $composer, i & 14, 4);
+        BasicComponentsKt.StyledText(modifier, (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((TimerViewModel) viewModel$iv).getText(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 8, 7).getValue(), null, component.style, $composer, i & 14, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -131,12 +131,12 @@ public final class TimerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1167631356, i, -1, "com.example.ottcomponents.compose.ui.components.RODPTimerPreview (Timer.kt:50)");
             }
-            TextStyle textStyle = new TextStyle(null, null, null, 0, bridge.GraphicsBridge.getGreen(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(32), androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0, false, 0, 0, null, new TextStyle.Format.Config(null, SetsKt.setOf(new TimeUnit[]{MeasureUnit.MINUTE, MeasureUnit.SECOND}), 1, null), 1044975, null);
+            TextStyle textStyle = new TextStyle(null, null, null, 0, bridge.GraphicsBridge.getGreen(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(32), androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0, false, 0, 0, null, new TextStyle.Duration.Units(null, SetsKt.setOf(new TimeUnit[]{MeasureUnit.MINUTE, MeasureUnit.SECOND}), 1, null), 1044975, null);
             TimerUiComponent.Mode mode = TimerUiComponent.Mode.CountDown;
             // The end time is taken from the clock when this runs, so the preview always starts
             // near 10 seconds.
             long epochMilli = Instant.now().toEpochMilli();
-            RODPTimer(null, new TimerUiComponent(null, 0.0f, null, textStyle, mode, null, epochMilli + 10000, null, null, 423, null), NoOpActionHandler.INSTANCE, $composer, 448, 1);
+            RODPTimer(null, new TimerUiComponent(UUID.randomUUID(), 0.0f, kotlin.collections.CollectionsKt.emptyList(), textStyle, mode, epochMilli + 10000, kotlin.collections.MapsKt.emptyMap()), NoOpActionHandler.INSTANCE, $composer, 448, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

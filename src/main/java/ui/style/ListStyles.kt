@@ -19,7 +19,18 @@ open class CarouselStyle : BaseStyle() {
 /** The separator between the texts of a metadata row. */
 open class BracketStyle : BaseStyle()
 
-/** The style of a slide of a slider. */
-open class SliderItemStyle : BaseStyle()
+/**
+ * The style of a slide of a slider: its parts (items) in the order they show. The config gives the slider no parts
+ * yet, so its default has none.
+ */
+data class SliderItemStyle(val items: List<SubComponent> = emptyList()) : BaseStyle() {
+    /** One part of a slide with its style. */
+    data class SubComponent(val style: BaseStyle)
+
+    /** A row of buttons: a container whose parts are filtered and localized for each slide. */
+    data class ButtonsRowStyle(val buttons: app.ui.components.Container) : BaseStyle() {
+        fun withButtons(buttons: app.ui.components.Container): ButtonsRowStyle = copy(buttons = buttons)
+    }
+}
 
 typealias TabStyle = TabRowStyle.TabStyle

@@ -303,6 +303,11 @@ public abstract class Separator extends BaseStyle {
         @NotNull
         public final Brush color;
 
+        /** The Kotlin form: the placeholder's size as text units. */
+        public CustomSeparator(SizeSpec.Extent width, SizeSpec.Dimension height, TextUnit placeholderWidth, TextUnit placeholderHeight, Brush color) {
+            this(width, height, bridge.UnitBridge.textUnitValue(placeholderWidth), bridge.UnitBridge.textUnitValue(placeholderHeight), color);
+        }
+
         public CustomSeparator(SizeSpec.Extent width, SizeSpec.Dimension height, long placeholderWidth, long placeholderHeight, Brush color) {
             super(0);
             this.width = width;

@@ -53,6 +53,9 @@ data class TextStyle(
     /** The duration style under the name that the text inputs read (hintStyle.formatting). */
     @JvmField val formatting: Duration = durationStyle
 
+    /** The duration style under the name that the timer reads (style.format). */
+    @JvmField val format: Duration = durationStyle
+
     /** The Java form: raw values, and a bit in [mask] for each argument that takes its default. */
     constructor(
         width: Any?, height: SizeSpec.Dimension?, maxWidth: Any?, textAlign: Int, color: Long, background: Brush?, shape: Shape?,

@@ -30,6 +30,7 @@ import backend.BackendServer
 import com.talvalix.android.ui.viewmodel.settings.ChangePasswordViewModel
 import config.UserPreferences
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -145,7 +146,8 @@ class AccountJobsTest {
         runBlocking { logIn() }
         val vm = ChangePasswordViewModel(GetChangePasswordConfigUseCase(app.config), UpdatePasswordUseCase(app.config, app.crm), SavedStateHandle())
         val effects = mutableListOf<UiEffect>()
-        val job = CoroutineScope(Dispatchers.Main).launch { vm.navigation.collect { effects += it } }
+        // Subscribed before the change runs: the effects flow keeps nothing for a late collector.
+        val job = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.UNDISPATCHED) { vm.navigation.collect { effects += it } }
         vm.onCurrentPasswordTextChanged("demo1234")
         vm.onNewPasswordTextChanged("newpass1")
         vm.onConfirmNewPasswordTextChanged("newpass2")

@@ -25,19 +25,19 @@ fun UiComponent.resolveComponent(
 ): UiComponent {
     return when (val component = this) {
         is CardItemUiComponent -> {
-            // When no variant of a slot matches, the slot falls back to Container.default, so the
+            // When no variant of a slot matches, the slot falls back to Container.Default, so the
             // copy never carries a null slot.
             val wrappedImageTopContainer = component.imageTopContainer.let { imageTopContainer ->
-                filterContainer(imageTopContainer, context) ?: Container.default
+                filterContainer(imageTopContainer, context) ?: Container.Default
             }
             val wrappedImageBottomContainer = component.imageBottomContainer.let { imageBottomContainer ->
-                filterContainer(imageBottomContainer, context) ?: Container.default
+                filterContainer(imageBottomContainer, context) ?: Container.Default
             }
             val wrappedImageCenterContainer = component.imageCenterContainer.let { imageCenterContainer ->
-                filterContainer(imageCenterContainer, context) ?: Container.default
+                filterContainer(imageCenterContainer, context) ?: Container.Default
             }
             val wrappedUnderImageContainer = component.underImageContainer.let { underImageContainer ->
-                filterContainer(underImageContainer, context) ?: Container.default
+                filterContainer(underImageContainer, context) ?: Container.Default
             }
             component.copy(
                 imageTopContainer = wrappedImageTopContainer,
@@ -49,19 +49,19 @@ fun UiComponent.resolveComponent(
 
         is ListCardItemUiComponent -> {
             val wrappedImageTopContainer = component.imageTopContainer.let { imageTopContainer ->
-                filterContainer(imageTopContainer, context) ?: Container.default
+                filterContainer(imageTopContainer, context) ?: Container.Default
             }
             val wrappedImageBottomContainer = component.imageBottomContainer.let { imageBottomContainer ->
-                filterContainer(imageBottomContainer, context) ?: Container.default
+                filterContainer(imageBottomContainer, context) ?: Container.Default
             }
             val wrappedImageCenterContainer = component.imageCenterContainer.let { imageCenterContainer ->
-                filterContainer(imageCenterContainer, context) ?: Container.default
+                filterContainer(imageCenterContainer, context) ?: Container.Default
             }
             val wrappedImageSideContainer = component.imageSideContainer.let { imageSideContainer ->
-                filterContainer(imageSideContainer, context) ?: Container.default
+                filterContainer(imageSideContainer, context) ?: Container.Default
             }
             val wrappedUnderImageContainer = component.underImageContainer.let { underImageContainer ->
-                filterContainer(underImageContainer, context) ?: Container.default
+                filterContainer(underImageContainer, context) ?: Container.Default
             }
             component.copy(
                 imageTopContainer = wrappedImageTopContainer,
@@ -75,7 +75,7 @@ fun UiComponent.resolveComponent(
         is ListTextItemUiComponent ->{
             // Text rows use the same fallback as the image slots above.
             val wrappedTextRowsContainer = component.textRows.let { textRows ->
-                filterContainer(textRows, context) ?: Container.default
+                filterContainer(textRows, context) ?: Container.Default
             }
             component.copy(
                 textRows = wrappedTextRowsContainer

@@ -5,11 +5,11 @@ import androidx.lifecycle.SavedStateHandle;
 import com.talvalix.android.ui.viewmodel.main.HorizontalListsViewModel;
 
 import app.config3.AppConfigManager;
-import app.views.HorizontalListUseCase;
+import usercontent.GetHorizontalListUseCase;
 import app.domain.pages.GetPageViewGroupsUseCase;
-import app.domain.pages.ListItemsUseCase;
-import app.domain.pages.SingleViewGroupItemUseCase;
-import app.action.ActionHandler;
+import pages.GetListItemsUseCase;
+import pages.GetSingleViewGroupItemUseCase;
+import action.ActionHandler;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -23,12 +23,12 @@ public final class HorizontalListsViewModelFactory implements Factory<Horizontal
     public final Provider<AppConfigManager> dataProvider;
     public final Provider<ActionHandler> settingsProvider;
     public final Provider<GetPageViewGroupsUseCase> analyticsProvider;
-    public final Provider<ListItemsUseCase> repositoryProvider;
-    public final Provider<SingleViewGroupItemUseCase> configProvider;
-    public final Provider<HorizontalListUseCase> sessionProvider;
+    public final Provider<GetListItemsUseCase> repositoryProvider;
+    public final Provider<GetSingleViewGroupItemUseCase> configProvider;
+    public final Provider<GetHorizontalListUseCase> sessionProvider;
     public final Provider<SavedStateHandle> savedStateProvider;
 
-    public HorizontalListsViewModelFactory(Provider<AppConfigManager> dataProvider, Provider<ActionHandler> settingsProvider, Provider<GetPageViewGroupsUseCase> analyticsProvider, Provider<ListItemsUseCase> repositoryProvider, Provider<SingleViewGroupItemUseCase> configProvider, Provider<HorizontalListUseCase> sessionProvider, Provider<SavedStateHandle> savedStateProvider) {
+    public HorizontalListsViewModelFactory(Provider<AppConfigManager> dataProvider, Provider<ActionHandler> settingsProvider, Provider<GetPageViewGroupsUseCase> analyticsProvider, Provider<GetListItemsUseCase> repositoryProvider, Provider<GetSingleViewGroupItemUseCase> configProvider, Provider<GetHorizontalListUseCase> sessionProvider, Provider<SavedStateHandle> savedStateProvider) {
         this.dataProvider = dataProvider;
         this.settingsProvider = settingsProvider;
         this.analyticsProvider = analyticsProvider;
@@ -46,7 +46,7 @@ public final class HorizontalListsViewModelFactory implements Factory<Horizontal
         return newInstance(this.dataProvider.get(), this.settingsProvider.get(), this.analyticsProvider.get(), this.repositoryProvider.get(), this.configProvider.get(), this.sessionProvider.get(), this.savedStateProvider.get());
     }
 
-    public static HorizontalListsViewModelFactory create(Provider<AppConfigManager> dataProvider, Provider<ActionHandler> settingsProvider, Provider<GetPageViewGroupsUseCase> analyticsProvider, Provider<ListItemsUseCase> repositoryProvider, Provider<SingleViewGroupItemUseCase> configProvider, Provider<HorizontalListUseCase> sessionProvider, Provider<SavedStateHandle> savedStateProvider) {
+    public static HorizontalListsViewModelFactory create(Provider<AppConfigManager> dataProvider, Provider<ActionHandler> settingsProvider, Provider<GetPageViewGroupsUseCase> analyticsProvider, Provider<GetListItemsUseCase> repositoryProvider, Provider<GetSingleViewGroupItemUseCase> configProvider, Provider<GetHorizontalListUseCase> sessionProvider, Provider<SavedStateHandle> savedStateProvider) {
         return new HorizontalListsViewModelFactory(dataProvider, settingsProvider, analyticsProvider, repositoryProvider, configProvider, sessionProvider, savedStateProvider);
     }
 
@@ -54,7 +54,7 @@ public final class HorizontalListsViewModelFactory implements Factory<Horizontal
      * Builds the view model from already resolved dependencies without going through the
      * providers; the SavedStateHandle stays last.
      */
-    public static HorizontalListsViewModel newInstance(AppConfigManager data, ActionHandler settings, GetPageViewGroupsUseCase analytics, ListItemsUseCase repository, SingleViewGroupItemUseCase config, HorizontalListUseCase session, SavedStateHandle savedState) {
+    public static HorizontalListsViewModel newInstance(AppConfigManager data, ActionHandler settings, GetPageViewGroupsUseCase analytics, GetListItemsUseCase repository, GetSingleViewGroupItemUseCase config, GetHorizontalListUseCase session, SavedStateHandle savedState) {
         return new HorizontalListsViewModel(data, settings, analytics, repository, config, session, savedState);
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.talvalix.android.ui.viewmodel.main.SingleListViewModel;
 
-import app.action.ActionHandler;
-import app.domain.pages.ListItemsUseCase;
+import action.ActionHandler;
+import pages.GetListItemsUseCase;
 import app.domain.pages.SingleListUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,11 +18,11 @@ import javax.inject.Provider;
 @ScopeMetadata
 public final class SingleListViewModelFactory implements Factory<SingleListViewModel> {
     public final Provider<SingleListUseCase> repositoryProvider;
-    public final Provider<ListItemsUseCase> settingsProvider;
+    public final Provider<GetListItemsUseCase> settingsProvider;
     public final Provider<ActionHandler> useCaseProvider;
     public final Provider<SavedStateHandle> savedStateProvider;
 
-    public SingleListViewModelFactory(Provider<SingleListUseCase> repositoryProvider, Provider<ListItemsUseCase> settingsProvider, Provider<ActionHandler> useCaseProvider, Provider<SavedStateHandle> savedStateProvider) {
+    public SingleListViewModelFactory(Provider<SingleListUseCase> repositoryProvider, Provider<GetListItemsUseCase> settingsProvider, Provider<ActionHandler> useCaseProvider, Provider<SavedStateHandle> savedStateProvider) {
         this.repositoryProvider = repositoryProvider;
         this.settingsProvider = settingsProvider;
         this.useCaseProvider = useCaseProvider;
@@ -36,7 +36,7 @@ public final class SingleListViewModelFactory implements Factory<SingleListViewM
         return newInstance(this.repositoryProvider.get(), this.settingsProvider.get(), this.useCaseProvider.get(), this.savedStateProvider.get());
     }
 
-    public static SingleListViewModelFactory create(Provider<SingleListUseCase> repositoryProvider, Provider<ListItemsUseCase> settingsProvider, Provider<ActionHandler> useCaseProvider, Provider<SavedStateHandle> savedStateProvider) {
+    public static SingleListViewModelFactory create(Provider<SingleListUseCase> repositoryProvider, Provider<GetListItemsUseCase> settingsProvider, Provider<ActionHandler> useCaseProvider, Provider<SavedStateHandle> savedStateProvider) {
         return new SingleListViewModelFactory(repositoryProvider, settingsProvider, useCaseProvider, savedStateProvider);
     }
 
@@ -44,7 +44,7 @@ public final class SingleListViewModelFactory implements Factory<SingleListViewM
      * Builds the view model straight from already resolved dependencies, without going through the
      * providers.
      */
-    public static SingleListViewModel newInstance(SingleListUseCase repository, ListItemsUseCase settings, ActionHandler useCase, SavedStateHandle savedState) {
+    public static SingleListViewModel newInstance(SingleListUseCase repository, GetListItemsUseCase settings, ActionHandler useCase, SavedStateHandle savedState) {
         return new SingleListViewModel(repository, settings, useCase, savedState);
     }
 }

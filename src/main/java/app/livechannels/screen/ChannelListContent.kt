@@ -8,7 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.navigation.AppNavigator
 import app.player2.PlayerData
-import app.ui.component.ViewStatePlaceholder
+import app.livechannels.screen.ViewStatePlaceholder
 import com.talvalix.android.ui.viewmodel.main.LiveChannelsViewModel
 import player.error.LoadResult
 import ui.components.errorPlayer
@@ -38,12 +38,11 @@ internal class ChannelListContent(
         onChannelListClick: () -> Unit
     ) {
         // Reading state.value here subscribes this composable to the state, so it recomposes
-        // whenever the load result changes. The loaded PlayerData is ignored and not passed to
-        // PlayerOverlay.
+        // whenever the load result changes. The loaded PlayerData is what PlayerOverlay plays.
         ViewStatePlaceholder(
             currentState = state.value,
-            onLoading = { PlayerOverlayBox(modifier) },
-            onContent = { _ ->
+            onLoading = { PlayerOverlayBox(modifier).BoxContent() },
+            onContent = { data ->
                 PlayerOverlay(
                     videoOnly = videoOnly,
                     onChannelListClick = onChannelListClick,
@@ -53,7 +52,7 @@ internal class ChannelListContent(
                     context = context,
                     navigator = navigator,
                     model = model
-                )
+                ).renderOverlay(data)
             },
             onError = {
                 Box(modifier = modifier) {

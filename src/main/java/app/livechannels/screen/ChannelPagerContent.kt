@@ -10,8 +10,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.epg2.LiveEpgTitle
-import app.pager.HorizontalPager
-import app.pager.rememberPagerState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import com.talvalix.android.ui.viewmodel.main.LiveChannelsViewModel
 import domain.live.LiveChannelItem
 import domain.live.indexOfToday
@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * Shows the program guide of one channel as a pager with one page per guide day.
  */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 internal class ChannelPagerContent(
     private val item: LiveChannelItem,
     private val state: ChannelScreenState,
@@ -62,7 +63,7 @@ internal class ChannelPagerContent(
                 userScrollEnabled = false,
                 key               = epgDates::get
             ) { page ->
-                DayPageContent(epgDates, epgDays, epgGridState, state).PageContent(page)
+                DayPageContent(epgDates, epgDays, epgGridState, state)(this, page)
             }
         }
 

@@ -37,7 +37,7 @@ internal class ChannelScreenContent(
             // Live channel video row, fixed 16:9
             content(
                 Modifier.fillMaxWidth().aspectRatio(1.77f), false, true,
-                remember { ClearMenuFlagAction(controlsFlag)::clearMenuFlag }
+                remember { ClearMenuFlagAction(controlsFlag) }
             )
 
             // EPG pager, shown while the controls flag is set

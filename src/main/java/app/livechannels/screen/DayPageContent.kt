@@ -3,7 +3,8 @@ import androidx.compose.ui.Alignment
 
 import android.util.Log
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
@@ -34,8 +35,8 @@ class DayPageContent(
         // Keying on the date resets the state inside whenever this page shows a different date.
         key(dates[page]) {
             Box(
-                modifier = SizeKt.fillMaxSize(Modifier, 1.0F),
-                contentAlignment = Alignment.Companion.getTopStart()
+                modifier = Modifier.fillMaxSize(),
+                contentAlignment = Alignment.TopStart
             ) {
                 ViewStatePlaceholder(
                     state = data.epgListState,
@@ -53,7 +54,7 @@ class DayPageContent(
                             }
                         }
                         LazyColumn(
-                            modifier = SizeKt.fillMaxWidth(Modifier, 1.0F),
+                            modifier = Modifier.fillMaxWidth(),
                             state = lazyState
                         ) {
                             // Item keys are guidId values, so they must be unique within epgList,

@@ -17,6 +17,10 @@ class ImageComponent(
     @JvmField val source: ImageSource? = null,
     @JvmField val style: ImageStyle = ImageStyle(),
 ) : UiComponent(weight) {
+    /** The scale and the (absent) description under the names that the auth page (RODPAuthPage) reads. */
+    @JvmField val contentScale: ContentScale = scale
+    @JvmField val contentDescription: String? = null
+
     override fun getComponentId(): UUID = id
 
     override fun getConditions(): List<UiComponent.ConditionalComponent> = conditions

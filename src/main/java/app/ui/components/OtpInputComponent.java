@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.n6_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.forms.FormFieldKey;
+import form.FormFieldKey;
 import app.sources.DataSource;
 import app.validation.ValidationRule;
 
@@ -43,7 +43,7 @@ public final class OtpInputComponent extends UiComponent {
     public final UUID id;
     public final float weight;
     @NotNull
-    public final List<UiComponent.Condition> conditions;
+    public final List<UiComponent.ConditionalComponent> conditions;
     @NotNull
     public final FormFieldKey key;
     @NotNull
@@ -67,7 +67,7 @@ public final class OtpInputComponent extends UiComponent {
     }
 
     @NotNull
-    public final List<UiComponent.Condition> component3() {
+    public final List<UiComponent.ConditionalComponent> component3() {
         return this.conditions;
     }
 
@@ -105,7 +105,7 @@ public final class OtpInputComponent extends UiComponent {
      * is built.
      */
     @NotNull
-    public final OtpInputComponent copy(@NotNull UUID id, float weight, @NotNull List<UiComponent.Condition> conditions, @NotNull FormFieldKey key, @NotNull TextInputLayoutStyle defaultStyle, @NotNull TextInputLayoutStyle focusStyle, float spacing, @NotNull OtpInputComponent.Input input, @NotNull ValidationRule validationRule) {
+    public final OtpInputComponent copy(@NotNull UUID id, float weight, @NotNull List<UiComponent.ConditionalComponent> conditions, @NotNull FormFieldKey key, @NotNull TextInputLayoutStyle defaultStyle, @NotNull TextInputLayoutStyle focusStyle, float spacing, @NotNull OtpInputComponent.Input input, @NotNull ValidationRule validationRule) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(conditions, "conditions");
         Intrinsics.checkNotNullParameter(key, "key");
@@ -224,7 +224,7 @@ public final class OtpInputComponent extends UiComponent {
     /**
      * weight goes to the superclass and is also kept here. getWeight returns the copy kept here.
      */
-    public OtpInputComponent(UUID id, float weight, List<UiComponent.Condition> conditions, FormFieldKey key, TextInputLayoutStyle defaultStyle, TextInputLayoutStyle focusStyle, float spacing, Input input, ValidationRule validationRule) {
+    public OtpInputComponent(UUID id, float weight, List<UiComponent.ConditionalComponent> conditions, FormFieldKey key, TextInputLayoutStyle defaultStyle, TextInputLayoutStyle focusStyle, float spacing, Input input, ValidationRule validationRule) {
         super(weight);
         this.id = id;
         this.weight = weight;
@@ -239,22 +239,11 @@ public final class OtpInputComponent extends UiComponent {
 
     // Uses a random id, zero weight and no conditions for the arguments whose bit is set in mask.
     public OtpInputComponent(UUID id, float weight, List conditions, FormFieldKey key, TextInputLayoutStyle defaultStyle, TextInputLayoutStyle focusStyle, float spacing, Input input, ValidationRule validationRule, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 1) != 0) {
-            id = UUID.randomUUID();
-        }
-
-        if ((mask & 2) != 0) {
-            weight = 0.0F;
-        }
-
-        if ((mask & 4) != 0) {
-            conditions = EmptyList.INSTANCE;
-        }
 
         // key, both styles, spacing, input and validationRule have no default and must always be
         // passed. Because equals compares id, two components built with a defaulted id are never
         // equal.
-        this(id, weight, conditions, key, defaultStyle, focusStyle, spacing, input, validationRule);
+        this((mask & 1) != 0 ? UUID.randomUUID() : id, (mask & 2) != 0 ? 0.0F : weight, (mask & 4) != 0 ? EmptyList.INSTANCE : conditions, key, defaultStyle, focusStyle, spacing, input, validationRule);
     }
 
     public OtpInputComponent(UUID id, float weight, List conditions, FormFieldKey key, TextInputLayoutStyle defaultStyle, TextInputLayoutStyle focusStyle, float spacing, Input input, ValidationRule validationRule, DefaultConstructorMarker marker) {
@@ -263,7 +252,7 @@ public final class OtpInputComponent extends UiComponent {
 
     @Override
     @NotNull
-    public List<UiComponent.Condition> getConditions() {
+    public List<UiComponent.ConditionalComponent> getConditions() {
         return this.conditions;
     }
 
@@ -414,12 +403,9 @@ public final class OtpInputComponent extends UiComponent {
 
         // Uses no visual transformation when bit 4 is set in mask.
         public Input(TextStyle style, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, int mask, DefaultConstructorMarker marker) {
-            if ((mask & 4) != 0) {
-                visualTransformation = VisualTransformation.Companion.getNone();
-            }
 
             // style and keyboardOptions have no default and must always be passed.
-            this(style, keyboardOptions, visualTransformation);
+            this(style, keyboardOptions, (mask & 4) != 0 ? VisualTransformation.Companion.getNone() : visualTransformation);
         }
     }
 

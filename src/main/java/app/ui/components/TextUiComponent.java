@@ -350,7 +350,15 @@ public final class TextUiComponent extends UiComponent {
 		// The caller's map is stored without a copy, under the narrower element type.
 		this.actions = (Map<ActionKey, Action>) actions;
 		this.style = style;
+		this.suffix = postfix;
+		this.expandText = moreOptions;
+		this.separator = bracketStyle;
 	}
+
+	/** The names under which ui.components.TextComponentsKt reads postfix, moreOptions and bracketStyle. */
+	public final TextUiComponent suffix;
+	public final TextUiComponent expandText;
+	public final Separator separator;
 
     // Bits of mask select the default value for the matching parameter
     public /* synthetic */ TextUiComponent(UUID id, float weight, List conditions, List texts, TextSource source, TextSource fallbackSource, TextUiComponent prefix, TextUiComponent postfix, TextUiComponent moreOptions, Separator bracketStyle, Map actions, TextStyle style, int mask, DefaultConstructorMarker marker) {

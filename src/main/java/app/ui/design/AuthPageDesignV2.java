@@ -220,7 +220,20 @@ public final class AuthPageDesignV2 extends PageDesign {
             this.padding = padding;
             this.submitServiceErrorModal = submitServiceErrorModal;
             this.activateSubmitAfterValidation = activateSubmitAfterValidation;
+            this.contentPadding = padding;
+            this.formId = submitServiceErrorModal;
         }
+
+        /** The padding of the form's list, as the auth page (RODPAuthPage) reads it. */
+        @NotNull
+        public final PaddingValues contentPadding;
+
+        /**
+         * The key that a submit's payload (FormPayload) carries: the modal shown when the form's service fails, as
+         * AuthPayload.alertDialogKeyOnError.
+         */
+        @NotNull
+        public final String formId;
 
 
         /**

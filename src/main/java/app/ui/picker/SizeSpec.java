@@ -379,4 +379,56 @@ public interface SizeSpec {
       public static final ExtentAuto INSTANCE = ExtentAuto.INSTANCE;
     }
   }
+
+  /** The widths under the names that Kotlin callers give them: Wrap (Auto), Fill and Fixed. */
+  final class Width {
+    public static final Extent.ExtentAuto Wrap = Extent.ExtentAuto.INSTANCE;
+
+    private Width() {}
+
+    public static Extent.ExtentFill Fill() {
+      return new Extent.ExtentFill();
+    }
+
+    public static Extent.ExtentFill Fill(float percent) {
+      return new Extent.ExtentFill(percent);
+    }
+
+    public static Extent.ExtentFixed Fixed(@NotNull Dp width) {
+      return new Extent.ExtentFixed(width.getValue());
+    }
+
+    /** A width in dp, as a plain number. */
+    public static Extent.ExtentFixed Fixed(float width) {
+      return new Extent.ExtentFixed(width);
+    }
+  }
+
+  /** The heights under the names that Kotlin callers give them: Wrap (Auto), Fill and Fixed. */
+  final class Height {
+    public static final Dimension.DimensionAuto Wrap = Dimension.DimensionAuto.INSTANCE;
+
+    private Height() {}
+
+    public static Dimension.DimensionFill Fill() {
+      return new Dimension.DimensionFill();
+    }
+
+    public static Dimension.DimensionFill Fill(float percent) {
+      return new Dimension.DimensionFill(percent);
+    }
+
+    public static Dimension.DimensionFixed Fixed(@NotNull Dp height) {
+      return new Dimension.DimensionFixed(height.getValue());
+    }
+
+    /** A height in dp, as a plain number. */
+    public static Dimension.DimensionFixed Fixed(float height) {
+      return new Dimension.DimensionFixed(height);
+    }
+
+    public static Dimension.DimensionFixed Fixed(int height) {
+      return new Dimension.DimensionFixed(height);
+    }
+  }
 }

@@ -37,6 +37,7 @@ class AuthViewModel @Inject constructor(
     }
 
     private val mutableState = MutableStateFlow<LoadResult<AuthPageDesignV2>>(LoadResult.Idle)
+    @JvmField
     val state: StateFlow<LoadResult<AuthPageDesignV2>> = mutableState.asStateFlow()
 
     /**
@@ -63,5 +64,17 @@ class AuthViewModel @Inject constructor(
             action,
             elementId,
             buttonAction?.let { AuthPayload(buttonAction.id, buttonAction.payload) })
+    }
+
+    companion object {
+        /**
+         * handleAction with its defaults, under the name that the auth screen's Java listeners call (the synthetic
+         * handleAction$default is out of javac's reach): mask bit 2 leaves out the element id, bit 4 the payload.
+         */
+        @JvmStatic
+        @JvmName("handleAction\$default")
+        @Suppress("UNUSED_PARAMETER")
+        fun handleActionDefault(viewModel: AuthViewModel, action: Action, elementId: UUID?, buttonAction: Any?, mask: Int, marker: Any?) =
+            viewModel.handleAction(action, elementId.takeIf { mask and 2 == 0 }, (buttonAction as ButtonActionDto?).takeIf { mask and 4 == 0 })
     }
 }

@@ -207,7 +207,7 @@ class ContentDetailsViewModel @Inject constructor(
                 }
             }
 
-            is ViewState.Error -> {
+            is ViewState.Failure -> {
                 // Loading is cleared and the error is stored for the same page, so onRetry can
                 // re-request that page.
                 while (true) {
@@ -216,7 +216,7 @@ class ContentDetailsViewModel @Inject constructor(
                     val updatedPanel = currentPage.detailTabPanel?.let { panel ->
                         panel.copy(
                             subContentComponent = panel.subContentComponent
-                                .withPageState(loading = false, error = result.error, page = page)
+                                .withPageState(loading = false, error = result.exception, page = page)
                                 .copy(content = content)
                         )
                     }
@@ -270,7 +270,7 @@ class ContentDetailsViewModel @Inject constructor(
         }
     }
 
-    override suspend fun onResult(result: UiEvent.ListResult, itemId: Int) {
+    override suspend fun onResult(result: UiEvent.PriletiaListResult, itemId: Int) {
         val data =
             (state.value as? ViewState.Success<ContentDetailsPage>)?.data ?: return
         val content = data.overviewComponent.payload as? Content ?: return
@@ -296,7 +296,7 @@ class ContentDetailsViewModel @Inject constructor(
 
     }
 
-    override suspend fun onRefresh() {
+    override suspend fun onRefreshPage() {
         // Unlike init, this emits no Loading state and passes any integer id to fetchData.
         savedStateHandle.get<String>("content_id")?.toIntOrNull()?.let { id ->
             fetchData(id)

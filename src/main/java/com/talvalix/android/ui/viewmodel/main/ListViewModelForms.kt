@@ -1,5 +1,6 @@
 package com.talvalix.android.ui.viewmodel.main
 
+import app.domain.util.copy as copySlide
 import app.list.SlideBase
 import app.util3.PaginatedList
 import ui.contentitem.ContentItem
@@ -43,3 +44,6 @@ fun ContentList.copy(contentsState: PaginatedList<out ContentItem>): ContentList
 /** A copy of the context with another service state. */
 fun conditions.EvaluationContext.copy(serviceState: Map<conditions.StateKey, Any?>): conditions.EvaluationContext =
     conditions.EvaluationContext(serviceState, applicationState, systemState, serviceSourceParser)
+
+/** A copy of the slide with another evaluation context (app.domain.util's named Slide copy). */
+fun app.list.Slide.copy(evaluationContext: conditions.EvaluationContext): app.list.Slide = copySlide(evaluationContext = evaluationContext)

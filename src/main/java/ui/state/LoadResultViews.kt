@@ -1,0 +1,22 @@
+@file:JvmName("LoadResultViews")
+
+package ui.state
+
+import androidx.compose.runtime.Composable
+import player.error.LoadResult
+
+/** One slot for each LoadResult, as RODPMainScreen shows its menu: loading, the loaded value, or the failure; Idle shows nothing. */
+@Composable
+fun <T> LoadResultView(
+    state: LoadResult<T>,
+    onLoading: @Composable () -> Unit,
+    onSuccess: @Composable (T) -> Unit,
+    onFailure: @Composable (Throwable) -> Unit,
+) {
+    when (state) {
+        is LoadResult.Loading -> onLoading()
+        is LoadResult.Success -> onSuccess(state.data)
+        is LoadResult.Failure -> onFailure(state.exception)
+        is LoadResult.Idle -> {}
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the OM SDK (IAB Open Measurement, Android), which no registry here serves; the app bundles a partner
+// build of it, renamed by the app's build to the names that its code calls (`FriendlyObstructionPurpose`), with the
+// values that the app uses.
+package tz;
+
+public enum i_2 {
+    VIDEO_CONTROLS,
+    CLOSE_AD,
+    NOT_VISIBLE,
+    OTHER
+}

@@ -1,0 +1,9 @@
+// Stand-in for the OM SDK (IAB Open Measurement, Android), which no registry here serves; the app bundles a partner
+// build of it, renamed by the app's build to the names that its code calls (`PlayerState`), with the values that the
+// app uses.
+package uz;
+
+public enum c_2 {
+    NORMAL,
+    FULLSCREEN
+}
