@@ -41,6 +41,11 @@ public class TrackingRequest {
         return UrlUtils.appendQueryParams(Uri.parse(baseUrl), queryParams);
     }
 
+    /** The session URL to play: the base URL with the tracking parameters. */
+    public String getUrl() {
+        return buildUri().toString();
+    }
+
     public String getUserAgent() {
         return userAgent;
     }

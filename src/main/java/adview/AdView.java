@@ -1,6 +1,7 @@
 package adview;
 
 import android.view.View;
+import android.widget.TextView;
 
 import ad.tracking.AdEventTracker;
 import playback.AdContainer;
@@ -12,16 +13,21 @@ import playerapi.DisplayMode;
  */
 public class AdView {
     public final AdContainer container;
+    public final CallToAction cta;
     public View view;
 
-    public AdView(AdContainer container) {
+    public AdView(AdContainer container, CallToAction cta) {
         this.container = container;
+        this.cta = cta;
     }
 
     /** Shows the overlay for the ad and returns its view (null when the player has none). */
     public View createView(AdEventTracker ad) {
         view = container.getView().findViewWithTag("c2aStandardContainer");
         if (view != null && container.getDisplayMode() == DisplayMode.Default) {
+            if (view instanceof TextView && cta != null && cta.getText() != null) {
+                ((TextView) view).setText(cta.getText());
+            }
             view.setVisibility(View.VISIBLE);
         }
         return view;

@@ -19,6 +19,6 @@ public class AdViewFactory {
         if (config.getCta() == null || container == null || container.getView() == null) {
             return null;
         }
-        return new AdView(container);
+        return new AdView(container, config.getCta());
     }
 }

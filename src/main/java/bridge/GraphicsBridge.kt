@@ -52,3 +52,4 @@ import androidx.compose.ui.geometry.Size
 @JvmName("stroke") fun stroke(width: Float): androidx.compose.ui.graphics.drawscope.Stroke = androidx.compose.ui.graphics.drawscope.Stroke(width = width)
 @JvmName("shadow") fun shadow(color: Long, offset: Long, blurRadius: Float): androidx.compose.ui.graphics.Shadow = androidx.compose.ui.graphics.Shadow(Color(color.toULong()), Offset(offset), blurRadius)
 @JvmName("colorValue") fun colorValue(color: Color?): Long = (color ?: Color.Unspecified).value.toLong()
+@JvmName("verticalGradient") fun verticalGradient(companion: Brush.Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?): Brush = companion.verticalGradient(colors, if (mask and 2 != 0) 0f else startY, if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY, if (mask and 8 != 0) TileMode.Clamp else TileMode(tileMode))

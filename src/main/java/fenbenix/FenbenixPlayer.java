@@ -1,9 +1,9 @@
 package fenbenix;
 
-import a6.j_2;
+import androidx.core.os.HandlerCompat;
 
-import adsignals.AdRequest;
-import adsignals.NonceRequestCallback;
+import adrequest.AdRequest;
+import adrequest.NonceRequestCallback;
 
 import adtracking.AdvertisingIdFetcher;
 import adtracking.AsyncAdvertisingIdFetcher;
@@ -26,7 +26,7 @@ import app.tracking.ContentPair;
 import app.tracking.KeyValuePair;
 import app.viewability.VisibilityReason;
 
-import d9.i1_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import telemetry.Placement;
 
@@ -36,10 +36,10 @@ import mediasource.MediaSourceListener;
 import playerapi.DisplayMode;
 import playerapi.PlayerApi;
 
-import q.NonNull;
-import q.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adcontainer.AdContainer;
+import playback.AdContainer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +60,9 @@ public class FenbenixPlayer {
     public final Handler mainHandler;
 
     public FenbenixPlayer(Builder builder) {
+        // The Kotlin callers set the debug flag as isDebug.
+        builder.debug = builder.debug || builder.isDebug;
+        if (builder.surface == null && builder.eventListener != null) builder.surface = message -> builder.eventListener.invoke();
         ExoPlayerAdapter adapter = new ExoPlayerAdapter.AdapterFactory(builder.player).create();
         api = new PlayerApi(adapter, builder.playerView);
         AdSettings tracker = null;
@@ -101,7 +104,7 @@ public class FenbenixPlayer {
         }
         controller = new ContentPair(display, tracking);
         // Resolve results are posted through this handler so they are handled on the main thread.
-        mainHandler = j_2.a(Looper.getMainLooper());
+        mainHandler = HandlerCompat.createAsync(Looper.getMainLooper());
 
         wrapper = new FenbenixWrapper(api, config);
 
@@ -168,6 +171,11 @@ public class FenbenixPlayer {
      * Uses the synchronous fetcher when it is available, else the async one; both read the context
      * of the API's view.
      */
+    /** Resolves the session (as init) and hands the callback the request whose url is to be played. */
+    public void load(ResolveCallback callback) {
+        init(callback);
+    }
+
     public void init(ResolveCallback callback) {
         AdManager.logger.info("Fenbenix: init starting - v:" + BuildConfig.VERSION_NAME);
         AdManager.logger.info("Fenbenix: NATIVE get fenbenix source");
@@ -218,7 +226,7 @@ public class FenbenixPlayer {
     public static class Builder {
         public ApplicationMetadata nativeCallback;
         public KeyValuePair analyticsListener;
-        public i1_2 player;
+        public androidx.media3.common.Player player;
         public View playerView;
         public String sessionName;
         public ViewGroupSpec trackConfig;
@@ -228,6 +236,39 @@ public class FenbenixPlayer {
         public String apiKey;
         public MediaSource mediaSource;
         public Placement surface;
+
+        /** Kotlin's form of setDebug: builder.isDebug = ... */
+        public boolean isDebug;
+
+        /** The ad session URL to play (the apiKey that the session request starts from). */
+        public String getStreamUrl() {
+            return apiKey;
+        }
+
+        public void setStreamUrl(String streamUrl) {
+            this.apiKey = streamUrl;
+        }
+
+        /** Kotlin's listener of the ad player's events: each line the player logs calls it (as the surface). */
+        public kotlin.jvm.functions.Function0<kotlin.Unit> eventListener;
+
+        /** The player's description for the nonce request (the native callback). */
+        public ApplicationMetadata getPlayerInfo() {
+            return nativeCallback;
+        }
+
+        public void setPlayerInfo(ApplicationMetadata playerInfo) {
+            this.nativeCallback = playerInfo;
+        }
+
+        /** The app's id and version (the analytics listener). */
+        public KeyValuePair getAppInfo() {
+            return analyticsListener;
+        }
+
+        public void setAppInfo(KeyValuePair appInfo) {
+            this.analyticsListener = appInfo;
+        }
 
         public FenbenixPlayer build() {
             return new FenbenixPlayer(this);
@@ -278,7 +319,7 @@ public class FenbenixPlayer {
             return this;
         }
 
-        public Builder setPlayer(@NonNull i1_2 player) {
+        public Builder setPlayer(@NonNull ExoPlayer player) {
             this.player = player;
 
             return this;

@@ -41,6 +41,8 @@ public final class PriletiaStyleDto {
     public final long backgroundColor;
     @Nullable
     public final Brush backgroundGradient;
+    // The name under which ui.components.DetailComponentsKt reads backgroundColor.
+    public final long background;
 
     public PriletiaStyleDto(SizeSpec.Extent width, SizeSpec.Dimension height, PaddingValues margin, PaddingValues padding, long backgroundColor, Brush backgroundGradient) {
         // The four object fields are checked before anything is stored. backgroundColor is a
@@ -55,6 +57,7 @@ public final class PriletiaStyleDto {
         this.padding = padding;
         this.backgroundColor = backgroundColor;
         this.backgroundGradient = backgroundGradient;
+        this.background = backgroundColor;
     }
 
     @NotNull

@@ -642,6 +642,7 @@ final class ContentApi {
         }
         if (r.lower.equals("events")) return Res.json(200, adEvents(sid));
         store.log("ad tracking pixel " + r.q("e") + " for session " + sid);
+        store.adPixel(r.q("e"), sid);
         return Res.bytes(204, "text/plain", new byte[0]);
     }
 

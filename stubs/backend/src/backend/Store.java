@@ -34,6 +34,8 @@ public final class Store {
     private final JsonObject settings;
     private final SecureRandom random = new SecureRandom();
     private final AtomicLong ids = new AtomicLong(1000);
+    /** The ad tracking pixels received, "event sid" each, in order of arrival. */
+    private final List<String> adPixels = new ArrayList<>();
 
     final Map<Long, Account> accounts = new LinkedHashMap<>();
     final Map<String, Session> sessions = new HashMap<>();        // session token -> session
@@ -85,6 +87,13 @@ public final class Store {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
+
+    synchronized void adPixel(String event, String sid) {
+        adPixels.add(event + " " + sid);
+    }
+
+    /** The ad tracking pixels received so far ("event sid"). */
+    public synchronized List<String> adPixels() { return new ArrayList<>(adPixels); }
 
     void log(String msg) {
         System.out.println("[backend] " + msg);

@@ -137,8 +137,8 @@ public class AdPlaybackSession implements StatusListener, Releasable {
                 request.getSessionId(),
                 request.getStartTime(),
                 request.getTimestamp(),
-                request.getUserAgent(),
-                null
+                request.getDuration(),
+                request.getUserAgent()
         );
         // Skipped and released if an ad with the same event time is already scheduled.
         addAd(newLoadEvent);

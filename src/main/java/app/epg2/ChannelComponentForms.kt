@@ -2,6 +2,7 @@ package app.epg2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import app.livechannels.screen.LiveComposeCalls
 import ui.style.LiveChannelItemStyle
 
 /**
@@ -18,4 +19,4 @@ fun ChannelComponent(
     desc: String?,
     onClick: () -> Unit,
     selected: Boolean,
-) = ChannelComponentKt.ChannelComponent(compact, img, title, time, desc, onClick, selected, currentComposer, 0, 0)
+) = LiveComposeCalls.channelComponent(compact, img, title, time, desc, onClick, selected, currentComposer)

@@ -48,6 +48,11 @@ public class ExoPlayerAdapter implements Player {
             this.player = player;
         }
 
+        /** The form FenbenixPlayer calls with its Builder's player: the ad adapter needs an ExoPlayer (not a CastPlayer). */
+        public AdapterFactory(androidx.media3.common.Player player) {
+            this((androidx.media3.exoplayer.ExoPlayer) player);
+        }
+
         /**
          * Each call builds a new adapter on the same player, adding one more PlayerListener to it.
          */

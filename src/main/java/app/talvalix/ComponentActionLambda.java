@@ -6,23 +6,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 import org.jetbrains.annotations.NotNull;
-import app.actions.Action;
+import action.Action;
 import app.actions.FormPayload;
 import ui.components.FormSubmitButton;
 import app.ui.design.AuthPageDesignV2;
 import state.FormState;
 
-import ha0.Function3;
 
-import ia0.Intrinsics;
-import ia0.Lambda;
 
-import j90.Unit;
 
 import java.util.UUID;
 
-import ng0.NotNull;
-import ng0.Nullable;
 
 /**
  * Routes a component action to onAction. Submit buttons carry the form's values, and all other

@@ -5,19 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import app.actions.Action;
+import action.Action;
 import app.actions.FormPayload;
 
-import ha0.Function3;
 
-import ia0.Intrinsics;
-import ia0.Lambda;
 
-import j90.Unit;
 
 import java.util.UUID;
 
-import ng0.NotNull;
 
 /**
  * Adapts an id, string, action callback to onAction. The string is null-checked and then dropped,

@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.actions.Action;
+import action.Action;
 import app.actions.FormPayload;
 import ui.components.ContainerKt;
 import app.ui.design.AuthPageDesignV2;
-import app.ui.model.Container;
+import app.ui.components.Container;
 import state.FormState;
 
 import androidx.compose.runtime.Composable;
@@ -22,17 +22,11 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import ha0.Function3;
 
-import ia0.Intrinsics;
-import ia0.Lambda;
 
-import j90.Unit;
 
 import java.util.UUID;
 
-import ng0.NotNull;
-import ng0.Nullable;
 
 /**
  * Renders one container as a list item. It supplies two callbacks: one that adds form values for

@@ -9,23 +9,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.actions.Action;
+import action.Action;
 import app.actions.FormPayload;
 import app.ui.design.AuthPageDesignV2;
-import app.ui.model.Container;
+import app.ui.components.Container;
 import state.FormState;
 
-import ha0.Function1;
-import ha0.Function3;
 
-import ia0.Intrinsics;
-import ia0.Lambda;
 
-import j90.Unit;
 
 import java.util.UUID;
 
-import ng0.NotNull;
 
 /**
  * Builds the lazy list content, with one item per container of the form section in iteration
@@ -55,7 +49,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
             // Each item captures its own container plus the form state, handler and design shared
             // by all items.
             ItemLambda item = new ItemLambda(container, form, handler, design);
-            lazyListScope.item(null, null, new ComposableLambdaImpl(-1150462145, true, item));
+            lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1150462145, true, item));
         }
     }
 

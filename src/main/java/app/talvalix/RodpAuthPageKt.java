@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.actions.Action;
+import action.Action;
 import app.actions.FormPayload;
 import ui.components.BasicComponentsKt;
 import app.ui.design.AuthPageDesignV2;
@@ -56,21 +56,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import ha0.Function0;
-import ha0.Function2;
-import ha0.Function3;
 
-import ia0.Intrinsics;
-import ia0.Lambda;
 
-import j90.Unit;
 
 import java.util.UUID;
 
 import k1.r_2;
 
-import ng0.NotNull;
-import ng0.Nullable;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import app.ui.components.ButtonUiComponent
 import app.ui.components.IconUiComponent
 import app.ui.components.OtpInputComponent
+import app.ui.components.PriletiaUiComponent
 import app.ui.components.TimerUiComponent
 import app.ui.picker.ButtonState
 import app.ui.picker.toModifier
@@ -74,3 +75,8 @@ fun BracketDivider(separator: Separator.CustomSeparator) = CustomSeparator(separ
 /** A text separator in its text style. */
 @Composable
 fun TextSeparator(text: String, textStyle: TextStyle) = StyledText(Modifier, text, null, textStyle)
+
+/** DetailComponentsKt.detailProgressBarComponent: the progress bar of [component] with its info text. */
+@Composable
+fun detailProgressBarComponent(modifier: Modifier = Modifier, component: PriletiaUiComponent) =
+    DetailComponentCalls.detailProgressBarComponent(modifier, component, currentComposer, 0, 0)

@@ -1,34 +1,34 @@
 package ui.components;
 
-import androidx.compose.foundation.BackgroundKt;
+import bridge.lowered.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.AspectRatioKt;
+import bridge.lowered.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import bridge.lowered.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import bridge.lowered.SizeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.layout.LayoutKt;
+import bridge.lowered.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import bridge.lowered.ComposeUiNode;
 
-import app.R;
+import com.talvalix.android.R;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import container.ContainerStyle;
+import priletia.PriletiaStyleDto;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -39,9 +39,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import bridge.lowered.Updater;
 import extensions.ModifierExtensionsKt;
-import f4.Preview;
+import androidx.compose.ui.tooling.preview.Preview;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,14 +52,14 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import item.ItemType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import model.ProgressBarComponent;
+import app.ui.components.PriletiaUiComponent;
 import app.ui.components.TextUiComponent;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import q.FloatRange;
+import androidx.annotation.FloatRange;
 import spec.Edge;
 import app.ui.picker.SizeSpec;
 import spec.SizeSpecKt;
@@ -68,7 +68,7 @@ import ui.style.EpisodeStyle;
 import ui.style.ImageStyle;
 import ui.style.ListTextItemStyle;
 import ui.style.ProgressBarStyle;
-import androidx.compose.ui.Alignment;
+import bridge.lowered.Alignment;
 
 @SourceDebugExtension("SMAP\nDetailComponents.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DetailComponents.kt\ncom/erstream/ottcomponents/compose/ui/components/DetailComponentsKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 3 Dp.kt\nandroidx/compose/ui/unit/DpKt\n+ 4 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 5 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 6 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 7 Composer.kt\nandroidx/compose/runtime/Updater\n+ 8 Row.kt\nandroidx/compose/foundation/layout/RowKt\n+ 9 Box.kt\nandroidx/compose/foundation/layout/BoxKt\n*L\n1#1,352:1\n1116#2,6:353\n1116#2,6:558\n154#3:359\n154#3:391\n154#3:426\n154#3:472\n154#3:508\n154#3:509\n154#3:510\n154#3:552\n154#3:564\n154#3:596\n154#3:803\n154#3:804\n154#3:805\n164#3:806\n154#3:807\n78#4,2:360\n80#4:390\n74#4,6:427\n80#4:461\n84#4:466\n84#4:557\n74#4,6:597\n80#4:631\n84#4:636\n74#4,6:642\n80#4:676\n84#4:762\n79#5,11:362\n79#5,11:397\n79#5,11:433\n92#5:465\n92#5:470\n79#5,11:479\n79#5,11:513\n92#5:545\n92#5:550\n92#5:556\n79#5,11:567\n79#5,11:603\n92#5:635\n92#5:640\n79#5,11:648\n79#5,11:683\n79#5,11:719\n92#5:751\n92#5:756\n92#5:761\n79#5,11:769\n92#5:801\n456#6,8:373\n464#6,3:387\n456#6,8:408\n464#6,3:422\n456#6,8:444\n464#6,3:458\n467#6,3:462\n467#6,3:467\n456#6,8:490\n464#6,3:504\n456#6,8:524\n464#6,3:538\n467#6,3:542\n467#6,3:547\n467#6,3:553\n456#6,8:578\n464#6,3:592\n456#6,8:614\n464#6,3:628\n467#6,3:632\n467#6,3:637\n456#6,8:659\n464#6,3:673\n456#6,8:694\n464#6,3:708\n456#6,8:730\n464#6,3:744\n467#6,3:748\n467#6,3:753\n467#6,3:758\n456#6,8:780\n464#6,3:794\n467#6,3:798\n3737#7,6:381\n3737#7,6:416\n3737#7,6:452\n3737#7,6:498\n3737#7,6:532\n3737#7,6:586\n3737#7,6:622\n3737#7,6:667\n3737#7,6:702\n3737#7,6:738\n3737#7,6:788\n88#8,5:392\n93#8:425\n97#8:471\n91#8,2:511\n93#8:541\n97#8:546\n91#8,2:565\n93#8:595\n97#8:641\n86#8,7:712\n93#8:747\n97#8:752\n68#9,6:473\n74#9:507\n78#9:551\n68#9,6:677\n74#9:711\n78#9:757\n68#9,6:763\n74#9:797\n78#9:802\n*S KotlinDebug\n*F\n+ 1 DetailComponents.kt\ncom/erstream/ottcomponents/compose/ui/components/DetailComponentsKt\n*L\n73#1:353,6\n210#1:558,6\n77#1:359\n83#1:391\n96#1:426\n112#1:472\n158#1:508\n168#1:509\n169#1:510\n188#1:552\n213#1:564\n221#1:596\n338#1:803\n339#1:804\n340#1:805\n343#1:806\n347#1:807\n68#1:360,2\n68#1:390\n95#1:427,6\n95#1:461\n95#1:466\n68#1:557\n220#1:597,6\n220#1:631\n220#1:636\n244#1:642,6\n244#1:676\n244#1:762\n68#1:362,11\n81#1:397,11\n95#1:433,11\n95#1:465\n81#1:470\n119#1:479,11\n164#1:513,11\n164#1:545\n119#1:550\n68#1:556\n206#1:567,11\n220#1:603,11\n220#1:635\n206#1:640\n244#1:648,11\n260#1:683,11\n266#1:719,11\n266#1:751\n260#1:756\n244#1:761\n308#1:769,11\n308#1:801\n68#1:373,8\n68#1:387,3\n81#1:408,8\n81#1:422,3\n95#1:444,8\n95#1:458,3\n95#1:462,3\n81#1:467,3\n119#1:490,8\n119#1:504,3\n164#1:524,8\n164#1:538,3\n164#1:542,3\n119#1:547,3\n68#1:553,3\n206#1:578,8\n206#1:592,3\n220#1:614,8\n220#1:628,3\n220#1:632,3\n206#1:637,3\n244#1:659,8\n244#1:673,3\n260#1:694,8\n260#1:708,3\n266#1:730,8\n266#1:744,3\n266#1:748,3\n260#1:753,3\n244#1:758,3\n308#1:780,8\n308#1:794,3\n308#1:798,3\n68#1:381,6\n81#1:416,6\n95#1:452,6\n119#1:498,6\n164#1:532,6\n206#1:586,6\n220#1:622,6\n244#1:667,6\n260#1:702,6\n266#1:738,6\n308#1:788,6\n81#1:392,5\n81#1:425\n81#1:471\n164#1:511,2\n164#1:541\n164#1:546\n206#1:565,2\n206#1:595\n206#1:641\n266#1:712,7\n266#1:747\n266#1:752\n119#1:473,6\n119#1:507\n119#1:551\n260#1:677,6\n260#1:711\n260#1:757\n308#1:763,6\n308#1:797\n308#1:802\n*E\n")
 public final class DetailComponentsKt {
@@ -196,7 +196,7 @@ public final class DetailComponentsKt {
     // shows no text.
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void detailProgressBarComponent(@Nullable Modifier modifier, @NotNull ProgressBarComponent component, @Nullable Composer $composer, int $changed,
+    public static final void detailProgressBarComponent(@Nullable Modifier modifier, @NotNull PriletiaUiComponent component, @Nullable Composer $composer, int $changed,
             int $default) {
         Intrinsics.checkNotNullParameter(component, "component");
         Composer composer = $composer.startRestartGroup(-1428149500);
@@ -215,7 +215,7 @@ public final class DetailComponentsKt {
                 component.style.padding);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -279,7 +279,7 @@ public final class DetailComponentsKt {
         androidx.compose.animation.e_2.a(0, boxMaterializer, bridge.RuntimeBridge.SkippableUpdater(composer), composer, 2058660585);
         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         composer.startReplaceableGroup(-1323940314);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -385,21 +385,21 @@ public final class DetailComponentsKt {
             // A corner radius of 3 is half the 6 dp height, which gives fully rounded ends.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(3);
             long progressColor = bridge.GraphicsBridge.getCyan();
-            SolidColor progressBrush = new SolidColor(progressColor);
+            SolidColor progressBrush = bridge.GraphicsBridge.SolidColor(progressColor);
             long trackColor = bridge.GraphicsBridge.getGray();
-            SolidColor trackBrush = new SolidColor(trackColor);
-            BorderStroke border = BorderStrokeKt.BorderStroke((float) 0.5, bridge.GraphicsBridge.getRed());
+            SolidColor trackBrush = bridge.GraphicsBridge.SolidColor(trackColor);
+            BorderStroke border = bridge.FoundationBridge.BorderStroke((float) 0.5, bridge.GraphicsBridge.getRed());
             // 24 (0b11000) marks constructor arguments 3 and 4, the two nulls, as taking their
             // defaults.
             ProgressBarStyle progressBarStyle = new ProgressBarStyle(widthSpec, heightSpec, border, null, null, shape, progressBrush, trackBrush, 24, null);
             long background = bridge.GraphicsBridge.getWhite();
-            PaddingValuesImpl padding = new PaddingValuesImpl(sixDp, sixDp, sixDp, sixDp);
+            androidx.compose.foundation.layout.PaddingValues padding = bridge.FoundationLayoutBridge.PaddingValues(sixDp, sixDp, sixDp, sixDp);
             // 39 (0b100111) marks arguments 0, 1, 2 and 5 as defaulted; only padding and
             // background are given.
-            ContainerStyle containerStyle = new ContainerStyle(null, null, null, padding, background, null, 39, null);
+            PriletiaStyleDto containerStyle = new PriletiaStyleDto(null, null, null, padding, background, null, 39, null);
             // 343 (0b101010111) marks arguments 0, 1, 2, 4, 6 and 8 as defaulted. Progress 0.1,
             // containerStyle and progressBarStyle are given, so a tenth of the track is filled.
-            detailProgressBarComponent(null, new ProgressBarComponent(null, 0.0F, null, 0.1F, null, containerStyle, null, progressBarStyle, null, 343, null), composer, 64, 1);
+            detailProgressBarComponent(null, new PriletiaUiComponent(null, 0.0F, null, 0.1F, null, containerStyle, null, progressBarStyle, null, 343, null), composer, 64, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -581,7 +581,7 @@ public final class DetailComponentsKt {
             Object remembered = composer.rememberedValue();
             remember: {
                 if (!onClickChanged) {
-                    if (remembered != Composer.Companion.Empty) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -611,7 +611,7 @@ public final class DetailComponentsKt {
             // 4 dp is the gap between column children, and the same value is reused below as
             // vertical and bottom padding.
             float smallSpacing = 4;
-            Arrangement.HorizontalOrVertical columnArrangement = arrangement.spacedBy(bridge.UnitBridge.dp(smallSpacing));
+            Arrangement.HorizontalOrVertical columnArrangement = bridge.FoundationLayoutBridge.spacedBy(smallSpacing);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -648,7 +648,7 @@ public final class DetailComponentsKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null);
                         // 8 dp separates the image from the text column.
-                        Arrangement.Horizontal rowArrangement = arrangement.spacedBy(8, start);
+                        Arrangement.Horizontal rowArrangement = bridge.FoundationLayoutBridge.spacedBy(8, start);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.Top, composer, 6);
                         composer.startReplaceableGroup(-1323940314);
@@ -682,7 +682,7 @@ public final class DetailComponentsKt {
                         CommonComponentsKt.image(imageModifier, imageUrl, fallbackImageUrl, null, imageStyle, false, null, composer, shifted & 0x70 | 0xc00 | shifted & 0x380, 96);
                         Modifier textColumnModifier = PaddingKt.padding$default(companion, 0.0F, smallSpacing, 1, null);
                         composer.startReplaceableGroup(-483455358);
-                        Arrangement.Vertical top = Arrangement.Top;
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int textColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -786,13 +786,13 @@ public final class DetailComponentsKt {
                                     Brush.Companion brushCompanion = Brush.Companion;
                                     Color[] colors = new Color[2];
                                     long startColor = bridge.GraphicsBridge.getTransparent();
-                                    colors[0] = new Color(startColor);
+                                    colors[0] = (Color) bridge.GraphicsBridge.colorBox(startColor);
                                     // The second colour is read from MaterialTheme inside the
                                     // lambda, so the gradient follows the current theme.
-                                    long endColor = MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable).n;
-                                    colors[1] = new Color(endColor);
+                                    long endColor = bridge.Material3Bridge.getBackground(MaterialTheme.INSTANCE.getColorScheme(innerComposer, MaterialTheme.$stable));
+                                    colors[1] = (Color) bridge.GraphicsBridge.colorBox(endColor);
                                     BoxKt.Box(BackgroundKt.background$default(alignedOverlay,
-                                            Brush.Companion.verticalGradient$default(brushCompanion, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
+                                            bridge.GraphicsBridge.verticalGradient(brushCompanion, CollectionsKt.listOf(colors), 0.0F, 0.0F, 0, 14, null), null, 0.0F, 6,
                                             null), innerComposer, 0);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
@@ -837,7 +837,7 @@ public final class DetailComponentsKt {
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         // SpaceBetween pushes the title to the start edge and the subtitle to the
                         // end edge.
-                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         composer.startReplaceableGroup(-1323940314);
@@ -969,7 +969,7 @@ public final class DetailComponentsKt {
             Object remembered = composer.rememberedValue();
             remember: {
                 if (!onClickChanged) {
-                    if (remembered != Composer.Companion.Empty) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -995,10 +995,10 @@ public final class DetailComponentsKt {
             composer.endReplaceableGroup();
             // The remembered wrapper keeps this clickable modifier's handler the same object
             // across recompositions until onClick changes.
-            Modifier clickableModifier = ClickableKt.clickable$default(backgroundModifier, false, null, null, clickHandler, 7, null);
+            Modifier clickableModifier = bridge.FoundationBridge.clickable(backgroundModifier, false, null, null, clickHandler, 7, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             float spacing = 8;
-            Arrangement.HorizontalOrVertical rowArrangement = arrangement.spacedBy(bridge.UnitBridge.dp(spacing));
+            Arrangement.HorizontalOrVertical rowArrangement = bridge.FoundationLayoutBridge.spacedBy(spacing);
             Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -1032,7 +1032,7 @@ public final class DetailComponentsKt {
             Modifier columnModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, spacing, 1, null);
             Alignment.Horizontal start = Alignment.Companion.Start;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -101,4 +101,29 @@ public abstract class ContentItemStyle extends BaseStyle {
     public TextStyle getTitleStyle() {
         return titleStyle;
     }
+
+    /** The accessors under which ui.components.DetailComponentsKt reads this style. */
+    public final Shape shape() {
+        return this.backgroundShape;
+    }
+
+    public final long backgroundColor() {
+        return this.backgroundColor;
+    }
+
+    public final TextStyle titleStyle() {
+        return this.titleStyle;
+    }
+
+    public final TextStyle descriptionStyle() {
+        return this.descriptionStyle;
+    }
+
+    public final IconStyle iconStyle() {
+        return this.iconStyle;
+    }
+
+    public final ContentProgressBarStyle progressBarStyle() {
+        return this.progressBarStyle;
+    }
 }

@@ -28,6 +28,8 @@ public final class EpisodeStyle extends ContentItemStyle {
     public final TextStyle durationStyle;
     @NotNull
     public final ImageStyle imageStyle;
+    // The name under which ui.components.DetailComponentsKt reads the style of the episode's subtitle, its duration.
+    public final TextStyle subtitleStyle;
 
     public EpisodeStyle(long backgroundColor, Shape backgroundShape, TextStyle titleStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle progressBarStyle, TextStyle durationStyle, ImageStyle imageStyle) {
         // Java requires the super call first, so the parent receives the six values before the
@@ -50,6 +52,7 @@ public final class EpisodeStyle extends ContentItemStyle {
         this.progressBarStyle = progressBarStyle;
         this.durationStyle = durationStyle;
         this.imageStyle = imageStyle;
+        this.subtitleStyle = durationStyle;
     }
 
     /**

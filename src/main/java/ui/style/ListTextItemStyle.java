@@ -36,6 +36,9 @@ public final class ListTextItemStyle extends ContentItemStyle {
 
     @NotNull
     public final ContentProgressBarStyle progressBarStyle;
+    // The names under which ui.components.DetailComponentsKt reads the row's shape and its subtitle's style.
+    public final Shape shape;
+    public final TextStyle subtitleStyle;
 
     /**
      * The five reference parameters are null-checked before delegation. backgroundColor is a plain
@@ -56,6 +59,8 @@ public final class ListTextItemStyle extends ContentItemStyle {
         this.descriptionStyle = descriptionStyle;
         this.iconStyle = iconStyle;
         this.progressBarStyle = progressBarStyle;
+        this.shape = backgroundShape;
+        this.subtitleStyle = descriptionStyle;
     }
 
     public /* synthetic */ ListTextItemStyle(long backgroundColor, Shape backgroundShape, TextStyle textStyle, TextStyle descriptionStyle, IconStyle iconStyle, ContentProgressBarStyle contentProgressBarStyle, DefaultConstructorMarker marker) {

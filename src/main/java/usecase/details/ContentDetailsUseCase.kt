@@ -12,7 +12,13 @@ import app.domain.util.copy
 import app.domain.util.findTabPanel
 import app.network.ApiClientManager
 import app.network.client.CrmComponents
+import app.getsummary.SummaryResponse
 import app.util2.toAppTexts
+import app.watch.UnfinishedLastEpisode
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.coroutineScope
+import app.ues.client.ApiResult as UesResult
 import conditions.EvaluationContext
 import conditions.StateKey
 import config.UserPreferences
@@ -36,6 +42,9 @@ class ContentDetailsUseCase @Inject constructor(
     private val lorvarexModule: ApiClientModule,
     private val contentRepository: ContentRepository,
 ) {
+    val apis = DetailsApis(lorvarexModule.profileApi)
+    val repositories = DetailsRepositories(crmModule.salesRepository)
+
     suspend operator fun invoke(contentId: Int): LoadResult<ContentDetailsPage> {
         val texts = appConfigManager.getAppTexts()
         val configResult = appConfigManager.getAppConfig()
@@ -46,12 +55,33 @@ class ContentDetailsUseCase @Inject constructor(
         val item = (cmsModule.timeoutApi.getContentItem(contentId) as? ApiResult.ApiSuccess)?.data
             ?: return LoadResult.Failure(Exception(texts.toAppTexts().contentNotFound))
         val language = userPreferences.languageFlow().first()
+        val (lastEpisode, lists) = watchSummaries(contentId)
+        val onList = lists.contains(StateKey.MyList.value) || detailsServiceState(lorvarexModule, crmModule, contentId)[StateKey.MyList] == true
         val context = EvaluationContext(
-            detailsServiceState(lorvarexModule, crmModule, contentId), emptyMap<StateKey, Any>(), emptyMap<StateKey, Any>()
+            mapOf(StateKey.MyList to onList), emptyMap<StateKey, Any>(), emptyMap<StateKey, Any>()
         ) { "" }
         val content = ItemTransformerKt.buildTile(item, texts, context)
-        val overview = design.buildDetails(config, language, texts, item).copy(payload = content)
+        val episode = lastEpisode?.let { id -> (cmsModule.timeoutApi.getContentItem(id) as? ApiResult.ApiSuccess)?.data }
+        val overview = design.buildDetails(
+            config, language, texts, item, section2 = episode, optional = episode?.let { UnfinishedLastEpisode(it, null, null) }
+        ).copy(payload = content)
         val tabPanel = if (item.contentType?.container == true) design.findTabPanel(context) else null
         return LoadResult.Success(ContentDetailsPage(design, overview, tabPanel, emptyMap(), emptySet()))
+    }
+
+    /**
+     * The signed-in user's watch summaries of the content (both loaders at once): the last episode watched under
+     * it (a series' episode to start watching), and the lists that hold the content itself.
+     */
+    private suspend fun watchSummaries(contentId: Int): Pair<Int?, List<String>> {
+        if (crmModule.salesRepository.getUserId().isNullOrEmpty()) return null to emptyList()
+        val first = Ref.ObjectRef<Deferred<UesResult<SummaryResponse>>>()
+        val second = Ref.ObjectRef<Deferred<UesResult<SummaryResponse>>>()
+        return coroutineScope {
+            loadDetails(this@ContentDetailsUseCase, contentId, first, second)
+            val container = (first.element.await() as? UesResult.Success)?.value?.result
+            val own = (second.element.await() as? UesResult.Success)?.value?.result
+            container?.contentID?.toIntOrNull()?.takeIf { it != contentId } to own?.lists.orEmpty()
+        }
     }
 }

@@ -42,7 +42,8 @@ import ui.style.TextStyle
 import java.util.UUID
 
 /**
- * The details page in the theme's colours and fonts: the item's title, its play and trailer buttons and the
+ * The details page in the theme's colours and fonts: the item's title, the episode to start watching (the
+ * last one the user began), its play and trailer buttons and the
  * button that adds it to or removes it from the user's list ("mylist", by its list state), then its description;
  * for a content with children, a row of its seasons (level 1) and the list of the selected season's episodes,
  * each of which plays on a click. Texts come from the item (CMS fields) and the app's texts (LocalR keys).
@@ -67,7 +68,7 @@ internal object DetailPageMapper {
             SizeSpec.Extent.Default.INSTANCE, SizeSpec.Dimension.Default.INSTANCE, PaddingValues(0.dp), Separator.Default.INSTANCE,
             SolidColor(Color.Transparent), emptyList<UiComponent>(), 8.dp.value, Alignment.Start
         )
-        val header = column(listOf(text(title, "item.displayTitle"), actions))
+        val header = column(listOf(text(title, "item.displayTitle"), text(body, "item.displayTitle", Item.StartWatch), actions))
         val overview = DetailOverviewComponent(
             UUID.randomUUID(), emptyList(), Alignment.Start,
             DetailOverviewComponent.ImageBox(
@@ -99,10 +100,11 @@ internal object DetailPageMapper {
         return DetailPageDesign(ThemeMapper.alertDialogStyle(appTheme), overview, tabPanel)
     }
 
-    private fun cms(field: String) = TextSource(Service2.Cms, listOf(field), TextSource.Format.StringFormat.INSTANCE, Item.Current, emptyMap())
+    private fun cms(field: String, item: Item = Item.Current) = TextSource(Service2.Cms, listOf(field), TextSource.Format.StringFormat.INSTANCE, item, emptyMap())
 
-    private fun text(style: TextStyle, field: String) = TextUiComponent(
-        UUID.randomUUID(), 0f, emptyList(), emptyList(), cms(field), null, null, null, null, Separator.Default.INSTANCE, emptyMap<ActionKey, Action>(), style
+    /** A text of the [item]'s [field]; one whose item is missing (no episode to start watching) is left out. */
+    private fun text(style: TextStyle, field: String, item: Item = Item.Current) = TextUiComponent(
+        UUID.randomUUID(), 0f, emptyList(), emptyList(), cms(field, item), null, null, null, null, Separator.Default.INSTANCE, emptyMap<ActionKey, Action>(), style
     )
 
     private fun column(children: List<UiComponent>) = Container.Aligned.Vertical(

@@ -97,12 +97,15 @@ object PageDesignMapper {
         )
     }
 
-    /** A second-generation auth page (landing, ...): its form section, in the theme's dialog style. */
+    /** A second-generation auth page (landing, ...): its form section (the rows of the config, AuthFormMapper), in the theme's dialog style. */
     @JvmStatic
     fun mapAuthPageV2(theme: Theme, appTheme: AppTheme, type: AuthType, page: AuthPageV2Dto): AuthPageDesignV2 =
         AuthPageDesignV2(
             ThemeMapper.alertDialogStyle(appTheme), type.name, null,
-            AuthPageDesignV2.FormSection(emptyList(), PaddingValues(horizontal = 18.dp, vertical = 16.dp), "", false)
+            AuthPageDesignV2.FormSection(
+                AuthFormMapper.containers(page.formSection?.rows, appTheme), PaddingValues(horizontal = 18.dp, vertical = 16.dp),
+                page.formSection?.submitServiceErrorModal.orEmpty(), page.formSection?.activateSubmitAfterValidation == true
+            )
         )
 
     /** The player page: its dialogs, season list, skip-intro button and time bar in the theme's colours; every control shown. */
@@ -164,7 +167,8 @@ object PageDesignMapper {
     }
 
     @JvmStatic
-    fun mapDetailPage(theme: Theme, appTheme: AppTheme, componentStyles: DefaultComponentStyles): DetailPageDesign? = null
+    fun mapDetailPage(theme: Theme, appTheme: AppTheme, componentStyles: DefaultComponentStyles): DetailPageDesign? =
+        DetailPageMapper.map(appTheme)
 
     /** A person page: portrait, name and description, then its tabs of content, three cards a row. */
     @JvmStatic

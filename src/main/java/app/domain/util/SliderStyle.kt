@@ -8,9 +8,8 @@ import app.pages.model.PageItem
 import ui.style.SliderItemStyle
 
 /**
- * The style of one slide. Its real form is MainPageDataSourceProcessUtil.kt's SliderItemStyle.resolveSliderItems (the
- * same arguments: each buttons row localized for the item), which waits on ui.style.SliderItemStyle's rows and on
- * DataSourceProcessUtil.kt; until those join the build, a slide takes the config's slider style ("key_slider") as is.
+ * The style of one slide: the config's slider style ("key_slider") with each buttons row localized for the item
+ * (MainPageDataSourceProcessUtil.kt's SliderItemStyle.resolveSliderItems).
  */
 fun buildSliderItemStyle(
     sliderStyle: SliderItemStyle,
@@ -19,4 +18,4 @@ fun buildSliderItemStyle(
     appTexts: Map<String, String>,
     item: PageItem,
     apiResponse: ApiResponse?
-): SliderItemStyle = sliderStyle
+): SliderItemStyle = sliderStyle.resolveSliderItems(config, languageCode, appTexts, item, apiResponse)

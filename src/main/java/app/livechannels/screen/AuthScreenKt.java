@@ -43,7 +43,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import pageconfig.PageConfig;
+import ui.style.AlertDialogStyle;
 
 import player.error.LoadResult;
 
@@ -186,7 +186,7 @@ public final class AuthScreenKt {
                         contentComposer.endReplaceableGroup();
                         var effects = screenViewModel.viewEffects;
                         NavHostController handlerNavController = screenNavController;
-                        PageConfig config = authPage.config;
+                        AlertDialogStyle config = authPage.alertDialogStyle;
                         // The listener is remembered as well, so ViewEffectHandler gets the same
                         // function on every recomposition. It writes each text change into
                         // textState.
@@ -201,7 +201,7 @@ public final class AuthScreenKt {
                         // content lambda's key -18996552 must match the key its trace start uses.
                         ViewEffectHandlerKt.ViewEffectHandler(effects, handlerNavController, config, onTextChanged, new AuthActionListener(screenViewModel),
                                 (Function3) ComposableLambdaKt.composableLambda(contentComposer, -18996552, true, new AuthEffectContent(screenNavController, authPage, screenViewModel)), contentComposer,
-                                PageConfig.stable << 6 | 0x30c48, 0);
+                                AlertDialogStyle.STABLE << 6 | 0x30c48, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -14,4 +14,4 @@ fun exoPlayerStateOf(player: Player): ExoPlayerState = ExoPlayerStateKt.toExoPla
 
 @Composable
 internal fun rememberPlayerControlsState(player: Player): PlayerControlsState =
-    ControllerStateKt.rememberPlayerControlsState(player, currentComposer, 0)
+    app.player5.PlayerComposeCalls.rememberPlayerControlsState(player, currentComposer)

@@ -204,3 +204,17 @@ fun <T> ViewStatePlaceholder(
         else -> {}
     }
 }
+
+/**
+ * The form that lowered Java calls: its success slot is a ComposableLambda, whose invoke returns Any?, not Unit.
+ */
+@Composable
+fun ViewStatePlaceholder(
+    state: LoadResult<*>, onLoading: @Composable () -> Unit, onSuccess: androidx.compose.runtime.internal.ComposableLambda,
+    onFailure: @Composable (Throwable) -> Unit
+) {
+    @Suppress("UNCHECKED_CAST")
+    ViewStatePlaceholder(state as LoadResult<Any?>, onLoading, { data: Any? ->
+        onSuccess(data, androidx.compose.runtime.currentComposer, 0)
+    }, onFailure)
+}

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import ui.components.LoadingComponentKt
 import ui.components.StyledButton
 import ui.components.StyledText
 import ui.style.AlertDialogStyle
@@ -47,4 +46,4 @@ fun PlayerDialog(
 
 /** The loading spinner (LoadingComponentKt's) over the player while it buffers. */
 @Composable
-fun LoadingIndicator() = LoadingComponentKt.LoadingIndicator(currentComposer, 0)
+fun LoadingIndicator() = app.player5.PlayerComposeCalls.loadingIndicator(currentComposer)

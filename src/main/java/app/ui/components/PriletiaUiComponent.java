@@ -27,6 +27,10 @@ public final class PriletiaUiComponent extends UiComponent {
     public final TextUiComponent infoText;
     public final ProgressBarStyle progressBar;
     public final TextPosition textPosition;
+    // The names under which ui.components.DetailComponentsKt reads infoText, progressValue and progressBar.
+    public final TextUiComponent text;
+    public final float progress;
+    public final ProgressBarStyle progressBarStyle;
 
     public PriletiaUiComponent(UUID componentId, float weight, List<ConditionalComponent> conditions, float progressValue, ProgressSource progressSource, PriletiaStyleDto style, TextUiComponent infoText, ProgressBarStyle progressBar, TextPosition textPosition) {
         // Weight goes to the superclass and is also kept here for getWeight.
@@ -47,6 +51,9 @@ public final class PriletiaUiComponent extends UiComponent {
         this.infoText = infoText;
         this.progressBar = progressBar;
         this.textPosition = textPosition;
+        this.text = infoText;
+        this.progress = progressValue;
+        this.progressBarStyle = progressBar;
     }
 
     // Parameters whose bit is set in mask take their default value.

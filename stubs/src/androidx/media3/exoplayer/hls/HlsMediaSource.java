@@ -95,7 +95,7 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
         Uri uri = mediaItem.localConfiguration.uri;
         loader = new Thread(() -> {
             try {
-                List<Uri> list = readSegments(uri, 0);
+                List<Segment> list = readSegments(uri, 0);
                 handler.post(() -> onSegmentsLoaded(list));
             } catch (IOException e) {
                 playlistError = e;
@@ -104,16 +104,30 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
         loader.start();
     }
 
-    private void onSegmentsLoaded(List<Uri> list) {
+    /** A segment of the playlist: its URI and its #EXTINF duration (ms). */
+    private static final class Segment {
+        final Uri uri;
+        final long durationMs;
+
+        Segment(Uri uri, long durationMs) {
+            this.uri = uri;
+            this.durationMs = durationMs;
+        }
+    }
+
+    private void onSegmentsLoaded(List<Segment> list) {
         if (loader == null) return; // released meanwhile
         ConcatenatingMediaSource2.Builder builder = new ConcatenatingMediaSource2.Builder().setMediaItem(mediaItem);
-        for (Uri segment : list) builder.add(segmentFactory.createMediaSource(MediaItem.fromUri(segment)));
+        // The #EXTINF durations stand for each segment until its own source knows its duration.
+        for (Segment segment : list) {
+            builder.add(segmentFactory.createMediaSource(MediaItem.fromUri(segment.uri)), segment.durationMs);
+        }
         segments = builder.build();
         prepareChildSource(null, segments);
     }
 
-    /** The segment URIs of the playlist at [uri]; a master playlist is followed to its first variant. */
-    private List<Uri> readSegments(Uri uri, int depth) throws IOException {
+    /** The segments of the playlist at [uri]; a master playlist is followed to its first variant. */
+    private List<Segment> readSegments(Uri uri, int depth) throws IOException {
         DataSource source = dataSourceFactory.createDataSource();
         String text;
         try {
@@ -122,11 +136,16 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
         } finally {
             source.close();
         }
-        List<Uri> list = new ArrayList<>();
+        List<Segment> list = new ArrayList<>();
         boolean variantNext = false;
+        long durationMs = C.TIME_UNSET;
         for (String raw : text.split("\n")) {
             String line = raw.trim();
-            if (line.startsWith("#EXT-X-STREAM-INF")) {
+            if (line.startsWith("#EXTINF:")) {
+                String value = line.substring("#EXTINF:".length());
+                int comma = value.indexOf(',');
+                durationMs = (long) (Double.parseDouble(comma >= 0 ? value.substring(0, comma) : value) * 1000);
+            } else if (line.startsWith("#EXT-X-STREAM-INF")) {
                 variantNext = true;
             } else if (!line.isEmpty() && !line.startsWith("#")) {
                 Uri resolved = UriUtil.resolveToUri(uri.toString(), line);
@@ -134,7 +153,8 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
                     if (depth > 0) throw new IOException("Nested master playlist: " + uri);
                     return readSegments(resolved, depth + 1);
                 }
-                list.add(resolved);
+                list.add(new Segment(resolved, durationMs));
+                durationMs = C.TIME_UNSET;
             }
         }
         if (list.isEmpty()) throw new IOException("No segments in playlist: " + uri);

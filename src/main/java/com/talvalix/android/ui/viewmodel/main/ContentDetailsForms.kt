@@ -76,11 +76,14 @@ val PaginatedList<*>.loading: Boolean get() = isLoading
 /** A copy of the level section whose selector holds other rows. */
 fun LevelSectionComponent.withItems(items: List<SelectorUiComponent.PayloadComponent>): LevelSectionComponent = withComponentList(items)
 
-/** The selector's rows. */
-val SelectorUiComponent.items: List<SelectorUiComponent.PayloadComponent> get() = components
+/** The selector's rows (a tab row holds them as its components, a dropdown as its sub components). */
+val SelectorUiComponent.items: List<SelectorUiComponent.PayloadComponent> get() = getComponents().ifEmpty { getSubComponents() }
 
 /** The row's payload (its content). */
-val SelectorUiComponent.PayloadComponent.data: Any? get() = payload
+val SelectorUiComponent.PayloadComponent.data: Any? get() = getPayload()
 
 /** onAction under the name the details view model calls it. */
 fun BaseViewModel.sendAction(action: action.Action, uuid: UUID?, payload: ActionPayload?) = onAction(action, uuid, payload)
+
+/** The item's payload as its Kotlin card holds it (PayloadComponent's own Java field stays empty for those). */
+val SectionListItemUiComponent.itemPayload: Any? get() = (this as app.ui.components.PayloadFields).payload

@@ -176,7 +176,7 @@ class ContentDetailsViewModel @Inject constructor(
                                 data.lastPage,
                                 page,
                                 section.items.mapNotNull { item ->
-                                    (item.payload as? Content)?.let { itemContent ->
+                                    (item.itemPayload as? Content)?.let { itemContent ->
                                         item.resolveItem(itemContent.context)
                                     }
                                 }

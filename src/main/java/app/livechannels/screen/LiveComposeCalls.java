@@ -1,0 +1,28 @@
+package app.livechannels.screen;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.epg2.ChannelComponentKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import ui.components.ErrorComponentsKt;
+import ui.style.LiveChannelItemStyle;
+
+/**
+ * Plain (not @Composable) calls of the Compose-lowered Java composables that the live screen's Kotlin forms use: a
+ * Kotlin call of a Java @Composable method that already lists its composer and change flags would get a second
+ * composer and flags from the Compose compiler. The Kotlin forms pass their currentComposer.
+ */
+public final class LiveComposeCalls {
+    private LiveComposeCalls() {
+    }
+
+    public static void channelComponent(LiveChannelItemStyle style, String imageUrl, String title, String subtitle, String time, Function0<Unit> onItemClick, boolean isSelected, Composer composer) {
+        ChannelComponentKt.ChannelComponent(style, imageUrl, title, subtitle, time, onItemClick, isSelected, composer, 0, 0);
+    }
+
+    public static void errorPlayer(Modifier modifier, String message, Composer composer) {
+        ErrorComponentsKt.errorPlayer(modifier, message, composer, 0, 0);
+    }
+}
