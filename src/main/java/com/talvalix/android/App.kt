@@ -7,4 +7,4 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt builds the app-wide dependency container from this class.
  */
 @HiltAndroidApp
-class App : Application()
+class App : Hilt_App()

@@ -10,12 +10,16 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import app.crm.AuthType
 import app.hilt.viewmodel.MainConfig
 import app.model.Page
 import app.startup3.StartDestination
+import navigation.AuthScreenRoute
+import navigation.ProfileChooserRoute
 import navigation.Screen
 
 /**
@@ -49,6 +53,15 @@ fun AppNavHost(
  */
 @Suppress("UNUSED_PARAMETER")
 internal fun NavGraphBuilder.rootDestinations(navController: NavHostController, pages: List<Page>) {
+    // One auth page destination per AuthType ("auth/<path>", the type's name the default of auth_page_enc_name), as
+    // NavigationKt registers them: the Landing start destination opens AuthScreen on the landing design.
+    AuthType.entries.forEach { authType ->
+        routeDestination(
+            Screen.AuthPage(authType).route, AuthScreenRoute(navController),
+            listOf(navArgument("auth_page_enc_name") { type = NavType.StringType; defaultValue = authType.name })
+        )
+    }
+    routeDestination(Screen.ProfileChooser.INSTANCE.route, ProfileChooserRoute(navController))
 }
 
 /**
