@@ -11,7 +11,7 @@ public final class BackgroundKt {
     }
 
     public static Modifier background$default(Modifier modifier, long color, Shape shape, int mask, Object marker) {
-        return bridge.FoundationBridge.background(modifier, color, shape, mask, marker);
+        return bridge.FoundationBridge.background(modifier, color, (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape);
     }
 
     public static Modifier background$default(Modifier modifier, Brush brush, Shape shape, float alpha, int mask, Object marker) {

@@ -22,7 +22,7 @@ fun AppAlertDialog(
     onNegativeClick: () -> Unit,
     onDismiss: () -> Unit,
     dialogStyle: AlertDialogStyle,
-) = DialogComponentsKt.RODPAlertDialog(
+) = LoweredCalls.RODPAlertDialog(
     Modifier, title, message, positiveButton, negativeButton, onPositiveClick, onNegativeClick, onDismiss,
     dialogStyle, currentComposer, 0, 0,
 )
@@ -34,4 +34,4 @@ fun AppAlertDialogV2(
     component: AlertDialogUiComponent,
     onAction: (action.Action) -> Unit,
     onDismiss: () -> Unit,
-) = DialogComponentsKt.RODPAlertDialogV2(Modifier, component, onAction, onDismiss, currentComposer, 0, 0)
+) = LoweredCalls.RODPAlertDialogV2(Modifier, component, onAction, onDismiss, currentComposer, 0, 0)

@@ -33,17 +33,17 @@ fun RODPButton(
     buttonComponent: ButtonUiComponent,
     componentState: ComponentStateMap,
     onActionTriggered: (UUID, Action, Any?) -> Unit,
-) = ButtonComponentsKt.RODPButton(modifier, buttonComponent, componentState, onActionTriggered, currentComposer, 0, 0)
+) = LoweredCalls.RODPButton(modifier, buttonComponent, componentState, onActionTriggered, currentComposer, 0, 0)
 
 /** IconComponentKt.rodpIcon: the icon in the style of [buttonState]. */
 @Composable
 fun rodpIcon(modifier: Modifier = Modifier, iconComponent: IconUiComponent, buttonState: ButtonState = ButtonState.Default) =
-    IconComponentKt.rodpIcon(modifier, buttonState, iconComponent, currentComposer, 0, 0)
+    LoweredCalls.rodpIcon(modifier, buttonState, iconComponent, currentComposer, 0, 0)
 
 /** TimerKt.RODPTimer: the timer text; its OnTimerEnd action goes to [onActionTriggered]. */
 @Composable
 fun RODPTimer(modifier: Modifier = Modifier, timerComponent: TimerUiComponent, onActionTriggered: (UUID, Action) -> Unit) =
-    TimerKt.RODPTimer(modifier, timerComponent, onActionTriggered, currentComposer, 0, 0)
+    LoweredCalls.RODPTimer(modifier, timerComponent, onActionTriggered, currentComposer, 0, 0)
 
 /** OneTimePinInput: one box a character of the code kept under the input's form key. */
 @Composable
@@ -79,4 +79,4 @@ fun TextSeparator(text: String, textStyle: TextStyle) = StyledText(Modifier, tex
 /** DetailComponentsKt.detailProgressBarComponent: the progress bar of [component] with its info text. */
 @Composable
 fun detailProgressBarComponent(modifier: Modifier = Modifier, component: PriletiaUiComponent) =
-    DetailComponentCalls.detailProgressBarComponent(modifier, component, currentComposer, 0, 0)
+    LoweredCalls.detailProgressBarComponent(modifier, component, currentComposer, 0, 0)

@@ -31,14 +31,14 @@ import app.ui.component.ViewEffectHandlerKt;
 import app.ui.component.ViewGroupComponentsKt;
 import ui.player.effect.UiEffect;
 import app.player3.IntentLauncher;
-import meta.PageMeta;
-import model.Carousel;
-import model.ViewGroupModel;
+import ui.style.AlertDialogStyle;
+import ui.contentlist.CarouselItem;
+import ui.contentlist.ContentList;
 import app.page.MainPage;
 import navigation.RouteKt;
 import navigation.Screen;
 import app.list.Slide;
-import slides.SlideItem;
+import app.list.SlideBase;
 import player.error.LoadResult;
 
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class HorizontalListsScreenKt {
         }
         // Reading getValue() subscribes this scope, so each new stateFlow emission recomposes the
         // screen. Mask 7 defaults the three null arguments.
-        LoadResult mainPage = (LoadResult) FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlow, (LifecycleOwner) null, null, null, $composer2, 8, 7).getValue();
+        LoadResult mainPage = (LoadResult) FlowExtKt.collectAsStateWithLifecycle(viewModel.getStateFlow(), (LifecycleOwner) null, null, null, $composer2, 8, 7).getValue();
         final NavHostController navController = navHostController2;
         // The restart passes the original mask i. Omitted arguments are therefore recomputed on
         // restart instead of taken from these captured values.
@@ -115,13 +115,13 @@ public final class HorizontalListsScreenKt {
                     ComposerKt.traceEventStart(1600101510, changed, -1, "com.talvalix.android.ui.screen.HorizontalListsScreen.<anonymous> (HorizontalListsScreen.kt:36)");
                 }
                 HorizontalListsViewModel model = viewModel;
-                SharedFlow<UiEffect> effects = model.effects;
+                SharedFlow<UiEffect> effects = model.getEffects();
                 NavHostController controller = navController;
                 // The inner content's key -826738663 matches the trace key inside
                 // ListsPageContent.
                 ViewEffectHandlerKt.ViewEffectHandler(effects, controller, page.meta, null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -826738663, true, new ListsPageContent(page, padding, controller, model)), composer,
-                        PageMeta.$stable << 6 | 0x30048, 24);
+                        0x30048, 24);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -214,7 +214,7 @@ public final class HorizontalListsScreenKt {
                 composer.endReplaceableGroup();
                 Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 MainPage mainPage1 = page;
-                List<ViewGroupModel> viewGroupModels = mainPage1.viewGroupModels;
+                List<ContentList> viewGroupModels = mainPage1.viewGroupModels;
                 Set<UUID> selectedIds = mainPage1.selectedIds;
                 // The given content padding is applied only while the page can launch; otherwise no padding
                 PaddingValues padding;
@@ -250,14 +250,14 @@ public final class HorizontalListsScreenKt {
             this.viewModel = viewModel;
         }
 
-        public final void invoke(@NotNull SlideItem it) {
+        public final void invoke(@NotNull SlideBase it) {
             Intrinsics.checkNotNullParameter(it, "it");
             viewModel.onItemSelected(it);
         }
 
         @Override
         public Object invoke(Object o) {
-            invoke((SlideItem) o);
+            invoke((SlideBase) o);
             return Unit.INSTANCE;
         }
     }
@@ -273,11 +273,11 @@ public final class HorizontalListsScreenKt {
 
         @Override
         public Object invoke(Object o, Object o1, Object o2, Object o3) {
-            invoke((UUID) o, (Action) o1, (Slide) o2, (Carousel) o3);
+            invoke((UUID) o, (Action) o1, (Slide) o2, (CarouselItem) o3);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(@NotNull UUID componentId, @NotNull Action buttonAction, @NotNull Slide slide, @NotNull Carousel carousel) {
+        public final void invoke(@NotNull UUID componentId, @NotNull Action buttonAction, @NotNull Slide slide, @NotNull CarouselItem carousel) {
             Intrinsics.checkNotNullParameter(componentId, "componentId");
             Intrinsics.checkNotNullParameter(buttonAction, "buttonAction");
             Intrinsics.checkNotNullParameter(slide, "slide");
@@ -299,7 +299,7 @@ public final class HorizontalListsScreenKt {
             Intrinsics.checkNotNullParameter(encodedName, "encodedName");
             // The name is passed to buildRoute exactly as received. Null options and extras leave
             // navigation at its defaults.
-            navController.navigate(RouteKt.buildRoute(Screen.Details.INSTANCE, encodedName, i), null, null);
+            navController.navigate(RouteKt.fillRoute(Screen.DetailPage.INSTANCE, encodedName, i), null, null);
         }
 
         @Override

@@ -44,4 +44,10 @@ public final class HorizontalListsSingletons {
         HorizontalListsLambda2 horizontalListsLambda2 = HorizontalListsLambda2.INSTANCE;
         lambda2 = (Function3<Throwable, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1847126617, false, horizontalListsLambda2);
     }
+
+    /** The loading and error slots under the names HorizontalListsScreen reads. */
+    @NotNull
+    public static final Function2<Composer, Integer, Unit> loadingContent = lambda1;
+    @NotNull
+    public static final Function3<Throwable, Composer, Integer, Unit> errorContent = lambda2;
 }

@@ -191,7 +191,7 @@ fun SingleListViewGroup(
                                     seeAllText = if (viewGroup.showSeeAll) viewGroup.seeAllText else "",
                                     subtitle = viewGroup.subtitle,
                                     style = viewGroup.style,
-                                    onSeeAllClick = { onSeeAllClick(viewGroup.rowId, viewGroup.rowIndex) },
+                                    onSeeAllClick = { onSeeAllClick(viewGroup.encodedName, viewGroup.rowId) },
                                 ) { width ->
                                     val listItems = data.mapNotNull { it as? ListItem }
                                     items(listItems, key = { it.id }) { item ->
@@ -372,7 +372,7 @@ fun LazyListScope.ViewGroupItems(
                                     seeAllText = if (viewGroup.showSeeAll) viewGroup.seeAllText else "",
                                     subtitle = viewGroup.subtitle,
                                     style = viewGroup.style,
-                                    onSeeAllClick = { onSeeAllClick(viewGroup.rowId, viewGroup.rowIndex) }
+                                    onSeeAllClick = { onSeeAllClick(viewGroup.encodedName, viewGroup.rowId) }
                                 ) { width ->
                                     val listItems = data.mapNotNull { it as? ListItem }
                                     // Item keys only need to be unique within this row, because
@@ -406,7 +406,7 @@ fun LazyListScope.ViewGroupItems(
                                     seeAllText = "",
                                     subtitle = null,
                                     style = viewGroup.style,
-                                    onSeeAllClick = { onSeeAllClick(viewGroup.rowId, viewGroup.rowIndex) }
+                                    onSeeAllClick = { onSeeAllClick(viewGroup.encodedName, viewGroup.rowId) }
                                 ) { width ->
                                     val listItems = data.mapNotNull { it as? ListItem }
                                     items(listItems, key = { it.id }) { item ->
@@ -423,3 +423,16 @@ fun LazyListScope.ViewGroupItems(
         }
     }
 }
+
+/** HorizontalViewGroups under the name HorizontalListsScreen calls. */
+@Composable
+fun ViewGroupComponents(
+    modifier: Modifier = Modifier,
+    navController: NavController,
+    viewGroups: List<ContentList>,
+    padding: PaddingValues,
+    loadingComponentSet: Set<UUID>,
+    onItemClick: (SlideBase) -> Unit,
+    onSliderButtonClick: (UUID, Action, Slide, CarouselItem) -> Unit,
+    onSeeAllClick: (String, Int) -> Unit
+) = HorizontalViewGroups(modifier, navController, viewGroups, padding, loadingComponentSet, onItemClick, onSliderButtonClick, onSeeAllClick)

@@ -62,6 +62,10 @@ internal fun NavGraphBuilder.rootDestinations(navController: NavHostController, 
         )
     }
     routeDestination(Screen.ProfileChooser.INSTANCE.route, ProfileChooserRoute(navController))
+    // The LIVECHANNELS tab pages' graphs (LiveDestinations.kt).
+    liveChannelsDestinations(navController, pages)
+    // The HORIZONTALLISTS tab pages' graphs (HomeDestinations.kt).
+    horizontalListsDestinations(navController, pages)
 }
 
 /**

@@ -5,8 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
-import ui.components.ErrorComponentsKt
-import ui.components.ProfileComponentsKt
+import ui.components.LoweredCalls
 import ui.style.IconStyle
 import ui.style.ProfileItemStyle
 import ui.style.TextStyle
@@ -21,14 +20,14 @@ fun StyledText(modifier: Modifier = Modifier, text: String, style: TextStyle) = 
 /** A profile tile: its picture and name; a click selects it. */
 @Composable
 fun profileItem(modifier: Modifier, profileName: String, profileImage: String, onClick: () -> Unit, style: ProfileItemStyle) =
-    ProfileComponentsKt.profileItem(modifier, profileName, profileImage, onClick, style, currentComposer, 0, 0)
+    LoweredCalls.profileItem(modifier, profileName, profileImage, onClick, style, currentComposer, 0, 0)
 
 /** The "create profile" tile. */
 @Composable
 fun createProfile(modifier: Modifier, onClick: () -> Unit, painter: Painter, text: String, profileItemStyle: ProfileItemStyle) =
-    ProfileComponentsKt.createProfile(modifier, onClick, painter, text, profileItemStyle, currentComposer, 0, 0)
+    LoweredCalls.createProfile(modifier, onClick, painter, text, profileItemStyle, currentComposer, 0, 0)
 
 /** An error message with a retry button. */
 @Composable
 fun errorMessageWithRetry(modifier: Modifier, message: String, textStyle: TextStyle, iconStyle: IconStyle, onRetry: () -> Unit) =
-    ErrorComponentsKt.errorMessageWithRetry(modifier, message, textStyle, iconStyle, onRetry, currentComposer, 0, 0)
+    LoweredCalls.errorMessageWithRetry(modifier, message, textStyle, iconStyle, onRetry, currentComposer, 0, 0)

@@ -225,6 +225,13 @@ class HorizontalListsViewModel @Inject constructor(
         }
     }
 
+    /** onItemClick, under the name HorizontalListsScreen calls. */
+    fun onItemSelected(item: SlideBase) = onItemClick(item)
+
+    /** onSliderButtonActionClick, under the name HorizontalListsScreen calls. */
+    fun onSlideButtonClick(componentId: UUID, buttonAction: Action, slide: Slide, carousel: CarouselItem) =
+        onSliderButtonActionClick(componentId, buttonAction, slide, carousel)
+
     fun resetItemLoading() {
         var updated = false
         while (!updated) {

@@ -1,0 +1,38 @@
+package com.talvalix.android.ui
+
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import backend.BackendServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Host
+
+/** The job "open the home tab": the app starts on the first page's graph and shows that page's rows. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+class HomeTabTest {
+    @Test
+    fun startShowsTheHomePageRows() {
+        val backend = BackendServer.start(8089)
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+            }
+            val host = Host()
+            host.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            val screen = host.text()
+            // the home page's first row list (catalog list 501) with its "see all" link
+            assertTrue(screen, screen.contains("\"Popular movies\"") && screen.contains("\"See all\" <clickable>"))
+        } finally {
+            backend.stop()
+        }
+    }
+}
