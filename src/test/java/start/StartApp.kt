@@ -233,6 +233,8 @@ class Host {
     private fun view(v: View, depth: Int, sb: StringBuilder) {
         if (v.visibility != View.VISIBLE) return
         if (v is ViewRootForTest) {
+            // Compose lays out what changed on its next draw, which Robolectric does not run: lay out before reading
+            v.measureAndLayoutForTest()
             node(v.semanticsOwner.unmergedRootSemanticsNode, depth, sb)
             return
         }
@@ -376,6 +378,7 @@ class Host {
     private fun collect(v: View, all: MutableList<Pair<Any, List<String>>>) {
         if (v.visibility != View.VISIBLE) return
         if (v is ViewRootForTest) {
+            v.measureAndLayoutForTest()
             nodes(v.semanticsOwner.unmergedRootSemanticsNode).forEach { all += it to labels(it) }
             return
         }
@@ -408,7 +411,7 @@ class Host {
     }
 
     private fun roots(v: View, out: MutableList<SemanticsNode>) {
-        if (v is ViewRootForTest) out += v.semanticsOwner.unmergedRootSemanticsNode
+        if (v is ViewRootForTest) out += v.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
         else if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
     }
 

@@ -1,3 +1,4 @@
+@file:JvmName("MenuComponents")
 package ui.components
 
 import androidx.compose.animation.core.AnimationSpec
@@ -38,6 +39,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Text
 import images.SvgImage
 import kotlin.math.abs
 import ui.style.TopMenuItemStyle

@@ -169,7 +169,7 @@ public final class MainScreenKt {
             nodeCompanion.getClass();
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableContent = LayoutKt
-                    .g(modifier);
+                    .modifierMaterializerOf(modifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -191,7 +191,7 @@ public final class MainScreenKt {
             androidx.compose.animation.e_2.a(0, skippableContent, RuntimeBridge.SkippableUpdater(restartComposer), restartComposer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Collected once per pass, but only TopBar reads the value.
-            State<LoadResult<Menu2>> menuState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.menuState, (LifecycleOwner) null, null, null, restartComposer, 8, 7);
+            State<LoadResult<Menu2>> menuState = FlowExtKt.collectAsStateWithLifecycle(resolvedViewModel.getState(), (LifecycleOwner) null, null, null, restartComposer, 8, 7);
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, restartComposer, TopAppBarDefaults.$stable << 6, 3);
             // The same scrollBehavior drives the scaffold's nested scroll and is handed to
             // MenuContent, so scrolling in the body reaches the top menu.
@@ -218,16 +218,16 @@ public final class MainScreenKt {
                                     "com.talvalix.android.ui.screen.RODPMainScreen.<anonymous>.<anonymous> (RODPMainScreen.kt:42)");
                         }
                         LoadResult value = menuState.getValue();
-                        MainScreenComposableSingletons singletons = MainScreenComposableSingletons.INSTANCE;
+                        MainScreenLambdas singletons = MainScreenLambdas.INSTANCE;
                         singletons.getClass();
-                        Function2<Composer, Integer, Unit> loadingContent = MainScreenComposableSingletons.loadingContent;
+                        Function2<Composer, Integer, Unit> loadingContent = MainScreenLambdas.loadingContent;
                         ComposableLambda menuContent = ComposableLambdaKt.composableLambda(innerComposer, -1210284436, true,
                                 new MenuContent(boxScope, scrollBehavior, finalNavController));
                         singletons.getClass();
                         // Loading and error views come from the shared singletons. Only a loaded
                         // Menu2 reaches MenuContent.
                         LoadResultViews.LoadResultView(value, loadingContent, menuContent,
-                                MainScreenComposableSingletons.errorContent, innerComposer, 3504);
+                                MainScreenLambdas.errorContent, innerComposer, 3504);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -308,7 +308,7 @@ public final class MainScreenKt {
                                     innerComposer.endReplaceableGroup();
                                     innerComposer.endReplaceableGroup();
                                     HorizontalListsScreenKt.HorizontalListsScreen((HorizontalListsViewModel) listsViewModel,
-                                            finalNavController, padding, innerComposer, innerChanged << 6 & 0x380 | 0x48, 0);
+                                            (androidx.navigation.NavHostController) finalNavController, padding, innerComposer, innerChanged << 6 & 0x380 | 0x48, 0);
                                     break;
                                 }
                         }

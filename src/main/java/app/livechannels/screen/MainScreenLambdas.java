@@ -37,4 +37,10 @@ public final class MainScreenLambdas {
      * The int argument is ignored. It is used only to build INSTANCE.
      */
     public MainScreenLambdas(int i) {}
+
+    /** The loading and error slots under the names RODPMainScreen reads. */
+    @NotNull
+    public static final Function2<Composer, Integer, Unit> loadingContent = lambda1;
+    @NotNull
+    public static final Function3<Throwable, Composer, Integer, Unit> errorContent = lambda2;
 }

@@ -22,11 +22,11 @@ public final class MenuItemClickAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invoke();
+        goBack();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void goBack() {
         LifecycleExtKt.resumeIfResumed(this.$navController);
     }
 }

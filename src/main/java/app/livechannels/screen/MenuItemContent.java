@@ -68,7 +68,7 @@ public final class MenuItemContent extends Lambda implements Function4 {
             MenuItemLabelAction onLabelClick = new MenuItemLabelAction(this.$navController, menuItem);
             // The last argument, 1, marks only the leading null as defaulted. The false argument
             // is passed explicitly.
-            MenuComponents.TopMenuItem(null, menuItem.page.name, menuItem.style, !this.$menu.mainMenu, false, onLabelClick,
+            MenuComponents.TopMenuItem(null, menuItem.page.displayTitle, menuItem.style, !this.$menu.mainMenu, false, onLabelClick,
                     uVar, TopMenuItemStyle.$stable << 6 | 0x6000, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -22,7 +22,7 @@ public final class MenuItemKeySelector extends Lambda<Object> implements Functio
     @NotNull
     public final Object invoke(@NotNull MenuItem2 it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.page.pageId;
+        return it.page.id;
     }
 
     public MenuItemKeySelector(int arity) {

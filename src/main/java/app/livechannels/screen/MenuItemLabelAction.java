@@ -27,13 +27,13 @@ public final class MenuItemLabelAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        invoke();
+        openPage();
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final void openPage() {
         // 6 sets bits 1 and 2, so both trailing nulls take their defaults.
-        this.$navController.navigate(RouteKt.fillRoute(new Screen.MenuPage(this.$this_run.page.title),
-                String.valueOf(this.$this_run.page.pageId)), null, null);
+        this.$navController.navigate(RouteKt.fillRoute(new Screen.MenuPage(this.$this_run.page.getName()),
+                String.valueOf(this.$this_run.page.id)), null, null);
     }
 }
