@@ -1,8 +1,8 @@
 // The start (README "Start"): does the Android host's part on Robolectric and no more. It starts the backend
 // stand-in on 127.0.0.1:8089, runs the real App and launches the manifest's launcher activity, lets the main
 // looper run, prints what is on screen and writes a PNG of it to target/start/, then takes the steps of
-// -Dsteps, each followed by the same print. Run with no steps (as in `mvn test`), it is the test of the job
-// "launch to the start destination".
+// -Dsteps, each followed by the same print. Run with no steps, it fails when the start destination shows nothing;
+// the plain `mvn test` runs the start through the same host in HomeTabTest.
 package start
 
 import android.app.Activity
@@ -58,17 +58,8 @@ class StartApp {
     fun start() {
         val backend = BackendServer.start(8089)
         try {
-            val app = RuntimeEnvironment.getApplication()
-            // Android creates the manifest's content providers as the process starts (androidx.startup runs its
-            // initializers there, ProcessLifecycleOwner's among them); Robolectric creates them only when asked.
-            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-                Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
-            }
-            val launch = requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) {
-                "the manifest declares no launcher activity"
-            }
             val host = Host()
-            host.launch(launch)
+            host.startApp()
             val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
             val first = host.show("start")
             if (steps.isEmpty()) {
@@ -97,6 +88,18 @@ class Host {
     private var permissionAsked: Pair<Array<String>, Int>? = null
 
     private val top: Activity get() = stack.last().get()
+
+    /** Starts the app as Android does, then launches the manifest's launcher activity. */
+    fun startApp() {
+        // Android creates the manifest's content providers as the process starts (androidx.startup runs its
+        // initializers there, ProcessLifecycleOwner's among them); Robolectric creates them only when asked.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+        }
+        launch(requireNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)) {
+            "the manifest declares no launcher activity"
+        })
+    }
 
     init {
         // Frames come at the display's pace as the clock advances, not at once (endless animations would never idle).

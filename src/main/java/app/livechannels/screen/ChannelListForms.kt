@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import app.navigation.AppNavigator
 import com.talvalix.android.ui.viewmodel.main.LiveChannelsViewModel
 import player.error.LoadResult
+import ui.state.LoadResultView
 
 // The player and the load-state slots under the argument names of ChannelListContent.
 
@@ -37,11 +38,4 @@ internal fun <T> ViewStatePlaceholder(
     onLoading: @Composable () -> Unit,
     onContent: @Composable (T) -> Unit,
     onError: @Composable (Throwable) -> Unit,
-) {
-    when (currentState) {
-        is LoadResult.Loading -> onLoading()
-        is LoadResult.Success -> onContent(currentState.data)
-        is LoadResult.Failure -> onError(currentState.exception)
-        is LoadResult.Idle -> {}
-    }
-}
+) = LoadResultView(currentState, onLoading, onContent, onError)

@@ -1,14 +1,10 @@
 package com.talvalix.android.ui
 
-import android.content.ContentProvider
-import android.content.pm.PackageManager
 import backend.BackendServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Host
@@ -22,12 +18,8 @@ class HomeTabTest {
     fun startShowsTheHomePageRows() {
         val backend = BackendServer.start(8089)
         try {
-            val app = RuntimeEnvironment.getApplication()
-            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-                Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
-            }
             val host = Host()
-            host.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+            host.startApp()
             val screen = host.text()
             // the home page's first row list (catalog list 501) with its "see all" link
             assertTrue(screen, screen.contains("\"Popular movies\"") && screen.contains("\"See all\" <clickable>"))
