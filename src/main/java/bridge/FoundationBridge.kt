@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composable
 @JvmName("RoundedCornerShape") fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
 @JvmName("background") fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 @JvmName("border") fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(width), Color(color.toULong()), shape)
-@JvmName("background") fun background(modifier: Modifier, color: Long, shape: Shape, mask: Int, marker: Any?): Modifier = modifier.background(Color(color.toULong()), if (mask and 2 != 0) RectangleShape else shape)
+@JvmName("background") fun background(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier = modifier.background(Color(color.toULong()), if (mask and 2 != 0 || shape == null) RectangleShape else shape)
 @JvmName("clickable") fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(interactionSource, indication, enabled, onClick = onClick)
 @JvmName("GridItemSpan") fun GridItemSpan(packedValue: Long): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(packedValue.toInt())
 @JvmName("clickable") fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier = modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)

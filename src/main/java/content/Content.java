@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
  * could hash differently.
  */
 @StabilityInferred(parameters = 0)
-public final class Content {
+public final class Content implements item.DetailItem {
     public static final int $stable = 8;
     @NotNull
     public final EvaluationContext context;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
 
 import app.profile.page.ProfileSettingsPage;
-import style.IconStyle;
+import ui.style.IconStyle;
 import androidx.navigation.NavController;
 
 /** Clickable back icon of the top app bar. */

@@ -86,7 +86,7 @@ public final class ImageSelectorBody extends Lambda implements Function3 {
             }
             // The image state is read within this body, so its updates invalidate this body's
             // scope.
-            State imagesState = FlowExtKt.collectAsStateWithLifecycle(this.imageSelectorViewModel.state, null, null, null, composer, 8, 7);
+            State imagesState = FlowExtKt.collectAsStateWithLifecycle(this.imageSelectorViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
             // Padding is applied after fillMaxSize, so the box fills the available space and its
             // content sits inside the padding the scaffold passes in.
             Modifier modifier = PaddingKt.padding(bridge.FoundationLayoutBridge.fillMaxSize(Modifier.Companion, 0.0f, 1, null), padding);

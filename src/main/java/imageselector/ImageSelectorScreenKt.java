@@ -66,7 +66,7 @@ public final class ImageSelectorScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1326211361, i, -1, "com.talvalix.android.ui.screen.profile.ImageSelectorScreen (ImageSelectorScreen.kt:42)");
         }
-        State pageState = FlowExtKt.collectAsStateWithLifecycle(profileSettingsViewModel.uiState, null, null, null, restartComposer, 8, 7);
+        State pageState = FlowExtKt.collectAsStateWithLifecycle(profileSettingsViewModel.getViewState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 8, 7);
         Modifier modifier = bridge.FoundationLayoutBridge.fillMaxSize(Modifier.Companion, 0.0f, 1, null);
         // Inlined Box(modifier) layout node setup
         restartComposer.startReplaceableGroup(733328855);

@@ -27,6 +27,11 @@ public final class ImageSelectorSingletons {
 
     @NotNull
     public static Function3<Throwable, Composer, Integer, Unit> lambda4 = (Function3<Throwable, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-643668908, false, ImageSelectorLambda4.INSTANCE);
+    /** The names that ImageSelectorScreenKt (the page) and ImageSelectorBody (the image grid) read these lambdas by. */
+    public static Function2<Composer, Integer, Unit> pageLoading = lambda1;
+    public static Function2<Composer, Integer, Unit> imagesLoading = lambda2;
+    public static Function3<Throwable, Composer, Integer, Unit> imagesError = lambda3;
+    public static Function3<Throwable, Composer, Integer, Unit> pageError = lambda4;
 
     public ImageSelectorSingletons() {
     }

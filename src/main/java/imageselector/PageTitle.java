@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.Nullable;
 
 import app.profile.page.ProfileSettingsPage;
-import style.TextAppearance;
+import ui.style.TextStyle;
 
 /** Title text of the top app bar. */
 public final class PageTitle extends Lambda implements Function2 {
@@ -39,7 +39,7 @@ public final class PageTitle extends Lambda implements Function2 {
             ProfileSettingsPage profileSettingsPage = this.page;
             // The shift by 9 places the style's stability in the slot of argument 3. Each argument
             // takes three bits, so position 3 gives 3 × 3 = 9.
-            BasicComponentsKt.StyledText(null, profileSettingsPage.selectImagesTitle, null, profileSettingsPage.design.titleStyle, composer, TextAppearance.$stable << 9, 5);
+            BasicComponentsKt.StyledText(null, profileSettingsPage.selectImagesTitle, null, profileSettingsPage.design.titleStyle, composer, TextStyle.$stable << 9, 5);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -122,10 +122,10 @@ public final class ProfileSettingsScreenKt {
             }
             final ProfileSettingsViewModel viewModel = model2;
             // Both view-model streams are observed as state, so new values recompose this body.
-            final State viewState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model2.viewState, null, null, null, startRestartGroup, 8, 7);
+            final State viewState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model2.getViewState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
             LoadResult<ProfileSettingsPage> uiState = unwrapUiState(viewState);
             final NavController lifecycleOwner2 = lifecycleOwner;
-            final State autoStartState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model2.autoStartNextEpisodeState, null, null, null, startRestartGroup, 8, 7);
+            final State autoStartState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model2.getAutoStartNextEpisodeState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
             ProfileSettingsSingletons.INSTANCE.getClass();
             Function2<Composer, Integer, Unit> function2_3_lambda_1 = ProfileSettingsSingletons.lambda1;
             androidx.compose.runtime.internal.ComposableLambda ComposableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startRestartGroup, 214847072, true, new Function3() {
@@ -150,7 +150,7 @@ public final class ProfileSettingsScreenKt {
                     }
                     final MutableState mutableState = (MutableState) rememberedValue;
                     composer2.endReplaceableGroup();
-                    SharedFlow<UiEffect> flow = viewModel.events;
+                    SharedFlow<UiEffect> flow = viewModel.getEvents();
                     NavController lifecycleOwner3 = lifecycleOwner2;
                     AlertDialogStyle alertDialogStyle = page.design.alertDialogStyle;
                     // The input callback is stored the same way, so ViewEffectHandler receives one

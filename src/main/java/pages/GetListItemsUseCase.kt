@@ -123,6 +123,6 @@ class GetListItemsUseCase @Inject constructor(
 
     companion object {
         /** The cards of one see-all page. */
-        const val PAGE_SIZE = 50
+        const val PAGE_SIZE = 20
     }
 }

@@ -8,5 +8,5 @@ class ListPage(@JvmField val grid: Grid) {
     class Grid(@JvmField val items: List<ListEntry>, @JvmField val layout: Layout)
 
     /** The number of columns and the spacing (dp) between the cards, across and down. */
-    class Layout(@JvmField val columns: Int, @JvmField val spacing: Float)
+    data class Layout(@JvmField val columns: Int, @JvmField val spacing: Float)
 }

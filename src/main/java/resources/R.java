@@ -234,6 +234,7 @@ public final class R
      */
     public static final class drawable {
         public static final int ic_back = com.talvalix.android.R.drawable.ic_back;
+        public static final int epg_icon = com.talvalix.android.R.drawable.epg_icon;
         public static final int ic_rewind = com.talvalix.android.R.drawable.ic_rewind;
         public static final int ic_forward = com.talvalix.android.R.drawable.ic_forward;
         public static final int ic_fast_forward = com.talvalix.android.R.drawable.ic_fast_forward;

@@ -77,7 +77,7 @@ class GetSearchedResultsUseCase @Inject constructor(
                 appConfig.getThumbnailRatio(),
             )
         }
-        return LoadResult.Success(SearchResult(items))
+        return LoadResult.Success(SearchResult(items, appConfig.searchResultsLayout()))
     }
 
     private companion object {

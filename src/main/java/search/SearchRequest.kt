@@ -13,5 +13,5 @@ data class SearchRequest(
     val encodedName: String,
     val method: FtsMethod,
     val contentTypes: List<String>,
-    val title: String
+    @JvmField val title: String
 )

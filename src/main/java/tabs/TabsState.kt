@@ -8,6 +8,9 @@ class TabsState(
     @JvmField val items: List<SearchRequest>,
     @JvmField val pageDesign: MyListPageDesign
 ) {
+    /** The page design as the my-list screen's Java parts read it. */
+    @JvmField val style: theme.ScreenStyle = theme.ScreenStyle.of(pageDesign)
+
     /** The name MyListViewModel reads. */
     val tabs: List<SearchRequest> get() = items
 }

@@ -340,6 +340,13 @@ public final class ExtKt {
         return result;
     }
 
+    // The name that the EPG entry (app.epg2.EpgComponentKt) calls noRippleClickable by.
+    @Composable
+    @NotNull
+    public static final Modifier clickable(@NotNull Modifier $this$clickable, boolean enabled, @NotNull kotlin.jvm.functions.Function0<Unit> onClick, @Nullable Composer composer, int $changed, int $default) {
+        return noRippleClickable($this$clickable, enabled, onClick, composer, $changed, $default);
+    }
+
     /**
      * This extracts an optional angle and two colors from CSS-style linear-gradient text.
      */

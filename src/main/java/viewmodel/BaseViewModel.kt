@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import ui.player.effect.ClearViewEffect
 import ui.player.effect.NoEffect
 import ui.player.effect.PageRedirectEffect
@@ -33,7 +34,11 @@ abstract class BaseViewModel(private val actionHandler: ActionHandler) : ViewMod
      */
     private val _effects = MutableSharedFlow<UiEffect>()
 
+    // A field for the Java screens that read it as one (ContentDetails, Search, MyList), getEffects() for the others.
+    @JvmField
     val effects = _effects.asSharedFlow()
+
+    fun getEffects(): SharedFlow<UiEffect> = effects
 
     /** The effects under the name that the Java screens read them (AuthScreen, PurchaseSuccessScreen). */
     @JvmField

@@ -6,6 +6,8 @@
 package start
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ContentProvider
 import android.content.ContextWrapper
 import android.content.Intent
@@ -35,6 +37,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.BackendServer
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertTrue
@@ -56,7 +60,7 @@ import org.robolectric.shadows.ShadowToast
 class StartApp {
     @Test
     fun start() {
-        val backend = BackendServer.start(8089)
+        val backend = startBackend()
         try {
             val host = Host()
             host.startApp()
@@ -76,6 +80,36 @@ class StartApp {
     }
 }
 
+/**
+ * Starts the backend stand-in on the app's port with the given settings (stubs/backend/data/settings.json keys), starts
+ * the app on a [Host] as the start does, and runs [job] on it; the job tests start the app this way.
+ */
+fun withStartedApp(vararg settings: Pair<String, Any>, job: (Host) -> Unit) {
+    val backend = startBackend()
+    try {
+        for ((key, value) in settings) backend.store().setSetting(key, value)
+        job(Host().apply { startApp() })
+    } finally {
+        backend.stop()
+    }
+}
+
+/**
+ * The backend stand-in on the app's port (the backend_base_url setting), waiting up to ten minutes while another run on
+ * this machine holds the port.
+ */
+fun startBackend(): BackendServer {
+    val end = System.currentTimeMillis() + 600_000
+    while (true) {
+        try {
+            return BackendServer.start(8089)
+        } catch (e: java.net.BindException) {
+            if (System.currentTimeMillis() > end) throw e
+            Thread.sleep(1000)
+        }
+    }
+}
+
 /** The host: the activity stack, the windows on screen, the steps, and the print and PNG of each screen. */
 class Host {
     private val app = RuntimeEnvironment.getApplication()
@@ -85,7 +119,10 @@ class Host {
     private var shots = 0
     private var toasts = 0
     private var permissions = 0
-    private var permissionAsked: Pair<Array<String>, Int>? = null
+    /** The runtime permissions that the app asks for and the system dialog still shows, with the request code. */
+    var permissionAsked: Pair<Array<String>, Int>? = null
+        private set
+    private var notices = 0
 
     private val top: Activity get() = stack.last().get()
 
@@ -128,9 +165,14 @@ class Host {
             return
         }
         val found = stack.indexOfLast { it.get().javaClass.name == info.name }
+        val singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+        if (found >= 0 && intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0) {
+            // CLEAR_TOP finishes the activities above the one that is found; a single-top one gets the intent.
+            while (stack.lastIndex > found) close()
+            if (!singleTop) close()
+        }
         val single = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
-        if (found >= 0 && (found == stack.lastIndex && (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP ||
-                intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) || single)) {
+        if (found >= 0 && found <= stack.lastIndex && (found == stack.lastIndex && singleTop || single)) {
             while (stack.lastIndex > found) close()
             stack.last().newIntent(intent)
             println("(${info.name.substringAfterLast('.')}.onNewIntent: ${line(intent)})")
@@ -277,6 +319,13 @@ class Host {
         val screen = text()
         val sb = StringBuilder("\n===== ${shots}. $step =====  (target/start/$name)\n").append(screen)
         permissionAsked?.let { sb.append("[system dialog] Allow ${it.first.joinToString()}?  \"Allow\" <clickable>  \"Don't allow\" <clickable>\n") }
+        val shade = notificationManager.activeNotifications
+        for (n in shade.drop(notices)) {
+            val extras = n.notification.extras
+            sb.append("[notification] \"${extras.getCharSequence(Notification.EXTRA_TITLE)}\" \"${extras.getCharSequence(Notification.EXTRA_TEXT)}\"")
+                .append(if (n.notification.contentIntent != null) " <clickable>\n" else "\n")
+        }
+        notices = shade.size
         val count = ShadowToast.shownToastCount()
         if (count > toasts) sb.append("[toast] \"${ShadowToast.getTextOfLatestToast()}\"\n")
         toasts = count
@@ -317,7 +366,9 @@ class Host {
             "type" -> type(arg.substringBefore('='), arg.substringAfter('='))
             "back" -> back()
             "link" -> deliver(Intent(Intent.ACTION_VIEW, Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE))
-            else -> error("unknown step \"$step\": use tap:TEXT, type:LABEL=VALUE, back or link:URI")
+            "push" -> push(arg)
+            "notification" -> openNotification(arg)
+            else -> error("unknown step \"$step\": use tap:TEXT, type:LABEL=VALUE, back, link:URI, push:TITLE=BODY or notification:TITLE")
         }
         settle()
     }
@@ -374,6 +425,9 @@ class Host {
     private fun find(w: View, label: String): Any? {
         val all = mutableListOf<Pair<Any, List<String>>>()
         collect(w, all)
+        // A control showing the label before a plain text showing the same (a form's button under its title).
+        fun clickable(x: Any?): Boolean = x is View && x.isClickable || x is SemanticsNode && (SemanticsActions.OnClick in x.config || clickable(x.parent))
+        all.firstOrNull { (x, t) -> label in t && clickable(x) }?.let { return it.first }
         return all.firstOrNull { (_, t) -> label in t }?.first
             ?: all.firstOrNull { (_, t) -> t.any { it.contains(label, ignoreCase = true) } }?.first
     }
@@ -416,6 +470,33 @@ class Host {
     private fun roots(v: View, out: MutableList<SemanticsNode>) {
         if (v is ViewRootForTest) out += v.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
         else if (v is ViewGroup) for (i in 0 until v.childCount) roots(v.getChildAt(i), out)
+    }
+
+    // ---- push messages and the notification shade ----
+
+    private val notificationManager get() = app.getSystemService(NotificationManager::class.java)!!
+
+    /**
+     * Hands a push message to the manifest's messaging service as Firebase Cloud Messaging does: TITLE=BODY carries a
+     * notification part, an empty one is a data-only message.
+     */
+    private fun push(arg: String) {
+        val service = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+            .firstOrNull()?.serviceInfo?.name ?: error("the manifest declares no messaging service")
+        val controller = Robolectric.buildService(Class.forName(service).asSubclass(FirebaseMessagingService::class.java)).create()
+        val notification = if (arg.isEmpty()) null else RemoteMessage.Notification(arg.substringBefore('='), arg.substringAfter('=', ""))
+        println("(push message to ${service.substringAfterLast('.')}: ${if (notification == null) "data only" else arg})")
+        controller.get().onMessageReceived(RemoteMessage(notification))
+        controller.destroy()
+    }
+
+    /** Taps the shown notification titled [title]: its content intent is sent, and an auto-cancel one leaves the shade. */
+    private fun openNotification(title: String) {
+        val shown = notificationManager.activeNotifications.firstOrNull {
+            it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString() == title
+        } ?: error("no notification \"$title\" is shown")
+        if (shown.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) notificationManager.cancel(shown.tag, shown.id)
+        requireNotNull(shown.notification.contentIntent) { "the notification \"$title\" opens nothing" }.send()
     }
 
     /** Back goes to the top window: a dialog gets the key, the activity its OnBackPressedDispatcher. */

@@ -57,6 +57,11 @@ final class ContentApi {
         c.remove("_about");
         JsonObject data = c.getAsJsonObject("data");
         data.getAsJsonObject("force_update").addProperty("isForceUpdate", store.flag("forceUpdate"));
+        JsonElement version = store.settings().get("newStoreVersion");
+        if (version != null) data.getAsJsonObject("force_update").addProperty("newStoreVersion", version.getAsString());
+        // loginRequired: the CRM asks for a login before any page, so the app starts on the auth landing page.
+        data.getAsJsonObject("site_config").getAsJsonObject("servicesConfig").getAsJsonObject("authConfig").getAsJsonObject("crm")
+                .getAsJsonObject("architecture").addProperty("loginRequiredToViewPage", store.flag("loginRequired"));
         return c;
     }
 

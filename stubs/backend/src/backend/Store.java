@@ -187,6 +187,14 @@ public final class Store {
         return a == null ? null : a.id;
     }
 
+    /** The package asset names of an account's subscriptions (e-mail or mobile), oldest first; empty for no account. */
+    public synchronized List<String> subscriptions(String contact) {
+        Account a = contact != null && contact.contains("@") ? findAccount(contact, null) : findAccount(null, contact);
+        List<String> names = new ArrayList<>();
+        if (a != null) for (Sub s : a.subs) names.add(str(s.pkg, "AssetName"));
+        return names;
+    }
+
     // ---- one-time codes ----
 
     /** Makes, keeps and logs (in place of SMS and mail) a 6-digit code for an e-mail or mobile. */

@@ -45,6 +45,18 @@ public final class ContentDetailsPage {
     @NotNull
     public final Set<UUID> loadingComponentSet;
 
+    /** The fields under the names that ContentDetailsScreen reads: the page info (its dialog style), the overview, the tab panel, the components whose action runs, and the selected row of each level. */
+    @NotNull
+    public final meta.PageMeta info;
+    @NotNull
+    public final DetailOverviewComponent overview;
+    @Nullable
+    public final TabPanelUiComponent tabPanel;
+    @NotNull
+    public final Set<UUID> sections;
+    @NotNull
+    public final Map<Integer, Integer> details;
+
     public ContentDetailsPage(
         @NotNull DetailPageDesign detailPageDesign,
         @NotNull DetailOverviewComponent overviewComponent,
@@ -63,6 +75,11 @@ public final class ContentDetailsPage {
         this.detailTabPanel = tabPanelUiComponent;
         this.selectedLevelRowIndices = selectedLevelRowIndices;
         this.loadingComponentSet = loadingComponentSet;
+        this.info = new meta.PageMeta(detailPageDesign.alertDialogStyle);
+        this.overview = overviewComponent;
+        this.tabPanel = tabPanelUiComponent;
+        this.sections = loadingComponentSet;
+        this.details = selectedLevelRowIndices;
     }
 
     /**

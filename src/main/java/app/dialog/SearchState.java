@@ -28,6 +28,12 @@ public final class SearchState {
     public final boolean showNoResultText;
     public final boolean areResultsDefault;
 
+    /** The result and the flags under the names the search screen reads: the title shows over default results. */
+    @NotNull
+    public final LoadResult<SearchResult> results;
+    public final boolean showTitle;
+    public final boolean showEmpty;
+
     public SearchState() {
         // Mask 7 defaults all three fields: a Loading result, no "no result" text, and results
         // treated as default.
@@ -124,6 +130,9 @@ public final class SearchState {
         this.searchResult = searchResult;
         this.showNoResultText = showNoResultText;
         this.areResultsDefault = areResultsDefault;
+        this.results = searchResult;
+        this.showTitle = areResultsDefault;
+        this.showEmpty = showNoResultText;
     }
 
     public SearchState(LoadResult loadResult, boolean z, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {

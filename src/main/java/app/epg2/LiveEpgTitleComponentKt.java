@@ -209,7 +209,7 @@ public final class LiveEpgTitleComponentKt {
             // Defaults 30 (2+4+8+16) marks the null, false, null, null arguments.
             IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -575287821, true, new Function2() {
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -263,7 +263,7 @@ public final class LiveEpgTitleComponentKt {
             startRestartGroup.endReplaceableGroup();
             IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 568668956, true, new Function2() {
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -306,7 +306,7 @@ public final class LiveEpgTitleComponentKt {
             final Function0 restartAltAction = altAction;
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public Object o0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -336,4 +336,16 @@ public final class Page {
     public final int getPageId() {
         return this.id;
     }
+
+    /** The encoded name, as MenuScreen routes a menu item's page by it (Screen.MenuPage(title)) and finds its tab. */
+    @NotNull
+    public final String getTitle() {
+        return this.encodedName;
+    }
+
+    /** The inner pages, as NavigationKt and MenuScreen register them below the page (children). */
+    @NotNull
+    public final List<Page> getChildren() {
+        return this.innerPages;
+    }
 }

@@ -1,9 +1,11 @@
 package app.player5
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
@@ -129,10 +131,19 @@ class PlayerConfig(val useCast: Boolean, val autoPlay: Boolean = true)
 /** The player page plays as soon as its item is ready, on the receiver when Cast is enabled. */
 val PlayerControllerMetadata.playerConfig: PlayerConfig get() = PlayerConfig(useCast = enableChromecast)
 
-/** The current player (rememberCurrentPlayer), each new one set to play when ready as [playerConfig] says. */
+/**
+ * The current player (rememberCurrentPlayer), each new one set to play when ready as [playerConfig] says. A new
+ * [mediaSourceFactory] (DefaultPlayerOverlay makes one when its ads loader comes or changes) gets a new player built
+ * with it, and the one before is released: the overlay's view drops its player when the ads loader changes and takes
+ * the new one.
+ */
 @Composable
 fun rememberExoPlayer(mediaSourceFactory: MediaSource.Factory, playerConfig: PlayerConfig): State<Player?> {
-    val state = rememberCurrentPlayer(mediaSourceFactory = mediaSourceFactory, useCast = playerConfig.useCast)
+    val state = key(mediaSourceFactory) {
+        val current = rememberCurrentPlayer(mediaSourceFactory = mediaSourceFactory, useCast = playerConfig.useCast)
+        DisposableEffect(Unit) { onDispose { current.value?.release() } }
+        current
+    }
     val player = state.value
     LaunchedEffect(player) { player?.playWhenReady = playerConfig.autoPlay }
     return state

@@ -25,6 +25,16 @@ public final class EpgStyle extends BaseStyle {
     public final TextStyle liveBadgeStyle;
     public final long backgroundColor;
     public final long dividerColor;
+    // The names that the EPG entry (app.epg2.EpgComponentKt) reads these styles by.
+    @NotNull
+    public final TextStyle programNameStyle;
+    @NotNull
+    public final TextStyle programDescriptionStyle;
+    @NotNull
+    public final TextStyle timeStyle;
+    @NotNull
+    public final TextStyle liveTextStyle;
+    public final long iconTint;
 
     static {
         STABLE = 0;
@@ -48,6 +58,11 @@ public final class EpgStyle extends BaseStyle {
         this.liveBadgeStyle = liveBadgeStyle;
         this.backgroundColor = backgroundColor;
         this.dividerColor = dividerColor;
+        this.programNameStyle = titleStyle;
+        this.programDescriptionStyle = descriptionStyle;
+        this.timeStyle = timeTextStyle;
+        this.liveTextStyle = liveBadgeStyle;
+        this.iconTint = iconStyle.tint;
     }
 
     /**

@@ -122,6 +122,11 @@ public final class ImageStyle extends BaseStyle {
         return bridge.FoundationLayoutBridge.PaddingValues(zero, zero, zero, zero);
     }
     
+    /** The shared DefaultStyle, as lowered Java reads Companion.getDefault() statically (imageselector/GridItemContent). */
+    public static ui.style.ImageStyle getDefault() {
+        return DefaultStyle;
+    }
+
     /**
      * Backs Companion.getDefault and returns the same shared DefaultStyle instance on every call
      */

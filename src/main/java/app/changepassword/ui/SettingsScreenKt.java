@@ -119,8 +119,8 @@ public final class SettingsScreenKt {
                 ComposerKt.traceEventStart(-1847438224, i, -1, "com.talvalix.android.ui.screen.settings.SettingsScreen (SettingsScreen.kt:49)");
             }
 
-            q10.e_2<SettingsPage> settingsState = (q10.e_2<SettingsPage>) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
-                    viewModel.g, null, null, null, $composer, 8, 7).getValue();
+            player.error.LoadResult<SettingsPage> settingsState = (player.error.LoadResult<SettingsPage>) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                    viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 8, 7).getValue();
 
             // Java lets a local class capture only effectively final locals. Both parameters may
             // have been reassigned above, so the class reads these copies instead.
@@ -149,7 +149,7 @@ public final class SettingsScreenKt {
 
                     // The page's slot moves from bits 1–3 to bits 7–9, which is SettingsOverlay's
                     // third slot. For example, $changed = 4 gives 4 << 6 & 0x380 = 256.
-                    SettingsScreenKt.SettingsOverlay(navController, model, it, $composer, SettingsViewModel.j << 3 | 8 | SettingsPage.$stable << 6 | ($changed << 6 & 0x380), 0);
+                    SettingsScreenKt.SettingsOverlay(navController, model, it, $composer, 8 | SettingsPage.$stable << 6 | ($changed << 6 & 0x380), 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -164,7 +164,7 @@ public final class SettingsScreenKt {
 
             // Uses the same key as the trace call inside ScreenContent.
             androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1264879188, true, new ScreenContent());
-            p20.c_2.h(settingsState, ComposableSingletons$SettingsScreenKt.headerContent, content,
+            app.ui.component.ViewEffectHandlerKt.ViewStatePlaceholder(settingsState, ComposableSingletons$SettingsScreenKt.headerContent, content,
                     ComposableSingletons$SettingsScreenKt.footerContent, $composer, 3512);
 
             if (ComposerKt.isTraceInProgress()) {
@@ -320,9 +320,9 @@ public final class SettingsScreenKt {
             }
 
             // The key 1277016461 matches the trace call inside OverlayContent.
-            p20.c_2.a(viewModel.i, sheetNavController, page.design.c, null, null,
+            app.ui.component.ViewEffectHandlerKt.ViewEffectHandler(viewModel.getEvents(), sheetNavController, page.design.alertDialogStyle, null, null,
                     (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1277016461, true, new OverlayContent()),
-                    $composer, (hl.a_2.h << 6) | 0x30048, 24);
+                    $composer, 0x30048, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -355,7 +355,7 @@ public final class SettingsScreenKt {
     /**
      * Reads the current value of the collected settings state.
      */
-    public static final q10.e_2<SettingsPage> settingsState(State<? extends q10.e_2<SettingsPage>> sheetByModel$metadata) {
+    public static final player.error.LoadResult<SettingsPage> settingsState(State<? extends player.error.LoadResult<SettingsPage>> sheetByModel$metadata) {
         // Nothing is cached here; every call goes through getValue.
         return sheetByModel$metadata.getValue();
     }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import ui.style.s_2;
+import ui.components.BasicComponentsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ public final class SettingsTopBar extends Lambda implements Function2 {
         // The box's modifier chain passes the page's a.e value as the color argument of FoundationBridge.background.
         androidx.compose.ui.Modifier boxModifier = bridge.FoundationBridge.background(
                 bridge.FoundationLayoutBridge.aspectRatio(bridge.FoundationLayoutBridge.fillMaxWidth(modifier, 0.0F, 1, null), 7.5F, false, 2, null),
-                page.design.e, null, 2, null);
+                page.design.itemColor, null, 2, null);
 
         // Box layout
         $composer.startReplaceableGroup(733328855);
@@ -101,12 +101,12 @@ public final class SettingsTopBar extends Lambda implements Function2 {
         // same box.
         androidx.compose.ui.Modifier alignedTitleModifier = boxScope.align(titleModifier, androidx.compose.ui.Alignment.Companion.getCenter());
         app.ui.design.AccountSettingsPageDesign style = page.design;
-        ql.a_2.f(alignedTitleModifier, style.g, null, null, style.h, false, null, $composer, hl.u_2.n << 12, 108);
+        BasicComponentsKt.StyledText(alignedTitleModifier, page.appName, null, style.titleStyle, $composer, 0, 2);
         // The icon's click handler receives the same nav controller this bar holds.
-        ql.a_2.n(bridge.FoundationBridge.clickable(bridge.FoundationLayoutBridge.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), bridge.UnitBridge.dp(8), 0.0F, 2, null), false, null, null,
+        BasicComponentsKt.StyledIcon(bridge.FoundationBridge.clickable(bridge.FoundationLayoutBridge.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), bridge.UnitBridge.dp(8), 0.0F, 2, null), false, null, null,
                         new SettingsTopBarClickHandler(navController), 7, null),
-                androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), page.design.i, $composer, s_2.g << 6, 0);
-        bridge.Material3Bridge.HorizontalDivider(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, page.design.f, $composer, 0, 2);
+                androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), page.design.iconStyle, $composer, 0, 0);
+        bridge.Material3Bridge.HorizontalDivider(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, page.design.dividerColor, $composer, 0, 2);
         if (r_2.a($composer)) {
             ComposerKt.traceEventEnd();
         }

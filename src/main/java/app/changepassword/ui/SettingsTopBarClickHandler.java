@@ -25,6 +25,6 @@ public final class SettingsTopBarClickHandler extends Lambda implements kotlin.j
     }
 
     public final void onClick() {
-        s30.e_2.a(navController);
+        navController.popBackStack();
     }
 }

@@ -1,6 +1,5 @@
 package app.domain.subscription
 
-import app.crm.AuthType
 import app.crm2.CrmBillingManager
 import app.event.CompletedEvent
 import app.event.ErrorEvent
@@ -9,14 +8,14 @@ import app.event.WarningEvent
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
-import navigation.Screen
+import navigation.PURCHASE_SUCCESS_ROUTE
 import ui.player.effect.PageRedirectEffect
 import ui.player.effect.ShowErrorEffect
 import ui.player.effect.UiEffect
 
 /**
  * The outcome of purchases as the subscription page shows it: a completed purchase opens the
- * subscription success page (the back stack cleared), a failed, pending or incomplete one shows its
+ * purchase-success page of the subscribe_navigation graph (the back stack cleared), a failed, pending or incomplete one shows its
  * reason; other events show nothing.
  */
 class ReceivePurchasingEventsUseCase @Inject constructor(
@@ -24,7 +23,7 @@ class ReceivePurchasingEventsUseCase @Inject constructor(
 ) {
     operator fun invoke(): Flow<UiEffect> = inAppPurchaseConfig.service().getResults().mapNotNull { event ->
         when (event) {
-            is CompletedEvent -> PageRedirectEffect(Screen.AuthPage(AuthType.SubscriptionSuccess).route, clearBackStack = true)
+            is CompletedEvent -> PageRedirectEffect(PURCHASE_SUCCESS_ROUTE, clearBackStack = true)
             is ErrorEvent -> ShowErrorEffect(event.message.toString())
             is WarningEvent -> ShowErrorEffect(event.message.toString())
             is InfoEvent -> ShowErrorEffect(event.message.toString())

@@ -51,7 +51,7 @@ import pages.ListPage;
 
 import player.error.LoadResult;
 
-import tabs.SearchRequest;
+import search.SearchRequest;
 import tabs.TabsState;
 
 import theme.ScreenStyle;
@@ -106,7 +106,7 @@ public final class BodyContent extends Lambda implements Function3 {
             State<LoadResult<ListPage>> pagesState = this.$pagesState;
             composer.startReplaceableGroup(-483455358);
             Arrangement.INSTANCE.getClass();
-            Arrangement.Vertical top = Arrangement.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import page.SearchPage;
 
-import result.SearchResult;
+import search.SearchResult;
 
 import app.dialog.SearchState;
 

@@ -26,6 +26,11 @@ public final class ContentDetailsComposables {
     public static Function2<Composer, Integer, Unit> contentLambda = (Function2<Composer, Integer, Unit>) (Function2) new ComposableLambdaImpl(-1586776038, false, ContentDetailsLambda1.INSTANCE);
     @NotNull
     public static Function3<Throwable, Composer, Integer, Unit> errorLambda = (Function3<Throwable, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-1194817134, false, ContentDetailsLambda2.INSTANCE);
+    /** The loading and error slots under the names that ContentDetailsScreen reads. */
+    @NotNull
+    public static final Function2<Composer, Integer, Unit> loadingContent = contentLambda;
+    @NotNull
+    public static final Function3<Throwable, Composer, Integer, Unit> errorContent = errorLambda;
 
     public ContentDetailsComposables() {
     }

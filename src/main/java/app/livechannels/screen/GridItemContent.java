@@ -9,7 +9,7 @@ import app.list.ListItem;
 
 import com.talvalix.android.ui.viewmodel.main.MyListViewModel;
 
-import ui.components.ListCardComponentsKt;
+import ui.components.ListCardCalls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -65,7 +65,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             // The index refers to the filtered list built in GridBuilder, which holds only
             // ListItem values, so the cast holds.
             ListItem var4 = (ListItem) this.$items.get(index);
-            String var14 = var4.imageUrl2;
+            String var14 = var4.imageUrl;
             String var11 = var4.fallbackImageUrl;
             List<String> var10 = var4.itemFirstRowTexts;
             List<String> var9 = var4.itemSecondRowTexts;
@@ -75,7 +75,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             String var3 = num$iv != null ? num$iv.toString() : null;
             ListItemStyle var13 = var4.style;
             // A new click action is built on each composition, bound to this cell's item.
-            ListCardComponentsKt.ListCard(null, var14, var11, var10, var9, var8, var3, var4.position, this.$width, var13,
+            ListCardCalls.ListCard(null, var14, var11, var10, var9, var8, var3, var4.position, this.$width, var13,
                     new PageSelectAction(this.$model, var4), composer, 0x9000 | ListItemStyle.$stable << 27, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

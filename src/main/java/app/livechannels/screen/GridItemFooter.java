@@ -35,7 +35,7 @@ import kotlin.Unit;
 
 import page.SearchPage;
 
-import style.TextStyle;
+import ui.style.TextStyle;
 
 /**
  * Full-width box holding page.emptyMessage in the page's empty-text style. It is added only while

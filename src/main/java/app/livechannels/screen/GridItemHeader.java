@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import page.SearchPage;
 
-import style.TextStyle;
+import ui.style.TextStyle;
 
 /**
  * Title row above the results. It is added only while showTitle is set, and it draws page.title in

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable;
 
 import com.talvalix.android.ui.viewmodel.main.SearchViewModel;
 
-import ui.components.ListCardComponentsKt;
+import ui.components.ListCardCalls;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -68,7 +68,7 @@ public final class GridItemRenderer extends Lambda implements Function4 {
          // A rank is shown only when it is set. A null rank passes null rather than a placeholder
          // text.
          String rankText = rank != null ? rank.toString() : null;
-         ListCardComponentsKt.ListCard(null, it.imageUrl2, it.fallbackImageUrl, it.itemFirstRowTexts, it.itemSecondRowTexts, it.badge, rankText, 0.0F, this.$itemWidth, it.style, new SelectResultAction(this.$model, it), $composer, 0x9000 | ListItemStyle.$stable << 27, 0, 129);
+         ListCardCalls.ListCard(null, it.imageUrl, it.fallbackImageUrl, it.itemFirstRowTexts, it.itemSecondRowTexts, it.badge, rankText, 0.0F, this.$itemWidth, it.style, new SelectResultAction(this.$model, it), $composer, 0x9000 | ListItemStyle.$stable << 27, 0, 129);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -1,5 +1,6 @@
 package app.livechannels.screen;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import app.model.DisplayType;
@@ -16,6 +17,10 @@ public final class HorizontalListsCalls {
 
     public static void horizontalListsScreen(HorizontalListsViewModel viewModel, NavHostController navController, Composer composer) {
         HorizontalListsScreenKt.HorizontalListsScreen(viewModel, navController, null, composer, 0, 4);
+    }
+
+    public static void horizontalListsScreen(HorizontalListsViewModel viewModel, NavHostController navController, PaddingValues contentPadding, Composer composer) {
+        HorizontalListsScreenKt.HorizontalListsScreen(viewModel, navController, contentPadding, composer, 0, 0);
     }
 
     public static void rodpMainScreen(NavHostController navController, DisplayType pageType, Composer composer) {

@@ -286,7 +286,7 @@ public final class HorizontalListsScreenKt {
         }
     }
 
-    // Opens the Details screen for the given name and number.
+    // "See all" of a row: opens the see-all page of the row's list (its encoded name and id).
     public static final class NavigateToDetails extends Lambda implements Function2 {
         public final NavHostController navController;
 
@@ -299,7 +299,7 @@ public final class HorizontalListsScreenKt {
             Intrinsics.checkNotNullParameter(encodedName, "encodedName");
             // The name is passed to buildRoute exactly as received. Null options and extras leave
             // navigation at its defaults.
-            navController.navigate(RouteKt.fillRoute(Screen.DetailPage.INSTANCE, encodedName, i), null, null);
+            navController.navigate(RouteKt.fillRoute(Screen.SeeAllPage.INSTANCE, encodedName, i), null, null);
         }
 
         @Override

@@ -4,10 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.epg2.ChannelComponentKt;
+import app.epg2.EpgComponentKt;
+import app.epg2.LiveEpgTitleComponentKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ui.components.ErrorComponentsKt;
+import ui.style.EpgStyle;
 import ui.style.LiveChannelItemStyle;
+import ui.style.LiveChannelTitleRowStyle;
 
 /**
  * Plain (not @Composable) calls of the Compose-lowered Java composables that the live screen's Kotlin forms use: a
@@ -24,5 +28,13 @@ public final class LiveComposeCalls {
 
     public static void errorPlayer(Modifier modifier, String message, Composer composer) {
         ErrorComponentsKt.errorPlayer(modifier, message, composer, 0, 0);
+    }
+
+    public static void epgComponent(String programName, String programDescription, String time, String liveText, boolean showLiveText, boolean showIcon, Function0<Unit> onClick, EpgStyle style, Composer composer) {
+        EpgComponentKt.EpgComponent(programName, programDescription, time, liveText, showLiveText, showIcon, onClick, style, composer, 0, 0);
+    }
+
+    public static void liveEpgTitle(String title, Function0<Unit> onClick, Function0<Unit> onAltClick, LiveChannelTitleRowStyle style, Composer composer) {
+        LiveEpgTitleComponentKt.LiveEpgTitle(title, onClick, onAltClick, style, composer, 0, 0);
     }
 }

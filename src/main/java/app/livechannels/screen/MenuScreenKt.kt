@@ -1,3 +1,5 @@
+@file:JvmName("MenuScreenKt")
+
 package app.livechannels.screen
 
 import androidx.compose.foundation.layout.Box
@@ -80,7 +82,7 @@ fun MenuScreen(
                             }
                         ) { item ->
                             TopMenuItem(
-                                text = item.page.encodedName,
+                                text = item.page.displayTitle,
                                 style = item.style,
                                 hide = !it.mainMenu,
                                 selected = currentDestination?.hierarchy?.any { dest ->

@@ -44,7 +44,7 @@ import player.error.LoadResult;
 
 import tabs.TabsState;
 
-import ui.style.EffectHandlerStyle;
+import ui.style.AlertDialogStyle;
 
 @SourceDebugExtension("SMAP\nMyListScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MyListScreen.kt\ncom/rodp/android/ui/screen/MyListScreenKt\n+ 2 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 3 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt\n+ 4 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 5 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 6 SnapshotIntState.kt\nandroidx/compose/runtime/SnapshotIntStateKt__SnapshotIntStateKt\n*L\n1#1,170:1\n43#2,7:171\n86#3,6:178\n1116#4,6:184\n81#5:190\n81#5:191\n75#6:192\n108#6,2:193\n*S KotlinDebug\n*F\n+ 1 MyListScreen.kt\ncom/rodp/android/ui/screen/MyListScreenKt\n*L\n44#1:171,7\n44#1:178,6\n50#1:184,6\n46#1:190\n48#1:191\n50#1:192\n50#1:193,2\n*E\n")
 public final class MyListScreenKt {
@@ -173,7 +173,7 @@ public final class MyListScreenKt {
                             tabs.style.effectHandlerStyle, null, null,
                             (Function3) ComposableLambdaKt.composableLambda(content, -1332342199, true,
                                     new ScaffoldContent(tabs, tabIndex, screenModel, pagesState)),
-                            content, EffectHandlerStyle.$stable << 6 | 0x30048, 24);
+                            content, AlertDialogStyle.$stable << 6 | 0x30048, 24);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

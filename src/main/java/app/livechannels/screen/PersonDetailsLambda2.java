@@ -72,7 +72,7 @@ public final class PersonDetailsLambda2 extends Lambda implements Function3 {
         // Read once and used twice below: as the value compared against rememberedValue, and as
         // the value passed on.
         int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalScope();
+        CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory$iv = companion.getConstructor();
         // Built from boxModifier before the node is started, and applied after the node's setters

@@ -71,7 +71,7 @@ public final class PersonDetailsLambda3 extends Lambda implements Function3 {
         // One value serves both as the comparison against rememberedValue and as the argument
         // passed on below.
         int $changed$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
-        CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalScope();
+        CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory$iv = companion.getConstructor();
         // Derived from boxModifier before the node starts. It is applied only after the measure

@@ -2,6 +2,7 @@ package app.livechannels.screen;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import item.ContentItem;
+import ui.contentitem.ContentItem;
 import app.list.ListItem;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ import java.util.Iterator;
 
 import page.SearchPage;
 
-import result.SearchResult;
+import search.SearchResult;
 
 import app.dialog.SearchState;
 
@@ -56,13 +57,13 @@ public final class ResultsGridBuilder extends Lambda implements Function1 {
       if (((SearchState)this.$searchState$delegate.getValue()).showTitle) {
          ItemKeyProvider headerSpan = new ItemKeyProvider(this.$columns);
          GridItemHeader header = new GridItemHeader(this.$page);
-         $this$LazyVerticalGrid.item(null, headerSpan, null, new ComposableLambdaImpl(1537911642, true, header));
+         $this$LazyVerticalGrid.item(null, headerSpan, null, (Function3)new ComposableLambdaImpl(1537911642, true, header));
       }
 
       if (((SearchState)this.$searchState$delegate.getValue()).showEmpty) {
          GridItemKeyFn footerSpan = new GridItemKeyFn(this.$columns);
          GridItemFooter footer = new GridItemFooter(this.$page);
-         $this$LazyVerticalGrid.item(null, footerSpan, null, new ComposableLambdaImpl(-1914452655, true, footer));
+         $this$LazyVerticalGrid.item(null, footerSpan, null, (Function3)new ComposableLambdaImpl(-1914452655, true, footer));
       }
 
       // Only the list entries among the results are shown in the grid.

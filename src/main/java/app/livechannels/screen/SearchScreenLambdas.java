@@ -33,6 +33,13 @@ public final class SearchScreenLambdas {
       lambda4 = (Function3<Throwable, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(1259438647, false, SearchScreenLambda4.INSTANCE);
    }
 
+   // The four lambdas under the names SearchScreen reads them (page loading/error, results loading/error, by their
+   // source lines); the static block above has set them.
+   public static final Function2<Composer, Integer, Unit> pageLoading = lambda1;
+   public static final Function3<Throwable, Composer, Integer, Unit> pageError = lambda2;
+   public static final Function2<Composer, Integer, Unit> resultsLoading = lambda3;
+   public static final Function3<Throwable, Composer, Integer, Unit> resultsError = lambda4;
+
    public SearchScreenLambdas() {
    }
 

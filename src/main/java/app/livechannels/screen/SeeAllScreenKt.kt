@@ -1,3 +1,5 @@
+@file:JvmName("SeeAllScreenKt")
+
 package app.livechannels.screen
 
 import androidx.compose.foundation.layout.Box
@@ -37,7 +39,7 @@ fun SeeAllScreen(model: SingleListViewModel = hiltViewModel(), navigator: NavHos
         state.ViewStatePlaceholder(
             loadingView = {},
             content = { page ->
-                app.ui.component.ViewEffectHandler(navigator = navigator, alertDialogStyle = page.alertDialogStyle) {
+                app.ui.component.ViewEffectHandler(model.effects, navigator, page.alertDialogStyle) {
                     // Created here so the same state object is both passed to the grid and used as
                     // the paging effect's key.
                     val lazyGridState = rememberLazyGridState()

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import tabs.SearchRequest;
+import search.SearchRequest;
 
 import java.util.List;
 

@@ -29,6 +29,13 @@ public final class MemberVerificationComposables {
      */
     @NotNull
     public static Function3<Throwable, Composer, Integer, Unit> lambda3 = (Function3<Throwable, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-133383023, false, MemberVerificationLambda3.INSTANCE);
+    /** The slots under the names that MemberVerificationScreen reads: its top bar, loading and failure content. */
+    @NotNull
+    public static final Function2<Composer, Integer, Unit> TopBar = lambda1;
+    @NotNull
+    public static final Function2<Composer, Integer, Unit> LoaderContent = lambda2;
+    @NotNull
+    public static final Function3<Throwable, Composer, Integer, Unit> ErrorContent = lambda3;
 
     public MemberVerificationComposables() {
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,7 +55,7 @@ fun MemberVerificationScreen(
     // Zero insets stop the Scaffold from adding system-bar padding, so the padding passed in
     // covers only the top bar.
     Scaffold(
-        topBar = MemberVerificationComposables.TopBar,
+        topBar = { MemberVerificationComposables.TopBar.invoke(currentComposer, 0) },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
         val state by model.state.collectAsStateWithLifecycle()

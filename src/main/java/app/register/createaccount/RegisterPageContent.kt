@@ -76,20 +76,20 @@ class RegisterPageContent(
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(state.c.h)
+                .background(state.design.backgroundColor)
                 .padding(iconStyle),
             contentAlignment = Alignment.TopStart,
         ) {
             LazyColumn(
                 modifier = Modifier.fillMaxWidth(),
-                contentPadding = state.c.q,
+                contentPadding = state.design.contentPadding,
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 // The image item is included only when state.c.f is true.
-                if (state.c.f) {
+                if (state.design.isLogoVisible) {
                     item {
-                        app.register.createaccount.LazyImageItem(
+                        LazyImageItem(
                             state = state,
                         )
                     }
@@ -104,7 +104,7 @@ class RegisterPageContent(
                 item {
                     // Inside the list the implicit receiver is LazyListScope, so the enclosing
                     // BoxScope is named explicitly as the receiver for this call.
-                    this@Box.ContactRowItem(
+                    ContactRowItem(
                         state = state,
                         eventHandler = eventHandler,
                     )
@@ -112,7 +112,7 @@ class RegisterPageContent(
 
                 // A field row is emitted only when its key is present in state.f.b. A missing key
                 // drops the row entirely, and the item order below fixes the on-screen order.
-                if (state.f.b[FieldKey.FullName] != null) {
+                if (state.registerConfig.fields[FieldKey.FullName] != null) {
                     item {
                         FormFieldItem(
                             state = state,
@@ -123,7 +123,7 @@ class RegisterPageContent(
 
                 }
 
-                if (state.f.b[FieldKey.Email] != null) {
+                if (state.registerConfig.fields[FieldKey.Email] != null) {
                     item {
                         CreateAccountItemContent(
                             state = state,
@@ -133,7 +133,7 @@ class RegisterPageContent(
                     }
                 }
 
-                if (state.f.b[FieldKey.Gender] != null) {
+                if (state.registerConfig.fields[FieldKey.Gender] != null) {
                     item {
                         DropdownSectionContent(
                             state = state,
@@ -143,7 +143,7 @@ class RegisterPageContent(
                     }
                 }
 
-                if (state.f.b[FieldKey.DateOfBirth] != null) {
+                if (state.registerConfig.fields[FieldKey.DateOfBirth] != null) {
                     item {
                         PickerSectionContent(
                             state = state,
@@ -176,7 +176,7 @@ class RegisterPageContent(
                         MessageText(
                             text = textState,
                             modifier = Modifier.fillMaxWidth(),
-                            style = state.c.k.copy(
+                            style = state.design.descriptionStyle.copy(
                                 textStyle = MaterialTheme.typography.bodySmall
                             )
                         )
@@ -190,8 +190,8 @@ class RegisterPageContent(
                         onClick = {
                             viewModel.sendVerificationRequest()
                         },
-                        label = state.d.j,
-                        style = state.c.l,
+                        label = state.texts.buttonTitle,
+                        style = state.design.buttonStyle,
                     )
                 }
             }

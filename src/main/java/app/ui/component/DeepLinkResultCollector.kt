@@ -26,7 +26,7 @@ class DeepLinkResultCollector(
                     // Popping the dispatcher route inclusively removes this entry screen from the
                     // back stack, so Back does not return to it.
                     navController.navigate(value.route){
-                        popUpTo(Screen.DeepLinkDispatcher.route){
+                        popUpTo(Screen.DeepLinkDispatcher.INSTANCE.route){
                             inclusive = true
                         }
                     }
@@ -44,7 +44,7 @@ class DeepLinkResultCollector(
                 Log.d(TAG, "An error occurred: ${value.message}")
             }
             is StartPlayerEffect -> {
-                PlayerActivity.Launcher.launch(context, value.contentId)
+                PlayerActivity.launch(context, value.contentId)
                 navController.navigate(navController.graph.startDestinationRoute?: ""){
                     popUpTo(0)
                 }

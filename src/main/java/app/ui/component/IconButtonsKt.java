@@ -159,11 +159,11 @@ public final class IconButtonsKt {
 
                     @Override
                     public Object invoke() {
-                        invoke();
+                        click();
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke() {
+                    public final void click() {
                         onClick.invoke();
                     }
                 }
@@ -173,7 +173,7 @@ public final class IconButtonsKt {
             Function0 clickHandler = (Function0) remembered;
             startRestartGroup.endReplaceableGroup();
             Modifier clickableModifier = bridge.FoundationBridge.clickable(modifier, false, null, null, clickHandler, 7, null);
-            androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(d00.i_2.c_2.p, startRestartGroup, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.talvalix.android.R.drawable.epg_icon, startRestartGroup, 0);
             bridge.Material3Bridge.Icon(painterResource, "Channel list", clickableModifier, bridge.GraphicsBridge.getWhite(), startRestartGroup, 3128, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -218,3 +218,17 @@ fun ViewStatePlaceholder(
         onSuccess(data, androidx.compose.runtime.currentComposer, 0)
     }, onFailure)
 }
+
+/** ViewStatePlaceholder's Java form under the name the search screen calls it by. */
+@Composable
+fun ViewState(
+    state: LoadResult<*>, onLoading: @Composable () -> Unit, onSuccess: androidx.compose.runtime.internal.ComposableLambda,
+    onFailure: @Composable (Throwable) -> Unit
+) = ViewStatePlaceholder(state, onLoading, onSuccess, onFailure)
+
+/** ViewStatePlaceholder's Java form under the name the my-list screen calls it by. */
+@Composable
+fun LoadResultContent(
+    state: LoadResult<*>, onLoading: @Composable () -> Unit, onSuccess: androidx.compose.runtime.internal.ComposableLambda,
+    onFailure: @Composable (Throwable) -> Unit
+) = ViewStatePlaceholder(state, onLoading, onSuccess, onFailure)

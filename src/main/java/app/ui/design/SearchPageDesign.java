@@ -42,6 +42,11 @@ public final class SearchPageDesign extends PageDesign {
     @NotNull
     public final TextStyle resultTitleStyle;
 
+    /** The dialog, result title and no-result text styles under the names the search screen reads them. */
+    public final AlertDialogStyle dialogStyle;
+    public final TextStyle titleTextStyle;
+    public final TextStyle emptyTextStyle;
+
     /**
      * Takes the same arguments plus a marker and only forwards to the five-argument constructor,
      * where the null checks run.
@@ -182,5 +187,8 @@ public final class SearchPageDesign extends PageDesign {
         this.backgroundColor = backgroundColor;
         this.resultTitleStyle = resultTitleStyle;
         this.noResultTextStyle = noResultTextStyle;
+        this.dialogStyle = alertDialogStyle;
+        this.titleTextStyle = resultTitleStyle;
+        this.emptyTextStyle = noResultTextStyle;
     }
 }

@@ -11,4 +11,9 @@ public final class LayoutUtilKt {
     composer.startReplaceableGroup(key);
     return composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
   }
+
+  // The name that the EPG entry (app.epg2.EpgComponentKt) calls measureWithIntrinsics by.
+  public static Object currentConfiguration(Composer composer, int key) {
+    return measureWithIntrinsics(composer, key);
+  }
 }

@@ -24,6 +24,14 @@ public final class ResetPasswordComposables {
     @NotNull
     public static Function3<Throwable, Composer, Integer, Unit> lambda3 = (Function3<Throwable, Composer, Integer, Unit>) (Function3) new ComposableLambdaImpl(-627052660, false, ResetPasswordLambda3.INSTANCE);
 
+    /** The slots under the names that ResetPasswordScreen reads: its top bar, loading and failure content. */
+    @NotNull
+    public static final Function2<Composer, Integer, Unit> topBar = lambda1;
+    @NotNull
+    public static final Function2<Composer, Integer, Unit> loading = lambda2;
+    @NotNull
+    public static final Function3<Throwable, Composer, Integer, Unit> failure = lambda3;
+
     public ResetPasswordComposables() {
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,7 +25,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.compose.NavHostControllerKt
+import app.ui.resetpass.NavHostControllerKt
 import app.subscription.AuthPage
 import com.talvalix.android.domain.model.page.auth.type.ForgotPasswordPage
 import com.talvalix.android.ui.viewmodel.auth.ResetPasswordViewModel
@@ -44,7 +45,7 @@ fun ResetPasswordScreen(
     navController: NavController = NavHostControllerKt.rememberNavController(),
     model: ResetPasswordViewModel = hiltViewModel()
 ) = Scaffold(
-    topBar = ResetPasswordComposables.topBar,
+    topBar = { ResetPasswordComposables.topBar.invoke(currentComposer, 0) },
     contentWindowInsets = WindowInsets(0, 0, 0, 0),
 ) { paddingValues: PaddingValues ->
     Handlers.PageStateHandler(

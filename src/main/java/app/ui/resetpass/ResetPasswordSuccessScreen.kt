@@ -46,7 +46,7 @@ fun ResetPasswordSuccessScreen(
                 ViewEffectHandler(
                     navigationFlow = viewModel.navigationFlow,
                     navController = navController,
-                    currentRoute = authPage.pageInfo.route
+                    dialogStyle = authPage.design.alertDialogStyle
                 ) {
                     // The success payload is assumed to be a ResetPasswordSuccessPage; any other
                     // page type makes this cast throw ClassCastException instead of rendering.

@@ -1,3 +1,5 @@
+@file:JvmName("ResetPasswordVerificationScreenKt")
+
 package app.ui.resetpass
 
 import androidx.compose.foundation.background

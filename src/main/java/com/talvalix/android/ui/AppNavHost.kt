@@ -19,7 +19,13 @@ import app.hilt.viewmodel.MainConfig
 import app.model.Page
 import app.startup3.StartDestination
 import navigation.AuthScreenRoute
+import navigation.ContentDetailsRoute
+import navigation.authNavGraph
+import navigation.LoginScreenRoute
 import navigation.ProfileChooserRoute
+import navigation.ResetPasswordScreenRoute
+import navigation.ResetPasswordSuccessRoute
+import navigation.ResetPasswordVerificationScreenRoute
 import navigation.Screen
 
 /**
@@ -62,10 +68,36 @@ internal fun NavGraphBuilder.rootDestinations(navController: NavHostController, 
         )
     }
     routeDestination(Screen.ProfileChooser.INSTANCE.route, ProfileChooserRoute(navController))
+    // The login screen that the landing page's sign-in button and the other auth pages open.
+    routeDestination(Screen.LoginScreen.INSTANCE.route, LoginScreenRoute(navController))
+    // Reset password: the e-mail page that the login's "forgot password" opens, the code and new password page, success.
+    routeDestination(Screen.ForgotPassword.INSTANCE.route, ResetPasswordScreenRoute(navController))
+    routeDestination(Screen.ResetPasswordVerification.INSTANCE.route, ResetPasswordVerificationScreenRoute(navController))
+    routeDestination(Screen.ResetPasswordSuccess.INSTANCE.route, ResetPasswordSuccessRoute(navController))
     // The LIVECHANNELS tab pages' graphs (LiveDestinations.kt).
     liveChannelsDestinations(navController, pages)
+    // The subscribe_navigation graph (navigation/AuthNavGraph.kt): the subscription page and the purchase-success page.
+    authNavGraph(navController)
     // The HORIZONTALLISTS tab pages' graphs (HomeDestinations.kt).
     horizontalListsDestinations(navController, pages)
+    // The see-all page of a list ("See all" on a row; SeeAllDestinations.kt).
+    seeAllDestinations(navController)
+    // The MENU tab pages' graphs (MenuDestinations.kt: MenuScreen over the page's inner pages).
+    menuDestinations(navController, pages)
+    // The SEARCH tab pages' graphs and search_no_cms, the person page and my list (ContentDestinations.kt).
+    searchDestinations(navController, pages)
+    personDestination(navController)
+    myListDestination(navController)
+    // The content details page ("detail/{content_encoded_name}/{content_id}") that an item's tap opens.
+    routeDestination(
+        Screen.DetailPage.INSTANCE.route, ContentDetailsRoute(navController),
+        listOf(navArgument("content_encoded_name") { type = NavType.StringType }, navArgument("content_id") { type = NavType.StringType })
+    )
+    // The ACCOUNT tab pages' graphs and the settings pages (AccountDestinations.kt).
+    accountDestinations(navController, pages)
+    settingsDestinations(navController)
+    // The deep link dispatcher, opened by a VIEW intent to https://<deep_link_host>/{lang}/... (DeepLinkDestinations.kt).
+    deepLinkDispatcherDestination(navController)
 }
 
 /**

@@ -15,17 +15,28 @@ import navigation.Screen
 /**
  * NavigationKt's graph of each top-level HORIZONTALLISTS or SINGLELIST page (a tab): its route is the page's name and
  * it opens on the page's MenuPage route, where RODPMainScreen shows the menu bar over the page's lists
- * (HorizontalListsScreen or SingleListScreen). page_id defaults to the first page's id, as in NavigationKt.
+ * (HorizontalListsScreen or SingleListScreen), and holds the pages below it. page_id defaults to the first page's id,
+ * as in NavigationKt.
  */
 internal fun NavGraphBuilder.horizontalListsDestinations(navController: NavHostController, pages: List<Page>) {
     val firstPageId = pages.firstOrNull()?.id ?: return
     for (page in pages.filter { it.type == DisplayType.HORIZONTALLISTS || it.type == DisplayType.SINGLELIST }) {
-        val route = Screen.MenuPage(page.name).route
-        navigation(startDestination = route, route = page.name) {
-            composable(
-                route = route,
-                arguments = listOf(navArgument("page_id") { type = NavType.StringType; defaultValue = firstPageId.toString() }),
-            ) { HorizontalListsCalls.rodpMainScreen(navController, page.type, currentComposer) }
+        navigation(startDestination = Screen.MenuPage(page.name).route, route = page.name) {
+            listsPageDestinations(navController, page, firstPageId)
         }
     }
+}
+
+/**
+ * The page's destination and, as NavigationKt's pageComposable does, those of all pages below it, flat in the same
+ * graph: the tabs of a page's menu bar (its inner pages) open in its graph. Pages of other types are left out.
+ */
+internal fun NavGraphBuilder.listsPageDestinations(navController: NavHostController, page: Page, firstPageId: Int) {
+    if (page.type == DisplayType.HORIZONTALLISTS || page.type == DisplayType.SINGLELIST) {
+        composable(
+            route = Screen.MenuPage(page.name).route,
+            arguments = listOf(navArgument("page_id") { type = NavType.StringType; defaultValue = firstPageId.toString() }),
+        ) { HorizontalListsCalls.rodpMainScreen(navController, page.type, currentComposer) }
+    }
+    page.children.forEach { listsPageDestinations(navController, it, firstPageId) }
 }

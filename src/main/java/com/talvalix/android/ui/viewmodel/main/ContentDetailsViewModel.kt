@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import media.IMediaDetails
 import sections.SubContentSection
+import item.DetailItem
 import java.util.UUID
 import javax.inject.Inject
 
@@ -44,6 +45,10 @@ class ContentDetailsViewModel @Inject constructor(
         MutableStateFlow(ViewState.Idle)
 
     val state: StateFlow<ViewState<ContentDetailsPage>> = contentDetailsState.asStateFlow()
+
+    /** The state under the name that ContentDetailsScreen reads. */
+    @JvmField
+    val stateFlow: StateFlow<ViewState<ContentDetailsPage>> = state
 
     private val sharedDetails: MutableMap<String, IMediaDetails> = mutableMapOf()
 
@@ -391,6 +396,25 @@ class ContentDetailsViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) { fetchSubContents(newContent, 1) }
     }
 
+
+    // The names that ContentDetailsScreen calls: a row of a level selected, a component's action with the content it
+    // acts on, a link's action, and the sub-content list's retry and end reached (with the content whose children
+    // it shows).
+    fun onTabSelected(levelNumber: Int, rowIndex: Int) = selectLevelSectionItem(levelNumber, rowIndex)
+
+    fun onComponentAction(componentId: UUID, action: Action, item: DetailItem) {
+        if (item is Content) onComponentAction(componentId, action, item)
+    }
+
+    fun onLinkAction(action: Action, encodedName: String, id: Int) = onItemAction(action, encodedName, id)
+
+    fun onItemClick(item: DetailItem) {
+        if (item is Content) onRetry(item)
+    }
+
+    fun onItemLongClick(item: DetailItem) {
+        if (item is Content) onNextPage(item)
+    }
 
     companion object {
         const val TAG = "ContentDetailsViewModel"

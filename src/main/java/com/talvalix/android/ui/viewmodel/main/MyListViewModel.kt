@@ -32,7 +32,9 @@ class MyListViewModel @Inject constructor(
         MutableStateFlow(ViewState.Idle)
     private val listState: MutableStateFlow<ViewState<MyList>> =
         MutableStateFlow(ViewState.Idle)
+    @JvmField
     val listStateFlow: StateFlow<ViewState<MyList>> = listState.asStateFlow()
+    @JvmField
     val tabStateFlow: StateFlow<ViewState<MyListTabModel>> =
         tabState.asStateFlow()
 
@@ -83,4 +85,8 @@ class MyListViewModel @Inject constructor(
         }
     }
 
+    /** onTabSelected under the name the my-list screen's tab listener calls. */
+    fun selectTab(item: MyListTab) {
+        onTabSelected(item)
+    }
 }

@@ -37,11 +37,16 @@ class SearchViewModel @Inject constructor(
     private val searchResults = mutableSearchResults.asStateFlow()
     private val mutableUiState = MutableStateFlow(SearchState())
     val uiState = mutableUiState.asStateFlow()
+    /** uiState under the name the Java search screen reads it by. */
+    @JvmField
+    val searchState = uiState
     private val mutableSearchPage = MutableStateFlow<ViewState<SearchPage>>(ViewState.Idle)
+    @JvmField
     val searchPage = mutableSearchPage.asStateFlow()
     /**
      * The query is kept in SavedStateHandle, so it survives process recreation. It starts as "".
      */
+    @JvmField
     val queryState = savedStateHandle.getStateFlow(INPUT_STATE_KEY, "")
 
     init {

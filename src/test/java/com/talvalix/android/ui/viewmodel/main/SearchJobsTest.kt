@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import player.error.LoadResult
 import search.GetSearchPageConfigUseCase
 import search.GetSearchedResultsUseCase
-import search.SearchResult
 
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
@@ -37,7 +36,7 @@ class SearchJobsTest {
         awaitMainLooper(1_000) { false }
         assertEquals("ha", viewModel.queryState.value)
         assertTrue(viewModel.uiState.value.areResultsDefault)
-        assertEquals(LoadResult.Success(SearchResult(emptyList())), viewModel.uiState.value.searchResult)
+        assertEquals(emptyList<Any>(), (viewModel.uiState.value.searchResult as LoadResult.Success).data.items)
 
         // Three or more: the CMS's matches, in the catalog's order.
         viewModel.onSearchQueryChanged("harbour")
@@ -50,6 +49,6 @@ class SearchJobsTest {
         viewModel.onSearchQueryChanged("zzzz")
         awaitMainLooper { viewModel.uiState.value.showNoResultText }
         assertTrue(viewModel.uiState.value.areResultsDefault)
-        assertEquals(LoadResult.Success(SearchResult(emptyList())), viewModel.uiState.value.searchResult)
+        assertEquals(emptyList<Any>(), (viewModel.uiState.value.searchResult as LoadResult.Success).data.items)
     }
 }

@@ -1,14 +1,10 @@
 // The start's jobs, wired as the DI component wires them (AppModule, LocalModule, CacheModule), against the
 // backend stand-in, for a signed-out user: MainViewModel reaches the started state (the config, the tab pages and
-// the start destination, the splash told that the data has arrived), then a deep link to live TV is dispatched to
-// the live channels page. One test method: a second one in the same JVM gets a stale main dispatcher (see pom.xml).
+// the start destination, the splash told that the data has arrived). A deep link handed to the running app is
+// DeepLinkJobTest's. One test method: a second one in the same JVM gets a stale main dispatcher (see pom.xml).
 package com.talvalix.android.ui.viewmodel.main
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavController
 import app.compose.config.ComposeConfig
 import app.config.AppConfig
 import app.config3.AppConfigManager
@@ -19,11 +15,9 @@ import app.network.client.CrmComponents
 import app.startup.GetMainStartDestinationUseCase
 import app.startup.StartApplicationUseCase
 import app.startup3.StartDestination
-import app.usecase.page.GetMenuPageUseCase
 import app.usecase.page.GetTabMenuPagesUseCase
 import backend.BackendServer
 import config.UserPreferences
-import domain.usecase.deeplink.GetDeepLinkStartDestinationInfoUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import playback.media3.LocalModule
 import startup.AppStartupUseCase
-import ui.player.effect.PageRedirectEffect
 
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
@@ -65,7 +58,7 @@ class StartJobsTest {
     fun down() = server.stop()
 
     @Test
-    fun signedOutUserStartsOnTheTabPagesAndFollowsALiveTvLink() {
+    fun signedOutUserStartsOnTheTabPages() {
         val viewModel = MainViewModel(
             AppStartupUseCase(context),
             StartApplicationUseCase(configManager, crm),
@@ -83,18 +76,6 @@ class StartJobsTest {
         // The config asks no login to view pages, so a user without a session starts on the first tab page.
         assertEquals(StartDestination.Homepage, state.startDestination)
         assertEquals(listOf("home", "movies", "live", "search", "my-list", "account"), state.pages.map { it.name })
-
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://talvalix.local/en/live-tv"))
-        val dispatcher = DeepLinkDispatcherViewModel(
-            GetDeepLinkStartDestinationInfoUseCase(configManager, crm),
-            GetMenuPageUseCase(cms),
-            SavedStateHandle(mapOf(NavController.KEY_DEEP_LINK_INTENT to link, "deep_link_lang" to "en"))
-        )
-
-        awaitMainLooper { dispatcher.navigationEvents.replayCache.isNotEmpty() }
-
-        // The live channels page (id 13) of the tab menu, as its tab page's route.
-        assertEquals("live/13?watchItem=", (dispatcher.navigationEvents.replayCache.first() as PageRedirectEffect).route)
     }
 
     /** Runs the main looper until done() holds, for a minute at most. */

@@ -1,6 +1,0 @@
-package ads.internal;
-
-/**
- * Has no fields or methods, so every instance is stateless.
- */
-public final class EmptyHolder {}

@@ -1,0 +1,158 @@
+// Issue 8 from the start: the app starts through Host.startApp() against the backend stand-in and the live page opens
+// the way the app itself leads there: a tap on a live channel's card on the home page (its item action, LivePage,
+// opens the first LIVECHANNELS page; the menu bar shows no tab items yet). One class a job, since Compose keeps the
+// first test's looper.
+package app.livechannels.screen
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import start.Host
+import start.startBackend
+
+/** The start, then a tap on the home page's first live channel card (News 24): the live page opens on that channel. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+abstract class LiveTab {
+    private lateinit var backend: BackendServer
+    val host = Host()
+
+    /** Each channel of the stand-in's live list (506) with the shows of its daily schedule. */
+    val schedules = mapOf(
+        "News 24" to listOf("Morning News", "World Today", "Business Hour", "Weather"),
+        "Sports One" to listOf("Match Day", "Goals", "Studio Talk"),
+        "Kids Fun" to listOf("Cartoon Time", "Little Chefs", "Story Hour"),
+        "Cinema Classic" to listOf("Classic Film", "Behind the Scenes"),
+    )
+
+    @Before
+    fun openLiveTab() {
+        backend = startBackend()
+        host.startApp()
+        val all = nodes()
+        val row = all.indexOfFirst { "Live channels" in texts(it) }
+        assertTrue(host.text(), row >= 0)
+        click(all.drop(row + 1).first { SemanticsActions.OnClick in it.config })
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    /** The semantics nodes of the top activity's Compose view, laid out as its next frame would. */
+    fun nodes(): List<SemanticsNode> {
+        val view = requireNotNull(find(ViewRootForTest::class.java, host.stack.last().get().window.decorView))
+        view.measureAndLayoutForTest()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return all(view.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    fun <T> find(type: Class<T>, v: View): T? = if (type.isInstance(v)) type.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(type, g.getChildAt(it)) } }
+
+    fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    fun screen(): List<String> = nodes().flatMap { texts(it) }
+
+    /** The texts inside the window: a pager's pages to either side of the shown one are left out. */
+    fun visible(): List<String> {
+        val all = nodes()
+        val window = all.first().boundsInRoot
+        return all.filter { it.boundsInRoot.overlaps(window) }.flatMap { texts(it) }
+    }
+
+    /** Clicks [n] (or its clickable parent) and lets the app settle. */
+    fun click(n: SemanticsNode) {
+        var c: SemanticsNode? = n
+        while (c != null && SemanticsActions.OnClick !in c.config) c = c.parent
+        c!!.config[SemanticsActions.OnClick].action!!.invoke()
+        host.settle()
+    }
+
+    /** The first clickable after the node showing [text], in the screen's order. */
+    fun clickableAfter(text: String): SemanticsNode {
+        val all = nodes()
+        return all.drop(all.indexOfFirst { text in texts(it) } + 1).first { SemanticsActions.OnClick in it.config }
+    }
+
+    /** The live page's player, once it plays. */
+    fun playing(): Player {
+        repeat(100) {
+            find(PlayerView::class.java, host.stack.last().get().window.decorView)?.player?.takeIf { it.isPlaying }?.let { return it }
+            host.settle()
+        }
+        throw AssertionError("the live page's player does not play:\n${host.text()}")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LiveTabOpensTest : LiveTab() {
+    @Test
+    fun showsTheChannelAndTodaysGuide() {
+        val shown = screen()
+        // The top bar names the channel; the guide opens on today, the show on air now marked live.
+        assertTrue(shown.toString(), "News 24" in shown && "Today" in shown && "Live" in shown)
+        assertTrue(shown.toString(), schedules.getValue("News 24").all { "$it - News 24" in shown })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LiveChannelListTest : LiveTab() {
+    @Test
+    fun theTopBarsToggleShowsTheChannelsWithTheirCurrentShows() {
+        click(clickableAfter("News 24"))
+        val shown = screen()
+        assertTrue(shown.toString(), "Today" !in shown)
+        schedules.forEach { (channel, shows) -> assertTrue("$channel: $shown", shows.any { it in shown }) }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LiveSwitchChannelTest : LiveTab() {
+    @Test
+    fun pickingAChannelShowsItsGuideAndPlaysItsStream() {
+        click(clickableAfter("News 24"))
+        click(nodes().first { n -> texts(n).any { it in schedules.getValue("Sports One") } })
+        val shown = screen()
+        assertTrue(shown.toString(), "Sports One" in shown && "Today" in shown)
+        assertTrue(shown.toString(), schedules.getValue("Sports One").all { "$it - Sports One" in shown })
+        assertEquals("http://127.0.0.1:8089/media/stream.m3u8?id=4002", playing().currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LiveSwitchDayTest : LiveTab() {
+    @Test
+    fun theTitlesForwardArrowShowsTomorrowsGuide() {
+        click(clickableAfter("Today"))
+        val shown = visible()
+        assertTrue(shown.toString(), "Tomorrow" in shown && "Today" !in shown && "Live" !in shown)
+        // Tomorrow's guide opens at its first show, at midnight.
+        assertTrue(shown.toString(), "00:00" in shown && "Morning News - News 24" in shown)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LivePlayChannelTest : LiveTab() {
+    @Test
+    fun theChannelsStreamPlays() {
+        val player = playing()
+        assertEquals("http://127.0.0.1:8089/media/stream.m3u8?id=4001", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(Player.STATE_READY, player.playbackState)
+    }
+}
