@@ -42,6 +42,12 @@ public final class Page {
     public final Integer parentId;
     @NotNull
     public final List<Page> innerPages;
+    /** The encoded name, as the bottom bar's items read it for their route and selection. */
+    @NotNull
+    public final String name;
+    /** The title, as the bottom bar's item label shows it. */
+    @NotNull
+    public final String label;
 
     /**
      * Six reference arguments are checked for null, and parentId is the only nullable one.
@@ -64,6 +70,8 @@ public final class Page {
         this.hasItemLists = hasItemLists;
         this.parentId = parentId;
         this.innerPages = innerPages;
+        this.name = encodedName;
+        this.label = displayTitle;
     }
 
     public final int component1() {

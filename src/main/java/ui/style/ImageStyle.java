@@ -60,6 +60,8 @@ public final class ImageStyle extends BaseStyle {
     @Nullable()
     public final ContainerStyle containerStyle;
     public static final int $stable = 0;
+    /** The changed flags that Java callers pass for a style argument of this class. */
+    public static final int defaultFlags = 0;
     @NotNull()
     public static final ui.style.ImageStyle.Companion Companion = new Companion(0);
     

@@ -81,7 +81,7 @@ public final class BottomNavigationBarKt {
                 }
                 // The items lambda key 1692260569 must match the key traced in NavigationBarItems;
                 // the lambda captures the destination read in this pass.
-                bridge.Material3Bridge.NavigationBar(null, style.backgroundColor, style.selectedItemColor, 0.0f, null, ComposableLambdaKt.composableLambda(contentComposer, 1692260569, true, new NavigationBarItems(menuItems, destination, style, navController)), contentComposer, 196608, 25);
+                bridge.Material3Bridge.NavigationBar(null, style.backgroundColor, style.selectedItemColor, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(contentComposer, 1692260569, true, new NavigationBarItems(menuItems, destination, style, navController)), contentComposer, 196608, 25);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

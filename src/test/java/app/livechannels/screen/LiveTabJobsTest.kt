@@ -7,6 +7,7 @@ package app.livechannels.screen
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -65,7 +66,10 @@ abstract class LiveTab {
     fun <T> find(type: Class<T>, v: View): T? = if (type.isInstance(v)) type.cast(v)
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(type, g.getChildAt(it)) } }
 
-    fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    /** The texts of [n]; none for the bottom bar's tab items ("Live" is also a tab's label there). */
+    fun texts(n: SemanticsNode): List<String> = if (inBottomBar(n)) emptyList() else n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    fun inBottomBar(n: SemanticsNode?): Boolean = n != null && (n.config.getOrNull(SemanticsProperties.Role) == Role.Tab || inBottomBar(n.parent))
 
     fun screen(): List<String> = nodes().flatMap { texts(it) }
 
