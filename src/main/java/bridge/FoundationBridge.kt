@@ -23,6 +23,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 @JvmName("BorderStroke") fun BorderStroke(width: Float, color: Long): BorderStroke = androidx.compose.foundation.BorderStroke(Dp(width), Color(color.toULong()))
+@JvmName("getBorderWidth") fun getBorderWidth(stroke: BorderStroke): Float = stroke.width.value
 @JvmName("RoundedCornerShape") fun RoundedCornerShape(size: Float): RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShape(Dp(size))
 @JvmName("background") fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 @JvmName("border") fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(Dp(width), Color(color.toULong()), shape)
@@ -37,3 +38,4 @@ import androidx.compose.runtime.Composable
 @JvmName("toggleable") fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Role?, onValueChange: (Boolean) -> Unit): Modifier = modifier.toggleable(value, enabled, role, onValueChange)
 @Suppress("UNCHECKED_CAST") @JvmName("items") fun items(scope: LazyListScope, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) = scope.items(count, if (mask and 2 != 0) null else key as ((Int) -> Any)?, if (mask and 4 != 0 || contentType == null) { _: Int -> null } else contentType as (Int) -> Any?, itemContent as @Composable LazyItemScope.(Int) -> Unit)
 @Suppress("UNCHECKED_CAST") @JvmName("items") fun items(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, count: Int, key: Function1<*, *>?, span: Function2<*, *, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) = scope.items(count, if (mask and 2 != 0) null else key as ((Int) -> Any)?, if (mask and 4 != 0) null else span as (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.(Int) -> androidx.compose.foundation.lazy.grid.GridItemSpan)?, if (mask and 8 != 0 || contentType == null) { _: Int -> null } else contentType as (Int) -> Any?, itemContent as @Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit)
+@JvmName("background") fun background(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier = modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) 1.0f else alpha)

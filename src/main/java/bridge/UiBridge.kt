@@ -14,3 +14,4 @@ import androidx.compose.ui.window.PopupProperties
 @JvmName("setRole") fun setRole(receiver: SemanticsPropertyReceiver, role: Role) { receiver.role = role }
 @JvmName("Popup") @Composable fun Popup(alignment: Alignment = Alignment.TopStart, offset: IntOffset = IntOffset(0, 0), onDismissRequest: (() -> Unit)? = null, properties: PopupProperties = PopupProperties(), content: @Composable () -> Unit) = androidx.compose.ui.window.Popup(alignment, offset, onDismissRequest, properties, content)
 @JvmName("getButtonRole") fun getButtonRole(): Role = Role.Button
+@JvmName("getSwitchRole") fun getSwitchRole(): Role? = Role.Switch

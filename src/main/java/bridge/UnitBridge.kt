@@ -24,3 +24,4 @@ import androidx.compose.ui.unit.checkArithmetic
 @JvmName("boxedDp") fun boxedDp(value: Float): Dp? = Dp(value)
 @JvmName("intSizeWidth") fun intSizeWidth(size: Long): Int = androidx.compose.ui.unit.IntSize(size).width
 @JvmName("textUnitValue") fun textUnitValue(textUnit: TextUnit?): Long = (textUnit ?: TextUnit.Unspecified).packedValue
+@JvmName("textUnitTimes") fun textUnitTimes(textUnit: Long, factor: Float): Long = (TextUnit(textUnit) * factor).packedValue

@@ -153,7 +153,7 @@ public final class RegisterNavGraphKt {
         }
         // The lambda key here matches the one passed to traceEventStart in
         // CreateAccountDestination.
-        NavigationKt.composable$default(registerGraphBuilder, RegisterRoute.CreateAccount.INSTANCE.getRoute(), null, null, new ComposableLambdaImpl(145022191, true, new CreateAccountDestination()), 6, null);
+        com.talvalix.android.ui.AppNavHostKt.routeDestination(registerGraphBuilder, RegisterRoute.CreateAccount.INSTANCE.getRoute(), (Function4) new ComposableLambdaImpl(145022191, true, new CreateAccountDestination()), kotlin.collections.CollectionsKt.emptyList());
 
         // Destination content for the member-verification step. It uses the same shared-model
         // lookup as the create-account step, so both steps see one RegisterViewModel.
@@ -240,7 +240,7 @@ public final class RegisterNavGraphKt {
         }
         // The lambda key here matches the one passed to traceEventStart in
         // MemberVerificationDestination.
-        NavigationKt.composable$default(registerGraphBuilder, RegisterRoute.MemberVerification.INSTANCE.getRoute(), null, null, new ComposableLambdaImpl(1562962278, true, new MemberVerificationDestination()), 6, null);
+        com.talvalix.android.ui.AppNavHostKt.routeDestination(registerGraphBuilder, RegisterRoute.MemberVerification.INSTANCE.getRoute(), (Function4) new ComposableLambdaImpl(1562962278, true, new MemberVerificationDestination()), kotlin.collections.CollectionsKt.emptyList());
 
         // Destination content for the final step. It does not take the shared RegisterViewModel,
         // only its own model from the current owner.
@@ -283,7 +283,7 @@ public final class RegisterNavGraphKt {
         }
         // The lambda key here matches the one passed to traceEventStart in
         // RegisterSuccessDestination.
-        NavigationKt.composable$default(registerGraphBuilder, RegisterRoute.RegisterSuccess.INSTANCE.getRoute(), null, null, new ComposableLambdaImpl(294292199, true, new RegisterSuccessDestination()), 6, null);
+        com.talvalix.android.ui.AppNavHostKt.routeDestination(registerGraphBuilder, RegisterRoute.RegisterSuccess.INSTANCE.getRoute(), (Function4) new ComposableLambdaImpl(294292199, true, new RegisterSuccessDestination()), kotlin.collections.CollectionsKt.emptyList());
         // This call must come after every composable registration above. Destinations added to
         // registerGraphBuilder later would not be part of the graph attached here.
         navGraphBuilder.destination(registerGraphBuilder);

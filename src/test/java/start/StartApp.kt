@@ -330,6 +330,10 @@ class Host {
         if (count > toasts) sb.append("[toast] \"${ShadowToast.getTextOfLatestToast()}\"\n")
         toasts = count
         if (stack.isEmpty()) sb.append("(the app has closed)\n") else png(File(out, name))
+        // What the print and the PNG's first draw of a view queued on the main looper (an image request of Compose's
+        // main dispatcher) runs now, as the loop's next turn would: a test that ends here leaves no Compose dispatch
+        // for Robolectric's reset to drop, which would leave that process-wide dispatcher waiting in the next test.
+        shadowOf(Looper.getMainLooper()).idle()
         println(sb)
         return screen
     }

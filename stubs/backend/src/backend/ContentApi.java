@@ -62,6 +62,9 @@ final class ContentApi {
         // loginRequired: the CRM asks for a login before any page, so the app starts on the auth landing page.
         data.getAsJsonObject("site_config").getAsJsonObject("servicesConfig").getAsJsonObject("authConfig").getAsJsonObject("crm")
                 .getAsJsonObject("architecture").addProperty("loginRequiredToViewPage", store.flag("loginRequired"));
+        // noPurchase: the CRM sells no in-app package, so a new account ends on register_success instead of the plans.
+        if (store.flag("noPurchase")) data.getAsJsonObject("site_config").getAsJsonObject("servicesConfig").getAsJsonObject("authConfig")
+                .getAsJsonObject("crm").getAsJsonObject("architecture").remove("purchasePackage");
         return c;
     }
 

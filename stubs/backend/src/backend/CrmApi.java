@@ -254,7 +254,8 @@ final class CrmApi {
     private Res verify(Req r, boolean account) {
         String belongTo = r.str("BelongTo");
         String err = store.checkCode(belongTo, r.str("Code"));
-        if (err != null) return Res.json(200, envelope(false, err, "Wrong or expired verification code", new JsonPrimitive(false)));
+        // A refused code answers with an error status and the CRM error body, which the register step decodes for its message.
+        if (err != null) throw new ApiError(400, err, "Wrong or expired verification code");
         Long id = store.accountId(belongTo);
         if (account && id != null) {
             if (belongTo.contains("@")) store.accounts.get(id).emailVerified = true;
@@ -306,20 +307,22 @@ final class CrmApi {
         return ok(obj("UserId", a.id, "RecipientState", allowed ? 1 : 0, "Source", 1, "ChangedAt", Instant.now().toString()));
     }
 
-    /** True, or with productId (a plan id; "null" means none) whether the active subscription is that plan. */
+    /** False once the session has expired; else true, or with productId (a plan id; "null" means none) whether the account holds that plan. */
     private Res sessionCheck(Req r) {
+        if (store.expired(r.header("token"))) return ok(new JsonPrimitive(false));
         Account a = account(r);
         String product = r.q("productId");
         if (product == null || product.isEmpty() || product.equals("null")) return ok(TRUE);
         Sub s = a.activeSub();
         boolean has = s != null && (product.equals(Store.str(s.price, "ExternalId")) || product.equals(Store.str(s.license, "Id"))
                 || product.equals(Store.str(s.pkg, "Id")) || product.equals(Store.str(s.pkg, "AssetName")));
+        for (JsonElement p : products(a)) has |= product.equals(Store.str(p.getAsJsonObject(), "ProductId"));
         return ok(new JsonPrimitive(has));
     }
 
     private Res sessionRefresh(Req r) {
         Session s = session(r);
-        s.expiresAt = Instant.now().plusSeconds(60 * store.num("sessionTtlMinutes", 360));
+        s.renewed = Instant.now();
         return ok(TRUE).header("token", s.token);
     }
 
@@ -362,12 +365,12 @@ final class CrmApi {
 
     // ---- products and subscriptions ----
 
-    /** PackageLicenses: the Default packages of crm.json for every account, and the active subscription's. */
+    /** PackageLicenses: the Default packages of crm.json for every account (none with noDefaultPlan), and the active subscription's. */
     private JsonArray products(Account a) {
         JsonArray out = new JsonArray();
         for (Map.Entry<String, JsonElement> e : store.crm.getAsJsonObject("packages").entrySet()) {
             JsonObject p = e.getValue().getAsJsonObject();
-            if (p.has("Default") && p.get("Default").getAsBoolean()) out.add(license(p, null, a.createDate, null));
+            if (!store.flag("noDefaultPlan") && p.has("Default") && p.get("Default").getAsBoolean()) out.add(license(p, null, a.createDate, null));
         }
         Sub s = a.activeSub();
         if (s != null) out.add(license(s.pkg, s.license, s.purchased.toString(), s.expires.toString()));

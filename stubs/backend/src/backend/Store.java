@@ -237,18 +237,19 @@ public final class Store {
         s.accountId = a.id;
         s.deviceId = deviceId != null ? deviceId : token();
         s.sessionId = token();
-        s.expiresAt = Instant.now().plusSeconds(60 * num("sessionTtlMinutes", 360));
+        s.renewed = Instant.now();
         sessions.put(s.token, s);
         return s;
     }
 
     synchronized Session session(String token) {
+        return expired(token) ? null : sessions.get(token);
+    }
+
+    /** A known session past sessionTtlMinutes (as set now) since it began or was refreshed; it stays known, so that a session check can tell it. */
+    synchronized boolean expired(String token) {
         Session s = token == null ? null : sessions.get(token);
-        if (s != null && Instant.now().isAfter(s.expiresAt)) {
-            sessions.remove(token);
-            return null;
-        }
-        return s;
+        return s != null && Instant.now().isAfter(s.renewed.plusSeconds(60 * num("sessionTtlMinutes", 360)));
     }
 
     synchronized void endSessions(long accountId) {
@@ -324,7 +325,7 @@ public final class Store {
     static final class Session {
         String token, deviceId, sessionId;
         long accountId;
-        Instant expiresAt;
+        Instant renewed;
     }
 
     static final class Code {

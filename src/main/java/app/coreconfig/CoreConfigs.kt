@@ -25,6 +25,7 @@ import app.registration.FormField
 import app.registration.PrimaryField
 import app.registration.RegisterConfig
 import app.update.UpdateConfig
+import java.time.LocalDateTime
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
@@ -137,7 +138,7 @@ object CoreConfigs {
         )
     }
 
-    /** The register form: the default primary field and each field that the config marks as used. */
+    /** The register form: the default primary field, each field that the config marks as used, the genders and birth years. */
     private fun mapRegister(register: JsonObject?): RegisterConfig {
         val primary = register?.get("defaultPrimaryField")?.jsonPrimitive?.contentOrNull
         val fields = LinkedHashMap<ButtonActionDto, FormField>()
@@ -149,7 +150,9 @@ object CoreConfigs {
             }
         }
         return RegisterConfig(
-            if (primary.equals("mobile", ignoreCase = true)) PrimaryField.Mobile else PrimaryField.Email, fields, emptyList(), emptyList()
+            if (primary.equals("mobile", ignoreCase = true)) PrimaryField.Mobile else PrimaryField.Email, fields, listOf("Male", "Female"),
+            // The selectable birth years, newest first: from 18 down to 100 years ago (as config/ConfigMapper.java gives them).
+            (LocalDateTime.now().year - 18 downTo LocalDateTime.now().year - 100).toList()
         )
     }
 }

@@ -57,6 +57,8 @@ class StartApplicationUseCase @Inject constructor(
             return Result.success(StartupState.Success(startDestination, appConfig, updateInfo, 1, null))
         }
 
+        // A new start holds no session yet: the login that remember me kept (login_pref) opens one.
+        if (crmModule.salesRepository.getSessionToken() == null) crmModule.salesRepository.login()
         // Fetch Data
         val sessionResponse = crmModule.paymentRepository.fetchSession()
         // A missing body or result counts as no session.

@@ -2,6 +2,7 @@ package app.talvalix
 
 import action.Action
 import model.ComponentItem
+import model.actionPayload
 import java.util.UUID
 
 class ActionForwarderC(

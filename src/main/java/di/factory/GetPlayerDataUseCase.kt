@@ -28,6 +28,7 @@ import data.model.request.Parent
 import api2.getPlanId
 import api2.ApiResponse
 import ticket.TicketRequestBody
+import app.util2.getCrmErrorText
 import kotlinx.coroutines.flow.firstOrNull
 
 class GetPlayerDataUseCase {
@@ -162,7 +163,8 @@ class GetPlayerDataUseCase {
             val body = TicketRequestBody().apply { this.id = id.toString(); lang = data.languageCode }
             val ticket = crmModule.ticketRepository.createContentTicket(id.toString(), body)
             val link = (ticket as? ApiResponse.SuccessResponse)?.body?.result?.link
-            data = data.copy(videoUrl = link ?: throw TicketRefusedException(ticket.statusCode ?: -1, ticket.errorBody ?: "No ticket for this content"))
+            // A refusal carries the CRM's error code, shown as the config's CRM text for it.
+            data = data.copy(videoUrl = link ?: throw TicketRefusedException(ticket.statusCode ?: -1, ticket.getCrmErrorText(appConfigManager.getCrmTexts())))
         }
         val seasons = fetchSeasonList(item, texts, defaultConfig).await().getOrNull()
         val next = seasons?.relatedSeasonList?.getOrNull(seasons.playingItemSeasonIndex)?.contents?.let { contents ->

@@ -213,6 +213,16 @@ public final class ListCardComponentsKt
     }
 
     /**
+     * RODPCard under the name that its callers (RelatedItemContent, ListCardForms) use, with the same arguments:
+     * the fallback image URL stands where RODPCard takes its Title, the rank where it takes its subtitle.
+     */
+    public static final void ListCard(@Nullable Modifier modifier, @NotNull String imageUrl, @Nullable String fallbackImageUrl, @NotNull List<String> firstRowTexts,
+            @NotNull List<String> secondRowTexts, @Nullable String badgeText, @Nullable String rankText, float progress, float width, @NotNull ListItemStyle style,
+            @NotNull Function0<Unit> onClick, @Nullable Composer composer, int changed, int changed1, int changed2) {
+        RODPCard(modifier, imageUrl, fallbackImageUrl, firstRowTexts, secondRowTexts, badgeText, rankText, progress, width, style, onClick, composer, changed, changed1, changed2);
+    }
+
+    /**
      * This is a card with an image and optional titles, badge, rank and progress bar. The parts
      * are laid out with ConstraintLayout around the image, and the whole card is clickable and
      * calls onClick.
@@ -345,7 +355,7 @@ public final class ListCardComponentsKt
         final ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) obj3;
         Object obj4 = ComposerGroups.rememberedValueInGroup(composer1, -3687241, composerCompanion);
         if (obj4 == empty) {
-            obj4 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            obj4 = bridge.RuntimeBridge.mutableStateOf(Boolean.FALSE, null, 2, null);
             composer1.updateRememberedValue(obj4);
         }
         composer1.endReplaceableGroup();
@@ -372,7 +382,7 @@ public final class ListCardComponentsKt
             }
         }
         // The measurer is exposed as design info through semantics. This adds no visible content.
-        Modifier from2 = SemanticsModifierKt.semantics$default(modifierNotClick, false, new DesignInfoSemantics(), 1, null);
+        Modifier from2 = SemanticsModifierKt.semantics(modifierNotClick, false, new DesignInfoSemantics());
         final Modifier restartModifier = modifier1;
         final float restartProgress = progress1;
 
@@ -407,7 +417,7 @@ public final class ListCardComponentsKt
                     Modifier imageImageModifier = layoutScope.constrainAs(companion, baseturn_imageID, new ImageConstrainer(subtitle, listStyle));
                     // The image sits at z-index 5. The other parts are layered around that base,
                     // from 4 for a rank behind the image up to 10 for the progress bar.
-                    Modifier imageModifier = ZIndexModifierKt.zIndex(AspectRatioKt.aspectRatio$default(bridge.FoundationLayoutBridge.width(imageImageModifier, handleProgress), aspectRatio, false, 2, null), 5.0F);
+                    Modifier imageModifier = ZIndexModifierKt.zIndex(bridge.FoundationLayoutBridge.aspectRatio(bridge.FoundationLayoutBridge.width(imageImageModifier, handleProgress), aspectRatio, false, 2, null), 5.0F);
                     String url = imageUrl;
                     String imageTitle = Title;
                     ImageStyle imageStyle = listStyle.imageStyle;
@@ -420,7 +430,7 @@ public final class ListCardComponentsKt
                         Modifier modifierM = bridge.FoundationLayoutBridge.width(layoutScope.constrainAs(companion, baseturn_titleID, new ArtworkConstrainer(listStyle, baseturn_imageID)), handleProgress);
                         // Titles over the image are clipped to the image shape so they follow its
                         // corners. Titles below the image use titleShape.
-                        Modifier artworkModifier = ClipKt.clip(modifierM, listStyle.titleArea.overlay ? listStyle.imageStyle.shape : listStyle.titleShape);
+                        Modifier artworkModifier = ClipKt.clip(modifierM, listStyle.titleArea.overlay ? listStyle.imageStyle.imageShape : listStyle.titleShape);
                         Brush brush;
                         // Titles over the image get a two-color gradient brush. Titles below it
                         // get a solid brush.
@@ -428,17 +438,17 @@ public final class ListCardComponentsKt
                             Brush.Companion brushCompanion = Brush.Companion;
                             Color[] gradientColors = new Color[2];
                             long startColor = bridge.GraphicsBridge.getTransparent();
-                            gradientColors[0] = new Color(startColor);
+                            gradientColors[0] = (Color) bridge.GraphicsBridge.colorBox(startColor);
                             long endColor = bridge.GraphicsBridge.getBlack();
-                            gradientColors[1] = new Color(endColor);
-                            brush = Brush.Companion.s(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null);
+                            gradientColors[1] = (Color) bridge.GraphicsBridge.colorBox(endColor);
+                            brush = bridge.GraphicsBridge.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null);
                         } else {
                             long solidColor = bridge.GraphicsBridge.getTransparent();
-                            brush = new SolidColor(solidColor);
+                            brush = bridge.GraphicsBridge.SolidColor(solidColor);
                         }
                         // Overlaid titles go to z-index 6, above the image. Titles below the image
                         // stay at 5, since they do not overlap it.
-                        Modifier titlesModifier = ZIndexModifierKt.zIndex(BackgroundKt.background$default(artworkModifier, brush, null, 0.0F, 6, null), listStyle.titleArea.overlay ? 5.0F + 1 : 5.0F);
+                        Modifier titlesModifier = ZIndexModifierKt.zIndex(BackgroundKt.background(artworkModifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F), listStyle.titleArea.overlay ? 5.0F + 1 : 5.0F);
                         Alignment.Horizontal horizontalD = listStyle.titleArea.position.toHorizontalAlignment();
                         ListItemStyle style = listStyle;
                         ListCardComponentsKt.ListItemTitles(titlesModifier, horizontalD, firstRowTexts, secondRowTexts, style.firstRowTitleStyle, style.secondRowTitleStyle, style.bracketStyle, contentComposer, 4608, 0);
@@ -501,7 +511,7 @@ public final class ListCardComponentsKt
                             rankXOffset = bridge.UnitBridge.dp(0);
                         }
                         contentComposer.endReplaceableGroup();
-                        Modifier rankModifier = OffsetKt.c(modifierRankFit, rankXOffset, 0.0F, 2, null);
+                        Modifier rankModifier = bridge.FoundationLayoutBridge.offset(modifierRankFit, rankXOffset, 0.0F, 2, null);
                         ListItemStyle.RankStyle rankStyle1 = listStyle.rankStyle;
                         ListCardComponentsKt.RODPRank(rankModifier, subtitle, rankStyle1.hasBackground, rankStyle1, contentComposer, changed >> 15 & 0x70, 0);
                     }
@@ -616,7 +626,7 @@ public final class ListCardComponentsKt
             }
             // The track is clipped to style.shape before the track brush is drawn, so the fill box
             // inside it is clipped to the same shape.
-            Modifier trackModifier = BackgroundKt.background$default(ClipKt.clip(bridge.FoundationLayoutBridge.height(modifier, style.height), style.shape), style.trackBrush, null, 0.0F, 6, null);
+            Modifier trackModifier = bridge.FoundationBridge.background(ClipKt.clip(bridge.FoundationLayoutBridge.height(modifier, style.height), style.shape), style.trackBrush, null, 0.0F, 6, null);
             composer1.startReplaceableGroup(733328855);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer1, 0);
@@ -645,8 +655,8 @@ public final class ListCardComponentsKt
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The fill box takes progress and is aligned CenterStart, so the filled part starts at
             // the start edge of the track.
-            Modifier fillModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0F, 1, null), progress);
-            BoxKt.Box(BackgroundKt.background$default(boxScope.align(fillModifier, alignments.getCenterStart()), style.progressBrush,
+            Modifier fillModifier = SizeKt.fillMaxWidth(bridge.FoundationLayoutBridge.fillMaxHeight(Modifier.Companion, 0.0F, 1, null), progress);
+            BoxKt.Box(bridge.FoundationBridge.background(boxScope.align(fillModifier, alignments.getCenterStart()), style.progressBrush,
                     null, 0.0F, 6, null), composer1, 0);
             composer1.endReplaceableGroup();
             composer1.endNode();
@@ -689,11 +699,11 @@ public final class ListCardComponentsKt
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(653534472, changed, -1, "com.example.ottcomponents.compose.ui.components.RODPProgressBarPreview (ListCardComponents.kt:426)");
             }
-            Modifier previewModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null);
+            Modifier previewModifier = bridge.FoundationLayoutBridge.fillMaxWidth(Modifier.Companion, 0.0F, 1, null);
             long progressColor = bridge.GraphicsBridge.getRed();
-            SolidColor progressBrush = new SolidColor(progressColor);
+            SolidColor progressBrush = bridge.GraphicsBridge.SolidColor(progressColor);
             long trackColor = bridge.GraphicsBridge.getDarkGray();
-            SolidColor trackBrush = new SolidColor(trackColor);
+            SolidColor trackBrush = bridge.GraphicsBridge.SolidColor(trackColor);
             float barHeight = bridge.UnitBridge.dp(5);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(4);
             // This preview shows a half-filled bar, 5dp high, with rounded corners of 4.
@@ -808,11 +818,11 @@ public final class ListCardComponentsKt
                             // origin and filled with style.background.
                             Path backgroundPath = AndroidPath_androidKt.Path();
                             backgroundPath.moveTo(0.0F, 0.0F);
-                            backgroundPath.lineTo(Size.t($this$drawBehind.d()), 0.0F);
-                            backgroundPath.lineTo(Size.t($this$drawBehind.d()), Size.m($this$drawBehind.d()));
-                            backgroundPath.lineTo(0.0F, Size.m($this$drawBehind.d()) * 0.8F);
+                            backgroundPath.lineTo(bridge.GeometryBridge.getWidth(bridge.GraphicsBridge.getSize($this$drawBehind)), 0.0F);
+                            backgroundPath.lineTo(bridge.GeometryBridge.getWidth(bridge.GraphicsBridge.getSize($this$drawBehind)), bridge.GeometryBridge.getHeight(bridge.GraphicsBridge.getSize($this$drawBehind)));
+                            backgroundPath.lineTo(0.0F, bridge.GeometryBridge.getHeight(bridge.GraphicsBridge.getSize($this$drawBehind)) * 0.8F);
                             backgroundPath.lineTo(0.0F, 0.0F);
-                            DrawScope.v0($this$drawBehind, backgroundPath, background, 0.0F, null, null, 0, 60, null);
+                            bridge.GraphicsBridge.drawPath($this$drawBehind, backgroundPath, background, 0.0F, null, null, 0, 60, null);
                         }
 
                         @Override
@@ -873,7 +883,7 @@ public final class ListCardComponentsKt
             float baseWidth = 400;
             float one = 1;
             bridge.UnitBridge.checkArithmetic(fontSize);
-            long scaledFontSize = h4.z_2.a(fontSize, widthDelta / baseWidth + one, androidx.compose.ui.unit.TextUnit.l(fontSize));
+            long scaledFontSize = bridge.UnitBridge.textUnitTimes(fontSize, widthDelta / baseWidth + one);
             composer1.endReplaceableGroup();
             FontWeight fontWeight = style.fontWeight;
             FontFamily fontFamily = style.fontFamily;
@@ -890,15 +900,15 @@ public final class ListCardComponentsKt
                 float scaledStroke = ((composer1.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).smallestScreenWidthDp - 400) / baseWidth + one) * strokeDp;
                 composer1.endReplaceableGroup();
                 composer1.endReplaceableGroup();
-                float strokeWidth = density.D5(scaledStroke);
-                int strokeJoin = StrokeJoin.c();
-                stroke = new Stroke(strokeWidth, 10.0F, 0, strokeJoin, null, 20, null);
+                float strokeWidth = bridge.UnitBridge.toPx(density, scaledStroke);
+                int strokeJoin = bridge.GraphicsBridge.getRoundStrokeJoin();
+                stroke = bridge.GraphicsBridge.Stroke(strokeWidth, 10.0F, 0, strokeJoin, null, 20, null);
             } else {
                 stroke = null;
             }
             composer1.endReplaceableGroup();
             bridge.Material3Bridge.Text(ranking, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.j0(textStyle, color, scaledFontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, stroke, 0, 0, 0L,
+                    bridge.TextBridge.copy(textStyle, color, scaledFontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, stroke, 0, 0, 0L,
                     null, null, 0, 0, null, null, 16760792, null), composer1, dirty >> 3 & 0xe, 0, 65532);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -946,10 +956,10 @@ public final class ListCardComponentsKt
             Brush.Companion brushCompanion = Brush.Companion;
             Color[] gradientColors = new Color[2];
             long startColor = bridge.GraphicsBridge.getRed();
-            gradientColors[0] = new Color(startColor);
+            gradientColors[0] = (Color) bridge.GraphicsBridge.colorBox(startColor);
             long endColor = bridge.GraphicsBridge.getGreen();
-            gradientColors[1] = new Color(endColor);
-            Brush background = Brush.Companion.s(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null);
+            gradientColors[1] = (Color) bridge.GraphicsBridge.colorBox(endColor);
+            Brush background = bridge.GraphicsBridge.verticalGradient(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null);
             // This preview shows rank "4" with a background, FILL type and a 72sp size.
             ListCardComponentsKt.RODPRank(null, "4", true, new ListItemStyle.RankStyle(true, position, type, fontSize, null, fontWeight, color, side, background, 16, null), composer1, 432, 1);
             if (ComposerKt.isTraceInProgress()) {
@@ -991,7 +1001,7 @@ public final class ListCardComponentsKt
         // bottom-center cases. Center ignores inside. Any alignment other than these nine links
         // nothing.
         boolean inside = placement.inside;
-        Alignment alignment = placement.position.toAlignment();
+        Alignment alignment = placement.gravity.toAlignment();
         Alignment.Companion alignments = Alignment.Companion;
         if (Intrinsics.areEqual(alignment, alignments.getTopStart())) {
             HorizontalAnchorable.DefaultImpls.a(scope.getTop(), reference.getTop(), 0.0F, 0.0F, 6, null);

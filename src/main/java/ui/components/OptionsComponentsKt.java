@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import ui.style.SegmentedButtonsStyle;
-import theme.SegmentedSwitchStyle;
+import ui.style.SegmentedSwitchStyle;
 import ui.style.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -104,12 +104,12 @@ public final class OptionsComponentsKt {
                         SegmentedButtonDefaults segmentedDefaults = SegmentedButtonDefaults.INSTANCE;
                         // The shape comes from the position and the total count, not from the
                         // option text.
-                        Shape shape = segmentedDefaults.k(index, options.size(), null, contentComposer, 3072, 4);
+                        Shape shape = segmentedDefaults.itemShape(index, options.size(), null, contentComposer, 3072, 4);
                         BorderStroke borderStroke = style.borderStroke;
                         // Mask 4086 (0xff6) leaves bits 0 and 3 clear. So only the active and
                         // inactive container colours come from style, and every other colour
                         // argument is passed as 0L and flagged for its default.
-                        SegmentedButtonColors colors = bridge.Material3Bridge.copy(segmentedDefaults.e(contentComposer, 6), style.activeContainerColor, 0L, 0L,
+                        SegmentedButtonColors colors = bridge.Material3Bridge.copy(segmentedDefaults.colors(contentComposer, 6), style.activeContainerColor, 0L, 0L,
                                 style.inactiveContainerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 4086, null);
                         contentComposer.startReplaceableGroup(-349109169);
                         // Keyed on the callback and the position only. If the text at an index
@@ -145,7 +145,7 @@ public final class OptionsComponentsKt {
         }
         // changed & 0xe passes the modifier's group through. 0x180 puts 3 in the third argument's
         // group, which is the content lambda.
-        bridge.Material3Bridge.SingleChoiceSegmentedButtonRow(currentModifier, style.borderStroke.a,
+        bridge.Material3Bridge.SingleChoiceSegmentedButtonRow(currentModifier, bridge.FoundationBridge.getBorderWidth(style.borderStroke),
                 (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1441518751, true, new SegmentedButtonsContent()),
                 restartComposer, changed & 0xe | 0x180, 0);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -193,7 +193,7 @@ public final class OptionsComponentsKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1912531867, changed, -1,
                         "com.example.ottcomponents.compose.ui.components.RODPSegmentedButtonsPreview (OptionsComponents.kt:138)");
             }
-            androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+            androidx.compose.ui.Modifier modifier = bridge.FoundationLayoutBridge.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
             List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Low", "Medium", "High"});
             float borderWidth = bridge.UnitBridge.dp(1);
             BorderStroke borderStroke = bridge.FoundationBridge.BorderStroke(borderWidth, bridge.GraphicsBridge.getRed());
@@ -321,13 +321,13 @@ public final class OptionsComponentsKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(138641236, dirty, -1,
                         "com.example.ottcomponents.compose.ui.components.RODPSegmentedSwitchItem (OptionsComponents.kt:36)");
             }
-            androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth$default(currentModifier, 0.0F, 1, null);
-            int role = androidx.compose.ui.semantics.Role.f();
+            androidx.compose.ui.Modifier fillModifier = bridge.FoundationLayoutBridge.fillMaxWidth(currentModifier, 0.0F, 1, null);
+            androidx.compose.ui.semantics.Role role = bridge.UiBridge.getSwitchRole();
             // The whole row's modifier receives checked, enabled and onCheckedChange. The trailing
             // control later gets only checked and enabled.
-            androidx.compose.ui.Modifier toggleModifier = bridge.FoundationBridge.toggleable(fillModifier, checked, enabled, new androidx.compose.ui.semantics.Role(role),
+            androidx.compose.ui.Modifier toggleModifier = bridge.FoundationBridge.toggleable(fillModifier, checked, enabled, role,
                     onCheckedChange);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartComposer,
@@ -360,10 +360,10 @@ public final class OptionsComponentsKt {
             androidx.compose.animation.e_2.a(0, rowContent, bridge.RuntimeBridge.SkippableUpdater(restartComposer), restartComposer, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier weightModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = arrangement.z(bridge.UnitBridge.dp(8));
+            androidx.compose.ui.Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = bridge.FoundationLayoutBridge.spacedBy(bridge.UnitBridge.dp(8));
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.n,
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(),
                     restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);

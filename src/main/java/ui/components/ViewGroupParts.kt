@@ -65,20 +65,12 @@ fun BlockGridSkeleton(modifier: Modifier = Modifier, count: Int, content: LazyGr
 @Composable
 fun errorPage(message: String) = ListLoweredCalls.errorPage(message, currentComposer)
 
-/** One card of a row or block: the item's image and its first row of text; a click opens the item. */
+/** One card of a row or block, drawn as the grid screens draw theirs (ListCard, the first commit's RODPCard): a click opens the item. */
 @Composable
-fun ContentItemCard(item: ListItem, width: Dp, onClick: () -> Unit) {
-    Column(modifier = Modifier.width(width).clickable(onClick = onClick)) {
-        AsyncImage(
-            model = item.imageUrl,
-            contentDescription = null,
-            contentScale = ContentScale.Crop,
-            modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f).background(Color.DarkGray),
-        )
-        val text = item.itemFirstRowTexts.firstOrNull()
-        if (!text.isNullOrEmpty()) Text(text = text, color = MaterialTheme.colorScheme.onBackground, maxLines = 1, overflow = TextOverflow.Ellipsis)
-    }
-}
+fun ContentItemCard(item: ListItem, width: Dp, onClick: () -> Unit) = ListCard(
+    imageUrl = item.imageUrl, fallbackImageUrl = item.fallbackImageUrl, firstRowTexts = item.itemFirstRowTexts, secondRowTexts = item.itemSecondRowTexts,
+    badgeText = item.badge, rankText = item.rank?.toString(), width = width.value, style = item.style, onClick = onClick,
+)
 
 /** A row: its title, "see all" when seeAllText is given, the subtitle, then the cards (content, at their width). */
 @Composable

@@ -5,9 +5,6 @@ package ui.style
  * "key_row_list", "key_carousel", "key_bracket", "key_slider", "key_tab") holds.
  */
 
-/** The style of one item card of a list. */
-open class ListItemStyle : BaseStyle()
-
 /** The style of a row of items. */
 open class ItemRowListStyle : BaseStyle()
 

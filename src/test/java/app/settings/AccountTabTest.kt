@@ -1,7 +1,7 @@
 // The account jobs from the start: a user who logged in earlier starts the app, which opens on the profile chooser
 // (the backend's flow is "profile"); each test walks from there as a user does and reads the screen: choose a profile,
 // my account, change password, language, create a profile with an image, rename and delete one. The account tab is
-// opened by its route, as the tab menu would (open): the menu belongs to the content pages.
+// opened by its route, as the bottom bar's Account item does (the tap itself: BottomBarTabTest).
 package app.settings
 
 import app.account.LoginRequestBody
@@ -163,8 +163,7 @@ class AccountTabTest {
     }
 
     /**
-     * Opens [route] as the app's menu does (the tab menu is not in the build yet: it belongs to the content pages) and
-     * returns the screen.
+     * Opens [route] as the app's bottom bar does (its tap: BottomBarTabTest) and returns the screen.
      */
     private fun open(route: String): String {
         val activity = host.stack.last().get() as MainActivity

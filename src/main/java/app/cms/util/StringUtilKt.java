@@ -2,9 +2,7 @@ package app.cms.util;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import ia0.Intrinsics;
 
-import ng0.NotNull;
 
 public final class StringUtilKt {
    /** Removes leading '0' characters; returns "0" when nothing is left. */

@@ -1,9 +1,8 @@
 package app.domain.util;
 
 import org.jetbrains.annotations.NotNull;
-import o2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ng0.NotNull;
 
 @StabilityInferred(parameters = 1)
 public final class ContentTypes {

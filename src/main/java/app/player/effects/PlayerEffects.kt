@@ -11,7 +11,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /** Keeps the screen on while the calling composable (the player overlay) is shown. */
 @Composable
@@ -23,14 +25,19 @@ fun KeepScreenOn() {
     }
 }
 
-/** Runs action every intervalMillis (the first time one interval after it is composed) while it stays composed. */
+/**
+ * Runs action every intervalMillis (the first time one interval after it is composed) while it stays composed, timed
+ * on the main thread's handler clock (the composition's dispatcher has no timer of its own).
+ */
 @Composable
 fun IntervalEffect(intervalMillis: Long, action: () -> Unit) {
     val currentAction by rememberUpdatedState(action)
     LaunchedEffect(intervalMillis) {
-        while (true) {
-            delay(intervalMillis)
-            currentAction()
+        withContext(Dispatchers.Main) {
+            while (true) {
+                delay(intervalMillis)
+                currentAction()
+            }
         }
     }
 }

@@ -64,3 +64,11 @@ fun LazyItemScope.TextFieldItemContent(state: RegisterFormState, inputStateFlow:
 @Composable
 fun LazyItemScope.SwitchItemContent(state: RegisterFormState, inputStateFlow: State<RegisterViewModel.InputState>, viewModel: RegisterViewModel) =
     with(SwitchItemContent(form = state, inputState = inputStateFlow, viewModel = viewModel)) { Content() }
+
+@Composable
+fun LazyItemScope.DropdownSectionContent(state: RegisterFormState, viewModel: RegisterViewModel, inputStateFlow: State<RegisterViewModel.InputState>) =
+    DropdownSectionContent(form = state, viewModel = viewModel, inputState = inputStateFlow).invoke(this)
+
+@Composable
+fun LazyItemScope.PickerSectionContent(state: RegisterFormState, viewModel: RegisterViewModel, inputStateFlow: State<RegisterViewModel.InputState>) =
+    with(PickerSectionContent(form = state, viewModel = viewModel, inputState = inputStateFlow)) { Content() }

@@ -3,6 +3,8 @@ package com.talvalix.android.ui
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -14,16 +16,20 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import app.config.AppConfig
+import app.config.util.bottomMenuStyle
 import app.crm.AuthType
 import app.hilt.viewmodel.MainConfig
 import app.model.Page
 import app.startup3.StartDestination
+import app.ui.navigation.BottomBarCalls
 import navigation.AuthScreenRoute
 import navigation.ContentDetailsRoute
 import navigation.authNavGraph
 import navigation.LoginScreenRoute
 import navigation.ProfileChooserRoute
 import navigation.ResetPasswordScreenRoute
+import navigation.RegisterNavGraphKt
 import navigation.ResetPasswordSuccessRoute
 import navigation.ResetPasswordVerificationScreenRoute
 import navigation.Screen
@@ -31,8 +37,8 @@ import navigation.Screen
 /**
  * The root NavHost that MainActivity renders: it opens on the start destination of the state (the first page's
  * graph for Homepage, the auth landing page for Landing, the profile chooser otherwise), as NavigationKt.Navigation
- * does, and holds the destinations whose screens are in the build (rootDestinations). Nothing is drawn while the
- * state has no pages or no start destination.
+ * does, and holds the destinations whose screens are in the build (rootDestinations), with the tab pages' bottom
+ * navigation bar below it. Nothing is drawn while the state has no pages or no start destination.
  */
 @Composable
 fun AppNavHost(
@@ -47,8 +53,15 @@ fun AppNavHost(
         StartDestination.Landing -> Screen.AuthPage(AuthType.Landing).route
         else -> Screen.ProfileChooser.INSTANCE.route
     }
-    NavHost(navController = navController, startDestination = startRoute, modifier = modifier) {
-        rootDestinations(navController, uiState.pages)
+    // The bottom navigation bar of the tab pages under the NavHost (BottomNavigationBar: the config's bottom menu style,
+    // selection by the current destination, hidden on "Live" routes and where isBottomBarHidden holds).
+    Column(modifier.fillMaxSize()) {
+        NavHost(navController = navController, startDestination = startRoute, modifier = Modifier.weight(1f)) {
+            rootDestinations(navController, uiState.pages)
+        }
+        (uiState.appConfig as? AppConfig.Default)?.let {
+            BottomBarCalls.bottomNavigationBar(navController, uiState.pages, it.bottomMenuStyle, currentComposer)
+        }
     }
 }
 
@@ -74,6 +87,8 @@ internal fun NavGraphBuilder.rootDestinations(navController: NavHostController, 
     routeDestination(Screen.ForgotPassword.INSTANCE.route, ResetPasswordScreenRoute(navController))
     routeDestination(Screen.ResetPasswordVerification.INSTANCE.route, ResetPasswordVerificationScreenRoute(navController))
     routeDestination(Screen.ResetPasswordSuccess.INSTANCE.route, ResetPasswordSuccessRoute(navController))
+    // The register graph ("register": create_account, member_verification, register_success; RegisterNavGraphKt).
+    RegisterNavGraphKt.registerNavGraph(this, navController)
     // The LIVECHANNELS tab pages' graphs (LiveDestinations.kt).
     liveChannelsDestinations(navController, pages)
     // The subscribe_navigation graph (navigation/AuthNavGraph.kt): the subscription page and the purchase-success page.

@@ -9,8 +9,8 @@ import org.robolectric.annotation.GraphicsMode
 import start.withStartedApp
 
 /**
- * The job "open my list": the app starts and opens my_list, where the settings menu's my-list item leads (the
- * settings page is not reached from the stand-in's start page yet, so the test navigates to the route); the page
+ * The job "open my list": the app starts and opens my_list, where the settings menu's my-list item leads (the test
+ * navigates to the route; the bottom bar's My list tab is BottomBarTabTest's); the page
  * shows the tabs that the CMS's profile page lists ("mylist").
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,8 +10,8 @@ import org.robolectric.annotation.GraphicsMode
 import start.withStartedApp
 
 /**
- * The job "search": the app starts, opens the SEARCH tab page's graph ("search", the stand-in's page 14: no menu
- * item of the stand-in's data leads there yet, so the test navigates as the tab would), and a query under three
+ * The job "search": the app starts, opens the SEARCH tab page's graph ("search", the stand-in's page 14; the test
+ * navigates as the bottom bar's Search tab does, whose tap BottomBarTabTest runs), and a query under three
  * characters shows no results while a longer one shows the CMS's matches.
  */
 @RunWith(RobolectricTestRunner::class)

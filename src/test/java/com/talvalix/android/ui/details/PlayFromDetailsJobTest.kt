@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import start.Host
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,8 +63,7 @@ class TrailerFromDetailsJobTest {
  * Opens the details page of the first card of the home page's [row], taps [button] there, and gives the PlayerActivity that it
  * started with its player, once that player holds its item, is set to play and has left the idle state.
  */
-private fun playFromDetails(row: String, button: String): Pair<Activity, Player> {
-    val host = signedInHome()
+internal fun playFromDetails(row: String, button: String, host: Host = signedInHome()): Pair<Activity, Player> {
     tapFirstCardOf(host, row)
     host.step("tap:$button")
     val activity = host.stack.last().get()
