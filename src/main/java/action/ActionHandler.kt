@@ -94,8 +94,10 @@ class ActionHandler @Inject constructor(
                 else item.itemId
                 UiEvent.Player(contentId, false)
             }
+            // the subscribe_navigation graph, as the settings page's subscribe entry opens it (no V2 auth page design
+            // exists for AuthType.Subscribe, so auth/subscribe could only fail)
             access.accessAction == AccessResult.AccessAction.RedirectToSubscription ->
-                UiEvent.Navigation(Screen.AuthPage(AuthType.Subscribe).route, false)
+                UiEvent.Navigation(Screen.SubscribeNavigation.INSTANCE.route, false)
             else -> UiEvent.Navigation(Screen.AuthPage(AuthType.Login).route, false)
         }
     }

@@ -10,6 +10,7 @@ import backend.BackendServer
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.talvalix.android.ui.MainActivity
+import com.talvalix.android.ui.details.signedInHome
 import navigation.Screen
 import navigation.fillRoute
 import org.junit.After
@@ -146,5 +147,24 @@ class PendingPurchaseRuleTest : SubscriptionStart() {
         val next = tap("Premium yearly")
         assertTrue(next, next.contains("\"Premium yearly\"") && !next.contains("\"Subscribed\""))
         assertEquals(emptyList<String>(), backend.store().subscriptions("demo@example.com"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+class PlayOutsideThePlanJobTest {
+    private val backend = BackendServer.start(8089)
+
+    @After fun down() = backend.stop()
+
+    @Test
+    fun playOnAnItemOutsideThePlanOpensTheSubscriptionOffers() {
+        // the demo account's plan does not cover the premium film Signal Lost: its details page's Play leads to the offers
+        val host = signedInHome()
+        host.step("link:https://talvalix.local/en/detail/signal-lost/1007")
+        host.step("tap:Play")
+        val page = host.text()
+        assertTrue(page, host.stack.last().get() is MainActivity && page.contains("\"Choose your plan\"") && page.contains("\"Premium monthly\""))
     }
 }
