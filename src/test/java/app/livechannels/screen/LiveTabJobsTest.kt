@@ -73,6 +73,12 @@ abstract class LiveTab {
 
     fun screen(): List<String> = nodes().flatMap { texts(it) }
 
+    /** The screen's texts once [shows] holds for them (the guide's rows come with the EPG's answer), or as they are. */
+    fun screenWhen(shows: (List<String>) -> Boolean): List<String> {
+        repeat(50) { screen().let { if (shows(it)) return it }; host.settle() }
+        return screen()
+    }
+
     /** The texts inside the window: a pager's pages to either side of the shown one are left out. */
     fun visible(): List<String> {
         val all = nodes()
@@ -108,7 +114,7 @@ abstract class LiveTab {
 class LiveTabOpensTest : LiveTab() {
     @Test
     fun showsTheChannelAndTodaysGuide() {
-        val shown = screen()
+        val shown = screenWhen { s -> schedules.getValue("News 24").all { "$it - News 24" in s } }
         // The top bar names the channel; the guide opens on today, the show on air now marked live.
         assertTrue(shown.toString(), "News 24" in shown && "Today" in shown && "Live" in shown)
         assertTrue(shown.toString(), schedules.getValue("News 24").all { "$it - News 24" in shown })
@@ -132,7 +138,7 @@ class LiveSwitchChannelTest : LiveTab() {
     fun pickingAChannelShowsItsGuideAndPlaysItsStream() {
         click(clickableAfter("News 24"))
         click(nodes().first { n -> texts(n).any { it in schedules.getValue("Sports One") } })
-        val shown = screen()
+        val shown = screenWhen { s -> schedules.getValue("Sports One").all { "$it - Sports One" in s } }
         assertTrue(shown.toString(), "Sports One" in shown && "Today" in shown)
         assertTrue(shown.toString(), schedules.getValue("Sports One").all { "$it - Sports One" in shown })
         assertEquals("http://127.0.0.1:8089/media/stream.m3u8?id=4002", playing().currentMediaItem!!.localConfiguration!!.uri.toString())
