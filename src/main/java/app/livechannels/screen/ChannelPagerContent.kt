@@ -50,7 +50,8 @@ internal class ChannelPagerContent(
             )
             // snapshotFlow emits the starting page first, so the initial day is also selected and
             // loaded, not only later page changes.
-            LaunchedEffect(pagerState) {
+            // Keyed on the channel too: a channel selected after the pager appeared gets its guide.
+            LaunchedEffect(pagerState, item.id) {
                 snapshotFlow { pagerState.currentPage }
                     .collect { page ->
                         model.setSelectedDate(epgDates[page])
