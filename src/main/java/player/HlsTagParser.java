@@ -110,7 +110,8 @@ public class HlsTagParser {
         if( tags.get("X-FENBENIX-TYPE") != null)
             slat = stripQuotes(tags.get("X-FENBENIX-TYPE"));
 
-        return new AdEventTracker(observerHub, sid, id, startDate, duration, slat);
+        // The tracker's timestamp is the ad's time (the session finds the playing ad by it), so it is START-DATE too.
+        return new AdEventTracker(observerHub, sid, startDate, startDate, duration, slat);
     }
 
     public static List<String> splitAttributes(String line, String tag) {

@@ -40,6 +40,8 @@ import backend.BackendServer
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
+import okhttp3.OkHttpClient
+import player.SharedInstance
 import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,6 +112,15 @@ fun startBackend(): BackendServer {
     }
 }
 
+/**
+ * The ad session's client (`SharedInstance`): it asks the stream's host over https (the ad events), and the stand-in on
+ * this machine answers plain http, so this client asks it that way.
+ */
+fun adClientOverHttp(): OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+    val request = chain.request()
+    chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").build()).build())
+}.build()
+
 /** The host: the activity stack, the windows on screen, the steps, and the print and PNG of each screen. */
 class Host {
     private val app = RuntimeEnvironment.getApplication()
@@ -128,6 +139,7 @@ class Host {
 
     /** Starts the app as Android does, then launches the manifest's launcher activity. */
     fun startApp() {
+        SharedInstance.instance = adClientOverHttp()
         // Android creates the manifest's content providers as the process starts (androidx.startup runs its
         // initializers there, ProcessLifecycleOwner's among them); Robolectric creates them only when asked.
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, for local runs and tests: the media it serves, made in code at
-// run time (no media files in the repo): an HLS playlist of silent MP3 segments, the same audio
+// run time (no media files in the repo): an HLS playlist of silent MP3 segments with one ad break, the same audio
 // as one progressive MP3 file, and small solid-colour PNG images for every image URL.
 package backend;
 
@@ -14,11 +14,14 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class Media {
     static final int SEGMENT_SECONDS = 10, SEGMENTS = 3;
+    static final Instant PROGRAM_START = Instant.parse("2026-01-01T00:00:00Z");
+    static final int AD_AT_MS = 15_000, AD_MS = 10_000;
     // MPEG-1 Layer III, 32 kbit/s, 44.1 kHz, mono; 104-byte frames of 1152 samples. All-zero side
     // information decodes as silence.
     private static final byte[] FRAME_HEADER = {(byte) 0xFF, (byte) 0xFB, (byte) 0x10, (byte) 0xC0};
@@ -32,6 +35,12 @@ final class Media {
         if (name.equals("stream.m3u8")) {
             StringBuilder sb = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS
                     + "\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+            // The stream's program time starts at PROGRAM_START; one single ad of AD_MS plays AD_AT_MS into it.
+            String sid = "ad-" + (r.q("id") == null ? "0" : r.q("id"));
+            sb.append("#EXT-X-PROGRAM-DATE-TIME:").append(PROGRAM_START).append('\n')
+                    .append("#EXT-X-DATERANGE:ID=\"1\",START-DATE=\"").append(PROGRAM_START.plusMillis(AD_AT_MS))
+                    .append("\",X-FENBENIX-DUR=\"").append(AD_MS).append("\",X-FENBENIX-SID=\"").append(sid)
+                    .append("\",X-FENBENIX-TYPE=\"single\"\n");
             for (int i = 0; i < SEGMENTS; i++) sb.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\nseg").append(i).append(".mp3\n");
             sb.append("#EXT-X-ENDLIST\n");
             return Res.text(200, "application/vnd.apple.mpegurl", sb.toString());

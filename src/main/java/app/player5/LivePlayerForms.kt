@@ -1,13 +1,14 @@
 package app.player5
 
 import app.player2.PlayerTexts
+import content.ContentMode
 
 // The live player's named forms (app/livechannels/screen/PlayerOverlay.kt): Kotlin gives no named arguments to the
 // Java constructors.
 
-/** The media of a live channel: its id, stream and MIME type and the ad tag, with no Fenbenix ads. */
-fun MediaInfo2(uniqueId: String, videoUrl: String, videoMimeType: String, adsUrl: String?): MediaInfo2 =
-    MediaInfo2(uniqueId, videoUrl, videoMimeType, adsUrl, false)
+/** The media of a live channel: its id, stream and MIME type and the ad tag; the Fenbenix mode runs its ad session. */
+fun MediaInfo2(uniqueId: String, videoUrl: String, videoMimeType: String, adsUrl: String?, contentMode: ContentMode): MediaInfo2 =
+    MediaInfo2(uniqueId, videoUrl, videoMimeType, adsUrl, contentMode == ContentMode.Fenbenix)
 
 /**
  * The metadata of live playback under the live screen's names: the back action (onFullscreenButtonClick, which

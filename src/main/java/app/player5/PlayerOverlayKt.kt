@@ -215,7 +215,7 @@ public fun DefaultPlayerOverlay(
     // Reports the absolute time of the current position whenever the timeline changes
     LaunchedEffect(exoPlayerState?.timeline) {
         player?.let { exoPlayer ->
-            exoPlayerState?.timeline?.let { timeline ->
+            exoPlayerState?.timeline?.takeUnless { it.isEmpty }?.let { timeline ->
                 val window = timeline.getWindow(0, Timeline.Window())
                 val windowStartTime = window.windowStartTimeMs
                 // When the window has no usable start time (zero, or negative as when unset), the

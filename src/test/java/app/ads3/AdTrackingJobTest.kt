@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import player.SharedInstance
+import start.adClientOverHttp
 import java.time.Duration
 import java.time.Instant
 
@@ -63,11 +64,7 @@ class AdTrackingJobTest {
 
     @Test
     fun anAdBreakFiresItsPixelsAtTheirTimesAndShowsTheOverlayAndCountdown() {
-        // The ad server is the stream's host over https; the stand-in on this machine answers plain http.
-        SharedInstance.instance = OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request()
-            chain.proceed(request.newBuilder().url(request.url.newBuilder().scheme("http").build()).build())
-        }.build()
+        SharedInstance.instance = adClientOverHttp()
         val playerView = FrameLayout(context)
         val builder = FenbenixPlayer.Builder()
         builder.player = exoPlayer

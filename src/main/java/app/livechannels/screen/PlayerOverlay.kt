@@ -38,7 +38,8 @@ internal class PlayerOverlay(
             uniqueId = state.contentId.toString(),
             videoUrl = state.videoUrl,
             videoMimeType = state.videoMimeType,
-            adsUrl = state.imaAdUrl
+            adsUrl = state.imaAdUrl,
+            contentMode = state.contentMode
         )
         // A containerId of zero or less is passed as null. Seeking is off and autoplay is on for
         // this live player type.

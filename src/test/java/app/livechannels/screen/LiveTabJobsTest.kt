@@ -4,7 +4,9 @@
 // first test's looper.
 package app.livechannels.screen
 
+import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
@@ -21,7 +23,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.Host
@@ -31,7 +36,7 @@ import start.startBackend
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")
 abstract class LiveTab {
-    private lateinit var backend: BackendServer
+    lateinit var backend: BackendServer
     val host = Host()
 
     /** Each channel of the stand-in's live list (506) with the shows of its daily schedule. */
@@ -108,6 +113,8 @@ abstract class LiveTab {
         }
         throw AssertionError("the live page's player does not play:\n${host.text()}")
     }
+
+    fun stream(player: Player): Uri = player.currentMediaItem!!.localConfiguration!!.uri
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -141,7 +148,7 @@ class LiveSwitchChannelTest : LiveTab() {
         val shown = screenWhen { s -> schedules.getValue("Sports One").all { "$it - Sports One" in s } }
         assertTrue(shown.toString(), "Sports One" in shown && "Today" in shown)
         assertTrue(shown.toString(), schedules.getValue("Sports One").all { "$it - Sports One" in shown })
-        assertEquals("http://127.0.0.1:8089/media/stream.m3u8?id=4002", playing().currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals("4002", stream(playing()).getQueryParameter("id"))
     }
 }
 
@@ -162,7 +169,41 @@ class LivePlayChannelTest : LiveTab() {
     @Test
     fun theChannelsStreamPlays() {
         val player = playing()
-        assertEquals("http://127.0.0.1:8089/media/stream.m3u8?id=4001", player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // The channel's stream, asked through its ad session (the session's parameters added to the stream's own).
+        val stream = stream(player)
+        assertEquals("http://127.0.0.1:8089/media/stream.m3u8", stream.buildUpon().clearQuery().build().toString())
+        assertEquals("4001", stream.getQueryParameter("id"))
+        assertTrue(stream.toString(), stream.getQueryParameter("idfa") != null)
         assertEquals(Player.STATE_READY, player.playbackState)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LiveAdBreakTest : LiveTab() {
+    @Test
+    fun theStreamsAdBreakShowsTheAdWithItsCountdownAndFiresItsPixels() {
+        // The stand-in's stream has one single ad, 10 s long, 15 s into its program; its session is ad-4001.
+        val player = playing()
+        val view = requireNotNull(find(PlayerView::class.java, host.stack.last().get().window.decorView))
+        fun shown(tag: String) = view.findViewWithTag<View>(tag)?.visibility == View.VISIBLE
+        val before = mutableListOf<Long>()
+        val during = mutableListOf<String>()
+        while (player.currentPosition < 26_000) {
+            val at = player.currentPosition
+            val adShown = shown("c2aStandardContainer") && shown("singleAdTimerControl")
+            if (at < 14_500 && (adShown || backend.store().adPixels().isNotEmpty())) before += at
+            if (at in 16_000..24_000) {
+                val left = (25_000 - at) / 1000
+                val timer = view.findViewWithTag<TextView>("singleAdTimer")?.text.toString().toLongOrNull()
+                if (!adShown || timer == null || timer !in left - 1..left + 1) during += "$at: shown $adShown, timer $timer"
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(20)
+        }
+        assertTrue("the ad came before its time at $before", before.isEmpty())
+        assertTrue("the ad or its countdown was wrong at $during", during.isEmpty())
+        assertTrue(!shown("c2aStandardContainer") && !shown("singleAdTimerControl"))
+        assertEquals(listOf("impression", "start", "firstQuartile", "midpoint", "thirdQuartile", "complete").map { "$it ad-4001" }.sorted(),
+            backend.store().adPixels().filter { it.endsWith("ad-4001") }.sorted())
     }
 }

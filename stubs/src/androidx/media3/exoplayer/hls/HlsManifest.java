@@ -1,6 +1,6 @@
 // Stand-in for media3-exoplayer-hls's HlsManifest (androidx.media3:media3-exoplayer-hls), which no registry here
 // serves: the manifest that an HLS media source hands to the player's timeline, with the media playlist that the
-// app reads. No HLS media source is built here, so no timeline carries one unless a test hands it in.
+// app reads. The HlsMediaSource stand-in hands one to its timeline's window.
 package androidx.media3.exoplayer.hls;
 
 import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;

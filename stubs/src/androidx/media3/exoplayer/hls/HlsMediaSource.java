@@ -2,7 +2,8 @@
 // loads HlsMediaSource.Factory by reflection for HLS items, and every stream of the app is HLS. This plays an HLS
 // playlist as plain media: it reads the playlist (the first variant of a master playlist), then plays its segments
 // one after the other as progressive sources (MP3 / packed audio, MPEG-TS, MP4 as the default extractors read them).
-// No adaptive switching, encryption, live reload or HLS tags beyond the segment list.
+// The media playlist's tag lines and its EXT-X-PROGRAM-DATE-TIME reach the timeline's window as its HlsManifest.
+// No adaptive switching, encryption or live reload.
 package androidx.media3.exoplayer.hls;
 
 import android.net.Uri;
@@ -19,6 +20,8 @@ import androidx.media3.datasource.DataSourceUtil;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+import androidx.media3.exoplayer.source.ForwardingTimeline;
 import androidx.media3.exoplayer.source.CompositeMediaSource;
 import androidx.media3.exoplayer.source.ConcatenatingMediaSource2;
 import androidx.media3.exoplayer.source.MediaPeriod;
@@ -29,6 +32,7 @@ import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +80,9 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
     @Nullable private MediaSource segments;
     @Nullable private volatile IOException playlistError;
     @Nullable private Thread loader;
+    /** The media playlist's tag lines and the program time of its first segment (µs since the epoch, 0 without one). */
+    private final List<String> tags = new ArrayList<>();
+    private long startTimeUs;
 
     private HlsMediaSource(MediaItem mediaItem, DataSource.Factory dataSourceFactory, ProgressiveMediaSource.Factory segmentFactory) {
         this.mediaItem = mediaItem;
@@ -141,6 +148,12 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
         long durationMs = C.TIME_UNSET;
         for (String raw : text.split("\n")) {
             String line = raw.trim();
+            if (line.startsWith("#EXT-X-PROGRAM-DATE-TIME:") && list.isEmpty()) {
+                startTimeUs = OffsetDateTime.parse(line.substring(line.indexOf(':') + 1)).toInstant().toEpochMilli() * 1000;
+            }
+            if (line.startsWith("#") && !line.startsWith("#EXTINF:") && !line.startsWith("#EXT-X-STREAM-INF")) {
+                tags.add(line);
+            }
             if (line.startsWith("#EXTINF:")) {
                 String value = line.substring("#EXTINF:".length());
                 int comma = value.indexOf(',');
@@ -151,6 +164,7 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
                 Uri resolved = UriUtil.resolveToUri(uri.toString(), line);
                 if (variantNext) {
                     if (depth > 0) throw new IOException("Nested master playlist: " + uri);
+                    tags.clear();
                     return readSegments(resolved, depth + 1);
                 }
                 list.add(new Segment(resolved, durationMs));
@@ -170,7 +184,15 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
 
     @Override
     protected void onChildSourceInfoRefreshed(Void childSourceId, MediaSource mediaSource, Timeline timeline) {
-        refreshSourceInfo(timeline);
+        HlsManifest manifest = new HlsManifest(new HlsMediaPlaylist(new ArrayList<>(tags), startTimeUs));
+        refreshSourceInfo(new ForwardingTimeline(timeline) {
+            @Override
+            public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
+                super.getWindow(windowIndex, window, defaultPositionProjectionUs);
+                window.manifest = manifest;
+                return window;
+            }
+        });
     }
 
     @Override
