@@ -80,9 +80,11 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
     @Nullable private MediaSource segments;
     @Nullable private volatile IOException playlistError;
     @Nullable private Thread loader;
-    /** The media playlist's tag lines and the program time of its first segment (µs since the epoch, 0 without one). */
+    /** The loader's media playlist tag lines and program time of its first segment (µs since the epoch, 0 without one). */
     private final List<String> tags = new ArrayList<>();
     private long startTimeUs;
+    /** The manifest of the playlist that was read, which the timeline's window carries. */
+    @Nullable private HlsManifest manifest;
 
     private HlsMediaSource(MediaItem mediaItem, DataSource.Factory dataSourceFactory, ProgressiveMediaSource.Factory segmentFactory) {
         this.mediaItem = mediaItem;
@@ -102,8 +104,11 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
         Uri uri = mediaItem.localConfiguration.uri;
         loader = new Thread(() -> {
             try {
+                tags.clear();
+                startTimeUs = 0;
                 List<Segment> list = readSegments(uri, 0);
-                handler.post(() -> onSegmentsLoaded(list));
+                HlsManifest read = new HlsManifest(new HlsMediaPlaylist(new ArrayList<>(tags), startTimeUs));
+                handler.post(() -> onSegmentsLoaded(list, read));
             } catch (IOException e) {
                 playlistError = e;
             }
@@ -122,8 +127,9 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
         }
     }
 
-    private void onSegmentsLoaded(List<Segment> list) {
+    private void onSegmentsLoaded(List<Segment> list, HlsManifest read) {
         if (loader == null) return; // released meanwhile
+        manifest = read;
         ConcatenatingMediaSource2.Builder builder = new ConcatenatingMediaSource2.Builder().setMediaItem(mediaItem);
         // The #EXTINF durations stand for each segment until its own source knows its duration.
         for (Segment segment : list) {
@@ -184,7 +190,7 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
 
     @Override
     protected void onChildSourceInfoRefreshed(Void childSourceId, MediaSource mediaSource, Timeline timeline) {
-        HlsManifest manifest = new HlsManifest(new HlsMediaPlaylist(new ArrayList<>(tags), startTimeUs));
+        HlsManifest manifest = this.manifest;
         refreshSourceInfo(new ForwardingTimeline(timeline) {
             @Override
             public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
@@ -209,6 +215,7 @@ public final class HlsMediaSource extends CompositeMediaSource<Void> {
     protected void releaseSourceInternal() {
         loader = null;
         segments = null;
+        manifest = null;
         playlistError = null;
         super.releaseSourceInternal();
     }
