@@ -42,6 +42,8 @@ import androidx.compose.foundation.layout.wrapContentHeight
 @JvmName("padding") fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier = modifier.padding(Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top), Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom))
 @JvmName("offset") fun offset(modifier: Modifier, x: Float, y: Float, mask: Int, marker: Any?): Modifier = modifier.offset(Dp(if (mask and 1 != 0) 0f else x), Dp(if (mask and 2 != 0) 0f else y))
 @JvmName("getMaxWidth") fun getMaxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+@JvmName("calculateTopPadding") fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+@JvmName("calculateBottomPadding") fun calculateBottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
 @JvmName("spacedBy") fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 @JvmName("spacedBy") fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(Dp(space), alignment)
 @JvmName("fillMaxWidth") fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)

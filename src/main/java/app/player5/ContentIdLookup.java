@@ -20,9 +20,9 @@ public final class ContentIdLookup extends Lambda<Object> implements Function1<R
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final Object j(@org.jetbrains.annotations.NotNull RelatedContent it) {
+    public final Object invoke(@org.jetbrains.annotations.NotNull RelatedContent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.contentId;
+        return it.id;
     }
 
     public ContentIdLookup(int arity) {

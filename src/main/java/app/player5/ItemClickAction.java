@@ -30,6 +30,6 @@ public final class ItemClickAction extends Lambda implements Function0 {
     }
 
     public final void onClick() {
-        val$onItemClick.invoke(val$relatedContent.contentId);
+        val$onItemClick.invoke(val$relatedContent.id);
     }
 }

@@ -69,7 +69,7 @@ public final class RelatedItemContent extends Lambda implements kotlin.jvm.funct
             RelatedContent content = (RelatedContent) val$relatedContents.get(index);
             String title = content.displayTitle;
             String fallbackImageUrl = content.fallbackImageUrl;
-            List thumbnails = kotlin.collections.CollectionsKt.listOf(content.thumbnail);
+            List titles = kotlin.collections.CollectionsKt.listOf(title);
             List descriptions = kotlin.collections.CollectionsKt.listOf(content.description);
             float itemWidth = val$itemWidth;
             ListItemStyle listItemStyle = val$style.listItemStyle;
@@ -90,7 +90,7 @@ public final class RelatedItemContent extends Lambda implements kotlin.jvm.funct
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceableGroup();
-            ListCardComponentsKt.ListCard(null, title, fallbackImageUrl, thumbnails, descriptions, null, null, 0.0F, itemWidth, listItemStyle, onClick, composer, 0x1b0000 | ListItemStyle.$stable << 27, 0, 129);
+            ListCardComponentsKt.ListCard(null, content.thumbnail, fallbackImageUrl, titles, descriptions, null, null, 0.0F, itemWidth, listItemStyle, onClick, composer, 0x1b0000 | ListItemStyle.$stable << 27, 0, 129);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -58,7 +58,7 @@ public final class RelatedSeasonsBoxContent extends Lambda implements Function3 
             // Card width is the maximum width divided by itemsPerRow. For example, 360 dp over 3
             // gives 120 dp. Padding and spacing are not subtracted first, and itemsPerRow must be
             // above zero.
-            float itemWidth = bridge.UnitBridge.dp(bridge.FoundationLayoutBridge.getMaxWidth($this$BoxWithConstraints) / val$style.itemsPerRow);
+            float itemWidth = bridge.UnitBridge.dp(bridge.FoundationLayoutBridge.getMaxWidth($this$BoxWithConstraints) / val$style.itemCountInScreen);
             androidx.compose.ui.Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             float horizontal = 16;
             float vertical = 8;

@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
 
 
 import ui.components.SelectorComponentsKt;
-import related.RelatedSeasons;
+import app.player2.RelatedSeasons;
 import app.player2.RelatedSeason;
 import app.player2.RelatedContent;
 import app.ui.component.IconButtonsKt;
@@ -120,7 +120,7 @@ public final class RelatedSeasonsKt {
             }
         }
         // Selected tab index survives recomposition and configuration changes.
-        MutableIntState selectedIndexState = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, new InitialState(), restartedComposer, 8, 6);
+        MutableIntState selectedIndexState = bridge.RuntimeBridge.rememberSaveable(new Object[0], null, null, new InitialState(), restartedComposer, 8, 6);
         androidx.compose.ui.Modifier rowModifier = bridge.FoundationLayoutBridge.padding(fillModifier, spacing, 8);
         alignment.getClass();
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -198,7 +198,7 @@ public final class RelatedSeasonsKt {
         }
         Function1 onSelected = (Function1) cachedCallback;
         restartedComposer.endReplaceableGroup();
-        SelectorComponentsKt.TabSelector(null, selectedIndex, tabStyle, tabItemStyle, titles, true, onSelected, restartedComposer, IndicatorTabStyle.$stable << 6 | 0x38000 | TabItemStyle.$stable << 9, 1);
+        SelectorComponentsKt.RODPTab(null, selectedIndex, tabStyle, tabItemStyle, titles, true, onSelected, restartedComposer, IndicatorTabStyle.$stable << 6 | 0x38000 | TabItemStyle.$stable << 9, 1);
         // These calls close, in reverse order, the row's groups and node opened above, and then
         // the column's. They must stay balanced with those openings.
         restartedComposer.endReplaceableGroup();
@@ -220,7 +220,7 @@ public final class RelatedSeasonsKt {
         if (loadResult != null) {
             RelatedSeasonsComposableSingletons singletons = RelatedSeasonsComposableSingletons.INSTANCE;
             singletons.getClass();
-            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> relatedSeasonsLambdaValue = RelatedSeasonsComposableSingletons.relatedSeasonsLambda;
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit> relatedSeasonsLambdaValue = RelatedSeasonsComposableSingletons.loadingLambda;
             // Renders a loaded list inside BoxWithConstraints, so card width can follow the space
             // actually available.
             final class RelatedSeasonsContent extends Lambda implements Function3 {

@@ -8,7 +8,7 @@ import android.os.Build;
  *
  * @param typeface Typeface to expose as a resolved font.
  */
-public final class TypefaceFontFamily extends androidx.compose.ui.text.font.AndroidFont {
+public final class TypefaceFontFamily extends bridge.lowered.AndroidFont {
 
     /** Resolved style from the source typeface. */
     public final int fontStyle;
@@ -17,7 +17,7 @@ public final class TypefaceFontFamily extends androidx.compose.ui.text.font.Andr
     public final androidx.compose.ui.text.font.FontWeight fontWeight;
 
     public TypefaceFontFamily(@org.jetbrains.annotations.NotNull Typeface typeface) {
-        super(w3.j0_2.c(), new TypefaceLoader(typeface), new w3.o0_2.e_2());
+        super(typeface);
         // The italic flag alone decides the style.
         if (typeface.isItalic()) {
             this.fontStyle = bridge.TextBridge.getItalic();

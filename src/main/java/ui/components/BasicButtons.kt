@@ -28,7 +28,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -67,6 +67,7 @@ import ui.event.ClickEvent
 import ui.style.BadgeStyle
 import ui.style.ButtonStyle
 import ui.style.IconStyle
+import ui.style.LoadingAnimStyle
 import ui.style.ImageStyle
 import ui.style.SearchBarStyle
 import ui.style.TextFieldStyle
@@ -80,7 +81,7 @@ import androidx.compose.ui.text.TextStyle as ComposeTextStyle
 
 /**
  * A button drawn in the style of its state ([buttonState], else the style's default state). A tap hands the
- * state's OnClick action (NoAction when it has none) to [onClick]; while [loading] it shows a spinner and takes no
+ * state's OnClick action (NoAction when it has none) to [onClick]; while [loading] it shows the loading animation and takes no
  * taps. [text] stands in for the state's own text.
  */
 @Composable
@@ -130,7 +131,9 @@ fun RODPButtonState(
     val icon = iconUrl ?: state.iconUrl
     Box(box, contentAlignment = state.textAlignment) {
         if (loading) {
-            CircularProgressIndicator(Modifier.align(Alignment.Center).height(24.dp), color = state.textStyle.color)
+            // The first commit's loading animation (its default, a spinner), in the state's text colour.
+            val anim = LoadingAnimStyle.DEFAULT.let { LoadingAnimStyle(it.durationMs, it.type, state.textStyle.color.value.toLong(), it.sizePercent) }
+            LoadingAnimCalls.loadingAnim(Modifier.align(Alignment.Center).size(24.dp), anim, currentComposer)
             return@Box
         }
         val textPart: @Composable () -> Unit = { if (label != null) RodpButtonTextContent(state).invoke(Modifier, label, currentComposer, 0) }

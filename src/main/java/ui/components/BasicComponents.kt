@@ -170,6 +170,12 @@ fun AppIcon(modifier: Modifier = Modifier, painter: Painter, tint: Color) {
     Icon(painter, null, modifier, tint = tint)
 }
 
+/** An icon loaded from [url], drawn in an icon style's size, tint and box: the picker's dropdown button. */
+@Composable
+fun StyledIconFromUrl(modifier: Modifier = Modifier, url: String, style: IconStyle) {
+    StyledIcon(modifier, coil.compose.rememberAsyncImagePainter(url), style)
+}
+
 /** An icon loaded from [url], drawn in an image style. */
 @Composable
 fun StyledIconFromUrl(modifier: Modifier = Modifier, url: String, style: ImageStyle) {

@@ -11,8 +11,8 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
+import bridge.lowered.LayoutKt;
+import bridge.lowered.ComposeUiNode;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,8 +30,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import compose.tooling.Preview;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.tooling.preview.Preview;
+import bridge.lowered.Alignment;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
@@ -223,7 +223,7 @@ public final class LoadingAnimsKt {
             }
             e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater(restartComposer), restartComposer, 2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Modifier alignedModifier = boxScope.d(companion, androidx.compose.ui.Alignment.Companion.getCenter());
+            Modifier alignedModifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getCenter());
             long spinnerColor = bridge.GraphicsBridge.getWhite();
             LoadingAnimType spinnerType = LoadingAnimType.Spinner;
             // Spinner is used because it is the only type RODPLoadingAnim draws.

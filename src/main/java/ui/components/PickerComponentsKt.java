@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -218,7 +217,7 @@ public final class PickerComponentsKt {
                         // Both the modifier slot (0xe) and the text slot (0x70) are forwarded, and
                         // they sit in the same positions as in StyledText's own arguments.
                         // Defaults 4 leaves the third argument to its default.
-                        BasicComponentsKt.StyledText(titleModifier, text, null, style.textStyle, composer2,
+                        BasicComponentsKt.StyledText(titleModifier, text, null, style.titleStyle, composer2,
                                 dirty2 & 0xe | dirty2 & 0x70, 4);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -227,9 +226,9 @@ public final class PickerComponentsKt {
                 }
             }
             kotlin.jvm.functions.Function4 titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1798520845, true, new DropdownTitle());
-            androidx.compose.ui.Modifier sized = PaddingKt.padding(scope.d(modifier2), style.padding)
-                    .F3(SizeKt.toModifier(style.width, composerStartRestartGroup, 0))
-                    .F3(SizeKt.toModifier(style.height, composerStartRestartGroup, 0));
+            androidx.compose.ui.Modifier sized = PaddingKt.padding(scope.menuAnchor(modifier2), style.margin)
+                    .then(SizeKt.toModifier(style.width, composerStartRestartGroup, 0))
+                    .then(SizeKt.toModifier(style.height, composerStartRestartGroup, 0));
             // Size limits scale with the smallest screen width relative to a 400dp baseline.
             float minWidth = style.minWidth;
             float widthDelta = ((Configuration) ConfigurationKt.consumeConfiguration(composerStartRestartGroup, 1900829125)).smallestScreenWidthDp - 400;
@@ -259,9 +258,9 @@ public final class PickerComponentsKt {
             composerStartRestartGroup.endReplaceableGroup();
             // The clip with style.shape comes before the background, so both use the same shape.
             // The min/max height limits are chained after the width limits.
-            androidx.compose.ui.Modifier backgrounded = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.ui.draw.ClipKt.clip(bridge.FoundationLayoutBridge.heightIn(widthLimited,
-                    scaledMinHeight, scaledMaxHeight), style.shape), style.background, null, 0.0F, 6, null);
-            BorderStroke border = style.border;
+            androidx.compose.ui.Modifier backgrounded = bridge.lowered.BackgroundKt.background$default(androidx.compose.ui.draw.ClipKt.clip(bridge.FoundationLayoutBridge.heightIn(widthLimited,
+                    scaledMinHeight, scaledMaxHeight), style.shape), style.backgroundColor, null, 0.0F, 6, null);
+            BorderStroke border = style.borderStroke;
             androidx.compose.ui.Modifier borderModifier;
             // A null border leaves the empty modifier in its place, so the chain below has the
             // same form with or without a border. The button passes style.shape with the border,
@@ -274,7 +273,7 @@ public final class PickerComponentsKt {
             androidx.compose.ui.Modifier content = PaddingKt.padding(backgrounded.then(borderModifier), style.contentPadding);
             // In this branch the title gets style.titleAlignment and the icon gets
             // style.iconAlignment, each placed on its own. iconPosition is not read here.
-            if (!Intrinsics.areEqual(style.iconAlignment, style.titleAlignment)) {
+            if (!Intrinsics.areEqual(style.iconAlignment, style.textAlignment)) {
                 composerStartRestartGroup.startReplaceableGroup(-242104772);
                 composerStartRestartGroup.startReplaceableGroup(733328855);
                 androidx.compose.ui.Alignment.Companion.getClass();
@@ -311,12 +310,12 @@ public final class PickerComponentsKt {
                 // the content lambda. For example 0x800 becomes 0x20, so the title's check result
                 // travels with it. 0x180 sets the third slot to the value this lambda's skip check
                 // expects.
-                titleContent.invoke(boxScope.d(modifierCompanion, style.titleAlignment), title, composerStartRestartGroup, dirty >> 6 & 0x70 | 0x180);
+                titleContent.invoke(boxScope.align(modifierCompanion, style.textAlignment), title, composerStartRestartGroup, dirty >> 6 & 0x70 | 0x180);
                 String iconUrl = style.iconUrl;
                 composerStartRestartGroup.startReplaceableGroup(-242104606);
                 // The title is placed before the icon. With a null iconUrl only the title appears.
                 if (iconUrl != null) {
-                    iconContent.invoke(boxScope.d(modifierCompanion, style.iconAlignment), iconUrl, composerStartRestartGroup, 384);
+                    iconContent.invoke(boxScope.align(modifierCompanion, style.iconAlignment), iconUrl, composerStartRestartGroup, 384);
                     Unit unit = Unit.INSTANCE;
                 }
                 composerStartRestartGroup.endReplaceableGroup();
@@ -589,7 +588,7 @@ public final class PickerComponentsKt {
         if (objRememberedValue == empty) {
             // The expanded flag is created only when nothing is stored yet, so the picker starts
             // collapsed. Both the button and the menu read this one flag.
-            objRememberedValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerStartRestartGroup.updateRememberedValue(objRememberedValue);
         }
         MutableState mutableState = (MutableState) objRememberedValue;
@@ -615,7 +614,7 @@ public final class PickerComponentsKt {
 
                 @Override
                 public Object invoke(Object value) {
-                    invoke((Boolean) value);
+                    invoke(((Boolean) value).booleanValue());
                     return Unit.INSTANCE;
                 }
             }
@@ -651,13 +650,13 @@ public final class PickerComponentsKt {
                     // standard get contract, an empty list or an index outside 0..size-1 throws
                     // IndexOutOfBoundsException here.
                     String title = items.get(selectedItem);
-                    DropdownButtonStyle buttonStyle = style.button;
+                    DropdownButtonStyle buttonStyle = style.buttonStyle;
                     int anchorFlags = ExposedDropdownMenuBoxScope.$stable;
                     int scopeChanged = changed2 & 0xe;
                     // Defaults 1 leaves the button's modifier to its default. changed2 & 0xe
                     // forwards the scope's slot into the button's first slot.
                     PickerComponentsKt.dropdownButton(menuBoxScope, null, buttonExpanded, title, buttonStyle, composer2, anchorFlags | scopeChanged, 1);
-                    PickerStyle.MenuStyle menuStyle = style.menu;
+                    PickerStyle.MenuStyle menuStyle = style.menuStyle;
                     boolean menuExpanded = PickerComponentsKt.isExpanded(mutableState);
                     composer2.startReplaceableGroup(-1724145130);
                     MutableState<Boolean> mutableState2 = mutableState;
@@ -808,7 +807,7 @@ public final class PickerComponentsKt {
         if (showDivider && divider != null) {
             androidx.compose.ui.Modifier dividerModifier = bridge.FoundationLayoutBridge.padding(androidx.compose.ui.Modifier.Companion, 0.0F, dividerPadding, 1, null);
             long color = divider.color;
-            float thickness = divider.thickness;
+            float thickness = divider.height;
             // The cast to float happens before the division, so the factor is not truncated. A
             // 500dp screen and a thickness of 1 give 1.25.
             float scaledThickness = bridge.UnitBridge.dp((1
@@ -864,7 +863,7 @@ public final class PickerComponentsKt {
                     "com.example.ottcomponents.compose.ui.components.RODPPickerMenu (PickerComponents.kt:218)");
         }
         androidx.compose.ui.Modifier sized = modifier2.then(SizeKt.toModifier(menuStyle.width, composerStartRestartGroup, 0))
-                .F3(SizeKt.toModifier(menuStyle.height, composerStartRestartGroup, 0));
+                .then(SizeKt.toModifier(menuStyle.height, composerStartRestartGroup, 0));
         float minWidth = menuStyle.minWidth;
         float widthDelta = ((Configuration) ConfigurationKt.consumeConfiguration(composerStartRestartGroup, 1900829125)).smallestScreenWidthDp - 400;
         float baseline = 400;
@@ -885,15 +884,15 @@ public final class PickerComponentsKt {
         composerStartRestartGroup.startReplaceableGroup(1900829125);
         float scaledMaxHeight = ((composerStartRestartGroup.consume(localConfiguration).smallestScreenWidthDp - 400) / baseline + unitScale) * maxHeight;
         composerStartRestartGroup.endReplaceableGroup();
-        androidx.compose.ui.Modifier backgrounded = androidx.compose.foundation.BackgroundKt.background$default(bridge.FoundationLayoutBridge.heightIn(widthLimited, scaledMinHeight, scaledMaxHeight),
-                menuStyle.background, null, 0.0F, 6, null);
+        androidx.compose.ui.Modifier backgrounded = bridge.lowered.BackgroundKt.background$default(bridge.FoundationLayoutBridge.heightIn(widthLimited, scaledMinHeight, scaledMaxHeight),
+                menuStyle.backgroundColor, null, 0.0F, 6, null);
         BorderStroke borderStroke = menuStyle.border;
         androidx.compose.ui.Modifier borderModifier;
         if (borderStroke == null
-                || (borderModifier = androidx.compose.foundation.BorderKt.border$default(androidx.compose.ui.Modifier.Companion, borderStroke, null, 2, null)) == null) {
+                || (borderModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion, borderStroke, RectangleShapeKt.getRectangleShape())) == null) {
             borderModifier = androidx.compose.ui.Modifier.Companion;
         }
-        androidx.compose.ui.Modifier menuModifier = scope.b(PaddingKt.padding(backgrounded.then(borderModifier), menuStyle.padding), false);
+        androidx.compose.ui.Modifier menuModifier = scope.exposedDropdownSize(PaddingKt.padding(backgrounded.then(borderModifier), menuStyle.padding), false);
         int selectedItem = selected;
         final class MenuItems extends Lambda implements kotlin.jvm.functions.Function3 {
             public MenuItems() {
@@ -931,7 +930,7 @@ public final class PickerComponentsKt {
                         // have one. An index outside the list matches no row, so none gets
                         // selectedItemStyle.
                         PickerComponentsKt.pickerItem(position, (String) item,
-                                current == position ? menuStyle2.selectedItemStyle : menuStyle2.itemStyle, menuStyle2.dividerPadding,
+                                current == position ? menuStyle2.selectedItemStyle : menuStyle2.defaultItemStyle, menuStyle2.spacing,
                                 menuStyle2.divider, position < itemList.size() - 1, function12, composer2, 512);
                         position = nextPosition;
                     }
@@ -952,7 +951,7 @@ public final class PickerComponentsKt {
         // 0x70, the first two slots of the call below. changed << 15 & 0x70000 keeps only the
         // scope's slot, moved into the sixth slot.
         int shifted = changed >> 6;
-        scope.a(expanded, onDismiss, menuModifier, null, (kotlin.jvm.functions.Function3) menuContent, composerStartRestartGroup,
+        scope.ExposedDropdownMenu(expanded, onDismiss, menuModifier, null, (kotlin.jvm.functions.Function3) menuContent, composerStartRestartGroup,
                 shifted & 0x70 | (shifted & 0xe | 0x6000) | ExposedDropdownMenuBoxScope.$stable << 15 | changed << 15 & 0x70000, 8);
         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -997,7 +996,7 @@ public final class PickerComponentsKt {
                         "com.example.ottcomponents.compose.ui.components.RODPPickerPreview (PickerComponents.kt:453)");
             }
             List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Option 1", "Option 2", "Option 3"});
-            Color.a_2 colorCompanion = bridge.GraphicsBridge.getBlue;
+            Color.Companion colorCompanion = Color.Companion;
             colorCompanion.getClass();
             long buttonColor = bridge.GraphicsBridge.getDarkGray();
             SolidColor buttonBackground = bridge.GraphicsBridge.SolidColor(buttonColor);
@@ -1005,7 +1004,7 @@ public final class PickerComponentsKt {
             colorCompanion.getClass();
             BorderStroke buttonBorder = bridge.FoundationBridge.BorderStroke(borderWidth, bridge.GraphicsBridge.getRed());
             float outerPadding = 20;
-            n1_2 buttonPadding = bridge.FoundationLayoutBridge.PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding);
+            PaddingValues buttonPadding = bridge.FoundationLayoutBridge.PaddingValues(outerPadding, outerPadding, outerPadding, outerPadding);
             colorCompanion.getClass();
             long buttonTextColor = bridge.GraphicsBridge.getWhite();
             long buttonFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
@@ -1025,9 +1024,9 @@ public final class PickerComponentsKt {
             long containerColor = bridge.GraphicsBridge.getBlue();
             SolidColor containerBackground = bridge.GraphicsBridge.SolidColor(containerColor);
             Shape containerShape = RectangleShapeKt.getRectangleShape();
-            ImageStyle.ContainerStyle container = new ImageStyle.ContainerStyle(containerWidth, containerHeight, containerBackground,
+            ui.style.IconStyle.ContainerStyle container = new ui.style.IconStyle.ContainerStyle(containerWidth, containerHeight, containerBackground,
                     containerShape);
-            ImageStyle iconStyle = new ImageStyle(iconWidth, iconHeight, null, null, null, null, 0.0F, null, null, null, container, 1020,
+            ui.style.IconStyle iconStyle = new ui.style.IconStyle(bridge.GraphicsBridge.getUnspecified(), iconWidth, iconHeight, null, container, 8,
                     null);
             IconPosition iconPosition = IconPosition.Left;
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
@@ -1037,7 +1036,7 @@ public final class PickerComponentsKt {
             androidx.compose.ui.Alignment titleAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            n1_2 contentPadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = bridge.FoundationBridge.RoundedCornerShape(4);
             // The button is 300 wide with automatic height. The menu and its items fill the
             // available width.
@@ -1065,7 +1064,7 @@ public final class PickerComponentsKt {
             ImageStyle.Companion imageStyleCompanion = ImageStyle.Companion;
             imageStyleCompanion.getClass();
             ImageStyle itemImageStyle = ImageStyle.getDefault();
-            Shape rectangleShape = RectangleShapeKt.getRectangleShape;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             ButtonStyle.State itemStyle = new ButtonStyle.State(null, iconPosition, null, null, null, itemBackground, itemWidth,
                     autoHeight, 0.0F, 0.0F, 0.0F, 0.0F, rectangleShape, null, null, null, null, null, null, itemTextStyle,
                     itemImageStyle, 519965, null);
@@ -1167,7 +1166,7 @@ public final class PickerComponentsKt {
                                     "com.example.ottcomponents.compose.ui.components.RODPPopupMenu.<anonymous>.<anonymous> (PickerComponents.kt:275)");
                         }
                         androidx.compose.ui.Modifier sized = modifier3.then(SizeKt.toModifier(menuStyle.width, composer2, 0))
-                                .F3(SizeKt.toModifier(menuStyle.height, composer2, 0));
+                                .then(SizeKt.toModifier(menuStyle.height, composer2, 0));
                         float minWidth = menuStyle.minWidth;
                         float widthDelta = ((Configuration) ConfigurationKt.consumeConfiguration(composer2, 1900829125)).smallestScreenWidthDp - 400;
                         float baseline = 400;
@@ -1188,12 +1187,12 @@ public final class PickerComponentsKt {
                         composer2.startReplaceableGroup(1900829125);
                         float scaledMaxHeight = ((composer2.consume(localConfiguration).smallestScreenWidthDp - 400) / baseline + unitScale) * maxHeight;
                         composer2.endReplaceableGroup();
-                        androidx.compose.ui.Modifier backgrounded = androidx.compose.foundation.BackgroundKt.background$default(bridge.FoundationLayoutBridge.heightIn(widthLimited, scaledMinHeight,
-                                scaledMaxHeight), menuStyle.background, null, 0.0F, 6, null);
+                        androidx.compose.ui.Modifier backgrounded = bridge.lowered.BackgroundKt.background$default(bridge.FoundationLayoutBridge.heightIn(widthLimited, scaledMinHeight,
+                                scaledMaxHeight), menuStyle.backgroundColor, null, 0.0F, 6, null);
                         BorderStroke borderStroke = menuStyle.border;
                         androidx.compose.ui.Modifier borderModifier;
-                        if (borderStroke == null || (borderModifier = androidx.compose.foundation.BorderKt.border$default(androidx.compose.ui.Modifier.Companion,
-                                borderStroke, null, 2, null)) == null) {
+                        if (borderStroke == null || (borderModifier = androidx.compose.foundation.BorderKt.border(androidx.compose.ui.Modifier.Companion,
+                                borderStroke, RectangleShapeKt.getRectangleShape())) == null) {
                             borderModifier = androidx.compose.ui.Modifier.Companion;
                         }
                         androidx.compose.ui.Modifier menuModifier = PaddingKt.padding(backgrounded.then(borderModifier), menuStyle.padding);
@@ -1224,7 +1223,7 @@ public final class PickerComponentsKt {
                         o4.o_2 layoutScope = (o4.o_2) rememberedLayoutScope;
                         Object rememberedRemeasure = h.c_2.a(composer2, -3687241, companion);
                         if (rememberedRemeasure == empty) {
-                            rememberedRemeasure = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                            rememberedRemeasure = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer2.updateRememberedValue(rememberedRemeasure);
                         }
                         composer2.endReplaceableGroup();
@@ -1233,7 +1232,7 @@ public final class PickerComponentsKt {
                         Pair measureResult = o4.m_2.E(257, layoutScope, (MutableState) rememberedRemeasure, measurer, composer2, 4544);
                         MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
                         kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
-                        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(menuModifier, false, new PickerComponentsKt$popupMenu$semantics(measurer), 1, null),
+                        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(menuModifier, false, new PickerComponentsKt$popupMenu$semantics(measurer)),
                                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -819894182, true,
                                 new PickerComponentsKt$popupMenu$content(layoutScope, 0, onHelpersChanged, menuStyle2, list, current,
                                         function12, onDismiss)), measurePolicy, composer2, 48, 0);

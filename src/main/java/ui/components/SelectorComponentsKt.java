@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.layout.SizeKt;
+import bridge.lowered.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -70,7 +70,7 @@ import ui.style.ButtonStyle;
 import ui.style.DropdownButtonStyle;
 import ui.style.ImageStyle;
 import ui.style.IndicatorTabStyle;
-import styles.PickerStyle;
+import ui.style.PickerStyle;
 import ui.style.PopupStyle;
 import ui.style.TabItemStyle;
 import ui.style.TabRowStyle;
@@ -191,7 +191,7 @@ public final class SelectorComponentsKt {
         composerCompanion.getClass();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (expandedCache == empty) {
-            expandedCache = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            expandedCache = bridge.RuntimeBridge.mutableStateOf(Boolean.FALSE, null, 2, null);
             restartComposer.updateRememberedValue(expandedCache);
         }
         MutableState expanded = (MutableState) expandedCache;
@@ -449,18 +449,18 @@ public final class SelectorComponentsKt {
             }
             // Step 1 from 1 to 30 gives 30 entries. Index 1 is selected further down, so the range
             // must yield at least two.
-            Iterable<Integer> range = new kotlin.ranges.IntRange(1, 30, 1);
+            Iterable<Integer> range = new kotlin.ranges.IntRange(1, 30);
             int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList<DropdownItemUiComponent> options = new ArrayList<>(capacity);
             Iterator<Integer> iterator = range.iterator();
             while (iterator.hasNext()) {
-                String title = android.support.v4.media.b_2.a("Option ", ((IntIterator) iterator).b());
+                String title = "Option " + ((IntIterator) iterator).nextInt();
                 options.add(new DropdownItemUiComponent(null, null, null, title, null, 23, null));
             }
             androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
             alignmentCompanion.getClass();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Color.a_2 colorCompanion = bridge.GraphicsBridge.getBlue;
+            Color.Companion colorCompanion = Color.Companion;
             colorCompanion.getClass();
             long buttonColor = bridge.GraphicsBridge.getDarkGray();
             SolidColor buttonBackground = bridge.GraphicsBridge.SolidColor(buttonColor);
@@ -469,7 +469,7 @@ public final class SelectorComponentsKt {
             BorderStroke border = bridge.FoundationBridge.BorderStroke(borderWidth, bridge.GraphicsBridge.getRed());
             // The same 20 is used for all four sides of the outer padding.
             float outerPaddingValue = 20;
-            n1_2 outerPadding = bridge.FoundationLayoutBridge.PaddingValues(outerPaddingValue, outerPaddingValue, outerPaddingValue, outerPaddingValue);
+            PaddingValues outerPadding = bridge.FoundationLayoutBridge.PaddingValues(outerPaddingValue, outerPaddingValue, outerPaddingValue, outerPaddingValue);
             colorCompanion.getClass();
             long buttonTextColor = bridge.GraphicsBridge.getWhite();
             long buttonFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
@@ -491,10 +491,10 @@ public final class SelectorComponentsKt {
             long containerColor = bridge.GraphicsBridge.getBlue();
             SolidColor containerBackground = bridge.GraphicsBridge.SolidColor(containerColor);
             Shape containerShape = RectangleShapeKt.getRectangleShape();
-            ImageStyle.ContainerStyle iconContainer = new ImageStyle.ContainerStyle(containerWidth, containerHeight,
+            ui.style.IconStyle.ContainerStyle iconContainer = new ui.style.IconStyle.ContainerStyle(containerWidth, containerHeight,
                     containerBackground, containerShape);
-            ImageStyle iconStyle = new ImageStyle(iconWidth, iconHeight, null, null, null, null, 0.0F, null, null,
-                    null, iconContainer, 1020, null);
+            ui.style.IconStyle iconStyle = new ui.style.IconStyle(bridge.GraphicsBridge.getUnspecified(), iconWidth, iconHeight,
+                    null, iconContainer, 8, null);
             IconPosition iconPosition = IconPosition.Left;
             alignmentCompanion.getClass();
             androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
@@ -505,7 +505,7 @@ public final class SelectorComponentsKt {
             // sides.
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            n1_2 contentPadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             androidx.compose.foundation.shape.RoundedCornerShape buttonShape = bridge.FoundationBridge.RoundedCornerShape(4);
             // The button width is fixed at 300, while its height stays automatic.
             SizeSpec.Extent.ExtentFixed buttonWidth = new SizeSpec.Extent.ExtentFixed(300);
@@ -532,7 +532,7 @@ public final class SelectorComponentsKt {
             ImageStyle.Companion imageCompanion = ImageStyle.Companion;
             imageCompanion.getClass();
             ImageStyle itemImage = ImageStyle.getDefault();
-            Shape rectangleShape = RectangleShapeKt.getRectangleShape;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             // The 519965 mask goes with exactly this argument list. Adding or removing a nulled
             // argument requires a matching mask.
             ButtonStyle.State itemState = new ButtonStyle.State(null, iconPosition, null, null, null, itemBackground,
@@ -567,8 +567,8 @@ public final class SelectorComponentsKt {
             SizeSpec.Dimension.DimensionFixed closeHeight = new SizeSpec.Dimension.DimensionFixed(containerSize);
             // All four sides use horizontalPadding (16), not the 16/8 pair used for the button
             // content.
-            n1_2 closePadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
-            androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            PaddingValues closePadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
+            androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             colorCompanion.getClass();
             long closeTextColor = bridge.GraphicsBridge.getWhite();
             long closeFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
@@ -698,7 +698,7 @@ public final class SelectorComponentsKt {
                             kotlin.collections.CollectionsKt.throwIndexOverflow();
                         }
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        float height = tabStyle.height;
+                        float height = tabStyle.containerHeight;
                         // Scale relative to a 400dp smallest screen width
                         float widthFactor = (float) (((Configuration) ConfigurationKt.currentConfiguration(
                                 innerComposer, 1900829125)).smallestScreenWidthDp - 400) / 400;
@@ -784,7 +784,7 @@ public final class SelectorComponentsKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(2049919107, innerChanged, -1,
                                 "com.erstream.ottcomponents.compose.ui.components.RODPTab.<anonymous> (SelectorComponents.kt:87)");
                     }
-                    float thickness = style.dividerThickness;
+                    float thickness = style.dividerHeight;
                     // The divider thickness uses the same multiplier as the tab height: 1 +
                     // (smallestScreenWidthDp - 400) / 400, so 2 becomes 3 at 600.
                     float scaledThickness = bridge.UnitBridge.dp((1
@@ -824,12 +824,12 @@ public final class SelectorComponentsKt {
                 // SizeSpecKt.toModifier and, unlike the bar height, is not multiplied by the
                 // screen factor here.
                 androidx.compose.ui.Modifier indicatorModifier = SizeKt.fillMaxWidth$default(
-                        TabRowDefaults.INSTANCE.m(androidx.compose.ui.Modifier.Companion, tabPositions.get(selectedIndex)), 0.0F, 1, null)
-                        .F3(SizeSpecKt.toModifier(style.indicatorStyle.height, innerComposer, 0));
+                        TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPositions.get(selectedIndex)), 0.0F, 1, null)
+                        .then(SizeSpecKt.toModifier(style.indicatorStyle.height, innerComposer, 0));
                 IndicatorTabStyle.IndicatorStyle indicatorStyle = style.indicatorStyle;
                 // The indicator is drawn with the style's brush and shape.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(indicatorModifier,
-                        indicatorStyle.brush, indicatorStyle.shape, 0.0F, 4, null), innerComposer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(bridge.lowered.BackgroundKt.background$default(indicatorModifier,
+                        indicatorStyle.color, indicatorStyle.shape, 0.0F, 4, null), innerComposer, 0);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
                 }
@@ -847,7 +847,7 @@ public final class SelectorComponentsKt {
         // when isScrollable is false.
         if (items.size() <= 3 && !isScrollable) {
             restartComposer.startReplaceableGroup(-1485152882);
-            float height = style.height;
+            float height = style.containerHeight;
             // Same screen multiplier as the tabs, applied to style.height for the whole bar.
             float scaledHeight = bridge.UnitBridge.dp((1
                     + (float) (((Configuration) ConfigurationKt.currentConfiguration(restartComposer, 1900829125))
@@ -855,19 +855,19 @@ public final class SelectorComponentsKt {
             restartComposer.endReplaceableGroup();
             // `changed >> 3 & 0xe` moves the selectedIndex slot (bits 4-6) down to bits 1-3,
             // because selectedIndex is the first argument here. For example, 0x20 becomes 0x4.
-            bridge.Material3Bridge.TabRow(selectedIndex, bridge.FoundationLayoutBridge.height(actualModifier, scaledHeight), style.containerColor, style.contentColor,
+            bridge.Material3Bridge.TabRow(selectedIndex, bridge.FoundationLayoutBridge.height(actualModifier, scaledHeight), style.backgroundColor, style.defaultItemColor,
                     (kotlin.jvm.functions.Function3) indicatorContent, (kotlin.jvm.functions.Function2) dividerContent, (kotlin.jvm.functions.Function2) tabsContent, restartComposer,
                     changed >> 3 & 0xe | 0x1b6000, 0);
         } else {
             restartComposer.startReplaceableGroup(-1485153269);
-            float height = style.height;
+            float height = style.containerHeight;
             float scaledHeight = bridge.UnitBridge.dp((1
                     + (float) (((Configuration) ConfigurationKt.currentConfiguration(restartComposer, 1900829125))
                             .smallestScreenWidthDp - 400) / 400) * height);
             restartComposer.endReplaceableGroup();
             // This branch also passes 0.0F as the fifth argument. The last argument is 16, not 0
             // as in the other branch.
-            bridge.Material3Bridge.ScrollableTabRow(selectedIndex, bridge.FoundationLayoutBridge.height(actualModifier, scaledHeight), style.containerColor, style.contentColor,
+            bridge.Material3Bridge.ScrollableTabRow(selectedIndex, bridge.FoundationLayoutBridge.height(actualModifier, scaledHeight), style.backgroundColor, style.defaultItemColor,
                     0.0F, (kotlin.jvm.functions.Function3) indicatorContent, (kotlin.jvm.functions.Function2) dividerContent, (kotlin.jvm.functions.Function2) tabsContent,
                     restartComposer, changed >> 3 & 0xe | 0xdb0000, 16);
         }
@@ -985,7 +985,7 @@ public final class SelectorComponentsKt {
                         float factor = 1 + (float) (((Configuration) ConfigurationKt.currentConfiguration(
                                 innerComposer, -1551738587)).smallestScreenWidthDp - 400) / 400;
                         bridge.UnitBridge.checkArithmetic(fontSize);
-                        long scaledFontSize = h4.z_2.a(fontSize, factor, androidx.compose.ui.unit.TextUnit.l(fontSize));
+                        long scaledFontSize = h4.z_2.a(fontSize, factor, bridge.UnitBridge.getRawType(fontSize));
                         innerComposer.endReplaceableGroup();
                         TabItemStyle textStyle = style;
                         // Only the scaled size, fontWeight and fontFamily come from the style.
@@ -1057,22 +1057,22 @@ public final class SelectorComponentsKt {
                         "com.erstream.ottcomponents.compose.ui.components.RODPTabPreview (SelectorComponents.kt:340)");
             }
             List<String> labels = kotlin.collections.CollectionsKt.listOf(new String[]{"Tab 1", "Tab 2", "Tab 3"});
-            Color.a_2 colorCompanion = bridge.GraphicsBridge.getBlue;
+            Color.Companion colorCompanion = Color.Companion;
             colorCompanion.getClass();
             long containerColor = bridge.GraphicsBridge.getGray();
             colorCompanion.getClass();
             long dividerColor = bridge.GraphicsBridge.getBlack();
-            Brush.a_2 brushCompanion = Brush.b;
+            Brush.Companion brushCompanion = Brush.Companion;
             colorCompanion.getClass();
             Color[] gradientColors = new Color[2];
             long startColor = bridge.GraphicsBridge.getRed();
-            gradientColors[0] = new Color(startColor);
+            gradientColors[0] = (Color) bridge.GraphicsBridge.colorBox(startColor);
             colorCompanion.getClass();
             long endColor = bridge.GraphicsBridge.getBlue();
-            gradientColors[1] = new Color(endColor);
+            gradientColors[1] = (Color) bridge.GraphicsBridge.colorBox(endColor);
             // The gradient runs through the two colours in array order: the start colour first,
             // then the end colour.
-            Brush indicatorBrush = Brush.a_2.c(brushCompanion, kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null);
+            Brush indicatorBrush = bridge.GraphicsBridge.horizontalGradient(brushCompanion, kotlin.collections.CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null);
             SizeSpec.Extent.ExtentFill indicatorWidth = new SizeSpec.Extent.ExtentFill(0.0F, 1, null);
             float indicatorHeightValue = bridge.UnitBridge.dp(2);
             SizeSpec.Dimension.DimensionFixed indicatorHeight = new SizeSpec.Dimension.DimensionFixed(
@@ -1143,7 +1143,7 @@ public final class SelectorComponentsKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(-9518721, changed, -1,
                     "com.erstream.ottcomponents.compose.ui.components.RODPTabRow (SelectorComponents.kt:158)");
         }
-        TabRowStyle style = component.style;
+        TabRowStyle style = component.style2;
         @SourceDebugExtension("SMAP\nSelectorComponents.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectorComponents.kt\ncom/erstream/ottcomponents/compose/ui/components/SelectorComponentsKt$RODPTabRow$content$1\n+ 2 ListUtils.kt\nandroidx/compose/ui/util/ListUtilsKt\n+ 3 Ext.kt\ncom/erstream/ottcomponents/compose/util/ExtKt\n+ 4 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 5 Dp.kt\nandroidx/compose/ui/unit/Dp\n+ 6 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,574:1\n69#2,4:575\n74#2:597\n213#3:579\n214#3,9:581\n74#4:580\n88#5:590\n1116#6,6:591\n*S KotlinDebug\n*F\n+ 1 SelectorComponents.kt\ncom/erstream/ottcomponents/compose/ui/components/SelectorComponentsKt$RODPTabRow$content$1\n*L\n162#1:575,4\n162#1:597\n165#1:579\n165#1:581,9\n165#1:580\n165#1:590\n168#1:591,6\n*E\n")
         final class TabsContent extends Lambda implements kotlin.jvm.functions.Function2 {
             public TabsContent() {
@@ -1170,7 +1170,7 @@ public final class SelectorComponentsKt {
                     for (int index = 0; index < size; index++) {
                         TabUiComponent tab = tabs.get(index);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        float height = rowStyle.height;
+                        float height = rowStyle.containerHeight;
                         float widthFactor = (float) (((Configuration) ConfigurationKt.currentConfiguration(
                                 innerComposer, 1900829125)).smallestScreenWidthDp - 400) / 400;
                         boolean selectedTab = true;
@@ -1184,7 +1184,7 @@ public final class SelectorComponentsKt {
                         // Both styles go to every item. RODPTabRowItem picks one from the selected
                         // flag, so the unselected look comes from tabStyle alone.
                         TabRowStyle.TabStyle selectedTabStyle = rowStyle.selectedTabStyle;
-                        TabRowStyle.TabStyle tabStyle = rowStyle.tabStyle;
+                        TabRowStyle.TabStyle tabStyle = rowStyle.defaultTabStyle;
                         innerComposer.startReplaceableGroup(689248822);
                         // Keyed on both the listener and the position, so each tab's click lambda
                         // is rebuilt only when one of the two changes.
@@ -1249,7 +1249,7 @@ public final class SelectorComponentsKt {
                         androidx.compose.runtime.ComposerKt.traceEventStart(2142315198, innerChanged, -1,
                                 "com.erstream.ottcomponents.compose.ui.components.RODPTabRow.<anonymous> (SelectorComponents.kt:176)");
                     }
-                    float thickness = style.dividerThickness;
+                    float thickness = style.dividerHeight;
                     // Worked example: thickness 2 at smallestScreenWidthDp 600 becomes 2 × 1.5 =
                     // 3.
                     float scaledThickness = bridge.UnitBridge.dp((1
@@ -1288,7 +1288,7 @@ public final class SelectorComponentsKt {
                 // selectedIndex must be a valid position in tabPositions, otherwise List.get
                 // throws.
                 androidx.compose.ui.Modifier indicatorModifier = SizeKt.fillMaxWidth$default(
-                        TabRowDefaults.INSTANCE.m(androidx.compose.ui.Modifier.Companion, tabPositions.get(selectedIndex)), 0.0F, 1, null);
+                        TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPositions.get(selectedIndex)), 0.0F, 1, null);
                 float height = style.indicatorHeight;
                 // Unlike RODPTab, this indicator height is multiplied by the screen factor: an
                 // indicatorHeight of 4 becomes 6 at 600.
@@ -1298,8 +1298,8 @@ public final class SelectorComponentsKt {
                 innerComposer.endReplaceableGroup();
                 // The bar is filled with style.indicatorBrush; the shape argument is left to its
                 // default.
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background$default(
-                        bridge.FoundationLayoutBridge.height(indicatorModifier, scaledHeight), style.indicatorBrush, null, 0.0F, 6, null),
+                androidx.compose.foundation.layout.BoxKt.Box(bridge.lowered.BackgroundKt.background$default(
+                        bridge.FoundationLayoutBridge.height(indicatorModifier, scaledHeight), style.indicatorColor, null, 0.0F, 6, null),
                         innerComposer, 0);
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                     androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1317,27 +1317,27 @@ public final class SelectorComponentsKt {
         // second call.
         if (component.subComponents.size() <= 3 && !isScrollable) {
             restartComposer.startReplaceableGroup(-1890982611);
-            float height = style.height;
+            float height = style.containerHeight;
             float scaledHeight = bridge.UnitBridge.dp((1
                     + (float) (((Configuration) ConfigurationKt.currentConfiguration(restartComposer, 1900829125))
                             .smallestScreenWidthDp - 400) / 400) * height);
             restartComposer.endReplaceableGroup();
             // The bar's content colour is the unselected tab colour, tabStyle.color, in both
             // branches.
-            bridge.Material3Bridge.TabRow(selectedIndex, bridge.FoundationLayoutBridge.height(actualModifier, scaledHeight), style.backgroundColor, style.tabStyle.color,
+            bridge.Material3Bridge.TabRow(selectedIndex, bridge.FoundationLayoutBridge.height(actualModifier, scaledHeight), style.backgroundColor, style.defaultTabStyle.backgroundColor,
                     (kotlin.jvm.functions.Function3) indicatorContent, (kotlin.jvm.functions.Function2) dividerContent, (kotlin.jvm.functions.Function2) tabsContent, restartComposer,
                     changed >> 3 & 0xe | 0x1b6000, 0);
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(-1890983045);
-            float height = style.height;
+            float height = style.containerHeight;
             float scaledHeight = bridge.UnitBridge.dp((1
                     + (float) (((Configuration) ConfigurationKt.currentConfiguration(restartComposer, 1900829125))
                             .smallestScreenWidthDp - 400) / 400) * height);
             restartComposer.endReplaceableGroup();
             // The bit mask here (0xdb6000) differs from RODPTab's second branch because the
             // argument list is filled differently.
-            bridge.Material3Bridge.ScrollableTabRow(selectedIndex, bridge.FoundationLayoutBridge.height(actualModifier, scaledHeight), style.backgroundColor, style.tabStyle.color,
+            bridge.Material3Bridge.ScrollableTabRow(selectedIndex, bridge.FoundationLayoutBridge.height(actualModifier, scaledHeight), style.backgroundColor, style.defaultTabStyle.backgroundColor,
                     0, (kotlin.jvm.functions.Function3) indicatorContent, (kotlin.jvm.functions.Function2) dividerContent, (kotlin.jvm.functions.Function2) tabsContent, restartComposer,
                     changed >> 3 & 0xe | 0xdb6000, 0);
             restartComposer.endReplaceableGroup();
@@ -1440,9 +1440,9 @@ public final class SelectorComponentsKt {
             // The background colour is the only place where the selected flag changes the tab's
             // fill.
             androidx.compose.ui.Modifier backgroundModifier = bridge.FoundationBridge.background(actualModifier,
-                    selected ? selectedTabStyle.color : tabStyle.color, null, 2, null);
-            long selectedColor = selectedTabStyle.color;
-            long unselectedColor = tabStyle.color;
+                    selected ? selectedTabStyle.backgroundColor : tabStyle.backgroundColor, null, 2, null);
+            long selectedColor = selectedTabStyle.backgroundColor;
+            long unselectedColor = tabStyle.backgroundColor;
             final class TabRowLabel extends Lambda implements kotlin.jvm.functions.Function2 {
                 public TabRowLabel() {
                     super(2);
@@ -1460,7 +1460,7 @@ public final class SelectorComponentsKt {
                         }
                         // The text style follows the same flag as the background, so the colour
                         // and text of one tab always come from the same style.
-                        BasicComponentsKt.text(null, title, null, (selected ? selectedTabStyle : tabStyle).textStyle,
+                        BasicComponentsKt.text(null, title, null, (selected ? selectedTabStyle : tabStyle).titleStyle,
                                 innerComposer, 0, 5);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -1537,7 +1537,7 @@ public final class SelectorComponentsKt {
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             float height = bridge.UnitBridge.dp(48);
             float dividerThickness = 2;
-            Color.a_2 colorCompanion = bridge.GraphicsBridge.getBlue;
+            Color.Companion colorCompanion = Color.Companion;
             colorCompanion.getClass();
             long dividerColor = bridge.GraphicsBridge.getBlack();
             colorCompanion.getClass();
@@ -1642,7 +1642,7 @@ public final class SelectorComponentsKt {
         nodeCompanion.getClass();
         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         kotlin.jvm.functions.Function3<SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> skippableUpdate = androidx.compose.ui.layout.LayoutKt
-                .g(rowModifier);
+                .modifierMaterializerOf(rowModifier);
         if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
         }
@@ -1789,7 +1789,7 @@ public final class SelectorComponentsKt {
             IconPosition iconPosition = IconPosition.Center;
             float horizontalPadding = 10;
             PaddingValues defaultContentPadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, 0.0F, 2, null);
-            Color.a_2 colorCompanion = bridge.GraphicsBridge.getBlue;
+            Color.Companion colorCompanion = Color.Companion;
             colorCompanion.getClass();
             long defaultColor = bridge.GraphicsBridge.getGray();
             SolidColor defaultBackground = bridge.GraphicsBridge.SolidColor(defaultColor);

@@ -1,7 +1,7 @@
 package ui.components;
 
 import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.layout.SizeKt;
+import bridge.lowered.SizeKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -30,7 +30,7 @@ import o4.c1_2;
 import o4.s0_2;
 
 import ui.style.OfferPackageStyle;
-import styles.StyledTextStyle;
+import ui.style.TextStyle;
 
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -113,7 +113,7 @@ public final class SubscriptionComponentsKt {
             }
             // Mask 13 (0b1101) leaves the first, third and fourth values at their defaults. Only
             // the second value, the title padding's d(), is applied to the outer layout.
-            androidx.compose.ui.Modifier paddedModifier = bridge.FoundationLayoutBridge.padding(actualModifier, 0.0F, style.titleStyle.padding.d(), 0.0F, 0.0F, 13, null);
+            androidx.compose.ui.Modifier paddedModifier = bridge.FoundationLayoutBridge.padding(actualModifier, 0.0F, bridge.FoundationLayoutBridge.calculateTopPadding(style.titleStyle.padding), 0.0F, 0.0F, 13, null);
             // Remembered measurer, layout scope and remeasure flag of the constraint layout
             Object measurerSlot = androidx.compose.foundation.j_2.a(composer, -270267587, -3687241);
             androidx.compose.runtime.Composer.Companion composerCompanion = androidx.compose.runtime.Composer.Companion;
@@ -137,7 +137,7 @@ public final class SubscriptionComponentsKt {
             Object remeasureSlot = h.c_2.a(composer, -3687241, composerCompanion);
             if (remeasureSlot == emptySlot) {
                 // The remeasure flag starts as false.
-                remeasureSlot = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remeasureSlot = bridge.RuntimeBridge.mutableStateOf(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(remeasureSlot);
             }
             composer.endReplaceableGroup();
@@ -214,7 +214,7 @@ public final class SubscriptionComponentsKt {
                         // StyledText's second argument.
                         BasicComponentsKt.StyledText(androidx.compose.ui.ZIndexModifierKt.zIndex(layoutScope.M(modifierCompanion, titleRef, titleConstraints), 5.0F), title,
                                 null, style.titleStyle, innerComposer, flags & 0x70, 4);
-                        androidx.compose.foundation.BorderStroke border = style.border;
+                        androidx.compose.foundation.BorderStroke border = style.borderStroke;
                         androidx.compose.ui.Modifier boxModifier;
                         // Only a bordered style gets PriceConstraints plus the second-side offset
                         // by the title padding's d() (mask 13 again). Without a border, the box
@@ -222,13 +222,13 @@ public final class SubscriptionComponentsKt {
                         if (border == null
                                 || (boxModifier = PaddingKt.padding(bridge.FoundationLayoutBridge.padding(bridge.FoundationBridge.background(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(layoutScope.M(modifierCompanion,
                                 boxRef, PriceConstraints.INSTANCE), style.shape), border, style.shape), style.backgroundColor, null, 2, null), 0.0F,
-                                style.titleStyle.padding.d(), 0.0F, 0.0F, 13, null), style.contentPadding)) == null) {
+                                bridge.FoundationLayoutBridge.calculateTopPadding(style.titleStyle.padding), 0.0F, 0.0F, 13, null), style.contentPadding)) == null) {
                             boxModifier = PaddingKt.padding(bridge.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(layoutScope.M(modifierCompanion,
                                     boxRef, EmptyConstraints.INSTANCE), style.shape), style.backgroundColor, null, 2, null), style.contentPadding);
                         }
                         androidx.compose.ui.Alignment.Companion.getClass();
                         androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.z(style.spacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = bridge.FoundationLayoutBridge.spacedBy(style.spaceBetweenItemsVertically);
                         innerComposer.startReplaceableGroup(-483455358);
                         // 48 puts code 3 in the alignment slot (bits 4-6) only. The arrangement
                         // slot stays 0 because the arrangement is built from style.spacing.
@@ -265,7 +265,7 @@ public final class SubscriptionComponentsKt {
                         // The description is offset on the second side by twice the title
                         // padding's a(); an a() of 8 gives 16. flags >> 3 & 0x70 moves
                         // description's slot (0x380) down to 0x70, StyledText's second argument.
-                        BasicComponentsKt.StyledText(bridge.FoundationLayoutBridge.padding(modifierCompanion, 0.0F, bridge.UnitBridge.dp(style.titleStyle.padding.a() * 2), 0.0F, 0.0F, 13, null),
+                        BasicComponentsKt.StyledText(bridge.FoundationLayoutBridge.padding(modifierCompanion, 0.0F, bridge.UnitBridge.dp(bridge.FoundationLayoutBridge.calculateBottomPadding(style.titleStyle.padding) * 2), 0.0F, 0.0F, 13, null),
                                 description, null, style.descriptionStyle, innerComposer, flags >> 3 & 0x70, 4);
                         // flags >> 9 & 0x70 moves content's slot (0xe000) down to 0x70, and | 6
                         // puts code 3 in slot 0 for the column scope.
@@ -291,7 +291,7 @@ public final class SubscriptionComponentsKt {
                 }
             }
             // 48 is code 3 in bits 4-6, the slot of the second argument, the content lambda.
-            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics$default(paddedModifier, false, new SemanticsLambda(), 1, null),
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, new SemanticsLambda()),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new LayoutContent()), measurePolicy, composer, 48, 0);
             composer.endReplaceableGroup();
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -338,7 +338,7 @@ public final class SubscriptionComponentsKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1473892583, changed, -1,
                         "com.example.ottcomponents.compose.ui.components.RODPOfferPackagePreview (SubscriptionComponents.kt:148)");
             }
-            Color.a_2 colors = bridge.GraphicsBridge.getBlue;
+            Color.Companion colors = Color.Companion;
             colors.getClass();
             long titleBackgroundColor = bridge.GraphicsBridge.getBlack();
             SolidColor titleBackground = bridge.GraphicsBridge.SolidColor(titleBackgroundColor);
@@ -346,7 +346,7 @@ public final class SubscriptionComponentsKt {
             // The raw 8 serves as the title's vertical padding, the size passed for titleShape and
             // packageShape, and the package spacing.
             float spacing = 8;
-            n1_2 titlePadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, spacing, horizontalPadding, spacing);
+            PaddingValues titlePadding = bridge.FoundationLayoutBridge.PaddingValues(horizontalPadding, spacing, horizontalPadding, spacing);
             androidx.compose.foundation.shape.RoundedCornerShape titleShape = bridge.FoundationBridge.RoundedCornerShape(spacing);
             colors.getClass();
             long titleColor = bridge.GraphicsBridge.getYellow();
@@ -357,7 +357,7 @@ public final class SubscriptionComponentsKt {
             androidx.compose.ui.text.font.FontFamily.Companion families = androidx.compose.ui.text.font.FontFamily.Companion;
             families.getClass();
             GenericFontFamily titleFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            StyledTextStyle titleStyle = new StyledTextStyle(null, null, null, 0, titleColor, titleBackground, titleShape, titlePadding, null,
+            TextStyle titleStyle = new TextStyle(null, null, null, 0, titleColor, titleBackground, titleShape, titlePadding, null,
                     titleSize, titleFamily, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, 2093327, null);
             androidx.compose.ui.text.style.TextAlign.Companion.getClass();
             int descriptionAlign = bridge.TextBridge.getCenter();
@@ -368,7 +368,7 @@ public final class SubscriptionComponentsKt {
             FontWeight descriptionWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             families.getClass();
             GenericFontFamily descriptionFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            StyledTextStyle descriptionStyle = new StyledTextStyle(null, null, null, descriptionAlign, descriptionColor, null, null, null, null,
+            TextStyle descriptionStyle = new TextStyle(null, null, null, descriptionAlign, descriptionColor, null, null, null, null,
                     descriptionSize, descriptionFamily, descriptionWeight, 0L, null, 0L, 0, false, 0, 0, null, null, 2093543, null);
             colors.getClass();
             long packageBackground = bridge.GraphicsBridge.getDarkGray();
@@ -381,7 +381,7 @@ public final class SubscriptionComponentsKt {
             // 16 is used for all four package paddings and as the outer modifier's first value
             // below.
             float contentInset = 16;
-            n1_2 packagePadding = bridge.FoundationLayoutBridge.PaddingValues(contentInset, contentInset, contentInset, contentInset);
+            PaddingValues packagePadding = bridge.FoundationLayoutBridge.PaddingValues(contentInset, contentInset, contentInset, contentInset);
             colors.getClass();
             long planBackground = bridge.GraphicsBridge.getBlack();
             androidx.compose.foundation.shape.RoundedCornerShape planShape = bridge.FoundationBridge.RoundedCornerShape(4);
@@ -394,7 +394,7 @@ public final class SubscriptionComponentsKt {
             FontWeight durationWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
             families.getClass();
             GenericFontFamily durationFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            StyledTextStyle durationStyle = new StyledTextStyle(null, null, null, 0, durationColor, null, null, null, null, durationSize,
+            TextStyle durationStyle = new TextStyle(null, null, null, 0, durationColor, null, null, null, null, durationSize,
                     durationFamily, durationWeight, 0L, null, 0L, 0, false, 0, 0, null, null, 2093551, null);
             colors.getClass();
             long priceColor = bridge.GraphicsBridge.getWhite();
@@ -403,7 +403,7 @@ public final class SubscriptionComponentsKt {
             FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             families.getClass();
             GenericFontFamily priceFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            StyledTextStyle priceStyle = new StyledTextStyle(null, null, null, 0, priceColor, null, null, null, null, priceSize, priceFamily,
+            TextStyle priceStyle = new TextStyle(null, null, null, 0, priceColor, null, null, null, null, priceSize, priceFamily,
                     priceWeight, 0L, null, 0L, 0, false, 0, 0, null, null, 2093551, null);
             colors.getClass();
             long originalPriceColor = bridge.GraphicsBridge.getLightGray();
@@ -414,7 +414,7 @@ public final class SubscriptionComponentsKt {
             androidx.compose.ui.text.style.TextDecoration originalPriceDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
             families.getClass();
             GenericFontFamily originalPriceFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            StyledTextStyle originalPriceStyle = new StyledTextStyle(null, null, null, 0, originalPriceColor, null, null, null, null,
+            TextStyle originalPriceStyle = new TextStyle(null, null, null, 0, originalPriceColor, null, null, null, null,
                     originalPriceSize, originalPriceFamily, originalPriceWeight, 0L, originalPriceDecoration, 0L, 0, false, 0, 0, null, null,
                     2085359, null);
             colors.getClass();
@@ -424,10 +424,10 @@ public final class SubscriptionComponentsKt {
             FontWeight trialWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             families.getClass();
             GenericFontFamily trialFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            StyledTextStyle trialStyle = new StyledTextStyle(null, null, null, 0, trialColor, null, null, null, null, trialSize, trialFamily,
+            TextStyle trialStyle = new TextStyle(null, null, null, 0, trialColor, null, null, null, null, trialSize, trialFamily,
                     trialWeight, 0L, null, 0L, 0, false, 0, 0, null, null, 2093551, null);
             float planInset = 12;
-            n1_2 planPadding = bridge.FoundationLayoutBridge.PaddingValues(planInset, planInset, planInset, planInset);
+            PaddingValues planPadding = bridge.FoundationLayoutBridge.PaddingValues(planInset, planInset, planInset, planInset);
             OfferPackageStyle.OfferPlanStyle planStyle = new OfferPackageStyle.OfferPlanStyle(planBackground, planShape, planBorder,
                     durationStyle, trialStyle, priceStyle, originalPriceStyle, planPadding);
             OfferPackageStyle packageStyle = new OfferPackageStyle(titleStyle, descriptionStyle, packageBackground, packageShape,
@@ -457,11 +457,11 @@ public final class SubscriptionComponentsKt {
                         // defaults 8 marks originalPrice as left out, so it ends up null either
                         // way. The style slot is 0, so style is checked.
                         SubscriptionComponentsKt.OfferPlan(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "Monthly", "99.99USD", null,
-                                "7 Days Free Trial", packageStyle.planStyle, innerComposer, 25014, 8);
+                                "7 Days Free Trial", packageStyle.offerPlanStyle, innerComposer, 25014, 8);
                         // 28086 is code 3 in slots 0-4 and defaults is 0, so "$119" is shown as
                         // the original price; style is still checked.
                         SubscriptionComponentsKt.OfferPlan(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), "Yearly", "999.99USD", "$119",
-                                "7 Days Free Trial", packageStyle.planStyle, innerComposer, 28086, 0);
+                                "7 Days Free Trial", packageStyle.offerPlanStyle, innerComposer, 28086, 0);
                         if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                             androidx.compose.runtime.ComposerKt.traceEventEnd();
                         }
@@ -596,15 +596,15 @@ public final class SubscriptionComponentsKt {
                 androidx.compose.runtime.ComposerKt.traceEventStart(-1284438335, dirty, -1,
                         "com.example.ottcomponents.compose.ui.components.RODPOfferPlan (SubscriptionComponents.kt:100)");
             }
-            androidx.compose.foundation.BorderStroke border = style.border;
+            androidx.compose.foundation.BorderStroke border = style.borderStroke;
             androidx.compose.ui.Modifier planModifier;
             // Without a border, the plan keeps its clip, background and padding but draws no
             // border.
             if (border == null
                     || (planModifier = PaddingKt.padding(bridge.FoundationBridge.background(androidx.compose.foundation.BorderKt.border(androidx.compose.ui.draw.ClipKt.clip(actualModifier,
-                    style.shape), border, style.shape), style.backgroundColor, null, 2, null), style.padding)) == null) {
+                    style.shape), border, style.shape), style.backgroundColor, null, 2, null), style.contentPadding)) == null) {
                 planModifier = PaddingKt.padding(bridge.FoundationBridge.background(androidx.compose.ui.draw.ClipKt.clip(actualModifier, style.shape),
-                        style.backgroundColor, null, 2, null), style.padding);
+                        style.backgroundColor, null, 2, null), style.contentPadding);
             }
             androidx.compose.foundation.layout.Arrangement arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE;
             arrangements.getClass();
@@ -653,7 +653,7 @@ public final class SubscriptionComponentsKt {
             // it between null and non-null leaves the calls after it in place.
             composer.startReplaceableGroup(-998268685);
             if (actualTrialText != null) {
-                BasicComponentsKt.StyledText(null, actualTrialText, null, style.trialStyle, composer, dirty >> 9 & 0x70, 5);
+                BasicComponentsKt.StyledText(null, actualTrialText, null, style.advantageStyle, composer, dirty >> 9 & 0x70, 5);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -688,7 +688,7 @@ public final class SubscriptionComponentsKt {
             // here with null.
             if (actualOriginalPrice != null) {
                 // Pulled up by a quarter of the plan's padding so it sits closer to the price
-                BasicComponentsKt.StyledText(bridge.FoundationLayoutBridge.offset(modifierCompanion, 0.0F, bridge.UnitBridge.dp(-style.padding.d()) / 4, 1, null), actualOriginalPrice,
+                BasicComponentsKt.StyledText(bridge.FoundationLayoutBridge.offset(modifierCompanion, 0.0F, bridge.UnitBridge.dp(-bridge.FoundationLayoutBridge.calculateTopPadding(style.contentPadding)) / 4, 1, null), actualOriginalPrice,
                         null, style.originalPriceStyle, composer, dirty >> 6 & 0x70, 4);
             }
             composer.endReplaceableGroup();
@@ -747,7 +747,7 @@ public final class SubscriptionComponentsKt {
                         "com.example.ottcomponents.compose.ui.components.RODPOfferPlanPreview (SubscriptionComponents.kt:238)");
             }
             androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth$default(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
-            Color.a_2 colors = bridge.GraphicsBridge.getBlue;
+            Color.Companion colors = Color.Companion;
             colors.getClass();
             long planBackground = bridge.GraphicsBridge.getBlack();
             androidx.compose.foundation.shape.RoundedCornerShape planShape = bridge.FoundationBridge.RoundedCornerShape(bridge.UnitBridge.dp(4));
@@ -762,7 +762,7 @@ public final class SubscriptionComponentsKt {
             androidx.compose.ui.text.font.FontFamily.Companion families = androidx.compose.ui.text.font.FontFamily.Companion;
             families.getClass();
             GenericFontFamily durationFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            StyledTextStyle durationStyle = new StyledTextStyle(null, null, null, 0, durationColor, null, null, null, null, durationSize,
+            TextStyle durationStyle = new TextStyle(null, null, null, 0, durationColor, null, null, null, null, durationSize,
                     durationFamily, durationWeight, 0L, null, 0L, 0, false, 0, 0, null, null, 2093551, null);
             colors.getClass();
             long priceColor = bridge.GraphicsBridge.getWhite();
@@ -771,7 +771,7 @@ public final class SubscriptionComponentsKt {
             FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             families.getClass();
             GenericFontFamily priceFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            StyledTextStyle priceStyle = new StyledTextStyle(null, null, null, 0, priceColor, null, null, null, null, priceSize, priceFamily,
+            TextStyle priceStyle = new TextStyle(null, null, null, 0, priceColor, null, null, null, null, priceSize, priceFamily,
                     priceWeight, 0L, null, 0L, 0, false, 0, 0, null, null, 2093551, null);
             colors.getClass();
             long originalPriceColor = bridge.GraphicsBridge.getLightGray();
@@ -782,7 +782,7 @@ public final class SubscriptionComponentsKt {
             androidx.compose.ui.text.style.TextDecoration originalPriceDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
             families.getClass();
             GenericFontFamily originalPriceFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            StyledTextStyle originalPriceStyle = new StyledTextStyle(null, null, null, 0, originalPriceColor, null, null, null, null,
+            TextStyle originalPriceStyle = new TextStyle(null, null, null, 0, originalPriceColor, null, null, null, null,
                     originalPriceSize, originalPriceFamily, originalPriceWeight, 0L, originalPriceDecoration, 0L, 0, false, 0, 0, null, null,
                     2085359, null);
             colors.getClass();
@@ -792,10 +792,10 @@ public final class SubscriptionComponentsKt {
             FontWeight trialWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             families.getClass();
             GenericFontFamily trialFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            StyledTextStyle trialStyle = new StyledTextStyle(null, null, null, 0, trialColor, null, null, null, null, trialSize, trialFamily,
+            TextStyle trialStyle = new TextStyle(null, null, null, 0, trialColor, null, null, null, null, trialSize, trialFamily,
                     trialWeight, 0L, null, 0L, 0, false, 0, 0, null, null, 2093551, null);
             float planInset = 12;
-            n1_2 planPadding = bridge.FoundationLayoutBridge.PaddingValues(planInset, planInset, planInset, planInset);
+            PaddingValues planPadding = bridge.FoundationLayoutBridge.PaddingValues(planInset, planInset, planInset, planInset);
             // 28086 gives code 3 to the five leading arguments, and defaults 0 keeps both optional
             // texts.
             OfferPlan(fillWidth, "Monthly", "$9.99", "$12.99", "Free Trial",

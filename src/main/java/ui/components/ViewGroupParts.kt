@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -32,6 +33,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.list.ListItem
+import app.pager.PageOffsetState
 import coil.compose.AsyncImage
 import java.util.UUID
 import ui.style.CarouselStyle
@@ -122,7 +124,10 @@ fun BlockList(
     }
 }
 
-/** A carousel: its slides side by side, one a screen (content gets the slide's index and padding). */
+/**
+ * A carousel: its slides side by side, one a screen (content gets the slide's index and padding), with the style's
+ * page indicator (IndicatorComponentsKt.kt's RODPSliderBullet) at the bottom when there is more than one slide.
+ */
 @Composable
 fun Carousel(
     style: CarouselStyle,
@@ -130,11 +135,17 @@ fun Carousel(
     key: (Int) -> Any,
     content: @Composable (Int, PaddingValues) -> Unit,
 ) {
-    HorizontalPager(
-        state = rememberPagerState { itemCount },
-        key = key,
-        modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f),
-    ) { index -> content(index, PaddingValues(0.dp)) }
+    val pagerState = rememberPagerState { itemCount }
+    Box(modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
+        HorizontalPager(
+            state = pagerState,
+            key = key,
+            modifier = Modifier.fillMaxSize(),
+        ) { index -> content(index, PaddingValues(0.dp)) }
+        if (itemCount > 1) {
+            RODPSliderBullet(Modifier.align(Alignment.BottomCenter).padding(bottom = CardSpacing), PageOffsetState(pagerState), itemCount, style.bullets)
+        }
+    }
 }
 
 /** One slide of a carousel: its image with its title and subtitle over it; a click opens the slide's item. */

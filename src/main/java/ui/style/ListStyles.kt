@@ -8,8 +8,8 @@ package ui.style
 /** The style of a row of items. */
 open class ItemRowListStyle : BaseStyle()
 
-/** The style of a carousel, per format. */
-open class CarouselStyle : BaseStyle() {
+/** The style of a carousel, per format: its page indicator ([bullets]; the config maps none yet, so a row of dots). */
+open class CarouselStyle(val bullets: BulletStyle = BulletStyle.Circular()) : BaseStyle() {
     enum class CarouselUiFormat { FULLWIDTH, MINIMAL, BIGBORDERED }
 }
 

@@ -11,10 +11,12 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.ui.picker.SizeSpec
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import action.Action
 import action.ActionKey
 import androidx.compose.foundation.layout.PaddingValues
@@ -89,5 +92,26 @@ class BasicComponentsTest {
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(Action.SystemAction.NavigateBack, clicked)
+    }
+
+    @Test
+    fun loadingButtonShowsTheLoadingAnimationInPlaceOfItsText() {
+        // Frames come at the display's pace as the clock advances (the spinner's endless animation would never idle).
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        var loading by mutableStateOf(false)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { StyledButton(loading = loading, onClick = {}, style = button("Play")) }
+        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest }
+        // The looper runs for a while rather than till it is idle.
+        val all = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); nodes(root().semanticsOwner.unmergedRootSemanticsNode) }
+        val spinner = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate }
+        val text = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Play" } == true }
+        assertTrue(all().any(text) && all().none(spinner))
+        loading = true
+        // LoadingAnimsKt.RODPLoadingAnim draws its default type, the spinner, as an indeterminate progress indicator.
+        assertTrue(all().any(spinner) && all().none(text))
+        loading = false
+        assertTrue(all().any(text) && all().none(spinner))
     }
 }

@@ -72,7 +72,7 @@ internal class ConstrainAsData(val ref: ConstrainedLayoutReference, val constrai
 }
 
 /** The content scope of a ConstraintLayout: makes the children's references and constrains them. */
-class ConstraintLayoutScope {
+open class ConstraintLayoutScope {
     private var refCount = 0
 
     /** Changes with the layout's helpers (chains, guidelines, barriers); the cards make none, so it stays 0. */

@@ -18,7 +18,7 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviou
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure
 
-class Measurer {
+open class Measurer {
     private val root = ConstraintWidgetContainer()
     private val placeables = HashMap<Measurable, Placeable>()
 

@@ -206,7 +206,7 @@ object PageDesignMapper {
         appTheme.backgroundColor, appTheme.cardBorderColor,
         IndicatorTabStyle.IndicatorStyle(
             SolidColor(Color(appTheme.primaryColor.toULong())), SizeSpec.Extent.ExtentAuto.INSTANCE,
-            SizeSpec.Dimension.DimensionAuto.INSTANCE, RectangleShape
+            SizeSpec.Dimension.DimensionFixed(2f), RectangleShape
         ),
         appTheme.fontSecondaryColor, 48.dp.value, 1.dp.value
     )

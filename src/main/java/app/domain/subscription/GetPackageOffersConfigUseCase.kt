@@ -113,7 +113,9 @@ class GetPackageOffersConfigUseCase @Inject constructor(
                 pkg.offers.map { offer ->
                     Offer.OfferLicense(
                         offer.licenseAssetName, offer.title, offer.advantage,
-                        offer.originalPrice != null && offer.originalPrice != offer.price,
+                        // The license's showoriginalprice flag asks for the price before the discount.
+                        offer.originalPrice != null && result.licenses?.get(offer.licenseId.toString())?.metadata
+                            ?.showOriginalPrice?.firstOrNull().toBoolean(),
                         priceText(offer.price, offer.currency), offer.originalPrice?.let { priceText(it, offer.currency) }, offer
                     )
                 }

@@ -261,6 +261,16 @@ public final class IconButtonsKt {
         }
     }
 
+    /**
+     * The close button of the player's season list (RelatedSeasonsKt), drawn by IconButtonForms: bit 1 of defaults
+     * means modifier was omitted.
+     */
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public static final void DismissIconButton(@Nullable Modifier modifier, @NotNull Function0<Unit> onClick, @Nullable Composer composer, int changed, int defaults) {
+        IconButtonForms.DismissIconButton(modifier, onClick, composer, changed, defaults);
+    }
+
     public static final float getIconSize() {
         return iconSize;
     }

@@ -18,7 +18,7 @@ import androidx.annotation.FloatRange;
 public interface SizeSpec {
   interface Dimension extends SizeSpec {
     @StabilityInferred(parameters = 1)
-    public static final class DimensionAuto implements Dimension {
+    public static class DimensionAuto implements Dimension {
       public static final int stable = 0;
       
       @NotNull
@@ -55,7 +55,7 @@ public interface SizeSpec {
     }
     
     @StabilityInferred(parameters = 1)
-    public static final class DimensionFill implements Dimension {
+    public static class DimensionFill implements Dimension {
       public static final int stable = 0;
       
       /**
@@ -135,7 +135,7 @@ public interface SizeSpec {
     }
     
     @StabilityInferred(parameters = 1)
-    public static final class DimensionFixed implements Dimension {
+    public static class DimensionFixed implements Dimension {
       public static final int stable = 0;
       
       public final float height;
@@ -241,7 +241,7 @@ public interface SizeSpec {
     }
     
     @StabilityInferred(parameters = 1)
-    public static final class ExtentFill implements Extent {
+    public static class ExtentFill implements Extent {
       public static final int stable = 0;
       
       public final float percent;
@@ -311,7 +311,7 @@ public interface SizeSpec {
     }
     
     @StabilityInferred(parameters = 1)
-    public static final class ExtentFixed implements Extent {
+    public static class ExtentFixed implements Extent {
       public static final int stable = 0;
       
       public final float width;

@@ -2,22 +2,19 @@ package app.ui.subscription
 
 import android.widget.Toast
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -31,6 +28,7 @@ import app.ui.component.ViewEffectHandler
 import app.ui.component.ViewStatePlaceholder
 import billing.PurchasePackage
 import com.talvalix.android.ui.viewmodel.subscription.SubscriptionSelectionViewModel
+import ui.components.OfferCalls
 import ui.components.StyledText
 
 /**
@@ -40,8 +38,7 @@ import ui.components.StyledText
  * SubscriptionSelectionViewModel.onOfferSelected. Its effects (the purchase's outcome, a redirect) go through
  * ViewEffectHandler; an error message shows as a toast.
  *
- * The cards are drawn plainly in the package's OfferPackageStyle: ui/components/SubscriptionComponentsKt (OfferPackage,
- * OfferPlan) lays them out with constraintlayout-compose, which is not in the build.
+ * Each package is drawn by the first commit's offer card (OfferCard below) in the package's OfferPackageStyle.
  */
 @Composable
 fun SubscriptionSelectionScreen(navController: NavController, viewModel: SubscriptionSelectionViewModel = hiltViewModel()) {
@@ -82,33 +79,20 @@ private fun OffersList(page: AuthPage, config: OffersConfig, onOfferSelected: (P
     }
 }
 
-/** A package: its title and features, then one row a license (its title, its price, the original price crossed). */
+/**
+ * A package: the first commit's offer card (SubscriptionComponentsKt.OfferPackage) with its title over the box of its
+ * features, and in that box one OfferPlan a license (its title, its promotion, the original price over the price);
+ * tapping a license picks it.
+ */
 @Composable
 private fun OfferCard(offer: Offer, onOfferSelected: (PurchasePackage.Offer?) -> Unit) {
-    val style = offer.style
-    var card = Modifier.fillMaxWidth().clip(style.shape).background(Color(style.backgroundColor.toULong()), style.shape)
-    style.borderStroke?.let { card = card.border(it, style.shape) }
-    Column(card.padding(style.contentPadding), verticalArrangement = Arrangement.spacedBy(style.spaceBetweenItemsVertically.dp)) {
-        StyledText(text = offer.title, style = style.titleStyle)
-        if (offer.features.isNotEmpty()) StyledText(text = offer.features, style = style.descriptionStyle)
-        val plan = style.offerPlanStyle
+    val plan = offer.style.offerPlanStyle
+    OfferCalls.OfferPackage(Modifier.fillMaxWidth(), offer.title, offer.features, offer.style, { _: ColumnScope, composer: Composer, _: Int ->
         offer.licenses.forEach { license ->
-            var row = Modifier.fillMaxWidth().clip(plan.shape).background(Color(plan.backgroundColor.toULong()), plan.shape)
-            plan.borderStroke?.let { row = row.border(it, plan.shape) }
-            Row(
-                row.clickable { onOfferSelected(license.crmLicense) }.padding(plan.contentPadding),
-                horizontalArrangement = Arrangement.SpaceBetween,
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Column(Modifier.weight(1f)) {
-                    StyledText(text = license.displayTitle, style = plan.durationStyle)
-                    license.promoteText?.let { StyledText(text = it, style = plan.advantageStyle) }
-                }
-                Column(horizontalAlignment = Alignment.End) {
-                    if (license.showOriginalPrice) license.originalPrice?.let { StyledText(text = it, style = plan.originalPriceStyle) }
-                    StyledText(text = license.price, style = plan.priceStyle)
-                }
-            }
+            OfferCalls.OfferPlan(
+                Modifier.fillMaxWidth().clickable { onOfferSelected(license.crmLicense) }, license.displayTitle, license.price,
+                if (license.showOriginalPrice) license.originalPrice else null, license.promoteText, plan, composer, 0, 0,
+            )
         }
-    }
+    }, currentComposer, 0, 0)
 }

@@ -73,7 +73,8 @@ class SubscriptionOffersJobTest : SubscriptionStart() {
         val page = openSubscriptionPage()
         assertTrue(page, page.contains("\"Choose your plan\"") && page.contains("\"Premium\""))
         assertTrue(page, page.contains("\"Premium monthly\"") && page.contains("\"99.9 TRY\"") && page.contains("\"129.9 TRY\""))
-        assertTrue(page, page.contains("\"Premium yearly\"") && page.contains("\"999.0 TRY\""))
+        // the yearly license's showoriginalprice is false: its price before the discount stays hidden
+        assertTrue(page, page.contains("\"Premium yearly\"") && page.contains("\"999.0 TRY\"") && !page.contains("\"1198.8 TRY\""))
         // the free trial shows only when the graph is opened with showFreeProducts=true, as registering does
         assertTrue(page, !page.contains("Premium trial"))
         val onboarding = subscribe(fillRoute(Screen.SubscribeNavigation.INSTANCE, true))
