@@ -17,9 +17,6 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -31,13 +28,14 @@ import androidx.navigation.NavHostController
 import app.ui.components.DetailOverviewComponent
 import app.ui.components.ListTextItemUiComponent
 import app.ui.components.TabPanelUiComponent
-import app.ui.components.TabUiComponent
+import app.ui.components.TabRowUiComponent
 import com.talvalix.android.ui.viewmodel.main.itemPayload
 import com.talvalix.android.ui.viewmodel.main.items
 import state.ComponentStateMap
 import ui.components.LoweredCalls
 import ui.components.RODPComponent
 import ui.components.RODPContainer
+import ui.components.SelectorCalls
 import java.util.UUID
 
 /**
@@ -84,14 +82,10 @@ fun ContentDetailsLayout(
             item(span = { GridItemSpan(columns) }) {
                 val rows = section.component.items
                 val selected = (selectedLevelRowIndices[level] ?: 0).coerceIn(0, maxOf(rows.size - 1, 0))
-                if (rows.isNotEmpty()) ScrollableTabRow(selectedTabIndex = selected, edgePadding = 16.dp) {
-                    rows.forEachIndexed { index, row ->
-                        Tab(
-                            selected = index == selected,
-                            onClick = { onLevelSectionItemSelected(level, index) },
-                            text = { Text((row as? TabUiComponent)?.title.orEmpty()) }
-                        )
-                    }
+                // The kit's tab row (RODPTabRow) draws the section's tabs in its style (the page design's seasons).
+                val tabRow = section.component as? TabRowUiComponent
+                if (rows.isNotEmpty() && tabRow != null) {
+                    SelectorCalls.tabRow(Modifier, selected, { onLevelSectionItemSelected(level, it) }, tabRow, currentComposer)
                 }
             }
         }
