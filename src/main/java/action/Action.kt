@@ -5,7 +5,7 @@ package action
  * (app.config.mapper.UnitConverter, AppConfigMapper, ConfigMapper); the components hand them to onAction, and the
  * ActionHandler turns each into a UiEvent.
  */
-sealed class Action {
+sealed class Action : buttons.ButtonAction {
     /** Nothing to do: an action that the config names but that resolves to no target. */
     object NoAction : Action()
 

@@ -7,6 +7,7 @@ import compose.runtime.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import pagestyles.SuccessPageStyle;
 
 /**
  * Subscription success page screen.
@@ -26,6 +27,12 @@ public final class SubscriptionSuccessPage extends AuthPage {
     public final String message;
     @NotNull
     public final String submitText;
+    /** The page's style, which the success page draws with, taken from its design. */
+    @NotNull
+    public final SuccessPageStyle style;
+    /** The button's text, under the name that the success page reads it. */
+    @NotNull
+    public final String button;
 
     public SubscriptionSuccessPage(@NotNull AuthPageDesign design, @NotNull String title, @NotNull String message,
             @NotNull String submitText) {
@@ -40,6 +47,8 @@ public final class SubscriptionSuccessPage extends AuthPage {
         this.title = title;
         this.message = message;
         this.submitText = submitText;
+        this.style = new SuccessPageStyle(design);
+        this.button = submitText;
     }
 
     // Each set bit of the mask keeps the page's current value for that argument.

@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.subscription.SubscriptionSuccessPage;
 
-import styles.TextStyle;
+import ui.style.TextStyle;
 
 /**
  * Second list item: shows the page message in its message style.

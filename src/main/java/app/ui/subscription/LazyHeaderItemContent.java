@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.subscription.SubscriptionSuccessPage;
 
-import styles.TextStyle;
+import ui.style.TextStyle;
 
 /**
  * First list item: shows the page title in its title style.

@@ -39,7 +39,7 @@ import app.subscription.SubscriptionSuccessPage;
 
 import pagestyles.SuccessPageStyle;
 
-import styles.OverlayStyle;
+import ui.style.AlertDialogStyle;
 
 import androidx.navigation.Navigator;
 import androidx.navigation.NavController;
@@ -97,10 +97,10 @@ public final class PurchaseSuccessScreenKt {
             }
         }
         // The lambda key 2078298611 equals the key in OverlayContent's trace call. The last flags
-        // are OverlayStyle.$stable shifted left 6, into bits 6 to 8, OR'd with 0x30048 (0x30000 |
+        // are AlertDialogStyle.$stable shifted left 6, into bits 6 to 8, OR'd with 0x30048 (0x30000 |
         // 0x40 | 0x08).
         ViewEffectHandlerKt.ViewEffectHandler(viewModel.viewEffects, navController, successPage.style.overlayStyle, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerP, 2078298611, true, new OverlayContent()), composerP,
-                OverlayStyle.$stable << 6 | 0x30048, 24);
+                AlertDialogStyle.$stable << 6 | 0x30048, 24);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -204,7 +204,7 @@ public final class PurchaseSuccessScreenKt {
             }
             // The current uiState value is read on every run of this body, so changes to it drive
             // the LoadResultContent choice below.
-            LoadResult value = (LoadResult) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, null, null, composerP, 8, 7).getValue();
+            LoadResult value = (LoadResult) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerP, 8, 7).getValue();
             Function2<Composer, Integer, Unit> placeholderContent = ComposableSingletons$PurchaseSuccessScreenKt.placeholderContent;
             // Copied into locals so the nested class captures the values as they are after
             // defaults were filled in.

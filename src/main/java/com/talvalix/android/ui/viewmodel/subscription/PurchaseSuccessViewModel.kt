@@ -38,14 +38,14 @@ internal class PurchaseSuccessViewModel @Inject constructor(
     private val getMenuPageUseCase: GetMenuPageUseCase
 ) : ViewModel() {
     private val _uiState = MutableStateFlow<ViewState<AuthPage>>(ViewState.Idle)
-    val uiState: StateFlow<ViewState<AuthPage>> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<ViewState<AuthPage>> = _uiState.asStateFlow()
 
     /**
-     * With no replay or buffer, effects emitted while nothing collects `events` are dropped, and
+     * With no replay or buffer, effects emitted while nothing collects `viewEffects` are dropped, and
      * `emit` suspends until current collectors take each one.
      */
     private val _events = MutableSharedFlow<UiEffect>()
-    val events: SharedFlow<UiEffect> = _events.asSharedFlow()
+    @JvmField val viewEffects: SharedFlow<UiEffect> = _events.asSharedFlow()
 
     init {
         //Fetch authpage
@@ -58,7 +58,7 @@ internal class PurchaseSuccessViewModel @Inject constructor(
         }
     }
 
-    fun onSubmit() {
+    fun onButtonClick() {
         // Submits are ignored until the auth page has loaded. While Idle, Loading or failed,
         // nothing is refreshed or redirected.
         if (uiState.value !is ViewState.Success<AuthPage>) return
