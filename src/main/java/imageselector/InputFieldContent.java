@@ -80,7 +80,7 @@ public final class InputFieldContent extends Lambda implements Function3 {
         // placeholders. The value, the label (profileNameTitle), the keyboard options and the
         // style are passed explicitly. In the keyboard options, mask 19 (bits 0, 1 and 4) keeps
         // only capitalization and keyboardType explicit.
-        BasicComponentsKt.StyledTextField(fillMaxWidth, str, function1, false, str2, null, null, null, null, null, null, null, null, bridge.TextBridge.KeyboardOptions(0, false, capitalization, keyboardType, null, 19, null), null, null, false, page.design.textFieldStyle, composer, 6, TextFieldStyle.$stable << 21 | 0xc00, 122856);
+        BasicComponentsKt.StyledTextField(fillMaxWidth, str, function1, false, str2, null, null, null, null, null, null, null, null, bridge.TextBridge.KeyboardOptions(0, false, capitalization, keyboardType, null, 19, null), null, null, false, page.design.defaultTextFieldStyle, composer, 6, TextFieldStyle.$stable << 21 | 0xc00, 122856);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

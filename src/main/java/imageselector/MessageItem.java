@@ -57,7 +57,7 @@ public final class MessageItem extends Lambda implements Function3 {
             }
             // The text uses the page's text style, copied with the theme's bodyLarge typography
             // supplied. The page style object itself is left unchanged.
-            TextKt.text(bridge.FoundationLayoutBridge.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), this.$message, TextStyle.copy$default(this.$page.design.textStyle, null, null, null, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), null, null, null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 2097135, null), composer, 6 | (TextStyle.$stable << 6), 0);
+            TextKt.text(bridge.FoundationLayoutBridge.fillMaxWidth(Modifier.Companion, 0.0f, 1, null), this.$message, TextStyle.copy$default(this.$page.design.descriptionStyle, null, null, null, 0, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge(), null, null, null, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, 2097135, null), composer, 6 | (TextStyle.$stable << 6), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -11,13 +11,16 @@ import app.profile.page.ProfileSettingsPage;
 import com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of ProfileSettingsScreen's effect handler (BoxScope.() -> Unit): the profile form
- * (ProfileSettingsFormKt.ProfileSettingsForm) with the page, the message that the handler hands on and the create-mode
- * state.
+ * (ProfileSettingsFormKt.ProfileSettingsForm: the first commit's TopBarContent above a LazyColumn over its
+ * SettingsListBuilder) with the page,
+ * the message that the handler hands on and the create-mode state (the screen's autoStartState, which the view model
+ * reads from the create-mode argument: the list leaves the delete button out while it is true).
  */
 public final class PageScaffoldContent extends Lambda implements Function3 {
     public final ProfileSettingsViewModel viewModel;
@@ -37,7 +40,8 @@ public final class PageScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ProfileSettingsFormKt.ProfileSettingsForm(viewModel, page, message, createMode, (Composer) composer, 0);
+        Function2 topBar = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda((Composer) composer, -1345149839, true, new TopBarContent(page, navController));
+        ProfileSettingsFormKt.ProfileSettingsForm(viewModel, page, message, createMode, topBar, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package imageselector;
 
-import actions.Action;
+import action.Action;
 
 import com.talvalix.android.ui.viewmodel.profile.ProfileSettingsViewModel;
 

@@ -52,7 +52,7 @@ import org.jetbrains.annotations.Nullable;
 import ui.components.BasicComponentsKt;
 import ui.components.OptionsComponentsKt;
 import ui.style.SegmentedButtonsStyle;
-import style.TextStyle;
+import ui.style.TextStyle;
 
 /**
  * List item that shows the wifi quality title above a full-width segmented button row. The row has
@@ -124,7 +124,7 @@ implements Function3 {
             // materialize the modifier and open the column content group
             androidx.compose.animation.e_2.a(0, materializer, bridge.RuntimeBridge.SkippableUpdater($composer), $composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            BasicComponentsKt.StyledText(null, profileSettingsPage.wifiQualityOptionsTitle, null, profileSettingsPage.design.textStyle, $composer, TextStyle.$stable << 9, 5);
+            BasicComponentsKt.StyledText(null, profileSettingsPage.wifiQualityOptionsTitle, null, profileSettingsPage.design.descriptionStyle, $composer, TextStyle.$stable << 9, 5);
             // The derived index is remembered without keys. It is created on the first composition
             // and keeps the page and state captured then, so a later page or state passed to this
             // item is not seen by it.
@@ -151,7 +151,7 @@ implements Function3 {
             int selectedIndex2 = SecondChoiceListItem.renderSecondList$lambda$4(selectedIndex$delegate);
             SegmentedButtonsStyle segmentedButtonsStyle = profileSettingsPage.design.segmentedButtonsStyle;
             // A new selection handler is created on every recomposition.
-            OptionsComponentsKt.SegmentedButtons(modifier, choices, selectedIndex2, new SecondChoiceSelectHandler(profileSettingsPage, profileSettingsViewModel), segmentedButtonsStyle, $composer, SegmentedButtonsStyle.$stable << 12 | 0x46, 0);
+            OptionsComponentsKt.RODPSegmentedButtons(modifier, choices, selectedIndex2, new SecondChoiceSelectHandler(profileSettingsPage, profileSettingsViewModel), segmentedButtonsStyle, $composer, SegmentedButtonsStyle.$stable << 12 | 0x46, 0);
             if (r_2.a($composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -126,7 +126,7 @@ public final class SettingsPickerItem extends Lambda implements Function3 {
             modifierMaterializerOf.invoke((androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>) bridge.RuntimeBridge.SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            BasicComponentsKt.StyledText(null, profileSettingsPage.mobileQualityOptionsTitle, null, profileSettingsPage.design.textStyle, composer, TextStyle.$stable << 9, 5);
+            BasicComponentsKt.StyledText(null, profileSettingsPage.mobileQualityOptionsTitle, null, profileSettingsPage.design.descriptionStyle, composer, TextStyle.$stable << 9, 5);
             // The derived index is stored once in this group's slot and created only when the slot
             // is empty. No key is given, so it keeps the page and state captured on first
             // composition.
@@ -153,7 +153,7 @@ public final class SettingsPickerItem extends Lambda implements Function3 {
             // SegmentedButtons unchanged.
             int selectedIndex = selectedIndexOf(state2);
             SegmentedButtonsStyle segmentedButtonsStyle = profileSettingsPage.design.segmentedButtonsStyle;
-            OptionsComponentsKt.SegmentedButtons(fillMaxWidth, arrayList, selectedIndex, new OptionSelectCallback(profileSettingsPage, profileSettingsViewModel), segmentedButtonsStyle, composer, SegmentedButtonsStyle.$stable << 12 | 70, 0);
+            OptionsComponentsKt.RODPSegmentedButtons(fillMaxWidth, arrayList, selectedIndex, new ThirdChoiceSelectHandler(profileSettingsPage, profileSettingsViewModel), segmentedButtonsStyle, composer, SegmentedButtonsStyle.$stable << 12 | 70, 0);
             if (ComposeGroups.endColumn(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import ui.components.OptionsComponentsKt;
-import style.SegmentedSwitchStyle;
+import ui.style.SegmentedSwitchStyle;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -62,7 +62,7 @@ implements Function3 {
             // A new handler is created on every recomposition.
             Function1 function1 = new ToggleCheckedHandler(this.$viewModel);
             ProfileSettingsPage profileSettingsPage = this.$page;
-            OptionsComponentsKt.SegmentedSwitchItem(modifier, checked, function1, profileSettingsPage.autoStartNextEpisodeOptionsTitle, null, false, profileSettingsPage.design.segmentedSwitchStyle, $composer, SegmentedSwitchStyle.$stable << 18 | 6, 48);
+            OptionsComponentsKt.RODPSegmentedSwitchItem(modifier, checked, function1, profileSettingsPage.autoStartNextEpisodeOptionsTitle, null, false, profileSettingsPage.design.segmentedSwitchStyle, $composer, SegmentedSwitchStyle.$stable << 18 | 6, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -45,25 +45,25 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostKt;
 
 import app.crm.AuthType;
-import destinations.StartDestinations;
+import app.startup3.StartDestination;
 import app.model.Page;
 import app.model.DisplayType;
 import app.livechannels.screen.AccountScreenKt;
-import screens.AuthScreenKt;
+import app.livechannels.screen.AuthScreenKt;
 import screens.DeepLinkDispatcherScreenKt;
 import screens.DetailPageScreenKt;
 import app.livechannels.screen.LiveChannelsScreenKt;
-import screens.LoginScreenKt;
+import app.livechannels.screen.LoginScreenKt;
 import app.livechannels.screen.MainScreenKt;
 import app.livechannels.screen.MenuScreenKt;
 import app.livechannels.screen.MyListScreenKt;
 import screens.PersonPageScreenKt;
-import screens.ProfileChooserScreenKt;
-import screens.ResetPasswordScreenKt;
-import screens.ResetPasswordSuccessScreenKt;
-import screens.ResetPasswordVerificationScreenKt;
+import imageselector.ProfileChooserScreenKt;
+import app.ui.resetpass.ResetPasswordScreenKt;
+import app.ui.resetpass.ResetPasswordSuccessScreenKt;
+import app.ui.resetpass.ResetPasswordVerificationScreenKt;
 import app.livechannels.screen.SearchScreenKt;
-import screens.SettingsScreenKt;
+import app.changepassword.ui.SettingsScreenKt;
 import screens.SingleListScreenKt;
 import app.changepassword.ui.ChangePasswordScreenKt;
 import settings.LanguageSettingsScreenKt;
@@ -122,7 +122,7 @@ public final class NavigationKt {
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public static final void Navigation(@Nullable Modifier modifier, @NotNull final NavHostController navController, @NotNull final List<Page> pages, @NotNull final StartDestinations startDestination, @Nullable Composer $composer, final int $changed, final int $default) {
+   public static final void Navigation(@Nullable Modifier modifier, @NotNull final NavHostController navController, @NotNull final List<Page> pages, @NotNull final StartDestination startDestination, @Nullable Composer $composer, final int $changed, final int $default) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(pages, "pages");
       Intrinsics.checkNotNullParameter(startDestination, "startDestination");
@@ -589,11 +589,9 @@ public final class NavigationKt {
                   List<NavDeepLink> deepLinks = CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink(new Function1<NavDeepLinkDslBuilder, Unit>() {
                      public Unit invoke(@NotNull NavDeepLinkDslBuilder $this$navDeepLink) {
                         Intrinsics.checkNotNullParameter($this$navDeepLink, "$this$navDeepLink");
-                        // The scheme comes from a string resource read through the captured
-                        // context. With a scheme written as <scheme>, the URI <scheme>://en
-                        // matches and sets deep_link_lang to "en".
-                        String scheme = context.getString(2131034161);
-                        $this$navDeepLink.setUriPattern(scheme + "://{deep_link_lang}");
+                        // https://<deep_link_host>/{deep_link_lang}/<path> as a VIEW intent, the
+                        // form the dispatcher routes by its path (DeepLinkBuilder).
+                        new DeepLinkBuilder(context).invoke($this$navDeepLink);
                         return Unit.INSTANCE;
                      }
                   }));
@@ -734,6 +732,11 @@ public final class NavigationKt {
       }
 
       composable($this$composable, route, arguments, deepLinks, content);
+   }
+
+   // A back tap in a page's top bar: the destination below it shows again.
+   public static final void navigateBack(@NotNull androidx.navigation.NavController navController) {
+      navController.popBackStack();
    }
 
    @NotNull
@@ -1114,7 +1117,7 @@ public final class NavigationKt {
 
             // Unlike the other settings screens, MyListScreen gets null under default mask 2 and
             // obtains its view model through its own default.
-            MyListScreenKt.MyListScreen(navHostController, null, $composer, 8, 2);
+            MyListScreenKt.MyListScreen((NavHostController)navHostController, null, $composer, 8, 2);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
+import app.changepassword.ui.AccountOverlayContent
 import app.changepassword.ui.MyAccountComposables
 import app.page2.MyAccountSettingsConfig
 import com.talvalix.android.ui.component.ViewStateHandler
@@ -12,8 +13,9 @@ import com.talvalix.android.ui.viewmodel.settings.MyAccountViewModel
 import ui.components.StyledText
 
 /**
- * The "my account" page: the section title and each field of the account (name, e-mail, ...) with its value; an
- * editable field (the password) opens its page through MyAccountViewModel.onSettingClick.
+ * The "my account" page: the section title and, drawn by the first commit's AccountOverlayContent, each field of the
+ * account (name, e-mail, ...) with its value; an editable field (the password) opens its page through
+ * MyAccountViewModel.onSettingClick.
  */
 @Composable
 internal fun MyAccountScreen(navController: NavHostController, viewModel: MyAccountViewModel) {
@@ -28,9 +30,12 @@ internal fun MyAccountScreen(navController: NavHostController, viewModel: MyAcco
 
 @Composable
 private fun MyAccountPage(navController: NavHostController, viewModel: MyAccountViewModel, page: MyAccountSettingsConfig) {
-    SettingsPageScaffold(navController, viewModel.navigationFlow, page.data, page.sectionTitle) {
-        for (field in page.sectionFields) {
-            SettingsRow(page.data, field.fieldTitle, field.fieldValue, if (field.fieldEditable) { { viewModel.onSettingClick(field.type) } } else null)
-        }
-    }
+    SettingsPageScaffold(navController, viewModel.navigationFlow, page.data, page.sectionTitle, overlay = AccountOverlayContent(page, viewModel))
 }
+
+/** NavigationKt.settingsComposables' form of MyAccountScreen: the controller as a NavController, the view model by default the entry's. */
+@Composable
+internal fun MyAccountScreen(
+    navController: androidx.navigation.NavController,
+    viewModel: MyAccountViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
+) = MyAccountScreen(navController as NavHostController, viewModel)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,6 +15,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,7 +36,9 @@ import ui.player.effect.UiEffect
 /**
  * The frame that the account settings pages (language, my account, change password, subscriptions) share, in the
  * account settings design: the effect handler of the page's ViewModel (navigation, loading, dialogs; an error's message
- * shows under the top bar), a top bar with a back icon and the page title, and the page's content below it.
+ * shows under the top bar), a top bar with a back icon and the page title, and the page's content below it: [overlay],
+ * where it is given, is the page's list as the first commit draws it (a Scaffold body, handed the padding it gets),
+ * else [content] in a scrolling column.
  */
 @Composable
 internal fun SettingsPageScaffold(
@@ -42,7 +47,8 @@ internal fun SettingsPageScaffold(
     design: AccountSettingsPageDesign,
     title: String,
     onBack: () -> Unit = { navController.popBackStack() },
-    content: @Composable ColumnScope.() -> Unit,
+    overlay: Function3<PaddingValues, Composer, Int, Any?>? = null,
+    content: @Composable ColumnScope.() -> Unit = {},
 ) {
     var message by remember { mutableStateOf<String?>(null) }
     ViewEffectHandler(effects, navController, design.alertDialogStyle, onSnackbar = { message = it }) {
@@ -53,7 +59,8 @@ internal fun SettingsPageScaffold(
             }
             HorizontalDivider(color = Color(design.dividerColor.toULong()))
             message?.takeIf { it.isNotEmpty() }?.let { StyledText(Modifier.padding(16.dp), text = it, style = design.subtitleStyle) }
-            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), content = content)
+            if (overlay != null) Box(Modifier.fillMaxWidth().weight(1f)) { overlay.invoke(PaddingValues(0.dp), currentComposer, 0) }
+            else Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), content = content)
         }
     }
 }

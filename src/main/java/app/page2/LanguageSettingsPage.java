@@ -30,6 +30,11 @@ public final class LanguageSettingsPage {
     public final List<Language> languageOptions;
     @NotNull
     public final Language currentSelectedLanguage;
+    /** The message, the design, the options and the save text under the names that the page's list reads them by. */
+    public final String headerText;
+    public final AccountSettingsPageDesign theme;
+    public final List<Language> languages;
+    public final String buttonText;
 
     /**
      * Nothing here checks that currentSelectedLanguage appears in languageOptions, and an empty
@@ -49,6 +54,10 @@ public final class LanguageSettingsPage {
         this.design = design;
         this.languageOptions = languageOptions;
         this.currentSelectedLanguage = currentSelectedLanguage;
+        this.headerText = message;
+        this.theme = design;
+        this.languages = languageOptions;
+        this.buttonText = saveButtonText;
     }
 
     // Each set bit in mask makes the matching argument fall back to the page's current value.

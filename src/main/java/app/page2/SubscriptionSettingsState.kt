@@ -25,6 +25,12 @@ sealed class SubscriptionSettingsState(@JvmField val layout: AccountSettingsPage
             @JvmField val type: Section.Item.Type,
             @JvmField val paymentInfoLink: String? = null
         ) {
+            /** The header under the name that the page's list draws it by, above the row's text. */
+            @JvmField val subtitle: String? = header
+
+            /** The payment information rows (the store link, the change of subscription) open a page: they show an arrow. */
+            @JvmField val hasIcon: Boolean = isPaymentInfo
+
             /** The kinds of a row, under the name the use case builds them by. */
             object ItemType {
                 val Status = Section.Item.Type.Status

@@ -53,6 +53,19 @@ public final class ProfileConfig {
     @NotNull
     public final List<String> profileImages;
 
+    /** The option lists under the names that the profile settings form (imageselector) reads. */
+    @NotNull
+    public final List<ProfileType> profileTypes;
+
+    @NotNull
+    public final List<ProfileToggleOption> autoStartOptions;
+
+    @NotNull
+    public final List<ProfileOption> wifiOptions;
+
+    @NotNull
+    public final List<ProfileOption> mobileOptions;
+
     /**
      * component1 to component11 follow constructor parameter order. Destructuring callers rely on
      * these positions, so reordering fields shifts what each position returns.
@@ -342,6 +355,10 @@ public final class ProfileConfig {
         this.autoStartNextEpisode = autoStartNextEpisode;
         this.languageOptions = languageOptions;
         this.profileImages = profileImages;
+        this.profileTypes = type;
+        this.autoStartOptions = autoStartNextEpisode;
+        this.wifiOptions = wifiQualityOptions;
+        this.mobileOptions = mobileQualityOptions;
     }
 
     // Arguments whose bit is set in mask get their default: an empty string or an empty list.

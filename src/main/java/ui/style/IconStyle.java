@@ -14,6 +14,9 @@ import java.util.Objects;
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public final class IconStyle extends BaseStyle {
     public static final int $stable = 0;
+    /** $stable under the names that the account and language settings rows pass it by. */
+    public static final int STABLE = 0;
+    public static final int stability = 0;
     public final SizeSpec.Extent width;
     public final SizeSpec.Dimension height;
     public final long tint;

@@ -136,6 +136,11 @@ public final class TextFieldStyle extends BaseStyle {
         }
     }
 
+    /** The position that the phone number field's country search names: Hidden, a field with no label, only a placeholder. */
+    public enum LabelPosition implements TextFieldLabelPosition {
+        Hidden
+    }
+
     /**
      * The marker argument only gives this overload a distinct signature. It is ignored, and every
      * value is passed through unchanged.

@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.takeOrElse
 import app.ui.picker.SizeSpec
 import kotlin.jvm.internal.DefaultConstructorMarker
 
@@ -97,6 +98,10 @@ data class TextStyle(
         /** The changed flags that Java callers pass for a style argument of this class. */
         const val defaultFlags = 0
 
+        /** The same flags under the names that the account and language settings rows pass them by. */
+        const val STABLE = 0
+        const val unsetMask = 0
+
         /** The Java form of copy: a bit in [mask] keeps that field of [style]. */
         @JvmStatic
         fun `copy$default`(
@@ -106,6 +111,27 @@ data class TextStyle(
             minLines: Int, separator: Separator?, durationStyle: Duration?, mask: Int, marker: Any?,
         ): TextStyle = merge(style, width, height, maxWidth, textAlign, color, background, shape, padding, margin, fontSize, fontFamily,
             fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, separator, durationStyle, mask)
+
+        /**
+         * The Java form of copy with a base typography in the fifth place (the profile form's message passes the theme's
+         * bodyLarge): the font size, family, weight, spacing and line height that the copy leaves unset come from it.
+         */
+        @JvmStatic
+        fun `copy$default`(
+            style: TextStyle, width: Any?, height: SizeSpec.Dimension?, maxWidth: Any?, textAlign: Int,
+            typography: androidx.compose.ui.text.TextStyle, background: Brush?, shape: Shape?, padding: PaddingValues?,
+            margin: PaddingValues?, fontSize: Long, fontFamily: FontFamily?, fontWeight: FontWeight?, letterSpacing: Long,
+            textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+            separator: Separator?, durationStyle: Duration?, mask: Int, marker: Any?,
+        ): TextStyle = merge(style, width, height, maxWidth, textAlign, 0L, background, shape, padding, margin, fontSize, fontFamily,
+            fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, separator, durationStyle,
+            mask or (1 shl 4)).let {
+            it.copy(
+                fontSize = it.fontSize.takeOrElse { typography.fontSize }, fontFamily = it.fontFamily ?: typography.fontFamily,
+                fontWeight = it.fontWeight ?: typography.fontWeight, letterSpacing = it.letterSpacing.takeOrElse { typography.letterSpacing },
+                lineHeight = it.lineHeight.takeOrElse { typography.lineHeight },
+            )
+        }
 
         private fun merge(
             b: TextStyle, width: Any?, height: SizeSpec.Dimension?, maxWidth: Any?, textAlign: Int, color: Long, background: Brush?,

@@ -105,7 +105,9 @@ class AccountTabTest {
     @Test
     fun createAProfileWithAnImage() {
         host.step("tap:New profile")
-        host.step("tap:Profile picture")
+        // the form's largest tap target without a label is the profile's image (the first commit's list gives it none;
+        // the top bar's back icon is the other one)
+        click(clickables().filter { texts(it).isEmpty() }.maxBy { it.size.width * it.size.height })
         // the image selector's grid: its cells are images without a label, the last one is the config's last image
         click(clickables().filter { texts(it).isEmpty() }.sortedBy { it.size.width * it.size.height }.takeLast(6).last())
         host.step("type:Profile name=Teen")

@@ -38,8 +38,8 @@ import org.jetbrains.annotations.Nullable;
 
 import app.page2.MyAccountSettingsConfig;
 
-import style.IconStyle;
-import style.TextStyle;
+import ui.style.IconStyle;
+import ui.style.TextStyle;
 
 @SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$itemsIndexed$4\n+ 2 MyAccountScreen.kt\ncom/rodp/android/ui/screen/settings/MyAccountScreenKt$AccountSettingsOverlay$1$2$1$1\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,426:1\n125#2:427\n124#2:428\n128#2,7:464\n127#2:471\n139#2,3:472\n142#2:476\n140#2,6:477\n146#2:488\n74#3,6:429\n80#3:463\n84#3:487\n79#4,11:435\n92#4:486\n456#5,8:446\n464#5,3:460\n467#5,3:483\n3737#6,6:454\n154#7:475\n*S KotlinDebug\n*F\n+ 1 MyAccountScreen.kt\ncom/rodp/android/ui/screen/settings/MyAccountScreenKt$AccountSettingsOverlay$1$2$1$1\n*L\n124#1:429,6\n124#1:463\n124#1:487\n124#1:435,11\n124#1:486\n124#1:446,8\n124#1:460,3\n124#1:483,3\n124#1:454,6\n141#1:475\n*E\n")
 public final class AccountItemContent extends Lambda implements Function4 {

@@ -43,7 +43,7 @@ public final class AccountListContent extends Lambda implements Function1 {
         AccountItemType accountItemType = new AccountItemType(list);
         AccountItemContent accountItemContent = new AccountItemContent(list, myAccountSettingsConfig, myAccountViewModel);
         // -1091073711 is the same number renderItem passes to its trace call.
-        scope.items(size, accountItemKey, accountItemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, accountItemContent));
+        scope.items(size, accountItemKey, accountItemType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, accountItemContent));
     }
 
     @Override

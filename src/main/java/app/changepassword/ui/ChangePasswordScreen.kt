@@ -50,3 +50,10 @@ private fun PasswordField(label: String, value: String, onValueChange: (String) 
         visualTransformation = PasswordVisualTransformation(),
     )
 }
+
+/** NavigationKt.settingsComposables' form of ChangePasswordScreen: the controller as a NavController, the view model by default the entry's. */
+@Composable
+fun ChangePasswordScreen(
+    navController: androidx.navigation.NavController,
+    viewModel: ChangePasswordViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
+) = ChangePasswordScreen(navController as NavHostController, viewModel)

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import model.Language;
+import app.language.Language;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -40,15 +40,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import model.Language;
+import app.language.Language;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.page2.LanguageSettingsPage;
 
-import style.IconStyle;
-import style.TextStyle;
+import ui.style.IconStyle;
+import ui.style.TextStyle;
 
 @SourceDebugExtension("SMAP\nLazyDsl.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LazyDsl.kt\nandroidx/compose/foundation/lazy/LazyDslKt$itemsIndexed$4\n+ 2 LanguageSettingsScreen.kt\ncom/rodp/android/ui/screen/settings/LanguageSettingsScreenKt$LanguageSettingsOverlay$1$2$1$1\n+ 3 Column.kt\nandroidx/compose/foundation/layout/ColumnKt\n+ 4 Layout.kt\nandroidx/compose/ui/layout/LayoutKt\n+ 5 Composables.kt\nandroidx/compose/runtime/ComposablesKt\n+ 6 Composer.kt\nandroidx/compose/runtime/Updater\n+ 7 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,426:1\n146#2,3:427\n151#2,15:465\n150#2:480\n171#2,3:481\n174#2:485\n172#2,6:486\n178#2:497\n74#3,6:430\n80#3:464\n84#3:496\n79#4,11:436\n92#4:495\n456#5,8:447\n464#5,3:461\n467#5,3:492\n3737#6,6:455\n154#7:484\n*S KotlinDebug\n*F\n+ 1 LanguageSettingsScreen.kt\ncom/rodp/android/ui/screen/settings/LanguageSettingsScreenKt$LanguageSettingsOverlay$1$2$1$1\n*L\n147#1:430,6\n147#1:464\n147#1:496\n147#1:436,11\n147#1:495\n147#1:447,8\n147#1:461,3\n147#1:492,3\n147#1:455,6\n173#1:484\n*E\n")
 public final class LanguageListItem extends Lambda implements Function4 {

@@ -149,7 +149,7 @@ public final class LanguageSettingsOverlayContent extends Lambda implements Func
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The selected language goes on as a State, not a value, so each row reads the current
             // code when it composes.
-            State<String> selectedLanguage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(languageViewModel.selectedLanguage, null, null, null, composer, 8, 7);
+            State<String> selectedLanguage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(languageViewModel.selectedLanguage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
             Modifier listModifier = bridge.FoundationLayoutBridge.fillMaxWidth(modifierCompanion, 0.0F, 1, null);
             alignmentCompanion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();

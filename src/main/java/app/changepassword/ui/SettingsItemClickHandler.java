@@ -23,9 +23,9 @@ public final class SettingsItemClickHandler extends Lambda implements Function1 
     }
 
 
-    public final void onSettingClicked(@org.jetbrains.annotations.NotNull bm.a_2 it) {
+    public final void onSettingClicked(@org.jetbrains.annotations.NotNull action.Action it) {
 
-        val$$settingsResolved.q();
+        val$$settingsResolved.onSubscribeClick();
 
     }
 
@@ -33,7 +33,7 @@ public final class SettingsItemClickHandler extends Lambda implements Function1 
     public Object invoke(Object p1) {
         // The argument is cast to bm.a_2 even though it is unused, so any other type throws
         // ClassCastException here.
-        onSettingClicked((bm.a_2) p1);
+        onSettingClicked((action.Action) p1);
         return Unit.INSTANCE;
     }
 

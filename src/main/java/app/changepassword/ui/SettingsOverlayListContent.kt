@@ -13,12 +13,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.page2.SettingsPage
 import com.talvalix.android.ui.viewmodel.settings.SettingsViewModel
+import ui.components.ActionButton
 import ui.components.StyledText
 
 /**
  * The list of SettingsOverlay: one row for each setting of the page (its title, and its second line where it has one)
- * that hands its type to SettingsViewModel.onSettingClick, then, where the page shows it, the subscribe entry with its
- * description, which opens the subscription through onSubscribeClick.
+ * that hands its type to SettingsViewModel.onSettingClick, then, where the page shows it, the subscribe button with its
+ * description: the first commit's SettingsItemClickHandler opens the subscription through onSubscribeClick.
  */
 class SettingsOverlayListContent(
     private val page: SettingsPage,
@@ -38,8 +39,8 @@ class SettingsOverlayListContent(
         }
         if (page.showSubscribeButton) {
             scope.item {
-                Column(Modifier.fillMaxWidth().clickable { viewModel.onSubscribeClick() }.padding(16.dp)) {
-                    StyledText(text = page.pageTexts.subscribeNowText, style = design.titleStyle)
+                Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                    ActionButton(onClick = { SettingsItemClickHandler(viewModel).invoke(it) }, text = page.pageTexts.subscribeNowText, style = design.buttonStyle)
                     StyledText(text = page.pageTexts.subscriptionDescriptionText, style = design.subtitleStyle)
                 }
             }

@@ -133,7 +133,7 @@ object PageDesignMapper {
         )
     }
 
-    /** The account settings pages: the page background, items on the account box colour, divided in the border colour. */
+    /** The account settings pages: the page background, items on the account box colour, divided in the border colour; buttons in the primary colour. */
     @JvmStatic
     fun mapAccountSettingsPage(
         dto: AccountSettingsDto, baseUrl: String, theme: Theme, styles: Map<String, BaseStyle>, appTheme: AppTheme,
@@ -141,7 +141,8 @@ object PageDesignMapper {
         alertDialogStyle(styles, appTheme), appTheme.backgroundColor, appTheme.accountBoxBackgroundColor, appTheme.cardBorderColor,
         ThemeMapper.text(appTheme, appTheme.fontPrimaryColor, appTheme.fontPrimarySize),
         ThemeMapper.text(appTheme, appTheme.fontSecondaryColor, appTheme.fontSecondarySize),
-        IconStyle(appTheme.fontPrimaryColor, SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE, PaddingValues(0.dp), null)
+        IconStyle(appTheme.fontPrimaryColor, SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE, PaddingValues(0.dp), null),
+        ThemeMapper.button(appTheme, appTheme.primaryColor, appTheme.fontPrimaryColor)
     )
 
     /** The search page: a search bar on the skeleton colour, result titles and the no-result text in the theme's fonts. */

@@ -23,3 +23,10 @@ fun AccountScreen(viewModel: AccountViewModel, navController: NavHostController)
         { AccountScreenComposables.errorLambda.invoke(it, currentComposer, 0) },
     )
 }
+
+/** NavigationKt.pageComposable's form of AccountScreen: the view model by default the entry's, the controller as a NavController. */
+@Composable
+fun AccountScreen(
+    viewModel: AccountViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
+    navController: androidx.navigation.NavController,
+) = AccountScreen(viewModel, navController as NavHostController)

@@ -28,12 +28,15 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.auth.model.LoginMode
+import app.country.Country
 import app.subscription.AuthPage
 import app.subscription.LoginAuthPage
 import app.ui.component.ViewEffectHandler
 import app.ui.component.ViewStatePlaceholder
 import com.talvalix.android.ui.viewmodel.auth.LoginViewModel
+import java.util.Locale
 import navigation.Screen
+import ui.components.RODPPhoneNumberInput
 import ui.components.StyledAsyncImage
 import ui.components.StyledButton
 import ui.components.StyledPasswordTextField
@@ -89,15 +92,23 @@ private fun LoginContent(page: LoginAuthPage, navController: NavHostController, 
             }
         }
         item {
-            val email = input.loginMode == LoginMode.Email
-            StyledTextField(
-                Modifier.fillMaxWidth(), input.userInfo, viewModel::onUserInfoTextChanged,
-                label = if (email) texts.email else texts.phoneNumber,
-                keyboardOptions = KeyboardOptions(
-                    keyboardType = if (email) KeyboardType.Email else KeyboardType.Phone, imeAction = ImeAction.Next
-                ),
-                style = design.defaultTextFieldStyle,
-            )
+            if (input.loginMode == LoginMode.Email) {
+                StyledTextField(
+                    Modifier.fillMaxWidth(), input.userInfo, viewModel::onUserInfoTextChanged, label = texts.email,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
+                    style = design.defaultTextFieldStyle,
+                )
+            } else {
+                // The kit's phone field: a country (the device's, else the flags' fallback TR) and the number; the
+                // dial code and the number go on together as the identifier.
+                RODPPhoneNumberInput(
+                    modifier = Modifier.fillMaxWidth(), label = texts.phoneNumber, value = input.userInfo,
+                    searchPlaceholder = texts.search, onPhoneNumberChange = viewModel::onUserInfoTextChanged,
+                    initialCountryIsoCode = Locale.getDefault().country
+                        .takeIf { iso -> Country.countries.any { it.iso == iso } } ?: "TR",
+                    style = design.defaultTextFieldStyle,
+                )
+            }
         }
         item {
             StyledPasswordTextField(

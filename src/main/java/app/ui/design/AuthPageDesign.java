@@ -89,6 +89,15 @@ public final class AuthPageDesign extends PageDesign {
     @NotNull
     public final AlertDialogStyle alertDialogStyle;
 
+    // The profile form's top bar reads the title, back icon and bar colour under these names.
+    @NotNull
+    public final TextStyle titleTextStyle;
+
+    @NotNull
+    public final IconStyle backIconStyle;
+
+    public final long topBarColor;
+
     /**
      * Primary constructor; the other two delegate here. Java requires super to run first, so the
      * parent receives alertDialogStyle before any of the calls below run.
@@ -146,6 +155,9 @@ public final class AuthPageDesign extends PageDesign {
         this.pickerStyle = pickerStyle;
         this.contentPadding = contentPadding;
         this.redirectAction = redirectAction;
+        this.titleTextStyle = titleStyle;
+        this.backIconStyle = iconStyle;
+        this.topBarColor = backgroundColor;
     }
 
     // Defaults: appIconStyle, contentPadding (18.dp horizontal, 16.dp vertical) and redirectAction

@@ -39,7 +39,9 @@ class PhoneSignInAndRestartTest {
     @Test
     fun logInWithTheDemoAccountsMobileNumber() {
         val host = Host().apply { startApp() }
-        val home = host.walk("tap:Sign in", "tap:Mobile", "type:Mobile=+905550000000", "type:Password=demo1234", "tap:Sign in")
+        // The kit's phone field starts on the device's country (US, +1): the demo number is Turkish, picked in its search.
+        host.walk("tap:Sign in", "tap:Mobile", "tap:+1", "type:Search movies, series, people=Turkey", "tap:+90")
+        val home = host.walk("type:Mobile=5550000000", "type:Password=demo1234", "tap:Sign in")
         assertTrue(home, home.contains("\"Popular movies\""))
     }
 

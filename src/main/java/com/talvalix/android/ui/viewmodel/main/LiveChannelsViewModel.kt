@@ -57,7 +57,7 @@ class LiveChannelsViewModel @Inject constructor(
 
     init {
         val pageId = savedStateHandle.get<String>("page_id") ?: ""
-        val watchItemId = savedStateHandle.get<Int>("watch_item_id") ?: 0
+        val watchItemId = savedStateHandle.get<String>("watch_item_id")?.toIntOrNull() ?: 0
 
         // Only a non-empty, digits-only page id starts loading; otherwise the channel list stays
         // in Loading and the page config stays Idle.

@@ -109,11 +109,17 @@ class ProfileSettingsViewModel @Inject constructor(
 
     @Parcelize
     data class InputState(
+        @JvmField
         val name: String = "",
+        @JvmField
         val imageUrl: String = "",
+        @JvmField
         val profileType: String = "",
+        @JvmField
         val autoStartNextEpisode: Boolean = true,
+        @JvmField
         val selectedWifiQualityOption: String = "",
+        @JvmField
         val selectedMobileQualityOption: String = ""
     ) : Parcelable
 

@@ -46,6 +46,8 @@ internal class LanguageSettingsViewModel @Inject constructor(
      */
     private val langCode: StateFlow<String> = savedStateHandle.getStateFlow(LANG_CODE_KEY, "")
     val langCodeFlow get() = langCode
+    /** The pending code under the name that the page's list reads it by. */
+    @JvmField val selectedLanguage: StateFlow<String> = langCode
     private val backEnabledState = MutableStateFlow(true)
 
     init  {
@@ -89,6 +91,9 @@ internal class LanguageSettingsViewModel @Inject constructor(
             userPrefsRepository.saveLanguage(langCode.value)
         }
     }
+
+    /** setLanguage under the name that the page's save button calls it by. */
+    fun save() = setLanguage()
 
     companion object {
         const val LANG_CODE_KEY = "key_lang_code"
