@@ -105,8 +105,11 @@ class AccountTabTest {
     @Test
     fun createAProfileWithAnImage() {
         host.step("tap:New profile")
-        // the form's largest tap target without a label is the profile's image (the first commit's list gives it none;
-        // the top bar's back icon is the other one)
+        // the top bar's back icon (the form's smallest tap target without a label) leaves the form for the chooser
+        click(clickables().filter { texts(it).isEmpty() }.minBy { it.size.width * it.size.height })
+        assertTrue(host.show("back"), host.text().contains("\"New profile\"") && !host.text().contains("\"Create profile\""))
+        host.step("tap:New profile")
+        // the form's largest tap target without a label is the profile's image (the first commit's list gives it none)
         click(clickables().filter { texts(it).isEmpty() }.maxBy { it.size.width * it.size.height })
         // the image selector's grid: its cells are images without a label, the last one is the config's last image
         click(clickables().filter { texts(it).isEmpty() }.sortedBy { it.size.width * it.size.height }.takeLast(6).last())
