@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The content of ProfileSettingsScreen's effect handler (BoxScope.() -> Unit): the profile form
  * (ProfileSettingsFormKt.ProfileSettingsForm: the first commit's TopBarContent above a LazyColumn over its
- * SettingsListBuilder) with the page,
- * the message that the handler hands on and the create-mode state (the screen's autoStartState, which the view model
- * reads from the create-mode argument: the list leaves the delete button out while it is true).
+ * SettingsListBuilder) with the page, the message that the handler hands on and the create-mode state (the screen's
+ * autoStartState, which the view model reads from the create-mode argument: the list leaves the delete button out
+ * while it is true).
  */
 public final class PageScaffoldContent extends Lambda implements Function3 {
     public final ProfileSettingsViewModel viewModel;

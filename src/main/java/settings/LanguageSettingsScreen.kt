@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import app.changepassword.ui.LanguageSettingsComposables
 import app.changepassword.ui.LanguageSettingsOverlayContent
 import app.page2.LanguageSettingsPage
@@ -18,7 +19,7 @@ import com.talvalix.android.ui.viewmodel.settings.LanguageSettingsViewModel
  * language; the app then reloads its texts and pages).
  */
 @Composable
-internal fun LanguageSettingsScreen(navController: NavHostController, viewModel: LanguageSettingsViewModel) {
+internal fun LanguageSettingsScreen(navController: NavController, viewModel: LanguageSettingsViewModel = hiltViewModel()) {
     val state by viewModel.languageStateFlow.collectAsStateWithLifecycle()
     ViewStateHandler(
         state,
@@ -29,16 +30,9 @@ internal fun LanguageSettingsScreen(navController: NavHostController, viewModel:
 }
 
 @Composable
-private fun LanguagePage(navController: NavHostController, viewModel: LanguageSettingsViewModel, page: LanguageSettingsPage) {
+private fun LanguagePage(navController: NavController, viewModel: LanguageSettingsViewModel, page: LanguageSettingsPage) {
     SettingsPageScaffold(
         navController, viewModel.navigationFlow, page.design, page.title, onBack = viewModel::onBackPressed,
         overlay = LanguageSettingsOverlayContent(viewModel, page),
     )
 }
-
-/** NavigationKt.settingsComposables' form of LanguageSettingsScreen: the controller as a NavController, the view model by default the entry's. */
-@Composable
-internal fun LanguageSettingsScreen(
-    navController: androidx.navigation.NavController,
-    viewModel: LanguageSettingsViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
-) = LanguageSettingsScreen(navController as NavHostController, viewModel)

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import app.changepassword.ui.AccountOverlayContent
 import app.changepassword.ui.MyAccountComposables
 import app.page2.MyAccountSettingsConfig
@@ -18,7 +19,7 @@ import ui.components.StyledText
  * MyAccountViewModel.onSettingClick.
  */
 @Composable
-internal fun MyAccountScreen(navController: NavHostController, viewModel: MyAccountViewModel) {
+internal fun MyAccountScreen(navController: NavController, viewModel: MyAccountViewModel = hiltViewModel()) {
     val state by viewModel.accountStateFlow.collectAsStateWithLifecycle()
     ViewStateHandler(
         state,
@@ -29,13 +30,6 @@ internal fun MyAccountScreen(navController: NavHostController, viewModel: MyAcco
 }
 
 @Composable
-private fun MyAccountPage(navController: NavHostController, viewModel: MyAccountViewModel, page: MyAccountSettingsConfig) {
+private fun MyAccountPage(navController: NavController, viewModel: MyAccountViewModel, page: MyAccountSettingsConfig) {
     SettingsPageScaffold(navController, viewModel.navigationFlow, page.data, page.sectionTitle, overlay = AccountOverlayContent(page, viewModel))
 }
-
-/** NavigationKt.settingsComposables' form of MyAccountScreen: the controller as a NavController, the view model by default the entry's. */
-@Composable
-internal fun MyAccountScreen(
-    navController: androidx.navigation.NavController,
-    viewModel: MyAccountViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
-) = MyAccountScreen(navController as NavHostController, viewModel)

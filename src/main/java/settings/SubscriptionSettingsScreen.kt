@@ -3,7 +3,8 @@ package settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import app.page2.SubscriptionSettingsState
 import app.changepassword.ui.SubscriptionOverlayContent
 import com.talvalix.android.ui.component.ViewStateHandler
@@ -17,7 +18,7 @@ import androidx.compose.material3.Text
  * page, and the change-subscription row; or the page's message when there is no subscription.
  */
 @Composable
-fun SubscriptionSettingsScreen(navController: NavHostController, viewModel: SubscriptionSettingsViewModel) {
+fun SubscriptionSettingsScreen(navController: NavController, viewModel: SubscriptionSettingsViewModel = hiltViewModel()) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     ViewStateHandler(
         state,
@@ -28,13 +29,6 @@ fun SubscriptionSettingsScreen(navController: NavHostController, viewModel: Subs
 }
 
 @Composable
-private fun SubscriptionPage(navController: NavHostController, viewModel: SubscriptionSettingsViewModel, page: SubscriptionSettingsState) {
+private fun SubscriptionPage(navController: NavController, viewModel: SubscriptionSettingsViewModel, page: SubscriptionSettingsState) {
     SettingsPageScaffold(navController, viewModel.events, page.style, page.title, overlay = SubscriptionOverlayContent(page, viewModel))
 }
-
-/** NavigationKt.settingsComposables' form of SubscriptionSettingsScreen: the controller as a NavController, the view model by default the entry's. */
-@Composable
-fun SubscriptionSettingsScreen(
-    navController: androidx.navigation.NavController,
-    viewModel: SubscriptionSettingsViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
-) = SubscriptionSettingsScreen(navController as NavHostController, viewModel)

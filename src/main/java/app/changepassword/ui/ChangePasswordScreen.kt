@@ -9,7 +9,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import app.page2.ChangePasswordPage
 import com.talvalix.android.ui.component.ViewStateHandler
 import com.talvalix.android.ui.viewmodel.settings.ChangePasswordViewModel
@@ -22,7 +23,7 @@ import settings.SettingsRow
  * the CRM has changed it.
  */
 @Composable
-fun ChangePasswordScreen(navController: NavHostController, viewModel: ChangePasswordViewModel) {
+fun ChangePasswordScreen(navController: NavController, viewModel: ChangePasswordViewModel = hiltViewModel()) {
     val state by viewModel.events.collectAsStateWithLifecycle()
     ViewStateHandler(
         state,
@@ -33,7 +34,7 @@ fun ChangePasswordScreen(navController: NavHostController, viewModel: ChangePass
 }
 
 @Composable
-private fun ChangePasswordForm(navController: NavHostController, viewModel: ChangePasswordViewModel, page: ChangePasswordPage) {
+private fun ChangePasswordForm(navController: NavController, viewModel: ChangePasswordViewModel, page: ChangePasswordPage) {
     val input by viewModel.inputStateFlow.collectAsStateWithLifecycle()
     SettingsPageScaffold(navController, viewModel.navigation, page.design, page.title, onBack = viewModel::dispatchPopBackStack) {
         PasswordField(page.currentPasswordLabel, input.currentPassword, viewModel::onCurrentPasswordTextChanged)
@@ -50,10 +51,3 @@ private fun PasswordField(label: String, value: String, onValueChange: (String) 
         visualTransformation = PasswordVisualTransformation(),
     )
 }
-
-/** NavigationKt.settingsComposables' form of ChangePasswordScreen: the controller as a NavController, the view model by default the entry's. */
-@Composable
-fun ChangePasswordScreen(
-    navController: androidx.navigation.NavController,
-    viewModel: ChangePasswordViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
-) = ChangePasswordScreen(navController as NavHostController, viewModel)

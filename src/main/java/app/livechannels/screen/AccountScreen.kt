@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.NavHostController
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import com.talvalix.android.ui.component.ViewStateHandler
 import com.talvalix.android.ui.viewmodel.main.AccountViewModel
 
@@ -14,7 +15,7 @@ import com.talvalix.android.ui.viewmodel.main.AccountViewModel
  * my-list entries, and logout or subscribe).
  */
 @Composable
-fun AccountScreen(viewModel: AccountViewModel, navController: NavHostController) {
+fun AccountScreen(viewModel: AccountViewModel = hiltViewModel(), navController: NavController) {
     val accountPage by viewModel.accountPage.collectAsStateWithLifecycle()
     ViewStateHandler(
         accountPage,
@@ -23,10 +24,3 @@ fun AccountScreen(viewModel: AccountViewModel, navController: NavHostController)
         { AccountScreenComposables.errorLambda.invoke(it, currentComposer, 0) },
     )
 }
-
-/** NavigationKt.pageComposable's form of AccountScreen: the view model by default the entry's, the controller as a NavController. */
-@Composable
-fun AccountScreen(
-    viewModel: AccountViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
-    navController: androidx.navigation.NavController,
-) = AccountScreen(viewModel, navController as NavHostController)
