@@ -125,7 +125,7 @@ fun adClientOverHttp(): OkHttpClient = OkHttpClient.Builder().addInterceptor { c
 class Host {
     private val app = RuntimeEnvironment.getApplication()
     private val timeoutMs = (System.getProperty("start.timeout") ?: "60").toLong() * 1000
-    private val out = File("target/start").apply { mkdirs() }
+    private val out = File((System.getProperty("buildDir") ?: "target") + "/start").apply { mkdirs() }
     val stack = mutableListOf<ActivityController<out Activity>>()
     private var shots = 0
     private var toasts = 0
@@ -329,7 +329,7 @@ class Host {
     fun show(step: String): String {
         val name = "%02d-%s.png".format(++shots, step.replace(Regex("[^A-Za-z0-9]+"), "_").take(40).trim('_'))
         val screen = text()
-        val sb = StringBuilder("\n===== ${shots}. $step =====  (target/start/$name)\n").append(screen)
+        val sb = StringBuilder("\n===== ${shots}. $step =====  (${out.path}/$name)\n").append(screen)
         permissionAsked?.let { sb.append("[system dialog] Allow ${it.first.joinToString()}?  \"Allow\" <clickable>  \"Don't allow\" <clickable>\n") }
         val shade = notificationManager.activeNotifications
         for (n in shade.drop(notices)) {

@@ -120,6 +120,8 @@ public final class BackendServer {
     private Res route(Req r) {
         String p = r.lower;
         if (p.startsWith("_backend/")) return admin(r);
+        // Images come from the CDN, which a blocked region still reaches: the geo page draws its own art.
+        if (p.startsWith("img/")) return Res.bytes(200, "image/png", Media.png(r.path));
         if (store.flag("blockedRegion")) {
             // The app parses a 451 site-config body as the config: it carries the geo page design
             // (uiData) and no site config, which the app maps to its geo-restricted page.
@@ -131,7 +133,6 @@ public final class BackendServer {
             return Res.json(451, CrmApi.envelope(false, "451", "Unavailable in this region", JsonNull.INSTANCE));
         }
         if (p.startsWith("media/")) return Media.serve(r);
-        if (p.startsWith("img/")) return Res.bytes(200, "image/png", Media.png(r.path));
         if (p.startsWith("v1/") || p.startsWith("ues/") || p.startsWith("client/") || p.startsWith("epg/")
                 || p.equals("ads") || p.equals("events") || p.startsWith("pixel")) {
             return content.handle(r);

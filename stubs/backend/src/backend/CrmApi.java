@@ -544,14 +544,15 @@ final class CrmApi {
                 "CreateDate", p.createDate, "UserData", p.userData != null ? p.userData : defaultProfileData());
     }
 
-    /** UserData.Profile with each setting's default option from the profile_rule. */
+    /** UserData.Profile with each setting's default option from the profile_rule (a type's value is its first available profile, as the app writes it). */
     private JsonObject defaultProfileData() {
         JsonObject settings = new JsonObject();
         for (Map.Entry<String, JsonElement> e : store.rules.getAsJsonObject("profile_rule").getAsJsonObject("Profile").entrySet()) {
             for (JsonElement opt : e.getValue().getAsJsonObject().getAsJsonArray("options")) {
                 JsonObject o = opt.getAsJsonObject();
                 if (!o.has("default") || !o.get("default").getAsBoolean()) continue;
-                settings.add(e.getKey(), obj("localr_key", o.get("localr_key"), "value", o.has("preset") ? o.get("preset") : o.has("name") ? o.get("name") : o.get("localr_key")));
+                settings.add(e.getKey(), obj("localr_key", o.get("localr_key"), "value", o.has("preset") ? o.get("preset") : o.has("name") ? o.get("name")
+                        : o.has("available_profile") ? o.getAsJsonArray("available_profile").get(0) : o.get("localr_key")));
             }
         }
         return obj("Profile", settings);

@@ -83,12 +83,13 @@ final class Media {
         return new byte[]{(byte) ((n >> 21) & 0x7F), (byte) ((n >> 14) & 0x7F), (byte) ((n >> 7) & 0x7F), (byte) (n & 0x7F)};
     }
 
-    /** A 160x90 PNG in a colour taken from the name, with a lighter band, so images differ. */
+    /** A 160x90 PNG in a colour taken from the name (dark for a background), with a lighter band, so images differ. */
     static byte[] png(String name) {
         return PNGS.computeIfAbsent(name, n -> {
             BufferedImage img = new BufferedImage(160, 90, BufferedImage.TYPE_INT_RGB);
             Graphics2D g = img.createGraphics();
-            Color c = Color.getHSBColor((n.hashCode() & 0xFFFF) / 65535f, 0.55f, 0.75f);
+            // a page's background is dark, so that the page's text stays readable on it
+            Color c = Color.getHSBColor((n.hashCode() & 0xFFFF) / 65535f, 0.55f, n.contains("background") ? 0.25f : 0.75f);
             g.setColor(c);
             g.fillRect(0, 0, 160, 90);
             g.setColor(c.brighter());

@@ -54,7 +54,10 @@ object CoreConfigs {
             baseUrl = site.systemData?.logoUrl.orEmpty(),
             logoUri = Uri.parse(site.systemData?.websiteUrl.orEmpty()),
             imageUri = Uri.parse(site.systemData?.assetUrl.orEmpty()),
-            labels = emptyMap(),
+            // the default images (a card's fallback) on the asset URL, as "general/default-TYPE.jpg" for each image type
+            labels = listOf("thumbnail", "poster", "circle", "square").associateWith { type ->
+                Uri.parse(site.systemData?.assetUrl.orEmpty()).buildUpon().appendPath("general").appendPath("default-$type.jpg").build().toString()
+            },
             language = cms?.defaultLanguage ?: Language("English", "en"),
             languages = site.searchContentTypes.orEmpty(),
             features = site.closeContentActionsItems.orEmpty().toSet(),

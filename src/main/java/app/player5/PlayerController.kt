@@ -18,6 +18,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -34,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.Composer
 import app.player.state2.PlayerControlsState
+import kotlinx.coroutines.delay
 import ui.components.StyledText
 import ui.style.AlertDialogStyle
 import ui.style.PlayerControllerStyle
@@ -56,6 +58,8 @@ internal fun PlayerController(
     onSeekBarPositioned: (Float) -> Unit,
 ) {
     if (!controlsState.controlsVisible) return
+    // The player's position is no Compose state: the seek bar and time read it again each second while they show.
+    LaunchedEffect(controlsState) { while (true) { delay(1000); controlsState.setSeekPositionMs(controlsState.player.currentPosition) } }
     Column(modifier.fillMaxSize().background(Color(0x66000000)).padding(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             ControlButton("Back", { metadata.onBackPressed() }) { ControllerComposableSingletons.backButtonLambda }
@@ -94,7 +98,7 @@ internal fun PlayerController(
                 dragPosition = -1
                 controlsState.setDragging(false)
             },
-            enabled = controlsState.isSeekable,
+            enabled = metadata.showSeekButtons,
             colors = SliderDefaults.colors(
                 thumbColor = Color(thumb.thumbColor.toULong()),
                 activeTrackColor = Color(progress.playedColor.toULong()),

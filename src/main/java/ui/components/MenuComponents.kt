@@ -25,6 +25,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -70,7 +73,7 @@ fun MultilineMenu(
                 .background(style.backgroundColor)
         ) {
             if (showBackButton) {
-                IconButton(onClick = { onClick() }, modifier = Modifier.fillMaxHeight()) {}
+                IconButton(onClick = { onClick() }, modifier = Modifier.fillMaxHeight()) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = Color.White) }
                 if (title != null) {
                     Text(
                         style = style.titleStyle,
@@ -180,7 +183,7 @@ fun SingleLineTopMenu(
                      modifier = Modifier.fillMaxHeight().padding(paddingValues),
                      verticalAlignment = Alignment.CenterVertically
                  ) {
-                     IconButton(onClick = { onClick() }, modifier = Modifier.fillMaxHeight()) {}
+                     IconButton(onClick = { onClick() }, modifier = Modifier.fillMaxHeight()) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", tint = Color.White) }
                      if (title != null) {
                          Text(
                              text = title,

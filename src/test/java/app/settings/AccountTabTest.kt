@@ -60,7 +60,8 @@ class AccountTabTest {
         val home = host.show("home")
         assertTrue(home, home.contains("\"Popular movies\""))
         val account = open("account")
-        assertTrue(account, account.contains("\"Kids\""))
+        // the top bar shows the app's logo (an image), not its name squeezed into the logo's square
+        assertTrue(account, account.contains("\"Kids\"") && !account.contains("\"Demo Player\""))
     }
 
     @Test
@@ -130,7 +131,8 @@ class AccountTabTest {
         host.step("type:Profile name=")
         click(clickables().last { "Edit profile" in texts(it) })
         val refused = host.show("empty name")
-        assertTrue(refused, refused.contains("\"Enter a profile name.\""))
+        // the profile's type (the stand-in's default, adult) is the selected one
+        assertTrue(refused, refused.contains("\"Enter a profile name.\"") && refused.contains("RadioButton <selected> <clickable>\n    \"Adult\""))
         host.step("type:Profile name=Kiddo")
         click(clickables().last { "Edit profile" in texts(it) })
         assertTrue(profiles().toString(), "Kiddo" in profiles() && "Kids" !in profiles())

@@ -52,6 +52,9 @@ class PlayerDataJobsTest {
         assertTrue(data.videoUrl, data.videoUrl.contains("/media/stream.m3u8?ticket="))
         assertEquals(listOf(1111, 1112), data.relatedSeasons!!.relatedSeasonList.map { it.id })
         assertEquals(1123, data.nextContent!!.id)
+        // the texts of the quality and speed dialogs and the next-episode card, from the config's texts
+        assertEquals(listOf("Video quality", "Auto", "Playback speed", "Normal", "Next episode", "Watch now"),
+            data.playerTexts.run { listOf(videoQualityTitle, videoQualityAutoOptionText, playbackSpeedTitle, playbackSpeedNormalOptionText, nextEpisodeTitle, watchNowText) })
     }
 
     @Test

@@ -101,7 +101,7 @@ public final class SettingsTopBar extends Lambda implements Function2 {
         // same box.
         androidx.compose.ui.Modifier alignedTitleModifier = boxScope.align(titleModifier, androidx.compose.ui.Alignment.Companion.getCenter());
         app.ui.design.AccountSettingsPageDesign style = page.design;
-        BasicComponentsKt.StyledText(alignedTitleModifier, page.appName, null, style.titleStyle, $composer, 0, 2);
+        BasicComponentsKt.StyledAsyncImage(alignedTitleModifier, style.logoUrl, null, null, style.logoStyle, false, null, $composer, 0, 108);
         // The icon's click handler receives the same nav controller this bar holds.
         BasicComponentsKt.StyledIcon(bridge.FoundationBridge.clickable(bridge.FoundationLayoutBridge.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterEnd()), bridge.UnitBridge.dp(8), 0.0F, 2, null), false, null, null,
                         new SettingsTopBarClickHandler(navController), 7, null),

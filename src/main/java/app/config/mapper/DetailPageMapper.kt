@@ -7,8 +7,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.sources.ImageSource
 import app.sources.Item
 import app.sources.ServiceStateSource
 import app.sources.TextSource
@@ -17,6 +19,7 @@ import app.ui.components.ButtonUiComponent
 import app.ui.components.Container
 import app.ui.components.DetailOverviewComponent
 import app.ui.components.IconUiComponent
+import app.ui.components.ImageComponent
 import app.ui.components.ListTextItemUiComponent
 import app.ui.components.Service2
 import app.ui.components.SubContentUiComponent
@@ -42,7 +45,7 @@ import ui.style.TextStyle
 import java.util.UUID
 
 /**
- * The details page in the theme's colours and fonts: the item's title, the episode to start watching (the
+ * The details page in the theme's colours and fonts: the item's background image (16:9), its title, the episode to start watching (the
  * last one the user began), its play and trailer buttons and the
  * button that adds it to or removes it from the user's list ("mylist", by its list state), then its description;
  * for a content with children, a row of its seasons (level 1) and the list of the selected season's episodes,
@@ -68,12 +71,13 @@ internal object DetailPageMapper {
             SizeSpec.Extent.Default.INSTANCE, SizeSpec.Dimension.Default.INSTANCE, PaddingValues(0.dp), Separator.Default.INSTANCE,
             SolidColor(Color.Transparent), emptyList<UiComponent>(), 8.dp.value, Alignment.Start
         )
+        val background = ImageSource.ServiceImageSource(listOf(ImageComponent.ImageFormat("background")), Service2.Cms, "background")
         val header = column(listOf(text(title, "item.displayTitle"), text(body, "item.displayTitle", Item.StartWatch), actions))
         val overview = DetailOverviewComponent(
             UUID.randomUUID(), emptyList(), Alignment.Start,
             DetailOverviewComponent.ImageBox(
                 SizeSpec.Extent.Default.INSTANCE, SizeSpec.Dimension.Default.INSTANCE, 16f / 9f, null,
-                SolidColor(Color(appTheme.skeletonBackgroundColor.toULong())), null, null
+                SolidColor(Color(appTheme.skeletonBackgroundColor.toULong())), ImageComponent(url = "", scale = ContentScale.Crop, source = background), null
             ),
             header,
             DetailOverviewComponent.MetadataSection(0f, listOf(column(listOf(text(body, "item.description")))), 8.dp.value, PaddingValues(16.dp)),

@@ -18,6 +18,7 @@ import app.crm.Crm
 import app.geo.restrict.GeoRestrictedUiData
 import app.model3.AccountSettingsDto
 import app.theme.AppTheme
+import app.ui.components.ImageComponent
 import app.ui.design.AccountSettingsPageDesign
 import app.ui.design.AuthPageDesign
 import app.ui.design.AuthPageDesignV2
@@ -97,11 +98,11 @@ object PageDesignMapper {
         )
     }
 
-    /** A second-generation auth page (landing, ...): its form section (the rows of the config, AuthFormMapper), in the theme's dialog style. */
+    /** A second-generation auth page (landing, ...): its background image (its source's URL) and form section (the rows of the config, AuthFormMapper), in the theme's dialog style. */
     @JvmStatic
     fun mapAuthPageV2(theme: Theme, appTheme: AppTheme, type: AuthType, page: AuthPageV2Dto): AuthPageDesignV2 =
         AuthPageDesignV2(
-            ThemeMapper.alertDialogStyle(appTheme), type.name, null,
+            ThemeMapper.alertDialogStyle(appTheme), type.name, page.backgroundImage?.source?.url?.let { ImageComponent(url = it) },
             AuthPageDesignV2.FormSection(
                 AuthFormMapper.containers(page.formSection?.rows, appTheme), PaddingValues(horizontal = 18.dp, vertical = 16.dp),
                 page.formSection?.submitServiceErrorModal.orEmpty(), page.formSection?.activateSubmitAfterValidation == true
@@ -133,7 +134,7 @@ object PageDesignMapper {
         )
     }
 
-    /** The account settings pages: the page background, items on the account box colour, divided in the border colour; buttons in the primary colour. */
+    /** The account settings pages: the page background, items on the account box colour, divided in the border colour; buttons in the primary colour; the logo ([baseUrl], the site's logo URL). */
     @JvmStatic
     fun mapAccountSettingsPage(
         dto: AccountSettingsDto, baseUrl: String, theme: Theme, styles: Map<String, BaseStyle>, appTheme: AppTheme,
@@ -142,7 +143,7 @@ object PageDesignMapper {
         ThemeMapper.text(appTheme, appTheme.fontPrimaryColor, appTheme.fontPrimarySize),
         ThemeMapper.text(appTheme, appTheme.fontSecondaryColor, appTheme.fontSecondarySize),
         IconStyle(appTheme.fontPrimaryColor, SizeSpec.Extent.ExtentAuto.INSTANCE, SizeSpec.Dimension.DimensionAuto.INSTANCE, PaddingValues(0.dp), null),
-        ThemeMapper.button(appTheme, appTheme.primaryColor, appTheme.fontPrimaryColor)
+        ThemeMapper.button(appTheme, appTheme.primaryColor, appTheme.fontPrimaryColor), baseUrl, ImageStyle()
     )
 
     /** The search page: a search bar on the skeleton colour, result titles and the no-result text in the theme's fonts. */

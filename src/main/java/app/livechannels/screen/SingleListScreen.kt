@@ -2,6 +2,7 @@
 
 package app.livechannels.screen
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -35,15 +36,18 @@ fun SingleListScreen(
         onLoading = { SingleListScreenLambdas.lambda1.invoke(currentComposer, 0) },
         onSuccess = { page ->
             ViewEffectHandler(viewModel.effects, navController, page.dialogStyle) {
-                SingleListViewGroup(
-                    modifier = Modifier.fillMaxSize().padding(contentPadding),
-                    navController = navController,
-                    viewGroups = page.viewGroupModels,
-                    loadingComponentSet = page.loadingComponentSet,
-                    onItemClick = viewModel::onItemClick,
-                    onSliderButtonClick = viewModel::onSliderButtonActionClick,
-                    onSeeAllClick = { name, id -> navController.navigate(Screen.DetailPage.INSTANCE.fillRoute(name, id)) },
-                )
+                // The page's padding holds the group below the menu bar: the group's grid of several lists takes no modifier.
+                Box(Modifier.fillMaxSize().padding(contentPadding)) {
+                    SingleListViewGroup(
+                        modifier = Modifier.fillMaxSize(),
+                        navController = navController,
+                        viewGroups = page.viewGroupModels,
+                        loadingComponentSet = page.loadingComponentSet,
+                        onItemClick = viewModel::onItemClick,
+                        onSliderButtonClick = viewModel::onSliderButtonActionClick,
+                        onSeeAllClick = { name, id -> navController.navigate(Screen.SeeAllPage.INSTANCE.fillRoute(name, id)) },
+                    )
+                }
             }
         },
         onFailure = { SingleListScreenLambdas.lambda2.invoke(it, currentComposer, 0) },

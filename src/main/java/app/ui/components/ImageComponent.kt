@@ -25,8 +25,9 @@ class ImageComponent(
 
     override fun getConditions(): List<UiComponent.ConditionalComponent> = conditions
 
-    /** An image has no text to resolve. */
-    override fun localize(langCode: String, parser: (DataSource) -> String): ImageComponent = this
+    /** An image read from a [source] takes the URL that the parser resolves for it (the item's image of its type). */
+    override fun localize(langCode: String, parser: (DataSource) -> String): ImageComponent =
+        source?.let { ImageComponent(id, weight, conditions, parser(it), scale, hover, it, style) } ?: this
 
     /** An image format (type) that a source asks for, by the name the CMS gives it ("poster", "thumbnail", ...). */
     data class ImageFormat(@JvmField val name: String)

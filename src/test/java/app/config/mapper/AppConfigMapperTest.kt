@@ -48,6 +48,8 @@ class AppConfigMapperTest {
         assertEquals(Color.White, login.titleStyle.color)
         // The styles that the menu's use case reads are there, in the config's menu colour.
         assertEquals(SolidColor(Color(0xFF0B1118)), config.topMenuStyle.backgroundColor)
+        // A card's fallback image is on the config's asset URL (the stand-in), not the CDN default.
+        assertEquals("${server.baseUrl()}/img/general/default-poster.jpg", config.defaultImages["poster"])
         // The cached config is what a second call gets, until ComposeConfig clears it.
         assertTrue(AppConfigMapper.getAppConfig(client.getUiConfig().getOrThrow()).getOrThrow() === config)
     }

@@ -4,6 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.withStartedApp
@@ -17,5 +18,8 @@ class GeoRestrictedJobTest {
     fun blockedRegionStartsOnTheGeoRestrictedPage() = withStartedApp("blockedRegion" to true) { host ->
         val screen = host.text()
         assertTrue(screen, screen.contains("\"Not available in your region\"") && !screen.contains("\"Popular movies\""))
+        // its art loads from the stand-in's URLs (the CDN answers a blocked region too)
+        val loaded = coil.Coil.imageLoader(RuntimeEnvironment.getApplication()).memoryCache?.keys.orEmpty().map { it.key }
+        assertTrue(loaded.toString(), loaded.any { it.endsWith("/img/geo-background.png") })
     }
 }

@@ -35,7 +35,7 @@ class MenuTabTest {
             host.step("tap:Shows")
             // the tab's page: its own rows under a bar with its title and a back button
             val shows = host.text()
-            assertTrue(shows, shows.contains("\"All titles\"") && shows.contains("\"Live channels\"") &&
+            assertTrue(shows, shows.contains("\"All titles\"") && shows.contains("\"Live channels\"") && shows.contains("(Back) Image") &&
                 !shows.contains("\"Popular movies\"") && !shows.contains("\"Factual\""))
             val row = nodes(composeRoot(host.stack.last().get().window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
                 .first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.let { r -> r.maxValue() > 0f } == true }

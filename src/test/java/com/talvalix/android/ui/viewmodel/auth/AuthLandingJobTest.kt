@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,8 @@ class AuthLandingJobTest {
         )
         awaitMainLooper { viewModel.state.value is LoadResult.Success }
         val page = (viewModel.state.value as LoadResult.Success<AuthPageDesignV2>).data
+        // its art: the config's background image, from the stand-in's URL
+        assertTrue(page.backgroundImage?.url.orEmpty(), page.backgroundImage?.url.orEmpty().endsWith("/img/landing-background.png"))
         val buttons = page.formSection.containers.flatMap { it.allUiComponents }.filterIsInstance<ButtonUiComponent>()
         val states = buttons.map { it.style.states.values.single() }
         assertEquals(listOf("Sign in", "Sign up"), states.map { it.text })

@@ -1,6 +1,6 @@
 // The details job of issue 7 through ContentDetailsViewModel and its use cases as HiltComponents joins them, against
 // the backend stand-in: a signed-in user with a series on their list and one of its episodes begun opens the
-// series: its title, the begun episode to go on with, its description, its seasons and the first season's
+// series: its background image, its title, the begun episode to go on with, its description, its seasons and the first season's
 // episodes, the list button in its "remove" form and the begun episode among the unfinished ones; then the
 // second season, and taking the series off the list. One test method: a second one in the same JVM gets a stale main dispatcher (see pom.xml).
 package com.talvalix.android.ui.viewmodel.main
@@ -75,6 +75,7 @@ class ContentDetailsJobsTest {
         val overview = page()!!.overviewComponent
         assertEquals(listOf("Harbour Lights", "Harbour Lights S1E2", "Play", "Trailer", "Remove from my list"), texts(overview.headerSection))
         assertEquals(listOf("Life in a port town, one ship at a time."), overview.metadataSection.containers.flatMap { texts(it) })
+        assertTrue(overview.imageBox.imageComponent?.url.orEmpty(), overview.imageBox.imageComponent?.url.orEmpty().endsWith("/img/1101-background.png"))
         val seasons = page()!!.detailTabPanel!!.levelSectionComponents.single { it.first == 1 }.second.component.items
         assertEquals(listOf("Harbour Lights - Season 1", "Harbour Lights - Season 2"), seasons.map { (it as TabUiComponent).title })
         assertEquals(listOf(1121, 1122, 1123), episodes())

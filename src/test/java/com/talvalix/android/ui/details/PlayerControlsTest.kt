@@ -1,0 +1,57 @@
+// The player's own controls (PlayerController.kt), from the app's start: while an episode plays, a tap on the picture
+// shows them; their time and seek bar follow playback, and the seek bar moves the player where it is set.
+package com.talvalix.android.ui.details
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import backend.BackendServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+class PlayerControlsTest {
+    private val backend = BackendServer.start(8089)
+
+    @After fun down() = backend.stop()
+
+    @Test
+    fun theTimeFollowsPlaybackAndTheSeekBarSeeks() {
+        val host = signedInHome()
+        val (activity, player) = playFromDetails("Series", "Harbour Lights S1E1", host)
+        val root = activity.window.decorView
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, root.width / 2f, root.height / 4f, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, root.width / 2f, root.height / 4f, 0))
+        host.settle()
+        fun shown() = Regex("\"(\\d+):(\\d\\d) / 0:29\"").find(host.text().substringAfter("[PlayerActivity]"))!!
+            .destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
+        val before = shown()
+        // the controls read the position each second of real time (a coroutine delay), the player plays on the looper's clock
+        repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(250) }
+        assertTrue("the time stayed at $before s while ${player.currentPosition} ms played", shown() >= before + 2)
+
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val compose = generateSequence(listOf(root)) { views -> views.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<ViewRootForTest>().first().apply { measureAndLayoutForTest() }
+        val seekBar = nodes(compose.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.SetProgress in it.config }
+        // a disabled bar takes no drag (its semantic action still acts)
+        assertTrue(SemanticsProperties.Disabled !in seekBar.config)
+        assertTrue(seekBar.config[SemanticsActions.SetProgress].action!!.invoke(0.75f))
+        host.settle()
+        assertTrue("${player.currentPosition}", player.currentPosition >= 20_000)
+    }
+}
