@@ -6,6 +6,8 @@ package com.talvalix.android.ui.details
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.common.Player
@@ -84,4 +86,13 @@ internal fun playFromDetails(row: String, button: String, host: Host = signedInH
     assertTrue(player.playWhenReady)
     waitFor { player.takeIf { it.playbackState != Player.STATE_IDLE } }
     return activity to player
+}
+
+/** A tap on the upper part of the player's picture (it shows the controls). */
+internal fun tapPicture(activity: Activity, host: Host) {
+    val root = activity.window.decorView
+    val time = SystemClock.uptimeMillis()
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, root.width / 2f, root.height / 4f, 0))
+    root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, root.width / 2f, root.height / 4f, 0))
+    host.settle()
 }

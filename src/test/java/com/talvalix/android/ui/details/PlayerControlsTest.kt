@@ -3,8 +3,6 @@
 package com.talvalix.android.ui.details
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -32,11 +30,8 @@ class PlayerControlsTest {
     fun theTimeFollowsPlaybackAndTheSeekBarSeeks() {
         val host = signedInHome()
         val (activity, player) = playFromDetails("Series", "Harbour Lights S1E1", host)
+        tapPicture(activity, host)
         val root = activity.window.decorView
-        val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, root.width / 2f, root.height / 4f, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, root.width / 2f, root.height / 4f, 0))
-        host.settle()
         fun shown() = Regex("\"(\\d+):(\\d\\d) / 0:29\"").find(host.text().substringAfter("[PlayerActivity]"))!!
             .destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
         val before = shown()

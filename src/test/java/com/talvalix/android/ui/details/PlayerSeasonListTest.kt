@@ -3,8 +3,6 @@
 // tab selected and its episodes as cards; a tap on another season's tab selects it and shows that season's episodes.
 package com.talvalix.android.ui.details
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import backend.BackendServer
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -29,11 +27,7 @@ class PlayerSeasonListTest {
         val host = signedInHome()
         val (activity, _) = playFromDetails("Series", "Harbour Lights S1E1", host)
         // a tap on the picture shows the controller
-        val root = activity.window.decorView
-        val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, root.width / 2f, root.height / 4f, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, root.width / 2f, root.height / 4f, 0))
-        host.settle()
+        tapPicture(activity, host)
         host.step("tap:Seasons")
         // the details page stays open under the player: read the player's window only
         val list = host.show("season list").substringAfter("[PlayerActivity]")
