@@ -18,9 +18,11 @@ import app.ui.components.OtpInputComponent
 import app.ui.components.PriletiaUiComponent
 import app.ui.components.TimerUiComponent
 import app.ui.picker.ButtonState
+import app.ui.picker.SizeSpec
 import app.ui.picker.toModifier
 import state.ComponentStateMap
 import state.FormState
+import ui.style.ImageStyle
 import ui.style.Separator
 import ui.style.TextStyle
 import java.util.UUID
@@ -50,13 +52,15 @@ fun oneTimePinInput(modifier: Modifier = Modifier, input: OtpInputComponent, for
     OneTimePinInput(modifier, input, formState)
 
 /**
- * An image component: the URL loaded (through Coil) at the size that [modifier] gives it, in [scale]; with [onHover]
- * the image takes pointer hover interactions.
+ * An image component: the URL loaded in [scale], filling the size that [modifier] gives it; with [onHover] the image
+ * takes pointer hover interactions.
  */
 @Composable
 fun StyledAsyncImage(modifier: Modifier = Modifier, url: String?, scale: ContentScale, onHover: Boolean) {
+    val d = ImageStyle.DefaultStyle
+    val style = ImageStyle(SizeSpec.Extent.ExtentFill(), SizeSpec.Dimension.DimensionFill(), d.aspectRatio, d.imageShape, scale, d.alignment, d.alpha, d.colorFilter, d.borderStroke, d.padding, d.containerStyle)
     val hoverModifier = if (onHover) modifier.hoverable(remember { MutableInteractionSource() }) else modifier
-    coil.compose.AsyncImage(model = url, contentDescription = null, modifier = hoverModifier, contentScale = scale)
+    StyledAsyncImage(hoverModifier, url, style = style)
 }
 
 /** A custom separator: a block of the separator's size filled with its colour. */
