@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.coreconfig.DefaultComponentStyles
 import app.coreconfig.Theme
+import app.crm.AuthFlowType
 import app.crm.AuthType
 import app.crm.Crm
 import app.geo.restrict.GeoRestrictedUiData
@@ -65,7 +66,8 @@ import ui.style.TextStyle
 object PageDesignMapper {
     /**
      * An auth page (login, register, ...): its container's background, title, description and logo
-     * visibility from the config; fields, buttons, the OTP boxes and pickers in the theme's colours.
+     * visibility from the config; fields, buttons, the OTP boxes and pickers in the theme's colours. In the CRM's
+     * profile flow, a sign-in or purchase made on the page leads to the profile chooser.
      */
     @JvmStatic
     fun mapAuthPage(
@@ -94,7 +96,8 @@ object PageDesignMapper {
             SegmentedButtonsStyle(border, input, appTheme.primaryColor, appTheme.skeletonBackgroundColor),
             pickerStyle(appTheme, input, border),
             PaddingValues(horizontal = 18.dp, vertical = 16.dp),
-            AuthPageDesign.RedirectAction.DefaultRedirectAction.INSTANCE
+            if (crm.authFlowType == AuthFlowType.Profile) AuthPageDesign.RedirectAction.ProfileSelectRedirectAction.INSTANCE
+            else AuthPageDesign.RedirectAction.DefaultRedirectAction.INSTANCE
         )
     }
 

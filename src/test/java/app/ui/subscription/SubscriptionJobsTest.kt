@@ -107,9 +107,9 @@ class CompletedPurchaseJobTest : SubscriptionStart() {
         val success = tap("Premium monthly")
         assertTrue(success, success.contains("\"Subscribed\"") && success.contains("\"Enjoy watching.\""))
         assertEquals(listOf("premium"), backend.store().subscriptions("demo@example.com"))
-        // its button refreshes the user's products and goes on to the app
+        // its button refreshes the user's products and goes on to the app: in the profile flow, its profile chooser
         val next = tap("Start watching")
-        assertTrue(next, !next.contains("\"Subscribed\"") && next.contains("\"Popular movies\""))
+        assertTrue(next, !next.contains("\"Subscribed\"") && next.contains("\"Who is watching?\""))
     }
 }
 

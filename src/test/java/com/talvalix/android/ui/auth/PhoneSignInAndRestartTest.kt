@@ -41,7 +41,7 @@ class PhoneSignInAndRestartTest {
         val host = Host().apply { startApp() }
         // The kit's phone field starts on the device's country (US, +1): the demo number is Turkish, picked in its search.
         host.walk("tap:Sign in", "tap:Mobile", "tap:+1", "type:Search movies, series, people=Turkey", "tap:+90")
-        val home = host.walk("type:Mobile=5550000000", "type:Password=demo1234", "tap:Sign in")
+        val home = host.walk("type:Mobile=5550000000", "type:Password=demo1234", "tap:Sign in", "tap:Demo")
         assertTrue(home, home.contains("\"Popular movies\""))
     }
 

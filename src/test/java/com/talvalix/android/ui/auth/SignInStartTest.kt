@@ -45,7 +45,10 @@ class SignInStartTest {
         host.startApp()
         val refused = walk("tap:Sign in", "type:E-mail=demo@example.com", "type:Password=wrong-pass1", "tap:Sign in")
         assertTrue(refused, refused.contains("\"Wrong password.\"") && !refused.contains("\"Popular movies\""))
-        val home = walk("type:Password=demo1234", "tap:Sign in")
+        // in the CRM's profile flow a sign-in leads to the profile chooser, and a profile to home
+        val chooser = walk("type:Password=demo1234", "tap:Sign in")
+        assertTrue(chooser, chooser.contains("\"Who is watching?\""))
+        val home = walk("tap:Demo")
         assertTrue(home, home.contains("\"Popular movies\""))
     }
 
@@ -74,7 +77,7 @@ class SignInStartTest {
         walk("type:Enter the code=$code", "type:New password=fresh1234", "type:Repeat new password=fresh1234")
         val done = walk("tap:Save password")
         assertTrue(done, done.contains("\"Password changed\""))
-        val home = walk("tap:Continue", "type:E-mail=demo@example.com", "type:Password=fresh1234", "tap:Sign in")
+        val home = walk("tap:Continue", "type:E-mail=demo@example.com", "type:Password=fresh1234", "tap:Sign in", "tap:Demo")
         assertTrue(home, home.contains("\"Popular movies\""))
     }
 
