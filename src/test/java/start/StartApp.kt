@@ -462,6 +462,9 @@ class Host {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
+    /** Every Compose semantics node on screen (the top activity's windows, bottom first), laid out. */
+    fun semanticsNodes(): List<SemanticsNode> = windows().flatMap { w -> mutableListOf<SemanticsNode>().also { roots(w, it) } }.flatMap { nodes(it) }
+
     private fun labels(n: SemanticsNode): List<String> =
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()

@@ -49,14 +49,15 @@ object CoreConfigs {
         val services = mapServices(site)
         val cms = services.contentConfig.cms
         val update = data.forceUpdate
+        val assetUri = Uri.parse(site.systemData?.assetUrl.orEmpty())
         return CoreConfig.Success(
             name = site.appName.orEmpty(),
             baseUrl = site.systemData?.logoUrl.orEmpty(),
             logoUri = Uri.parse(site.systemData?.websiteUrl.orEmpty()),
-            imageUri = Uri.parse(site.systemData?.assetUrl.orEmpty()),
+            imageUri = assetUri,
             // the default images (a card's fallback) on the asset URL, as "general/default-TYPE.jpg" for each image type
             labels = listOf("thumbnail", "poster", "circle", "square").associateWith { type ->
-                Uri.parse(site.systemData?.assetUrl.orEmpty()).buildUpon().appendPath("general").appendPath("default-$type.jpg").build().toString()
+                assetUri.buildUpon().appendPath("general").appendPath("default-$type.jpg").build().toString()
             },
             language = cms?.defaultLanguage ?: Language("English", "en"),
             languages = site.searchContentTypes.orEmpty(),

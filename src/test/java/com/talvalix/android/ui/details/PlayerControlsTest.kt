@@ -3,9 +3,7 @@
 package com.talvalix.android.ui.details
 
 import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import backend.BackendServer
 import org.junit.After
@@ -31,7 +29,6 @@ class PlayerControlsTest {
         val host = signedInHome()
         val (activity, player) = playFromDetails("Series", "Harbour Lights S1E1", host)
         tapPicture(activity, host)
-        val root = activity.window.decorView
         fun shown() = Regex("\"(\\d+):(\\d\\d) / 0:29\"").find(host.text().substringAfter("[PlayerActivity]"))!!
             .destructured.let { (m, s) -> m.toInt() * 60 + s.toInt() }
         val before = shown()
@@ -39,10 +36,7 @@ class PlayerControlsTest {
         repeat(12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); Thread.sleep(250) }
         assertTrue("the time stayed at $before s while ${player.currentPosition} ms played", shown() >= before + 2)
 
-        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-        val compose = generateSequence(listOf(root)) { views -> views.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<ViewRootForTest>().first().apply { measureAndLayoutForTest() }
-        val seekBar = nodes(compose.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.SetProgress in it.config }
+        val seekBar = host.semanticsNodes().first { SemanticsActions.SetProgress in it.config }
         // a disabled bar takes no drag (its semantic action still acts)
         assertTrue(SemanticsProperties.Disabled !in seekBar.config)
         assertTrue(seekBar.config[SemanticsActions.SetProgress].action!!.invoke(0.75f))
