@@ -23,6 +23,8 @@ class HomeTabTest {
             val screen = host.text()
             // the home page's first row list (catalog list 501) with its "see all" link
             assertTrue(screen, screen.contains("\"Popular movies\"") && screen.contains("\"See all\" <clickable>"))
+            // its cards carry the list's title rows (itemfirstrow displaytitle, itemsecondrow duration)
+            assertTrue(screen, Regex("\"Signal Lost\"\n\\s*\"1h 47min\"").containsMatchIn(screen))
         } finally {
             backend.stop()
         }

@@ -42,6 +42,8 @@ class MenuPageTest {
                 documentaries.contains("\"Documentaries\" <clickable> <disabled>") && documentaries.contains("\"Picks\" <clickable>\n"))
             // its block of the stand-in's two documentaries
             assertTrue(documentaries, Regex("<clickable>\n\\s*\\(http://127.0.0.1:8089/img/general/default-").findAll(documentaries).count() == 2)
+            // with their title rows
+            assertTrue(documentaries, Regex("\"Deep Blue Life\"\n\\s*\"58min\"").containsMatchIn(documentaries))
         } finally {
             backend.stop()
         }

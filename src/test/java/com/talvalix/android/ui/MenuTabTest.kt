@@ -37,6 +37,8 @@ class MenuTabTest {
             val shows = host.text()
             assertTrue(shows, shows.contains("\"All titles\"") && shows.contains("\"Live channels\"") && shows.contains("(Back) Image") &&
                 !shows.contains("\"Popular movies\"") && !shows.contains("\"Factual\""))
+            // a series card's title rows: its title and season count
+            assertTrue(shows, Regex("\"Harbour Lights\"\n\\s*\"2 Seasons\"").containsMatchIn(shows))
             val row = nodes(composeRoot(host.stack.last().get().window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
                 .first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)?.let { r -> r.maxValue() > 0f } == true }
             row.config[SemanticsActions.ScrollBy].action!!(row.size.width * 0.8f, 0f)
