@@ -60,6 +60,11 @@ class ListCardsTest {
         val slides = (listItems.execute(rows[0]) as LoadResult.Success).data.itemsPerPage
         assertEquals(listOf(1001, 1101, 1003, 4001), slides.map { it.slideId })
         assertTrue(slides.all { it is Slide })
+        // Each slide's title rows, from the carousel's row1itemsource and row2itemsource (a live channel has no year).
+        assertEquals(
+            listOf(listOf("The Quiet Harbour", "2021"), listOf("Harbour Lights", "2020"), listOf("Iron Summit", "2022"), listOf("News 24")),
+            slides.map { (it as Slide).itemFirstRowTexts + it.itemSecondRowTexts }
+        )
     }
 
     @Test
