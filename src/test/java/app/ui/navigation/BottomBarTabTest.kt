@@ -19,7 +19,7 @@ class BottomBarTabTest {
     @Test
     fun aBarItemOpensItsTabPage() = withStartedApp { host ->
         val home = host.text()
-        val tabs = listOf("Home", "Movies", "Live", "Search", "My list", "Account").map { "Tab <clickable>\n    \"$it\"" }
+        val tabs = listOf("Home", "Movies", "Live", "Search", "Account").map { "Tab <clickable>\n    \"$it\"" }
         assertTrue(home, home.contains("Tab <selected> <clickable>\n    \"Home\"") && tabs.drop(1).all { it in home })
         host.step("tap:Search")
         val search = host.text()

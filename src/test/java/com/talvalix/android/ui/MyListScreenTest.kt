@@ -10,8 +10,7 @@ import start.withStartedApp
 
 /**
  * The job "open my list": the app starts and opens my_list, where the settings menu's my-list item leads (the test
- * navigates to the route; the bottom bar's My list tab is BottomBarTabTest's); the page
- * shows the tabs that the CMS's profile page lists ("mylist").
+ * navigates to the route); the page shows the tabs that the CMS's profile page lists ("mylist").
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

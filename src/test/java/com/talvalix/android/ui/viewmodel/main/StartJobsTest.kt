@@ -75,7 +75,7 @@ class StartJobsTest {
         assertTrue(state.appConfig is AppConfig.Default)
         // The config asks no login to view pages, so a user without a session starts on the first tab page.
         assertEquals(StartDestination.Homepage, state.startDestination)
-        assertEquals(listOf("home", "movies", "live", "search", "my-list", "account"), state.pages.map { it.name })
+        assertEquals(listOf("home", "movies", "live", "search", "account"), state.pages.map { it.name })
     }
 
     /** Runs the main looper until done() holds, for a minute at most. */
