@@ -2,18 +2,17 @@ package pages
 
 import action.ContentRepository
 import api.ApiResult
-import app.cms.util.ItemExtKt
 import app.client.ApiClientModule
 import app.config.util.asDefaultConfig
 import app.config3.AppConfigManager
 import app.domain.util.ItemTransformerKt
+import app.domain.util.SourceTextResolver
 import app.domain.util.toAppPackage
 import app.list.SlideBase
 import app.list.ViewGroupItemsResult
 import app.network.ApiClientManager
 import app.network.client.CrmComponents
 import app.pages.model.PageItem
-import app.sources.ServiceSource
 import app.util2.toAppTexts
 import conditions.EvaluationContext
 import config.UserPreferences
@@ -110,12 +109,10 @@ class GetListItemsUseCase @Inject constructor(
         val cards: List<SlideBase> = items.mapIndexed { index, item ->
             ItemTransformerKt.buildChildCard(
                 item, firstRank + index, group, config, language, texts, packages, profile, 0f,
-                EvaluationContext(emptyMap<conditions.StateKey, Any>(), emptyMap<conditions.StateKey, Any>(), emptyMap<conditions.StateKey, Any>()) { source ->
-                    // A service source shows the item's custom fields that it names (the last part of a path
-                    // such as "item.customfields.genre").
-                    (source as? ServiceSource)?.fields.orEmpty()
-                        .mapNotNull { ItemExtKt.getValue(item, it.substringAfterLast('.')) }.joinToString(" ")
-                }
+                EvaluationContext(
+                    emptyMap(), emptyMap(), emptyMap(),
+                    group = SourceTextResolver.ConditionSource(SourceTextResolver(config, texts, item = item, apiResponse = profile))
+                )
             )
         }
         return LoadResult.Success(ViewGroupItemsResult(cards, lastPage))
