@@ -28,7 +28,7 @@ class SeeAllTest {
             val screen = host.text()
             assertTrue(screen, screen.contains("\"All titles\"") && screen.contains("(Back)") && !screen.contains("\"Series\""))
             // its cards carry the list's title rows
-            assertTrue(screen, Regex("\"Laugh Track\"\n\\s*\"1h 34min\"").containsMatchIn(screen))
+            assertTrue(screen, Regex("\"Laugh Track\"\n\\s*\"2019\"").containsMatchIn(screen))
             // the stand-in's 22 titles, 20 a page: the last two come once the first page's last card is scrolled into view
             repeat(2) {
                 val grid = host.semanticsNodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
