@@ -51,6 +51,10 @@ abstract class LiveTab {
     fun openLiveTab() {
         backend = startBackend()
         host.startApp()
+        // the home page scrolled down a screen, as a user does to reach the live channels' row below the titled cards
+        val page = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        page.config[SemanticsActions.ScrollBy].action!!(0f, page.size.height.toFloat())
+        host.settle()
         val all = nodes()
         val row = all.indexOfFirst { "Live channels" in texts(it) }
         assertTrue(host.text(), row >= 0)
