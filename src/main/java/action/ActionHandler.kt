@@ -45,8 +45,10 @@ class ActionHandler @Inject constructor(
         val item = payload as? ItemPayload
         return when (action) {
             is Action.Navigation -> UiEvent.Navigation(action.route, false)
-            is Action.SystemAction.NavigateToPage -> UiEvent.Navigation(action.page, false)
-            is Action.SystemAction.ChangeScreen -> UiEvent.Navigation(action.screen, false)
+            is Action.SystemAction.NavigateToPage ->
+                if (action.page.isEmpty()) UiEvent.Nothing() else UiEvent.Navigation(action.page, false)
+            is Action.SystemAction.ChangeScreen ->
+                if (action.screen.isEmpty()) UiEvent.Nothing() else UiEvent.Navigation(action.screen, false)
             is Action.SystemAction.NavigateBack, is Action.SystemAction.CloseModal -> UiEvent.NavigationBack()
             is Action.SystemAction.OpenPlayerPage -> openPlayer(action.playerPage, item)
             is Action.SystemAction.OpenItemDetail -> openItem(Action.ItemActionType.DetailPage, item)
