@@ -268,6 +268,7 @@ public class OmidVerificationSession {
 				AdManager.logger.debug("OMID - OmSDK Session Finished");
 				if (session != null) {
 					session.adEvents.d();
+					session = null;
 				}
 				if (pendingCompletion != null)
 					handler.removeCallbacks(pendingCompletion);
