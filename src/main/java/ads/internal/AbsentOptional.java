@@ -34,7 +34,7 @@ public final class AbsentOptional
 
     @Override
     public final Object b(Object defaultValue) {
-        return "";
+        return defaultValue;
     }
 
     @Override
