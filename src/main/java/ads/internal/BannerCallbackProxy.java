@@ -20,7 +20,7 @@ public final class BannerCallbackProxy extends RemoteProxy implements BannerCall
    @Override
    public final void onAdError(String message) throws RemoteException {
       Parcel data = this.obtainRequestParcel();
-      data.writeString("Adapter returned null.");
+      data.writeString(message);
       this.transactForVoid(2, data);
    }
 
