@@ -25,6 +25,6 @@ public abstract class MeasurementManagerStub extends BinderStub implements AdLoa
    }
 
    protected MeasurementManagerStub() {
-      super(null);
+      super("com.google.android.gms.ads.measurement.IMeasurementManager");
    }
 }
