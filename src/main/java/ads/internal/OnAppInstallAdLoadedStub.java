@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public abstract class OnAppInstallAdLoadedStub extends BinderStub implements CastRequest {
     protected OnAppInstallAdLoadedStub() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IOnAppInstallAdLoadedListener");
     }
 
     /**
