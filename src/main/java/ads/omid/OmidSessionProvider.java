@@ -18,6 +18,7 @@ import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.List;
 import java.util.Observable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import listeners.ObserverHub;
@@ -80,13 +81,15 @@ public class OmidSessionProvider
       if (this.sessionManager != null) {
          this.sessionManager.removeViewListener(this);
       }
-      // The finish event is posted and runs later with this tracker, after the fields below are
+      // The finish event is posted and runs later with this tracker, before the fields below are
       // cleared.
       if (this.currentSession != null) {
          this.dispatchEvent(AdEventType.OMSDK_SESSION_FINISHED, this.currentSession);
       }
-      this.currentSession = null;
-      this.partner = null;
+      this.mainHandler.post(() -> {
+         this.currentSession = null;
+         this.partner = null;
+      });
    }
 
    @Override
@@ -171,7 +174,9 @@ public class OmidSessionProvider
             SdkCore.logger.info("OmidProvider: already active");
          }
          // Script fetching runs on a new background thread, off the caller's thread.
-         Executors.newSingleThreadExecutor().execute(() -> loadScript(this, callback));
+         ExecutorService scriptExecutor = Executors.newSingleThreadExecutor();
+         scriptExecutor.execute(() -> loadScript(this, callback));
+         scriptExecutor.shutdown();
       } catch (Exception exception) {
          exception.printStackTrace();
          SdkCore.logger.error("OmidProvider: " + exception.getMessage());
