@@ -118,7 +118,9 @@ public class NonceController implements AdRequestHandler, UiListener, PlaybackLi
                 })
                 .addOnFailureListener(e -> {
                     AdManager.logger.error("PAL: load:" + e);
-                    new AdRequest(callback.getUrl()).putSignal("dfp", new AdSignalValue(false, e.getMessage(), true));
+                    AdRequest adRequest = new AdRequest(callback.getUrl());
+                    adRequest.putSignal("dfp", new AdSignalValue(false, e.getMessage(), true));
+                    callback.getHandler().handle(adRequest);
                 });
     }
 
