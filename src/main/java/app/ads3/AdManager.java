@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import listeners.ObserverHub;
@@ -94,6 +95,7 @@ public class AdManager implements Releasable {
             Releasable service = stopStack.pop();
             if (service != null) service.release();
         }
+        if (executor instanceof ExecutorService) ((ExecutorService) executor).shutdown();
         currentSession = null;
     }
 
