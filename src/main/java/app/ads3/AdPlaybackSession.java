@@ -191,6 +191,7 @@ public class AdPlaybackSession implements StatusListener, Releasable {
 
     @Override
     public void onLatency(long timeToAd) {
+        currentTime = timeToAd;
         //send progress notifications to listeners
         if (listeners.getListeners() != null) {
             for (PlaybackListener listener : listeners.getListeners()) {
@@ -229,6 +230,7 @@ public class AdPlaybackSession implements StatusListener, Releasable {
                         listener.onPause(new TimedValue(newAd.snapshot(), timeToAd));
                     }
                 }
+                if (adView != null) adView.remove();
                 adView = viewFactory.create();
                 if (adView != null) {
                     View _adView = adView.createView(newAd);
@@ -292,6 +294,7 @@ public class AdPlaybackSession implements StatusListener, Releasable {
 
     public boolean addAd(AdEventTracker event) {
         //prevent duplicates
+        synchronized (scheduledAds) {
         for (AdEventTracker ad : scheduledAds) {
             // Duplicates are matched on event time alone; the newcomer is released and false
             // returned.
@@ -302,6 +305,7 @@ public class AdPlaybackSession implements StatusListener, Releasable {
         }
 
         scheduledAds.add(event);
+        }
 
         if (listeners.getListeners() != null) {
             for (PlaybackListener listener : listeners.getListeners()) {
@@ -310,10 +314,12 @@ public class AdPlaybackSession implements StatusListener, Releasable {
         }
 
         //drop the oldest ad once it is older than maxDuration
+        synchronized (scheduledAds) {
         if (scheduledAds.peek() != null && scheduledAds.peek().getTimestamp() < (currentTime - maxDuration)) {
             // At most one ad is evicted per call, and only the head of the queue is checked.
             AdEventTracker adToRemove = scheduledAds.poll();
             if (adToRemove != null) adToRemove.release();
+        }
         }
         // Sent only after listeners were notified and old ads pruned; duplicates never reach here.
         event.sendAsync(executor, sessionId, config.getTag());
@@ -331,6 +337,7 @@ public class AdPlaybackSession implements StatusListener, Releasable {
                 && currentAd.getEndTime() > _timeToAd) {
             return currentAd;
         } else {
+            synchronized (scheduledAds) {
             Iterator<AdEventTracker> iter = scheduledAds.descendingIterator();
             //otherwise get the current ad the slow way
             while (iter.hasNext()) {
@@ -342,6 +349,7 @@ public class AdPlaybackSession implements StatusListener, Releasable {
                 }
             }
             return null;
+            }
         }
     }
 
@@ -406,10 +414,12 @@ public class AdPlaybackSession implements StatusListener, Releasable {
     public final void reset() {
         // Keeps sessionId and listeners; lastTimestamp 0 makes the next fetch send ts=0.
         lastTimestamp = 0;
+        synchronized (scheduledAds) {
         for (AdEventTracker scheduledAd : scheduledAds) {
             scheduledAd.release();
         }
         scheduledAds.clear();
+        }
         currentTime = 0;
         currentAd = null;
         if (adView != null) adView.remove();
