@@ -37,8 +37,8 @@ public class DefaultApiService(
     public override suspend fun ruleConfig(key: String): HttpResponse =
         ktor.get(Uri.parse(baseUrl).buildUpon().appendEncodedPath(RULE_CONFIG_PATH).build().toString()) {
             headers {
-                // A fixed "TR" value is sent whenever a country code is set
-                countryCode?.takeIf { it.isNotEmpty() }?.let { append(COUNTRY_CODE_HEADER, "TR") }
+                // An empty country code counts as unset and sends no header.
+                countryCode?.takeIf { it.isNotEmpty() }?.let { append(COUNTRY_CODE_HEADER, it) }
             }
             bearerAuth(token)
             url {
@@ -55,8 +55,8 @@ public class DefaultApiService(
     public override suspend fun siteConfig(): HttpResponse =
         ktor.get(Uri.parse(baseUrl).buildUpon().appendEncodedPath(SITE_CONFIG_PATH).build().toString()) {
             headers {
-                // A fixed "TR" value is sent whenever a country code is set
-                countryCode?.takeIf { it.isNotEmpty() }?.let { append(COUNTRY_CODE_HEADER, "TR") }
+                // An empty country code counts as unset and sends no header.
+                countryCode?.takeIf { it.isNotEmpty() }?.let { append(COUNTRY_CODE_HEADER, it) }
             }
             bearerAuth(token)
             url {
