@@ -62,19 +62,19 @@ class RegisterUseCase @Inject constructor(
         val salesRepository = crmModule.salesRepository
         val stage = VerificationStage.PreVerification
 
-        // Splits the trimmed full name on spaces: every word after the first, and the last word
+        // Splits the trimmed full name on spaces: the first word, and every word after it
         val name = inputState.fullName.trim().split(" ")
-        // Example: "Ann Marie Lee" gives lastName "Marie Lee" and firstName "Lee". A single word
-        // "Ann" gives lastName "" and firstName "Ann".
+        // Example: "Ann Marie Lee" gives firstName "Ann" and lastName "Marie Lee". A single word
+        // "Ann" gives firstName "Ann" and lastName "".
         val lastName = name.drop(1).joinToString(" ")
-        val firstName = name.lastOrNull().orEmpty()
+        val firstName = name.firstOrNull().orEmpty()
 
         val request = RegistrationRequest().apply {
             // Blank email or mobile is sent as null rather than as an empty string.
             email = inputState.email.trim().ifEmpty { null }
             mobile = inputState.mobile.trim().ifEmpty { null }
-            this.name = lastName.trim()
-            surname = firstName.trim()
+            this.name = firstName.trim()
+            surname = lastName.trim()
             password = inputState.password
             gender = inputState.gender
             // Only the birth year is kept. For example, 1990 becomes "1990-01-01T00:00:00.000Z".
