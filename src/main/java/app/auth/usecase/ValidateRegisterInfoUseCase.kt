@@ -116,7 +116,10 @@ class ValidateRegisterInfoUseCase @Inject constructor(private val appConfigManag
       ) // Sử dụng lỗi FULLNAME chung
     }
 
-    if (!EmailValidator.isValid(userInfo.value)) {
+    if (userInfo is ContactIdentifier.EmailContact &&
+      userInfo.value.isNotEmpty() &&
+      !EmailValidator.isValid(userInfo.value)
+    ) {
       return Result.failure(
         Exception(crmTexts.getValueOrKey("Form_Error_Invalid_Email")), // Lỗi invalid email chung
       )
