@@ -110,7 +110,7 @@ public class TagLogger {
         this.tag = (String) Preconditions.checkNotEmpty(tag, "The log tag cannot be null or empty.");
         this.loggable = tag.length() <= 23;
         this.forceLogging = false;
-        // The prefix argument is not applied; no message prefix is set.
-        this.messagePrefix = TextUtils.isEmpty(null) ? null : String.format("[%s] ", new Object[]{null});
+        // An empty prefix leaves messagePrefix null; otherwise it is wrapped in brackets.
+        this.messagePrefix = TextUtils.isEmpty(prefix) ? null : String.format("[%s] ", new Object[]{prefix});
     }
 }
