@@ -18,6 +18,6 @@ public abstract class CastContextStub extends com.google.android.gms.internal.ca
    }
 
    protected CastContextStub() {
-      super((String)null);
+      super("com.google.android.gms.cast.framework.ICastContext");
    }
 }
