@@ -168,11 +168,18 @@ public final class ApiClientModule
       {
         Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
         config.setExpectSuccess(true);
-        // The timeout reaches the engine only through this block, so it is applied only when
-        // logging is on.
+        // LoggingConfigurer applies the timeout together with logging; without logging the
+        // timeout is applied on its own.
         if (ApiClientModule.this.logging)
         {
           config.engine(new LoggingConfigurer(timeout));
+        }
+        else
+        {
+          config.engine(engine -> {
+            engine.config(new TimeoutConfigurer(timeout));
+            return Unit.INSTANCE;
+          });
         }
         config.install(UserAgent.Plugin, new UserAgentInstaller(userAgent));
         config.install(ContentNegotiation.Plugin, ContentNegotiationInstaller.INSTANCE);
