@@ -82,7 +82,10 @@ public final class JsonPathParserKt {
       if (pathList.isEmpty() || !StringsKt.equals((String) CollectionsKt.first(pathList), "item", true)) {
          return result;
       }
-      String level1 = (String) CollectionsKt.first(CollectionsKt.drop(pathList, 1));
+      String level1 = (String) CollectionsKt.firstOrNull(CollectionsKt.drop(pathList, 1));
+      if (level1 == null) {
+         return result;
+      }
       // Only the second segment is lowercased, so "Item.DisplayTitle" and ITEM_DISPLAY_TITLE reach
       // the same case. Locale.ROOT keeps the match independent of the device locale.
       String key = level1.toLowerCase(Locale.ROOT);
