@@ -59,7 +59,8 @@ class GetPageViewGroupsUseCase @Inject constructor(
                 } ?: return LoadResult.Failure(Exception(textResult.toAppTexts().y))
 
             if (itemList.isDynamic == true){
-                val json = JSONObject(itemList.query ?: "")
+                val json = runCatching { JSONObject(itemList.query ?: "") }
+                    .getOrElse { return LoadResult.Failure(Exception(textResult.toAppTexts().x)) }
 
                 // Mutator çağrısı: top-level bir property JSON objesine ekleniyor
                 json.put(
