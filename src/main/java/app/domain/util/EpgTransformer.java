@@ -129,9 +129,11 @@ public final class EpgTransformer {
             // The date supplies the day, seconds and zone, and only hour and minute come from the
             // hour fields. A date at 10:15:30 with startHour 22:00 gives 22:00:30.
             LocalDateTime start = zonedTime.withHour(startTime.getHour())
-                    .withMinute(startTime.getMinute()).toLocalDateTime();
+                    .withMinute(startTime.getMinute())
+                    .withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
             LocalDateTime end = zonedTime.withHour(endTime.getHour())
-                    .withMinute(endTime.getMinute()).toLocalDateTime();
+                    .withMinute(endTime.getMinute())
+                    .withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime();
 
             // Fixed at conversion time and not updated as time passes.
             boolean isPlayable = start.isBefore(LocalDateTime.now());
