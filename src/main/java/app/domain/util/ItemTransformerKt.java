@@ -663,8 +663,8 @@ public final class ItemTransformerKt {
         }
         Action.ItemActionType itemActionType2 = itemActionType;
         AccessResult computeAccessResult = PackageUtils.computeAccessResult(apiResponse, appPackages, pageItem);
-        // The width ratio is left to the constructor's default.
-        return new ListItem(intValue, uid, appendIndexSuffix, parseStyle, itemActionType2, computeAccessResult, languageCode, pageItem, null, null, ItemExtKt.parseMetadataItems(pageItem, "displaytitle", GeneralExtKt.toAppTexts(appTexts).hour, GeneralExtKt.toAppTexts(appTexts).minute, GeneralExtKt.toAppTexts(appTexts).seasons, GeneralExtKt.toAppTexts(appTexts).episodes, GeneralExtKt.toAppTexts(appTexts).episode), EmptyList.INSTANCE, sourceUrl, listItemStyle, 0.0f, 16384, null);
+        // The caller's width ratio is passed to the card.
+        return new ListItem(intValue, uid, appendIndexSuffix, parseStyle, itemActionType2, computeAccessResult, languageCode, pageItem, null, null, ItemExtKt.parseMetadataItems(pageItem, "displaytitle", GeneralExtKt.toAppTexts(appTexts).hour, GeneralExtKt.toAppTexts(appTexts).minute, GeneralExtKt.toAppTexts(appTexts).seasons, GeneralExtKt.toAppTexts(appTexts).episodes, GeneralExtKt.toAppTexts(appTexts).episode), EmptyList.INSTANCE, sourceUrl, listItemStyle, baseCardWidthRatio);
     }
 
     public static ListItem buildThumbnailCard$default(PageItem pageItem, ListItemStyle listItemStyle, AppConfig.Default config, String languageCode, Map map, ApiResponse apiResponse, List list, float baseCardWidthRatio, int defaultsMask, Object obj) {
