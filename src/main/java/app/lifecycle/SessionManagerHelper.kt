@@ -61,7 +61,7 @@ class SessionManagerHelper(
 
     fun stopSessionCheck() {
         Log.d(TAG, "Cancelling session check process")
-        // Cancelling interrupts the current delay, which ends the recursive check chain.
+        // Cancelling interrupts the current delay, which ends the check loop.
         sessionJob?.cancel()
         Log.d(TAG, "Session check cancelled")
     }
@@ -73,11 +73,18 @@ class SessionManagerHelper(
             }
     }
 
-    // Runs one session check pass and then recurses to schedule the next one.
+    // Runs session check passes one after another until the job is cancelled.
     suspend fun checkSessionDuration() {
+        while (true) {
+            checkSessionOnce()
+        }
+    }
+
+    // Runs one session check pass.
+    private suspend fun checkSessionOnce() {
         if (!connectivityObserver.isConnected()) {
             delay(10000L)
-            checkSessionDuration()
+            return
         }
         val loginData = loginRepository.fetchProfile().firstOrNull()
         // An elapsedTime below 1 is treated as no recorded login.
@@ -110,15 +117,13 @@ class SessionManagerHelper(
                 loginUntilSuccessful()
                 fetchUesTokensIfAvailable()
             }
-            checkSessionDuration()
         } else {
             if (uesLoginRepository.hasUnauthorizedToken()) {
                 Log.d(TAG, "Checking unauthorized ues token!")
-                checkUnauthorizedTokenDuration()
+                checkUnauthorizedTokenOnce()
             } else {
                 Log.d(TAG, "Login data null or login response time is less than 1")
                 delay(unauthorizedCheckIntervalMs)
-                checkSessionDuration()
             }
         }
     }
@@ -141,6 +146,11 @@ class SessionManagerHelper(
     }
 
     suspend fun checkUnauthorizedTokenDuration() {
+        checkUnauthorizedTokenOnce()
+        checkSessionDuration()
+    }
+
+    private suspend fun checkUnauthorizedTokenOnce() {
         // The unauthorized token stays valid for expiryDurationMs after its login time.
         val isValidToken =
             uesLoginRepository.unauthorizedLoginTime() + expiryDurationMs >=
@@ -152,7 +162,6 @@ class SessionManagerHelper(
             uesLoginRepository.fetchUesTokens()
             Log.d("UES_LOGIN", "Ues token fetched")
         }
-        checkSessionDuration()
     }
 
     companion object {
