@@ -203,8 +203,10 @@ public final class HorizontalListsScreenKt {
                 // It must stay balanced by endReplaceableGroup.
                 composer.startReplaceableGroup(770607659);
                 MainPage mainPage = page;
+                boolean pageChanged = composer.changed(mainPage);
                 Object remembered = composer.rememberedValue();
-                // The derived state is created only when the slot is empty, then reused on every
+                if (pageChanged) remembered = Composer.Companion.getEmpty();
+                // The derived state is created for an empty slot or a new page, then reused on every
                 // later recomposition of this group.
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = SnapshotStateKt.derivedStateOf(new CanLaunchState(mainPage));
