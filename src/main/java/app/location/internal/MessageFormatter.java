@@ -16,6 +16,10 @@ public final class MessageFormatter {
      */
     public static String format(@NullableDecl String template, @NullableDecl Object... args) {
         int indexOf;
+        template = String.valueOf(template);
+        if (args == null) {
+            args = new Object[] {"(Object[])null"};
+        }
         for (int argIndex = 0; argIndex < args.length; argIndex++) {
             Object arg = args[argIndex];
             if (arg == null) {
