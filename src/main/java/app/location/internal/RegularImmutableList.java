@@ -18,8 +18,8 @@ public final class RegularImmutableList<E> extends ImmutableList<E> {
     @Override
     public final int copyIntoArray(Object[] dst, int offset) {
         // Copies exactly length slots, so dst must hold at least that many.
-        System.arraycopy(this.elements, 0, dst, 0, this.length);
-        return this.length;
+        System.arraycopy(this.elements, 0, dst, offset, this.length);
+        return offset + this.length;
     }
 
     @Override
