@@ -5,7 +5,6 @@ import org.jetbrains.annotations.NotNull;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.Nullable;
 import app.parcel.ParcelBase;
 import app.parcel.ParcelSchema.Constructor;
 import app.parcel.ParcelSchema.Creator;
