@@ -33,13 +33,13 @@ class MyListTabUseCase @Inject constructor(
         val listIds: MutableList<Deferred<Result<DravaToDtoItem?>>> = mutableListOf()
 
         val pagesResponse = cmsModule.memoryApi.getPages("Page,PageText,PageLive,Ues")
-        if (pagesResponse.data?.isEmpty() == true) {
+        if (pagesResponse.data?.isEmpty() != false) {
             return LoadResult.Failure(Exception(texts.toAppTexts().genericError))
         }
         val myListPage = pagesResponse.data!!.findProfilePage() ?: return LoadResult.Failure(Exception(texts.toAppTexts().genericError))
         // Only the first itemList's ids are used. If this is null, no requests run and the tab
         // succeeds with no items.
-        val ids = myListPage.item?.itemList?.get(0)?.items?.mapNotNull { it.id }
+        val ids = myListPage.item?.itemList?.firstOrNull()?.items?.mapNotNull { it.id }
 
         coroutineScope {
             ensureActive()
