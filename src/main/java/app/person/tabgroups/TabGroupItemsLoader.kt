@@ -11,6 +11,7 @@ import api.ApiResult
 import conditions.EvaluationContext
 import conditions.StateKey
 import data.model.request.FilterRequest
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.Json
 import org.json.JSONArray
 import org.json.JSONObject
@@ -89,6 +90,8 @@ suspend fun GetPersonTabViewGroupsUseCase.loadTabGroupItems(
                 }
                 else -> emptyList()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             emptyList()
