@@ -149,7 +149,7 @@ public class ExoPlayerAdapter implements Player {
 
     public final class PlayerListener implements androidx.media3.common.Player.Listener {
         @Override
-        public void onIsPlayingChanged(final boolean playWhenReady) {
+        public void onPlayWhenReadyChanged(final boolean playWhenReady, int reason) {
             notifyListeners(listeners, new PlayWhenReadyEvent(playWhenReady));
         }
 
