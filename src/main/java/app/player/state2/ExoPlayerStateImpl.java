@@ -173,8 +173,8 @@ public final class ExoPlayerStateImpl implements ExoPlayerState {
         DeviceInfo info = player.getDeviceInfo();
         Intrinsics.checkNotNullExpressionValue(info, "getDeviceInfo(...)");
         this.deviceInfo = SnapshotStateKt.mutableStateOf(info, SnapshotStateKt.structuralEqualityPolicy());
-        this.playbackSuppressionReason = SnapshotStateKt.mutableStateOf(Integer.valueOf(player.getDeviceVolume()), SnapshotStateKt.structuralEqualityPolicy());
-        this.playbackSuppressed = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.isDeviceMuted()), SnapshotStateKt.structuralEqualityPolicy());
+        this.playbackSuppressionReason = SnapshotStateKt.mutableStateOf(Integer.valueOf(player.getPlaybackSuppressionReason()), SnapshotStateKt.structuralEqualityPolicy());
+        this.playbackSuppressed = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.getPlaybackSuppressionReason() != Player.PLAYBACK_SUPPRESSION_REASON_NONE), SnapshotStateKt.structuralEqualityPolicy());
         VideoSize size = player.getVideoSize();
         Intrinsics.checkNotNullExpressionValue(size, "getVideoSize(...)");
         this.videoSize = SnapshotStateKt.mutableStateOf(size, SnapshotStateKt.structuralEqualityPolicy());
@@ -194,7 +194,12 @@ public final class ExoPlayerStateImpl implements ExoPlayerState {
             }
 
             @Override
-            public void onPlaybackSuppressionReasonChanged(int value) {}
+            public void onPlaybackSuppressionReasonChanged(int value) {
+                // Reason and flag are stored in the same callback, reason first, so readers of
+                // both see a matching pair once it returns.
+                ExoPlayerStateImpl.this.setPlaybackSuppressionReason(value);
+                ExoPlayerStateImpl.this.setPlaybackSuppressed(value != Player.PLAYBACK_SUPPRESSION_REASON_NONE);
+            }
 
             @Override
             public void onPlaylistMetadataChanged(@NotNull MediaMetadata mediaMetadata) {
@@ -210,16 +215,11 @@ public final class ExoPlayerStateImpl implements ExoPlayerState {
             }
 
             @Override
-            public void onDeviceVolumeChanged(int reason, boolean suppressed) {
-                // Reason and flag are stored in the same callback, reason first, so readers of
-                // both see a matching pair once it returns.
-                ExoPlayerStateImpl.this.setPlaybackSuppressionReason(reason);
-                ExoPlayerStateImpl.this.setPlaybackSuppressed(suppressed);
-            }
+            public void onDeviceVolumeChanged(int reason, boolean suppressed) {}
 
             @Override
             public void onSeekBackIncrementChanged(long bufferedPosition) {
-                ExoPlayerStateImpl.this.setBufferedPosition(bufferedPosition);
+                ExoPlayerStateImpl.this.setBufferedPosition(ExoPlayerStateImpl.this.player.getBufferedPosition());
             }
 
             @Override
@@ -266,12 +266,12 @@ public final class ExoPlayerStateImpl implements ExoPlayerState {
 
             @Override
             public void onSeekForwardIncrementChanged(long contentPosition) {
-                ExoPlayerStateImpl.this.setContentPosition(contentPosition);
+                ExoPlayerStateImpl.this.setContentPosition(ExoPlayerStateImpl.this.player.getContentPosition());
             }
 
             @Override
             public void onMaxSeekToPreviousPositionChanged(long currentPosition) {
-                ExoPlayerStateImpl.this.setCurrentPosition(currentPosition);
+                ExoPlayerStateImpl.this.setCurrentPosition(ExoPlayerStateImpl.this.player.getCurrentPosition());
             }
 
             @Override
