@@ -18,7 +18,7 @@ internal data class PlayerControlsState(
     val playerState: ExoPlayerState
 ) {
     private val controllerVisible: MutableState<Boolean> = mutableStateOf(false)
-    private val dragging: MutableState<Boolean> = mutableStateOf(playerState.player.isPlayingAd())
+    private val dragging: MutableState<Boolean> = mutableStateOf(false)
 
     // Playback states: 4 = ended, 1 = idle.
     private val playing: State<Boolean> = derivedStateOf { playerState.playbackState != 4 && playerState.playbackState != 1 && playerState.playWhenReady }
