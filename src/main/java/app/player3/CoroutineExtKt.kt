@@ -12,7 +12,7 @@ fun CoroutineScope.launchPeriodicAsync(
     context: CoroutineContext,
     action: suspend () -> Unit
 ): Job {
-    return launch {
+    return launch(context) {
         // A zero or negative period runs the action once rather than looping.
         if (periodMillis <= 0) {
             action()
