@@ -14,7 +14,6 @@ internal class AutoPlayNextAction(
         if (metadata.profileAutoStartNextEpisode) {
             onNextEpisode(metadata.nextContentMetadata.contentId)
             showNextPopup.value = false
-            mutedFlag.value = true
         }
     }
 }
