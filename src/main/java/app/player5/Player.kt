@@ -88,6 +88,11 @@ fun rememberCurrentPlayer(
 
         onDispose {
             lifecycle.removeObserver(observer)
+            playerManager.release()
+            castPlayer?.release()
+            castPlayer = null
+            localPlayer?.release()
+            localPlayer = null
         }
     }
 
