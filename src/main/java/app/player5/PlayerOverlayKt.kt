@@ -107,11 +107,14 @@ public fun DefaultPlayerOverlay(
     // it. Both are undone on dispose, so a replaced player is no longer observed or fed ads.
     DisposableEffect(player) {
         player?.let {
-            exoPlayerState = exoPlayerStateOf(it)
+            if (exoPlayerState?.player !== it) {
+                exoPlayerState = exoPlayerStateOf(it)
+            }
             adsLoader?.setPlayer(it)
         }
         onDispose {
             exoPlayerState?.dispose()
+            exoPlayerState = null
             adsLoader?.setPlayer(null)
         }
     }
