@@ -2,12 +2,12 @@ package app.player5
 
 import androidx.media3.ui.PlayerView
 import app.player.controller.ControlledPlayer
-import app.player.media.IconContainerStyleDto
+import androidx.media3.common.Player
 import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableIntState
 
 internal class PlayerViewUpdater(
-    private val player: State<IconContainerStyleDto?>,
+    private val player: State<Player?>,
     private val resizeMode: MutableIntState,
 ) : (PlayerView) -> Unit {
     override fun invoke(view: PlayerView) {
