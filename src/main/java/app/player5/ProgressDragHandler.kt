@@ -9,6 +9,6 @@ internal class ProgressDragHandler(
 ) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
         // Stored offset is start minus offset.x: 100 and 30 give 70.
-        offsetState.w(startPosition - offset.x)
+        offsetState.floatValue = startPosition - offset.x
     }
 }
