@@ -39,7 +39,7 @@ class CreateAccountItemContent(
             style = form.styles.textFieldStyle,
             keyboardOptions = KeyboardOptions(
                 capitalization = KeyboardCapitalization.None,
-                keyboardType = KeyboardType.Text,
+                keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Next
             )
         )
