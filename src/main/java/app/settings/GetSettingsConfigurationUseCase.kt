@@ -50,7 +50,7 @@ class GetSettingsConfigurationUseCase @Inject constructor(
         val userManager = userResponse.firstOrNull()
         // Logged-in state comes only from the sales profile; the profile-edit items below depend
         // on a separate call, so either group can show without the other.
-        val isLoggedIn = userManager != null
+        val isLoggedIn = userManager?.result?.info?.user != null
 
         val profileResponse = crmModule.accountRepository.getUserProfile()
         val profile = profileResponse.firstOrNull()
@@ -131,7 +131,7 @@ class GetSettingsConfigurationUseCase @Inject constructor(
         val isSubscribeVisible = profileConfig.toCrm()?.purchaseEnabled == true &&
                 isSubscribeVisible(config, userManager, packages)
 
-        // hasMembership is the same test as isLoggedIn. The subscribe button does not check login
+        // hasMembership only tests that a sales profile response exists. The subscribe button does not check login
         // here; a null userManager is passed to isSubscribeVisible.
         return LoadResult.Success(
             SettingsPage(
