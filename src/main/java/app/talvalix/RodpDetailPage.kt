@@ -290,7 +290,7 @@ fun RODPDetailPage(
                         // 360.dp.
                         val density = LocalDensity.current
                         Box(
-                            modifier = modifier
+                            modifier = Modifier
                                 .fillMaxWidth()
                                 .heightIn(min = mediaHeight)
                                 .onGloballyPositioned { coordinates ->
