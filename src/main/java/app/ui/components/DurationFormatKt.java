@@ -53,7 +53,8 @@ public final class DurationFormatKt {
                 if (source instanceof TextSource) {
                     // Passing style None makes formatDuration return the parser's text unchanged,
                     // so the source's format has no effect here.
-                    replacement = formatDuration(parser.invoke(source), langCode, ((TextSource) source).format, TextStyle.Duration.None.INSTANCE);
+                    String parsedText = parser.invoke(source);
+                    replacement = parsedText != null ? formatDuration(parsedText, langCode, ((TextSource) source).format, TextStyle.Duration.None.INSTANCE) : null;
                 } else {
                     replacement = parser.invoke(source);
                 }
@@ -123,14 +124,14 @@ public final class DurationFormatKt {
                 // and each smaller unit carries only its remainder. With HOUR selected, 5400000 ms
                 // becomes 5400 s, which is 1 h, 30 min and 0 s.
                 if (unitsStyle.units.contains(TimeUnit.YEAR)) {
-                    addMeasure(measures, textStyle, new Measure(period.getYears(), TimeUnit.YEAR));
-                    addMeasure(measures, textStyle, new Measure(period.getMonths() % 12, TimeUnit.MONTH));
+                    addMeasure(measures, textStyle, new Measure(period.getDays() / 30 / 12, TimeUnit.YEAR));
+                    addMeasure(measures, textStyle, new Measure(period.getDays() / 30 % 12, TimeUnit.MONTH));
                     addMeasure(measures, textStyle, new Measure(period.getDays() % 30, TimeUnit.DAY));
                     addMeasure(measures, textStyle, new Measure(duration.toHours() % 24, TimeUnit.HOUR));
                     addMeasure(measures, textStyle, new Measure(duration.toMinutes() % 60, TimeUnit.MINUTE));
                     addMeasure(measures, textStyle, new Measure(duration.getSeconds() % 60, TimeUnit.SECOND));
                 } else if (unitsStyle.units.contains(TimeUnit.MONTH)) {
-                    addMeasure(measures, textStyle, new Measure(period.getMonths(), TimeUnit.MONTH));
+                    addMeasure(measures, textStyle, new Measure(period.getDays() / 30, TimeUnit.MONTH));
                     addMeasure(measures, textStyle, new Measure(period.getDays() % 30, TimeUnit.DAY));
                     addMeasure(measures, textStyle, new Measure(duration.toHours() % 24, TimeUnit.HOUR));
                     addMeasure(measures, textStyle, new Measure(duration.toMinutes() % 60, TimeUnit.MINUTE));
