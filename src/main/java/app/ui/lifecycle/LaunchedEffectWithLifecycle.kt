@@ -3,7 +3,9 @@ package app.ui.lifecycle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -38,6 +40,8 @@ fun LifecycleAwarePeriodicEventSender(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
+    val onEvent by rememberUpdatedState(onEvent)
+    val periodMillis by rememberUpdatedState(periodMillis)
 
     DisposableEffect(lifecycleOwner) {
         var job: Job? = null
@@ -51,7 +55,7 @@ fun LifecycleAwarePeriodicEventSender(
                         if(periodMillis<=0){
                             onEvent()
                         }else{
-                            while (isActive) {
+                            while (isActive && periodMillis > 0) {
                                 onEvent()
                                 // The event fires before the first delay, so with 1000 ms ticks
                                 // land at about 0, 1000, 2000 ms after start, plus the time
