@@ -12,9 +12,21 @@ class VideoLifecycleObserver(private val videoView: VideoView) : DefaultLifecycl
      * stopPlayback releases the player. On return, onStart then onResume run, and resume() reopens
      * the URI so the prepared listener starts it again.
      */
-    override fun onStop(owner: LifecycleOwner) = videoView.stopPlayback() // Detiene video
+    private var stopped = false
+
+    override fun onStop(owner: LifecycleOwner) {
+        stopped = true
+        videoView.stopPlayback() // Detiene video
+    }
 
     override fun onStart(owner: LifecycleOwner) = videoView.start() // Inicia video
 
-    override fun onResume(owner: LifecycleOwner) = videoView.resume() // Reanuda video
+    override fun onResume(owner: LifecycleOwner) {
+        if (stopped) {
+            stopped = false
+            videoView.resume() // Reanuda video
+        } else {
+            videoView.start()
+        }
+    }
 }
