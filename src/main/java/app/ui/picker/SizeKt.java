@@ -56,7 +56,7 @@ public final class SizeKt {
                float scaled = bridge.UnitBridge.dp((1 + (float)(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp - 400) / 400) * value);
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(579148763);
-               boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4;
+               boolean invalid = ((((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4) | composer.changed(value);
                Object cached = composer.rememberedValue();
                if (invalid || cached == Composer.Companion.getEmpty()) {
                    // With a smallest width of 400 the factor is 1, so value 100 with percent 0.5
@@ -71,7 +71,7 @@ public final class SizeKt {
                float scaled = bridge.UnitBridge.dp((1 + (float) (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp - 400) / 400) * value);
                composer.endReplaceableGroup();
                composer.startReplaceableGroup(579148957);
-               boolean invalid = (((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4;
+               boolean invalid = ((((changed & 14) ^ 6) > 4 && composer.changed(spec)) || (changed & 6) == 4) | composer.changed(value);
                Object cached = composer.rememberedValue();
                if (invalid || cached == Composer.Companion.getEmpty()) {
                    cached = bridge.UnitBridge.dpBox(scaled * ((SizeSpec.Dimension.DimensionFill) spec).percent);
