@@ -206,7 +206,7 @@ fun ResetPasswordVerificationScreen(
                                             modifier = Modifier.fillMaxWidth(),
                                             text = it,
                                             style = confirmationPage.design.descriptionStyle.copy(
-                                                color = MaterialTheme.colorScheme.primary
+                                                color = MaterialTheme.colorScheme.error
                                             )
                                         )
                                     }
