@@ -158,7 +158,7 @@ public final class GeneralExtKt {
 
         List segments = CollectionsKt.toMutableList(nonBlankSegments);
         // Drop a leading language segment.
-        if (StringsKt.equals((String)CollectionsKt.first(segments), langCode, true)) {
+        if (StringsKt.equals((String)CollectionsKt.firstOrNull(segments), langCode, true)) {
             CollectionsKt.removeFirst(segments);
         }
 
