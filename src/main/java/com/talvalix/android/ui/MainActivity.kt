@@ -117,7 +117,7 @@ class MainActivity : Hilt_MainActivity() {
                     )
                     UpdateAppDialog(
                         state = uiState.updateDialogState,
-                        onUpdate = if (!uiState.updateDialogState.isRequired) NoOpAction else OpenStoreAndExit(
+                        onUpdate = OpenStoreAndExit(
                             this@MainActivity,
                             uiState
                         ),
