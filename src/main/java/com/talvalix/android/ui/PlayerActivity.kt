@@ -148,7 +148,7 @@ class PlayerActivity : Hilt_PlayerActivity() {
     @Composable
     private fun ErrorContent(exception: Throwable) {
         ErrorView(
-            message = exception.message.toString(),
+            message = exception.message.orEmpty(),
             onCloseClick = { finish() }
         )
     }
