@@ -57,7 +57,7 @@ class MemberVerificationViewModel @Inject constructor(
                 mutableState.emit(getAuthPageConfigurationUseCase.execute(AuthType.RegisterVerification))
             }
 
-            launch(Dispatchers.IO) {
+            launch(Dispatchers.Main) {
                 // collectLatest cancels a running countdown when new info arrives, so the
                 // countdown restarts from the new secondsLeft instead of running two at once.
                 getOtpVerificationInfoUseCase.observeOtpVerificationInfo().collectLatest { info ->
