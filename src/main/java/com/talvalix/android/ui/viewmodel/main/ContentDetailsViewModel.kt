@@ -29,6 +29,7 @@ import media.IMediaDetails
 import sections.SubContentSection
 import item.DetailItem
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 
 @HiltViewModel
@@ -50,7 +51,7 @@ class ContentDetailsViewModel @Inject constructor(
     @JvmField
     val stateFlow: StateFlow<ViewState<ContentDetailsPage>> = state
 
-    private val sharedDetails: MutableMap<String, IMediaDetails> = mutableMapOf()
+    private val sharedDetails: MutableMap<String, IMediaDetails> = ConcurrentHashMap()
 
     init {
         val contentId = savedStateHandle.get<String>("content_id") ?: ""
@@ -88,7 +89,7 @@ class ContentDetailsViewModel @Inject constructor(
                 // Pages without a tab panel stop after the overview.
                 page.detailTabPanel ?: return
                 // Current page is 1
-                fetchSubContents(content = page.overviewComponent.payload as Content, page = 1)
+                fetchSubContents(content = content ?: return, page = 1)
             }
 
             else -> {
@@ -189,7 +190,7 @@ class ContentDetailsViewModel @Inject constructor(
                             // Levels above the loaded one lose their items
                             val levelSectionComponents = if (data.level < 3) {
                                 panel.levelSectionComponents.map { level ->
-                                    if (data.level == level.first) {
+                                    if (level.first >= data.level) {
                                         level.copy(second = level.second.withItems(emptyList()))
                                     } else {
                                         level
