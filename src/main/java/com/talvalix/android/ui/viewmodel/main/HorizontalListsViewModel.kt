@@ -153,9 +153,9 @@ class HorizontalListsViewModel @Inject constructor(
                     }
                     val next = current.data.viewGroupModels.map { vg ->
                         if (vg.id != group.id) return@map vg
-                        // Only the error is set here; the loading flag and items keep their
+                        // The error is set and the loading flag cleared here; the items keep their
                         // previous values.
-                        vg.copy(contentsState = vg.contentsState.copy(error = e))
+                        vg.copy(contentsState = vg.contentsState.copy(loading = false, error = e))
                     }
                     updated = stateMutable.compareAndSet(
                         current,
