@@ -175,12 +175,12 @@ class MainViewModel @Inject constructor(
             else -> false
         }
         // Replacing only dataRetrieved keeps the video's URI and its completion flag intact.
-        setSplashState(
-            when (val currentSplashState = splashState.value) {
+        mutableSplashState.update { currentSplashState ->
+            when (currentSplashState) {
                 is SplashUiState.Video -> currentSplashState.copy(dataRetrieved = dataRetrieved)
                 is SplashUiState.Default -> SplashUiState.Default(dataRetrieved = dataRetrieved)
             }
-        )
+        }
     }
 
     sealed class SplashUiState(open val dataRetrieved: Boolean) {
