@@ -27,6 +27,7 @@ class MenuViewModel @Inject constructor(
      * never stays at Loading and a later call can retry.
      */
     private fun fetchMenuByPageEncName(encodedName: String) {
+        menuStateFlow.value = ViewState.Loading
         viewModelScope.launch(Dispatchers.Default) {
             menuStateFlow.emit(ViewState.Loading)
             val page = getPageByEncodedNameUseCase.execute(encodedName)
