@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import results.SearchResults
 import usecase.GetSearchPageConfigUseCase
@@ -54,10 +55,10 @@ class SearchViewModel @Inject constructor(
         val pageId = savedStateHandle.get<String>("page_id") ?: ""
         viewModelScope.launch(Dispatchers.Main) {
             launch {
-                // Queries are ignored until the page config is a Success, because the search needs
+                // A query waits until the page config is a Success, because the search needs
                 // its config. collectLatest cancels a search still running when a newer query
                 // arrives, so an older result never overwrites a newer one.
-                queryState.collectLatest { query ->
+                combine(queryState, searchPage) { query, _ -> query }.collectLatest { query ->
                     if (searchPage.value !is ViewState.Success) return@collectLatest
                     // Queries shorter than three characters reset the results.
                     if (query.length < 3) {
