@@ -70,11 +70,11 @@ class PlayerViewModel @Inject constructor(
     }
 
     fun addToHistory(watchedTime: Int = 0) = viewModelScope.launch(Dispatchers.IO) {
-        // The flag is set before the Success check, so a call made while data is still loading or
-        // failed uses up the single history entry and later calls record nothing.
+        // The flag is set only after the Success check, so a call made while data is still loading or
+        // failed leaves the single history entry for a later call.
         if (addedToHistory.value) return@launch
-        addedToHistoryMutable.update { true }
         if (playerState.value is ViewState.Success) {
+            addedToHistoryMutable.update { true }
             val playerData = (playerState.value as ViewState.Success<PlayerData>).data
             addToHistoryUseCase(
                 watchedTime,
@@ -136,6 +136,7 @@ class PlayerViewModel @Inject constructor(
     fun seekTo(seasonIndex: Int) = fetchSubContentsOfSeason(seasonIndex)
 
     fun onContentChanged(contentId: Int) = viewModelScope.launch(Dispatchers.IO) {
+        addedToHistoryMutable.update { false }
         playerStateMutable.emit(ViewState.Loading)
         playerStateMutable.emit(getPlayerDataUseCase(contentId, contentMode = ContentMode.Vod))
     }
