@@ -110,11 +110,13 @@ public final class Rule {
         if (left instanceof LocalTime && right instanceof LocalTime) {
             switch (operator) {
                 case GREATER_THAN:
-                case GREATER_THAN_OR_EQUAL_TO:
                     return ((LocalTime) left).isAfter((LocalTime) right);
+                case GREATER_THAN_OR_EQUAL_TO:
+                    return !((LocalTime) left).isBefore((LocalTime) right);
                 case LESS_THAN:
-                case LESS_THAN_OR_EQUAL_TO:
                     return ((LocalTime) left).isBefore((LocalTime) right);
+                case LESS_THAN_OR_EQUAL_TO:
+                    return !((LocalTime) left).isAfter((LocalTime) right);
                 default:
                     return false;
             }
@@ -262,11 +264,11 @@ public final class Rule {
                     return false;
                 }
                 for (Object expected : expectedValues) {
-                    if (actual instanceof List ? !((List) actual).contains(expected) : !Intrinsics.areEqual(expected, actual)) {
-                        return true;
+                    if (actual instanceof List ? ((List) actual).contains(expected) : Intrinsics.areEqual(expected, actual)) {
+                        return false;
                     }
                 }
-                return false;
+                return true;
             case ALLOF:
                 // An empty value list passes, since nothing can be missing. A List value must hold
                 // every expected value.
