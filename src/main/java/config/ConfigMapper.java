@@ -541,7 +541,9 @@ public final class ConfigMapper {
             String defaultPrimaryField;
             if (accountData != null && (primaryFieldElement = (l_2) accountData.get("defaultPrimaryField")) != null
                     && (primaryFieldValue = p_2.w(primaryFieldElement)) != null) {
-                defaultPrimaryField = primaryFieldValue.toString();
+                String rawPrimaryField = primaryFieldValue.toString();
+                defaultPrimaryField = rawPrimaryField.length() >= 2 && rawPrimaryField.startsWith("\"") && rawPrimaryField.endsWith("\"")
+                        ? rawPrimaryField.substring(1, rawPrimaryField.length() - 1) : rawPrimaryField;
             } else {
                 defaultPrimaryField = null;
             }
