@@ -18,8 +18,8 @@ class GetSubContentsOfSeasonUseCase(
     suspend fun execute(seasonId: Int): LoadResult<List<RelatedContent>> {
         val configResult = appConfigManager.getAppConfig()
         if (configResult.isFailure) {
-            // The failure is built but not returned; execution continues below.
-            Result.failure<Exception>(Exception(configResult.exceptionOrNull() ?: Exception("")))
+            // Config loading failed, so the failure is returned at once.
+            return LoadResult.Failure(Exception(configResult.exceptionOrNull() ?: Exception("")))
         }
         val config = configResult.asDefaultConfig()
         val appTexts = appConfigManager.getAppTexts()
