@@ -26,8 +26,8 @@ class GetDeepLinkStartDestinationInfoUseCase @Inject constructor(
     suspend fun execute(): Result<StartDestinationInfo> {
         val configResult = appConfigManager.getAppConfig()
         if (configResult.isFailure) {
-            // The failure result built here is not used; execution goes on with the config result.
-            Result.failure<Nothing>(Exception(configResult.exceptionOrNull() ?: Exception("")))
+            // A failed config load is returned to the caller as a failure result.
+            return Result.failure<Nothing>(Exception(configResult.exceptionOrNull() ?: Exception("")))
         }
         val config = configResult.asDefaultConfig()
         val apiResponse = crmModule.salesRepository.getLoginResponse().firstOrNull()
