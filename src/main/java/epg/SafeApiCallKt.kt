@@ -3,6 +3,7 @@ package epg
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.RedirectResponseException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs [call] and wraps its value in [Result.Success]; HTTP response failures become
@@ -27,6 +28,8 @@ suspend fun <T : Any> safeApiCall(call: suspend () -> T): Result<T> {
             e.response.status.value.toString(),
             e.message,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Placed last so the three specific types keep their own code; a null message falls back
         // to fixed text.
