@@ -41,17 +41,20 @@ public class FenbenixWrapper extends AdManager implements LogSink {
 
     @Override
     public void release() {
-        // The fields are not cleared here, so a later startSession only forwards messages instead
-        // of rebuilding.
+        // The fields are cleared here, so a later startSession rebuilds them instead of only
+        // forwarding messages.
         super.release();
         if (session != null) {
             session.release();
+            session = null;
         }
         if (telemetry != null) {
             telemetry.stop();
+            telemetry = null;
         }
         if (monitor != null) {
             monitor.removeOverlays();
+            monitor = null;
         }
     }
 
