@@ -14,6 +14,6 @@ public final class ImageUrlKt {
       Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
       Uri uri = Uri.parse(rawUrl);
       String path = uri.getPath();
-      return path == null ? rawUrl : uri.getScheme() + "://" + uri.getHost() + "/resize/" + widthPx + 'x' + heightPx + path;
+      return path == null ? rawUrl : uri.buildUpon().path("/resize/" + widthPx + 'x' + heightPx + path).build().toString();
    }
 }
