@@ -161,9 +161,8 @@ public final class NavigationKt {
                startRoute = Screen.ProfileChooser.INSTANCE.getRoute();
          }
 
-         // Only the first page's id is read, and it becomes the page_id default for every page and
-         // sub-page in every graph. For example, a first page with id 12 gives each menu route a
-         // page_id default of "12".
+         // Only the first page's id is read here, and it is handed to every page graph as depth.
+         // Each menu route takes its own page's id as its page_id default.
          final int pageCounter = pages.get(0).getId();
          // Read here because the graph builder below is a plain function that cannot read
          // composition locals. The builder captures this context to build the deep-link scheme.
@@ -755,8 +754,8 @@ public final class NavigationKt {
          public Unit invoke(@NotNull NavArgumentBuilder $this$navArgument) {
             Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
             $this$navArgument.setType(NavType.StringType);
-            // The string form of depth, so depth 12 gives "12". watch_item_id gets no default.
-            $this$navArgument.setDefaultValue(String.valueOf(depth));
+            // The string form of this page's id, so id 12 gives "12". watch_item_id gets no default.
+            $this$navArgument.setDefaultValue(String.valueOf(page.getId()));
             return Unit.INSTANCE;
          }
       }), NamedNavArgumentKt.navArgument("watch_item_id", builder -> {
@@ -925,7 +924,7 @@ public final class NavigationKt {
       // Mask 4 keeps page_id and watch_item_id and defaults only the deep links.
       composable$default($this$pageComposable, route, arguments, null, new ComposableLambdaImpl(-84132902, true, content), 4, null);
 
-      // Children receive the same depth, not depth + 1, so all pages in the tree share one page_id
+      // Children receive the same depth, not depth + 1, and each takes its own id as page_id
       // default.
       for (Page subPage : page.getChildren()) {
          pageComposable($this$pageComposable, navController, subPage, depth);
