@@ -125,7 +125,7 @@ public abstract class RegisterRoute {
 
         @NotNull
         public String toString() {
-            return "Success";
+            return "RegisterSuccess";
         }
     }
 
