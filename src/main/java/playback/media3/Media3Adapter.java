@@ -173,8 +173,9 @@ public class Media3Adapter implements PlayerListener, Player.DisplayModeListener
     }
 
     public void release() {
-        // Only the ticker stops; the player listener stays registered.
+        // The ticker stops and the player listener is removed.
         handler.removeCallbacks(progressTicker);
+        if (playerHost.getPlayer() != null) playerHost.getPlayer().removeListener(this);
     }
 
     // Reports the playback position every 500 ms until released.
