@@ -15,6 +15,8 @@ public final class ScriptFetcher {
         // The connection is wrapped by Firebase Performance so the request is recorded by its
         // network monitoring.
         HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+        // The connection is released however the read ends, an error status or a failed read included.
+        try {
         InputStream in = conn.getInputStream();
         // No charset is given, so the platform default applies, which is UTF-8 on Android.
         InputStreamReader isr = new InputStreamReader(in);
@@ -30,5 +32,8 @@ public final class ScriptFetcher {
 
             res.append((char) read);
         } while (true);
+        } finally {
+            conn.disconnect();
+        }
     }
 }
