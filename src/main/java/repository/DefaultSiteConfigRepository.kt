@@ -34,7 +34,7 @@ class DefaultSiteConfigRepository(
             cacheSiteConfig(siteConfigDto)
             ApiResult.SuccessResult(siteConfigDto)
 
-        } catch (e: ClientRequestException) { if (e.response.status.value == 451) return ApiResult.SuccessResult(e.response.body<SiteConfigDto>())
+        } catch (e: ClientRequestException) { if (e.response.status.value == 451) runCatching { e.response.body<SiteConfigDto>() }.getOrNull()?.let { return ApiResult.SuccessResult(it) }
             ApiResult.ErrorResult(
                 e.response.status.value.toString(),
                 e.message
