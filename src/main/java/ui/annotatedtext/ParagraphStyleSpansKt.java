@@ -148,7 +148,7 @@ public final class ParagraphStyleSpansKt {
                             // is unchanged.
                             if (isMovableParagraphStyle(style)) {
                                 builder.removeSpan(style);
-                                CharSequence content = builder.subSequence(spanStart, spanEnd - 1);
+                                CharSequence content = builder.subSequence(spanStart, Math.max(spanStart, spanEnd - 1));
                                 Intrinsics.checkNotNullExpressionValue(content, "subSequence(...)");
                                 int length = content.length();
                                 int breakIndex = -1;
