@@ -33,12 +33,12 @@ public final class TextAppearanceSpanKt {
         if (textStyle == 0) {
             fontStyle = bridge.TextBridge.boxFontStyle(bridge.TextBridge.getNormal());
         } else if (textStyle == 1) {
-            fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         } else if (textStyle == 2) {
             fontStyle = bridge.TextBridge.boxFontStyle(bridge.TextBridge.getItalic());
         } else if (textStyle == 3) {
             fontStyle = bridge.TextBridge.boxFontStyle(bridge.TextBridge.getItalic());
-            fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         }
         // -1 means the span sets no size. Pixels are divided by the system scaledDensity, so 42 px
         // at 3.0 gives 14.
