@@ -25,13 +25,13 @@ public final class TypefaceFontFamily extends bridge.lowered.AndroidFont {
             this.fontStyle = bridge.TextBridge.getNormal();
         }
         // Typeface.getWeight exists only from API 28. Older versions only report bold or not,
-        // which maps to androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold() or h().
+        // which maps to androidx.compose.ui.text.font.FontWeight.Companion.getBold() or getNormal().
         if (Build.VERSION.SDK_INT >= 28) {
             this.fontWeight = new androidx.compose.ui.text.font.FontWeight(typeface.getWeight());
         } else if (typeface.isBold()) {
-            this.fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            this.fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         } else {
-            this.fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            this.fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
         }
     }
 
