@@ -91,6 +91,7 @@ fun RODPComponent(
             RODPContainer(
                 modifier = modifier,
                 container = uiComponent,
+                formState = formState,
                 componentStates = componentStates,
                 onAction = onAction,
                 onActionWithValue = onActionWithValue
