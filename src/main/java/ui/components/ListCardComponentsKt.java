@@ -1012,7 +1012,7 @@ public final class ListCardComponentsKt
             }
         } else if (Intrinsics.areEqual(alignment, alignments.getTopCenter())) {
             VerticalAnchorable.DefaultImpls.a(scope.getStart(), reference.getStart(), 0.0F, 0.0F, 6, null);
-            VerticalAnchorable.DefaultImpls.a(scope.getEnd(), reference.getStart(), 0.0F, 0.0F, 6, null);
+            VerticalAnchorable.DefaultImpls.a(scope.getEnd(), reference.getEnd(), 0.0F, 0.0F, 6, null);
             if (inside) {
                 HorizontalAnchorable.DefaultImpls.a(scope.getTop(), reference.getTop(), 0.0F, 0.0F, 6, null);
             } else {
@@ -1055,7 +1055,7 @@ public final class ListCardComponentsKt
             }
         } else if (Intrinsics.areEqual(alignment, alignments.getBottomCenter())) {
             VerticalAnchorable.DefaultImpls.a(scope.getStart(), reference.getStart(), 0.0F, 0.0F, 6, null);
-            VerticalAnchorable.DefaultImpls.a(scope.getEnd(), reference.getStart(), 0.0F, 0.0F, 6, null);
+            VerticalAnchorable.DefaultImpls.a(scope.getEnd(), reference.getEnd(), 0.0F, 0.0F, 6, null);
             if (inside) {
                 HorizontalAnchorable.DefaultImpls.a(scope.getBottom(), reference.getBottom(), 0.0F, 0.0F, 6, null);
             } else {
