@@ -67,7 +67,7 @@ fun MultilineMenu(
         modifier = modifier
     ) {
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .height(AppBarHeight)
                 .background(style.backgroundColor)
@@ -170,7 +170,7 @@ fun SingleLineTopMenu(
          // This Row's height follows the collapse offset, so its contents are laid out in the
          // shrinking space.
          Row(
-             modifier = modifier
+             modifier = Modifier
                  .fillMaxWidth()
                  .height(with(LocalDensity.current) { appBarHeight.toDp() })
                  .background(backgroundColor),
