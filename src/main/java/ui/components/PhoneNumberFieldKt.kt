@@ -106,7 +106,7 @@ fun RODPPhoneNumberInput(
     val requester = remember { FocusRequester() }
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused = remember { mutableStateOf(false) }
-    var phoneNumber by remember { mutableStateOf("") }
+    var phoneNumber by remember(value) { mutableStateOf(value) }
     val keyboardController = LocalSoftwareKeyboardController.current
     var selectedCountry by remember {
         // `first` throws if no country has `initialCountryIsoCode`. Because it sits in `remember`,
@@ -125,7 +125,7 @@ fun RODPPhoneNumberInput(
 
     // This is recomputed on every recomposition. For example, a code of "+1" and an entered "555"
     // give "+1555".
-    fullPhoneNumber = countryCode + phoneNumber
+    val fullPhoneNumber = countryCode + phoneNumber
 
     // The callback is keyed on the combined string, so picking another country also reports a new
     // number even when the digits are unchanged.
@@ -147,7 +147,8 @@ fun RODPPhoneNumberInput(
 
     Box {
         Column {
-            // The field always shows the locally held `phoneNumber`, not `value`. The caller is
+            // The field shows the locally held `phoneNumber`, which starts from `value` and is reset
+            // whenever `value` changes. The caller is
             // notified only when the new text differs from what it passed in.
             StyledTextField(
                 modifier = modifier,
@@ -216,7 +217,10 @@ fun RODPPhoneNumberInput(
                                 contentDescription = null,
                                 modifier = Modifier
                                     .size(16.dp * (1 + (LocalConfiguration.current.smallestScreenWidthDp - 400) / 400f))
-                                    .noRippleClickable { onValueChange("") }
+                                    .noRippleClickable {
+                                        phoneNumber = ""
+                                        onValueChange("")
+                                    }
                             )
                         } else {
                             trailingIcon?.invoke()
@@ -275,7 +279,7 @@ fun SearchCountry(
     onSelected: (Country) -> Unit,
     style: TextFieldStyle,
 ) {
-    var filteredCountries = emptyList<Country>()
+    var filteredCountries by remember { mutableStateOf(emptyList<Country>()) }
     var searchValue by remember { mutableStateOf("") }
     LazyColumn(
         modifier = modifier.height(235.dp * (1 + (LocalConfiguration.current.smallestScreenWidthDp - 400) / 400f))
