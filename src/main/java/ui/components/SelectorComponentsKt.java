@@ -197,8 +197,11 @@ public final class SelectorComponentsKt {
         MutableState expanded = (MutableState) expandedCache;
         // The titles holder is built only when the read-back slot equals `empty`; otherwise the
         // earlier holder is reused.
-        Object itemsCache = h.n_2.a(restartComposer, 275522638, composerCompanion);
-        if (itemsCache == empty) {
+        restartComposer.startReplaceableGroup(275522638);
+        boolean itemsChanged = restartComposer.changed(subComponents);
+        Object itemsCache = restartComposer.rememberedValue();
+        composerCompanion.getClass();
+        if (itemsChanged || itemsCache == empty) {
             @SourceDebugExtension("SMAP\nSelectorComponents.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SelectorComponents.kt\ncom/erstream/ottcomponents/compose/ui/components/SelectorComponentsKt$RODPDropdownWithPopup$items$2$1\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,574:1\n1549#2:575\n1620#2,3:576\n*S KotlinDebug\n*F\n+ 1 SelectorComponents.kt\ncom/erstream/ottcomponents/compose/ui/components/SelectorComponentsKt$RODPDropdownWithPopup$items$2$1\n*L\n307#1:575\n307#1:576,3\n*E\n")
             final class ItemTitles extends Lambda<List<? extends String>> implements kotlin.jvm.functions.Function0<List<? extends String>> {
                 public ItemTitles() {
@@ -1717,8 +1720,8 @@ public final class SelectorComponentsKt {
                 kotlin.jvm.functions.Function1 onButtonClick = (kotlin.jvm.functions.Function1) clickCache;
                 restartComposer.endReplaceableGroup();
                 // The button's text is button.title, and every button uses the same shared style.
-                BasicComponentsKt.button(null, null, false, onButtonClick, button.title, style.buttonStyle,
-                        restartComposer, 262144, 7);
+                BasicComponentsKt.button(null, index == selectedIndex ? ButtonState.Selected : null, false, onButtonClick, button.title, style.buttonStyle,
+                        restartComposer, 262144, 5);
                 index++;
                 // The loop ends only through the return below, after every button has been
                 // emitted.
