@@ -158,9 +158,9 @@ fun RODPText(
         }
     }
 
-    // The gesture block restarts only when onAction changes, so the handlers' identity matters for
-    // this key.
-    val pressIndicator = Modifier.pointerInput(onAction) {
+    // The gesture block restarts when onAction, the component or the displayed text changes, so the
+    // handlers' identity matters for these keys.
+    val pressIndicator = Modifier.pointerInput(onAction, component, textToDisplay) {
         detectTapGestures(
             onTap = PressOffsetHandler(textLayoutResult, textToDisplay, component, onAction, isExpanded, isTruncated)
         )
