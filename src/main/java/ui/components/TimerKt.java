@@ -83,7 +83,7 @@ public final class TimerKt {
         }
         // Uses the owner's default creation extras when it offers them, otherwise an empty set.
         CreationExtras this_$iv = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel viewModel$iv = ViewModelKt.viewModel(TimerViewModel.class, current, null, viewModelFactory, this_$iv, $composer, 36936, 0);
+        ViewModel viewModel$iv = ViewModelKt.viewModel(TimerViewModel.class, current, String.valueOf(component.componentId), viewModelFactory, this_$iv, $composer, 36936, 0);
         $composer.endReplaceableGroup();
         // The view model's text is read through the composer, so each text change recomposes only
         // this call.
