@@ -160,7 +160,7 @@ public final class IndicatorTabStyle extends BaseStyle {
     public String toString() {
         // Each helper writes one value and then the next field's label. The call order must follow
         // the label sequence, or values end up under the wrong names.
-        StringBuilder builder = new StringBuilder("TabStyle(backgroundColor=");
+        StringBuilder builder = new StringBuilder("IndicatorTabStyle(backgroundColor=");
         h2_2.a(this.backgroundColor, builder, ", dividerColor=");
         h2_2.a(this.dividerColor, builder, ", indicatorStyle=");
         builder.append(this.indicatorStyle);
