@@ -34,10 +34,10 @@ public final class LogUtils {
      * Shortens a tag that is longer than {@link #MAX_TAG_LENGTH} characters.
      */
     public static String truncateTag(String tag) {
-        // A null tag throws NullPointerException. A 200-character tag comes back with 126
+        // A null tag throws NullPointerException. A 200-character tag comes back with 127
         // characters, and a tag of 127 or fewer is returned unchanged.
         if (tag.length() > MAX_TAG_LENGTH) {
-            return tag.substring(0, MAX_TAG_LENGTH - 1);
+            return tag.substring(0, MAX_TAG_LENGTH);
         }
         return tag;
     }
