@@ -70,7 +70,7 @@ public final class ExtKt {
     @NotNull
     public static final Modifier applyGlow(@NotNull Modifier $this$applyGlow, final long color) {
         Intrinsics.checkNotNullParameter($this$applyGlow, "$this$applyGlow");
-        return $this$applyGlow.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind($this$applyGlow, new kotlin.jvm.functions.Function1() {
+        return $this$applyGlow.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier.Companion, new kotlin.jvm.functions.Function1() {
             public final void a(@NotNull final DrawScope $this$drawBehind) {
                 Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 final Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas($this$drawBehind.getDrawContext().getCanvas());
@@ -438,17 +438,17 @@ public final class ExtKt {
                     ComposerKt.traceEventStart(-1581494847, $changed, -1, "com.erstream.ottcomponents.compose.util.shimmerLoadingAnimation.<anonymous> (Ext.kt:96)");
                 }
                 InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("", innerComposer, 6, 0);
-                int tweenDuration = capturedWidth;
+                int tweenDuration = capturedDuration;
                 // With the defaults, the value animates from 0 to 500 + 1000 = 1500 using a tween
-                // length of 1000 (the width argument). It restarts from 0 each cycle.
-                float targetValue = capturedDuration + tweenDuration;
+                // length of 500 (the duration argument). It restarts from 0 each cycle.
+                float targetValue = capturedWidth + tweenDuration;
                 InfiniteRepeatableSpec animationSpec = bridge.AnimationBridge.infiniteRepeatable(androidx.compose.animation.core.AnimationSpecKt.tween(tweenDuration, 0, EasingKt.getLinearEasing()), RepeatMode.Restart);
                 int flags = InfiniteTransition.$stable | 0x6030;
                 State<Float> progress = InfiniteTransitionKt.animateFloat(transition, 0.0F, targetValue, animationSpec, "Shimmer loading animation", innerComposer, InfiniteRepeatableSpec.$stable << 9 | flags, 0);
                 // Both point arguments follow the animated value. The first is (value −
-                // durationMillis, 0) and the second is (value, angle). At 1500 with the defaults,
-                // they are (1000, 0) and (1500, 270).
-                Modifier result = BackgroundKt.background($this$composed, GraphicsBridge.linearGradient(shimmerColors, ((Number) progress.getValue()).floatValue() - capturedDuration, 0.0F, ((Number) progress.getValue()).floatValue(), capturedAngle), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
+                // width, 0) and the second is (value, angle). At 1500 with the defaults,
+                // they are (500, 0) and (1500, 270).
+                Modifier result = BackgroundKt.background($this$composed, GraphicsBridge.linearGradient(shimmerColors, ((Number) progress.getValue()).floatValue() - capturedWidth, 0.0F, ((Number) progress.getValue()).floatValue(), capturedAngle), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
