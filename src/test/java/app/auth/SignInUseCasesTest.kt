@@ -95,6 +95,7 @@ class SignInUseCasesTest {
 
         assertTrue(register.execute(input.copy(otpCode = code)).isSuccess)
         assertEquals(email, app.signedInEmail())
+        assertEquals("Ann" to "Lee", app.crm.salesRepository.getProfile().first()?.result?.info?.user?.let { it.name to it.surname })
     }
 
     @Test
