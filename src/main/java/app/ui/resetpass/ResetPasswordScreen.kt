@@ -127,13 +127,13 @@ private fun ResetPasswordContent(
         }
 
         // The message row exists only while message is non-null. It uses descriptionStyle,
-        // recoloured with the theme's primary colour.
+        // recoloured with the theme's error colour.
         if (message != null) {
             item {
                 Messages.Text(
                     modifier = Modifier.fillMaxWidth(),
                     text = message,
-                    style = bundle.design.descriptionStyle.copy(color = MaterialTheme.colorScheme.primary)
+                    style = bundle.design.descriptionStyle.copy(color = MaterialTheme.colorScheme.error)
                 )
             }
         }
