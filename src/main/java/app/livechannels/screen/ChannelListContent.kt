@@ -56,9 +56,8 @@ internal class ChannelListContent(
             },
             onError = {
                 Box(modifier = modifier) {
-                    // If message is a nullable String, toString() turns a null message into the
-                    // text "null" instead of throwing.
-                    errorPlayer(modifier, it.message.toString())
+                    // A failure with no message shows an empty text.
+                    errorPlayer(modifier, it.message.orEmpty())
                 }
             }
         )
