@@ -131,7 +131,7 @@ public final class TimerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1167631356, i, -1, "com.example.ottcomponents.compose.ui.components.RODPTimerPreview (Timer.kt:50)");
             }
-            TextStyle textStyle = new TextStyle(null, null, null, 0, bridge.GraphicsBridge.getGreen(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(32), androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold(), 0L, null, 0L, 0, false, 0, 0, null, new TextStyle.Duration.Units(null, SetsKt.setOf(new TimeUnit[]{MeasureUnit.MINUTE, MeasureUnit.SECOND}), 1, null), 1044975, null);
+            TextStyle textStyle = new TextStyle(null, null, null, 0, bridge.GraphicsBridge.getGreen(), null, null, null, null, androidx.compose.ui.unit.TextUnitKt.getSp(32), androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, new TextStyle.Duration.Units(null, SetsKt.setOf(new TimeUnit[]{MeasureUnit.MINUTE, MeasureUnit.SECOND}), 1, null), 1044975, null);
             TimerUiComponent.Mode mode = TimerUiComponent.Mode.CountDown;
             // The end time is taken from the clock when this runs, so the preview always starts
             // near 10 seconds.
