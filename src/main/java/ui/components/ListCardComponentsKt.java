@@ -950,7 +950,7 @@ public final class ListCardComponentsKt
             ListItemStyle.RankStyle.RankSide side = ListItemStyle.RankStyle.RankSide.FRONT;
             ListItemStyle.RankStyle.RankType type = ListItemStyle.RankStyle.RankType.FILL;
             long fontSize = TextUnitKt.getSp(72);
-            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long color = bridge.GraphicsBridge.getRed();
             ListItemStyle.RankStyle.RankPosition position = ListItemStyle.RankStyle.RankPosition.LeftTop;
             Brush.Companion brushCompanion = Brush.Companion;
