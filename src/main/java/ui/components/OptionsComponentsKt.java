@@ -199,7 +199,7 @@ public final class OptionsComponentsKt {
             BorderStroke borderStroke = bridge.FoundationBridge.BorderStroke(borderWidth, bridge.GraphicsBridge.getRed());
             long textColor = bridge.GraphicsBridge.getBlack();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             GenericFontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             // Mask 2093551 leaves bits 4, 9, 10 and 11 clear, so the colour, size, family and
             // weight given here are used.
