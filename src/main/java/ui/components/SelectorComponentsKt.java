@@ -1557,7 +1557,7 @@ public final class SelectorComponentsKt {
             colorCompanion.getClass();
             long selectedTextColor = bridge.GraphicsBridge.getRed();
             FontWeight.Companion.getClass();
-            FontWeight selectedFontStyle = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            FontWeight selectedFontStyle = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.font.FontFamily.Companion fontWeightCompanion = androidx.compose.ui.text.font.FontFamily.Companion;
             fontWeightCompanion.getClass();
             GenericFontFamily selectedFontWeight = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
