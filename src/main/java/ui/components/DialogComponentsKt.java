@@ -983,7 +983,7 @@ public final class DialogComponentsKt {
             long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             fontWeights.getClass();
-            FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.font.FontFamily.Companion fontFamilies = androidx.compose.ui.text.font.FontFamily.Companion;
             fontFamilies.getClass();
             GenericFontFamily titleFontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
@@ -1007,7 +1007,7 @@ public final class DialogComponentsKt {
             long messageColor = bridge.GraphicsBridge.getRed();
             long messageFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             fontWeights.getClass();
-            FontWeight messageWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            FontWeight messageWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             fontFamilies.getClass();
             GenericFontFamily messageFontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             // The mask 1962479 also clears bit 17, so the 2 after false is used as well; the title
@@ -1036,7 +1036,7 @@ public final class DialogComponentsKt {
             long buttonTextColor = bridge.GraphicsBridge.getBlack();
             long buttonFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             fontWeights.getClass();
-            FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            FontWeight buttonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             fontFamilies.getClass();
             GenericFontFamily buttonFontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             TextStyle buttonTextStyle = new TextStyle(
