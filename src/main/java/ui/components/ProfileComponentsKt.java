@@ -574,7 +574,7 @@ public final class ProfileComponentsKt {
             EmptyAction onClick = EmptyAction.INSTANCE;
             long textColor = bridge.GraphicsBridge.getWhite();
             long fontSize = TextUnitKt.getSp(18);
-            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             FontFamily fontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             // Mask 2093551 has every bit from 0 to 20 set except 4, 9, 10 and 11. Only the color,
             // font size, family and weight passed here are used; the other arguments are
