@@ -353,7 +353,7 @@ public final class SubscriptionComponentsKt {
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             FontWeight.Companion weights = FontWeight.Companion;
             weights.getClass();
-            FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.font.FontFamily.Companion families = androidx.compose.ui.text.font.FontFamily.Companion;
             families.getClass();
             GenericFontFamily titleFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
@@ -365,7 +365,7 @@ public final class SubscriptionComponentsKt {
             long descriptionColor = bridge.GraphicsBridge.getGray();
             long descriptionSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             weights.getClass();
-            FontWeight descriptionWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+            FontWeight descriptionWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             families.getClass();
             GenericFontFamily descriptionFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             TextStyle descriptionStyle = new TextStyle(null, null, null, descriptionAlign, descriptionColor, null, null, null, null,
@@ -391,7 +391,7 @@ public final class SubscriptionComponentsKt {
             long durationColor = bridge.GraphicsBridge.getWhite();
             long durationSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             weights.getClass();
-            FontWeight durationWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            FontWeight durationWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             families.getClass();
             GenericFontFamily durationFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             TextStyle durationStyle = new TextStyle(null, null, null, 0, durationColor, null, null, null, null, durationSize,
@@ -400,7 +400,7 @@ public final class SubscriptionComponentsKt {
             long priceColor = bridge.GraphicsBridge.getWhite();
             long priceSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             weights.getClass();
-            FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+            FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             families.getClass();
             GenericFontFamily priceFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             TextStyle priceStyle = new TextStyle(null, null, null, 0, priceColor, null, null, null, null, priceSize, priceFamily,
@@ -409,7 +409,7 @@ public final class SubscriptionComponentsKt {
             long originalPriceColor = bridge.GraphicsBridge.getLightGray();
             long originalPriceSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             weights.getClass();
-            FontWeight originalPriceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            FontWeight originalPriceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
             androidx.compose.ui.text.style.TextDecoration.Companion.getClass();
             androidx.compose.ui.text.style.TextDecoration originalPriceDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
             families.getClass();
@@ -421,7 +421,7 @@ public final class SubscriptionComponentsKt {
             long trialColor = bridge.GraphicsBridge.getRed();
             long trialSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             weights.getClass();
-            FontWeight trialWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+            FontWeight trialWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             families.getClass();
             GenericFontFamily trialFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             TextStyle trialStyle = new TextStyle(null, null, null, 0, trialColor, null, null, null, null, trialSize, trialFamily,
@@ -758,7 +758,7 @@ public final class SubscriptionComponentsKt {
             long durationSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             FontWeight.Companion weights = FontWeight.Companion;
             weights.getClass();
-            FontWeight durationWeight = androidx.compose.ui.text.font.FontWeight.Companion.getExtraBold();
+            FontWeight durationWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.font.FontFamily.Companion families = androidx.compose.ui.text.font.FontFamily.Companion;
             families.getClass();
             GenericFontFamily durationFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
@@ -768,7 +768,7 @@ public final class SubscriptionComponentsKt {
             long priceColor = bridge.GraphicsBridge.getWhite();
             long priceSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             weights.getClass();
-            FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+            FontWeight priceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             families.getClass();
             GenericFontFamily priceFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             TextStyle priceStyle = new TextStyle(null, null, null, 0, priceColor, null, null, null, null, priceSize, priceFamily,
@@ -777,7 +777,7 @@ public final class SubscriptionComponentsKt {
             long originalPriceColor = bridge.GraphicsBridge.getLightGray();
             long originalPriceSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             weights.getClass();
-            FontWeight originalPriceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            FontWeight originalPriceWeight = androidx.compose.ui.text.font.FontWeight.Companion.getLight();
             androidx.compose.ui.text.style.TextDecoration.Companion.getClass();
             androidx.compose.ui.text.style.TextDecoration originalPriceDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
             families.getClass();
@@ -789,7 +789,7 @@ public final class SubscriptionComponentsKt {
             long trialColor = bridge.GraphicsBridge.getRed();
             long trialSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             weights.getClass();
-            FontWeight trialWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+            FontWeight trialWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             families.getClass();
             GenericFontFamily trialFamily = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             TextStyle trialStyle = new TextStyle(null, null, null, 0, trialColor, null, null, null, null, trialSize, trialFamily,
