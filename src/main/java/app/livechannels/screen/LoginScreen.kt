@@ -70,6 +70,8 @@ private fun LoginContent(page: LoginAuthPage, navController: NavHostController, 
     val design = page.design
     val texts = page.texts
     val input by viewModel.inputStateFlow.collectAsStateWithLifecycle()
+    // The phone field's own value: the number without its dial code (the view model gets both together).
+    var phoneNumber by remember { mutableStateOf("") }
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Color(design.backgroundColor.toULong())),
         contentPadding = design.contentPadding,
@@ -102,8 +104,8 @@ private fun LoginContent(page: LoginAuthPage, navController: NavHostController, 
                 // The kit's phone field: a country (the device's, else the flags' fallback TR) and the number; the
                 // dial code and the number go on together as the identifier.
                 RODPPhoneNumberInput(
-                    modifier = Modifier.fillMaxWidth(), label = texts.phoneNumber, value = input.userInfo,
-                    searchPlaceholder = texts.search, onPhoneNumberChange = viewModel::onUserInfoTextChanged,
+                    modifier = Modifier.fillMaxWidth(), label = texts.phoneNumber, value = phoneNumber,
+                    searchPlaceholder = texts.search, onValueChange = { phoneNumber = it }, onPhoneNumberChange = viewModel::onUserInfoTextChanged,
                     initialCountryIsoCode = Locale.getDefault().country
                         .takeIf { iso -> Country.countries.any { it.iso == iso } } ?: "TR",
                     style = design.defaultTextFieldStyle,
