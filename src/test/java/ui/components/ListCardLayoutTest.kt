@@ -20,7 +20,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import ui.style.Gravity
 import ui.style.ListItemStyle
+import ui.style.Placement
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,11 +30,11 @@ class ListCardLayoutTest {
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     /** The bounds of each text and description shown by a card with the given rank. */
-    private fun layOut(rank: String?): Map<String, Rect> {
+    private fun layOut(rank: String?, style: ListItemStyle = ListItemStyle()): Map<String, Rect> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             ListCard(imageUrl = "", fallbackImageUrl = "Poster", firstRowTexts = listOf("Title A"), secondRowTexts = listOf("2024", "Drama"),
-                badgeText = "NEW", rankText = rank, width = 120f, style = ListItemStyle(), onClick = {})
+                badgeText = "NEW", rankText = rank, width = 120f, style = style, onClick = {})
         }
         shadowOf(Looper.getMainLooper()).idle()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
@@ -54,6 +56,18 @@ class ListCardLayoutTest {
         assertTrue("second row below the first", parts.getValue("Drama").top >= title.bottom - 0.5f)
         assertEquals("title starts at the image's start", image.left, title.left, 0.5f)
         assertTrue("badge $badge inside the image's top end $image", badge.top >= image.top && badge.right <= image.right + 0.5f && badge.left > image.center.x)
+    }
+
+    @Test
+    fun aTopCenterBadgeSitsOverTheImagesMiddle() {
+        val style = ListItemStyle().run {
+            ListItemStyle(imageShape, backgroundColor, imageStyle, titleArea, titleShape, firstRowTitleStyle, secondRowTitleStyle, bracketStyle,
+                badgeStyle, Placement(true, Gravity.TopCenter), rankStyle, progressStyle)
+        }
+        val parts = layOut(rank = null, style = style)
+        val image = parts.getValue("Poster")
+        val badge = parts.getValue("NEW")
+        assertEquals("badge $badge centred over the image $image", image.center.x, badge.center.x, 1f)
     }
 
     @Test
