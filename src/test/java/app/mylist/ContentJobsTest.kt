@@ -10,6 +10,8 @@ import app.person.tabgroups.GetPersonDetailsUseCase
 import di.factory.GetSubContentsOfSeasonUseCase
 import fts.FtsMethod
 import backend.BackendServer
+import backend.Store
+import kotlin.io.path.createTempDirectory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +42,21 @@ class ContentJobsTest {
         val page = (MyListTabUseCase(cms, config).execute() as LoadResult.Success).data
         assertEquals(listOf("mylist", "continuewatching"), page.tabs.map { it.title })
         assertEquals(listOf(FtsMethod.GET_LIST_V2, FtsMethod.GET_HISTORY), page.tabs.map { it.method })
+    }
+
+    @Test
+    fun aProfilePageWithoutListsGivesMyListNoTabs() = runBlocking {
+        // The stand-in serves a page without lists with an empty item list.
+        val data = createTempDirectory().toFile().also { Store.dataDir().toFile().copyRecursively(it, true) }
+        val catalog = data.resolve("catalog.json")
+        catalog.writeText(catalog.readText().replace("\"profile\"}, \"lists\": [505, 504]", "\"profile\"}"))
+        server.stop()
+        val noLists = BackendServer.start(8089, data.toPath())
+        try {
+            assertEquals(emptyList<Any>(), (MyListTabUseCase(cms, config).execute() as LoadResult.Success).data.tabs)
+        } finally {
+            noLists.stop()
+        }
     }
 
     @Test
