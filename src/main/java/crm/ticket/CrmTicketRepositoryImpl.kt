@@ -5,6 +5,7 @@ import api2.ApiResponse
 import api2.ResponseMapper
 import api2.getPlanId
 import domain.CrmTicketRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.firstOrNull
 import remote.CrmTicketRemoteDataSource
 import storage.SessionStore
@@ -35,6 +36,7 @@ class CrmTicketRepositoryImpl (
             val response =crmTicketRemoteDataSource.requestDrmTicket(token,pua,xUserId,planId.toString(),fileName,licenseTime,offline)
             return ResponseMapper.map(response)
         } catch (e:Exception){
+            if (e is CancellationException) throw e
             Log.e("CRM_SDK",e.message,e.cause)
             return ApiResponse.ErrorResponse(-1,e.message)
         }
@@ -57,6 +59,7 @@ class CrmTicketRepositoryImpl (
             val response =crmTicketRemoteDataSource.requestCdnTicket(token,pua,xUserId,planId.toString(),source)
             return ResponseMapper.map(response)
         } catch (e:Exception){
+            if (e is CancellationException) throw e
             Log.e("CRM_SDK",e.message,e.cause)
             return ApiResponse.ErrorResponse(-1,e.message)
         }
