@@ -25,3 +25,16 @@ class DeepLinkJobTest {
         assertTrue(screen, screen.contains("\"News 24\"") && screen.contains("\"Today\""))
     }
 }
+
+/** The same job for a path that names a tab's page: the dispatcher opens that page's graph, which loads that page. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+class DeepLinkToTabPageJobTest {
+    @Test
+    fun liveLinkOpensTheLivePageWithItsChannels() = withStartedApp { host ->
+        host.step("link:https://talvalix.local/en/live")
+        val screen = host.text()
+        assertTrue(screen, screen.contains("\"News 24\"") && screen.contains("\"Today\""))
+    }
+}
