@@ -1,4 +1,4 @@
-// The card jobs of issue 7 through the use cases as HiltComponents joins them, against the backend stand-in:
+// The card jobs through the use cases as HiltComponents joins them, against the backend stand-in:
 // a horizontal-lists page shows its rows, each row its cards (slides in a carousel), and a see-all list its cards.
 package pages
 

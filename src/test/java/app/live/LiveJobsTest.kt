@@ -1,4 +1,4 @@
-// Jobs 1 and 2 of issue 8 through the use cases as AppModule joins them, against the backend stand-in: the live
+// The live page's two data jobs through the use cases as AppModule joins them, against the backend stand-in: the live
 // page's channels with their current shows, and a day's programmes of a channel.
 package app.live
 

@@ -1,4 +1,4 @@
-// Content jobs of issue 7 through the use cases as HiltComponents joins them, against the backend stand-in:
+// Content jobs through the use cases as HiltComponents joins them, against the backend stand-in:
 // open my list (its tabs come from the CMS's profile page), switch an item's season (the season's episodes),
 // and open a person.
 package app.mylist

@@ -1,4 +1,4 @@
-// Issue 12's data path of the player: GetPlayerDataUseCase as the component builds it (AppModule's providers),
+// The player's data path: GetPlayerDataUseCase as the component builds it (AppModule's providers),
 // against the backend stand-in. An episode is refused without a session and, signed in, gets the ticket's stream
 // with its season list and the next episode; a live channel, whose ticket the config does not ask for, plays its
 // own stream.

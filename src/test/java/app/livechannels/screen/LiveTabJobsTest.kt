@@ -1,4 +1,4 @@
-// Issue 8 from the start: the app starts through Host.startApp() against the backend stand-in and the live page opens
+// The live channels jobs from the start: the app starts through Host.startApp() against the backend stand-in and the live page opens
 // the way the app itself leads there: a tap on a live channel's card on the home page (its item action, LivePage,
 // opens the first LIVECHANNELS page; the menu bar shows no tab items yet). One class a job, since Compose keeps the
 // first test's looper.

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import start.withStartedApp
 
-/** Issue 14's job "a data-only message shows nothing", with the app started. */
+/** The push job "a data-only message shows nothing", with the app started. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-xhdpi")

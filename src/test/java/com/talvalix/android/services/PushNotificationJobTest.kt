@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.withStartedApp
 
 /**
- * Issue 14's jobs "a message with a notification part is shown with its title and body" and "tapping it opens
+ * The push jobs "a message with a notification part is shown with its title and body" and "tapping it opens
  * MainActivity", with the app started and the player open over it: the messaging service shows the message, and its
  * tap brings MainActivity back to the top (the player closes, CLEAR_TOP).
  */

@@ -1,4 +1,4 @@
-// The details job of issue 7 from the app's start: a user who logged in earlier chooses a profile, taps the first
+// The details job from the app's start: a user who logged in earlier chooses a profile, taps the first
 // card of the home page's "Series" row (Harbour Lights) and gets its details page (title, buttons, seasons, the
 // first season's episodes), switches to the second season, then takes the series onto their list and off it again.
 package com.talvalix.android.ui.details

@@ -1,4 +1,4 @@
-// The play jobs of issue 12 from the app's start: on the details page of a series with no episode begun, "Play"
+// The play jobs from the app's start: on the details page of a series with no episode begun, "Play"
 // starts PlayerActivity for the series, whose player gets the stream of the item's ticket and plays it; on a
 // movie's details page, "Trailer" starts it as a trailer, which plays the item's own stream with no ticket. One
 // class a job (a fork each).

@@ -1,4 +1,4 @@
-// The player's jobs of issue 12 that follow playback, from the app's start: the position played goes to the watch
+// The player's jobs that follow playback, from the app's start: the position played goes to the watch
 // history and the series shows its episode as unfinished afterwards; a session that expires while playing brings the
 // player's session dialog; an account that holds no plan is refused by the player data's ticket check (error 1000), and
 // an item outside the account's plan (opened by a watch link, which goes straight to the player) by the CRM's ticket.

@@ -1,4 +1,4 @@
-// The player's season list (issue 12), from the app's start through the first commit's RelatedSeasonsKt and its tab
+// The player's season list, from the app's start through the first commit's RelatedSeasonsKt and its tab
 // row (RODPTab): while an episode plays, the controller's Seasons button opens the list with the playing season's
 // tab selected and its episodes as cards; a tap on another season's tab selects it and shows that season's episodes.
 package com.talvalix.android.ui.details

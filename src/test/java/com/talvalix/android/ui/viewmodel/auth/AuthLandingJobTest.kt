@@ -1,4 +1,4 @@
-// The auth landing page of issue 9 through AuthViewModel and GetAuthPageConfigV2UseCase as HiltComponents joins
+// The auth landing page through AuthViewModel and GetAuthPageConfigV2UseCase as HiltComponents joins
 // them, against the backend stand-in: the landing design of the site config loads with its two buttons, titled
 // from the app's texts, and each leads to its page (sign in to the login route, sign up to the register route).
 package com.talvalix.android.ui.viewmodel.auth

@@ -1,4 +1,4 @@
-// The auth landing screen of issue 9, the app's start for the Landing start destination: AuthScreen (the screen that
+// The auth landing screen, the app's start for the Landing start destination: AuthScreen (the screen that
 // AuthScreenRoute shows; AuthPage = RODPAuthPage) on AuthViewModel against the backend stand-in shows the landing
 // design's two buttons, sign in and sign up.
 package com.talvalix.android.ui.viewmodel.auth

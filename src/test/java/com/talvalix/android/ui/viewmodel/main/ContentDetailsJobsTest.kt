@@ -1,4 +1,4 @@
-// The details job of issue 7 through ContentDetailsViewModel and its use cases as HiltComponents joins them, against
+// The details job through ContentDetailsViewModel and its use cases as HiltComponents joins them, against
 // the backend stand-in: a signed-in user with a series on their list and one of its episodes begun opens the
 // series: its background image, its title, the begun episode to go on with, its description, its seasons and the first season's
 // episodes, the list button in its "remove" form and the begun episode among the unfinished ones; then the

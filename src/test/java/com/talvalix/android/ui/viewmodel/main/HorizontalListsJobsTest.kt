@@ -1,4 +1,4 @@
-// The tab-page job of issue 7 through HorizontalListsViewModel and its use cases as HiltComponents joins them,
+// The tab-page job through HorizontalListsViewModel and its use cases as HiltComponents joins them,
 // against the backend stand-in: the home page shows its rows, and each row gets its cards (the carousel its slides,
 // their button rows resolved).
 // One test method: a second one in the same JVM gets a stale main dispatcher (see pom.xml).

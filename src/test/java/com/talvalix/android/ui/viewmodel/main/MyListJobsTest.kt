@@ -1,4 +1,4 @@
-// The my-list job of issue 7 through MyListViewModel and its use cases as HiltComponents joins them, against the
+// The my-list job through MyListViewModel and its use cases as HiltComponents joins them, against the
 // backend stand-in: an item that a signed-in user's profile added to "mylist" shows in the first tab's grid, laid
 // out by the config's block-list style.
 // One test method: a second one in the same JVM gets a stale main dispatcher (see pom.xml).

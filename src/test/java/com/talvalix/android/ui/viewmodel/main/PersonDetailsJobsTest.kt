@@ -1,4 +1,4 @@
-// The person job of issue 7 through PersonDetailsViewModel and its use cases as HiltComponents joins them, against
+// The person job through PersonDetailsViewModel and its use cases as HiltComponents joins them, against
 // the backend stand-in: a person's page (the default form, no page template) with the movies and series the
 // person is in. One test method: a second one in the same JVM gets a stale main dispatcher (see pom.xml).
 package com.talvalix.android.ui.viewmodel.main

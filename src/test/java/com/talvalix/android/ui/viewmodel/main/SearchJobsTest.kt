@@ -1,4 +1,4 @@
-// The search job of issue 7 through SearchViewModel and its use cases as HiltComponents joins them, against the
+// The search job through SearchViewModel and its use cases as HiltComponents joins them, against the
 // backend stand-in: a query under three characters keeps the page's default results, a longer one searches, and
 // one without matches falls back to the defaults with the no-result text.
 // One test method: a second one in the same JVM gets a stale main dispatcher (see pom.xml).

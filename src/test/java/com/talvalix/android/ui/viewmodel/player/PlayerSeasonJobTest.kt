@@ -1,4 +1,4 @@
-// Issue 12: in the player, choosing another season's tab (PlayerActivity's onSeek -> PlayerViewModel.seekTo) loads
+// In the player, choosing another season's tab (PlayerActivity's onSeek -> PlayerViewModel.seekTo) loads
 // that season's episodes into the season list, through PlayerViewModel as the component builds it, against the
 // backend stand-in.
 package com.talvalix.android.ui.viewmodel.player
