@@ -352,7 +352,7 @@ public final class EpgComponentKt {
                 // Same formula as the live row spacing, so at a 600dp smallest width the dot size
                 // and the gap are both 6. The int difference is divided by a float, so fractions
                 // are kept.
-                float dotSize = ((((android.content.res.Configuration) currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp - 400) / referenceWidth + one) * baseSpacing;
+                float dotSize = ((currentComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).smallestScreenWidthDp - 400) / referenceWidth + one) * baseSpacing;
                 currentComposer.endReplaceableGroup();
                 currentComposer.endReplaceableGroup();
                 Modifier dotModifier = FoundationLayoutBridge.size(companion, dotSize);

@@ -51,13 +51,13 @@ public final class ImaAdsLoaderKt {
         $composer.startReplaceableGroup(-465666973);
         // Defaults to the lifecycle of the current lifecycle owner
         if (($default & 1) != 0) {
-            lifecycle = ((LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+            lifecycle = $composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()).getLifecycle();
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-465666973, $changed, -1,
                     "com.example.android.ui.component.player.rememberManagedImaAdsLoader (ImaAdsLoader.kt:21)");
         }
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // A new settings object is made on every call, but the observer keeps the one from the
         // call in which it was created.
         ImaSdkSettings imaSdkSettings = ImaSdkFactory.getInstance().createImaSdkSettings();

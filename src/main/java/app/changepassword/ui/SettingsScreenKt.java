@@ -119,7 +119,7 @@ public final class SettingsScreenKt {
                 ComposerKt.traceEventStart(-1847438224, i, -1, "com.talvalix.android.ui.screen.settings.SettingsScreen (SettingsScreen.kt:49)");
             }
 
-            player.error.LoadResult<SettingsPage> settingsState = (player.error.LoadResult<SettingsPage>) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+            player.error.LoadResult<SettingsPage> settingsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
                     viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 8, 7).getValue();
 
             // Java lets a local class capture only effectively final locals. Both parameters may
