@@ -1,7 +1,7 @@
 package app.auth.usecase;
 
 import app.config3.AppConfigManager;
-import app.config3.SessionConfig;
+import app.config3.UserPrefsRepository;
 import app.network.client.CrmComponents;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies SendVerificationRequestUseCase. Unlike the other factories, it also takes a
- * SessionConfig, which is passed between the repository and the CRM module.
+ * UserPrefsRepository, which is passed between the repository and the CRM module.
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -19,12 +19,12 @@ import javax.inject.Provider;
 public final class SessionCrmFactory implements Factory<SendVerificationRequestUseCase> {
   public final Provider<AppConfigManager> repositoryProvider;
 
-  public final Provider<SessionConfig> sessionProvider;
+  public final Provider<UserPrefsRepository> sessionProvider;
 
   public final Provider<CrmComponents> crmModuleProvider;
 
   public SessionCrmFactory(Provider<AppConfigManager> repositoryProvider,
-      Provider<SessionConfig> sessionProvider, Provider<CrmComponents> crmModuleProvider) {
+      Provider<UserPrefsRepository> sessionProvider, Provider<CrmComponents> crmModuleProvider) {
     this.repositoryProvider = repositoryProvider;
     this.sessionProvider = sessionProvider;
     this.crmModuleProvider = crmModuleProvider;
@@ -39,16 +39,16 @@ public final class SessionCrmFactory implements Factory<SendVerificationRequestU
   }
 
   public static SessionCrmFactory create(Provider<AppConfigManager> repositoryProvider,
-      Provider<SessionConfig> sessionProvider, Provider<CrmComponents> crmModuleProvider) {
+      Provider<UserPrefsRepository> sessionProvider, Provider<CrmComponents> crmModuleProvider) {
     return new SessionCrmFactory(repositoryProvider, sessionProvider, crmModuleProvider);
   }
 
   /**
-   * Order is repository, session config, then CRM module, matching the constructor. Here CRM comes
+   * Order is repository, user preferences, then CRM module, matching the constructor. Here CRM comes
    * last, not second.
    */
   public static SendVerificationRequestUseCase newInstance(AppConfigManager repository,
-      SessionConfig session, CrmComponents crmModule) {
+      UserPrefsRepository session, CrmComponents crmModule) {
     return new SendVerificationRequestUseCase(repository, session, crmModule);
   }
 }
