@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import adsclient.AdError;
-import wrappers.IObjectWrapper;
+import ads.client.AdErrorParcel;
+import nq.IObjectWrapper;
 
 /**
  * Sends each callback to the remote IBannerCallback with a fixed transaction code. The codes are 1
@@ -25,7 +25,7 @@ public final class BannerCallbackProxy extends RemoteProxy implements BannerCall
    }
 
    @Override
-   public final void onAdFailed(AdError error) throws RemoteException {
+   public final void onAdFailed(AdErrorParcel error) throws RemoteException {
       Parcel data = this.obtainRequestParcel();
       ParcelUtils.writeParcelable(data, error);
       this.transactForVoid(3, data);
