@@ -152,12 +152,10 @@ public final class DateTimeParser {
      * Returns true only when the selected parse succeeds. The parsed value is discarded.
      * Unsupported types throw rather than return false.
      */
-    public final <T extends TemporalAccessor> boolean isParsable(String text, DateTimeFormatter formatter) {
+    public final <T extends TemporalAccessor> boolean isParsable(String text, DateTimeFormatter formatter, Class<T> typeClass) {
         boolean parsable = false;
         try {
-            // Marker for the reified type parameter T
-            Intrinsics.throwUndefinedForReified();
-            KClass<?> type = Reflection.getOrCreateKotlinClass(TemporalAccessor.class);
+            KClass<?> type = Reflection.getOrCreateKotlinClass(typeClass);
             ReflectionFactory factory = new ReflectionFactory();
             if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(ZonedDateTime.class))) {
                 ZonedDateTime.parse(text, formatter);
@@ -171,8 +169,7 @@ public final class DateTimeParser {
                 LocalTime.parse(text, formatter);
             } else {
                 if (!Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(Instant.class))) {
-                    Intrinsics.throwUndefinedForReified();
-                    throw new IllegalArgumentException("Unsupported type: " + factory.getOrCreateKotlinClass(TemporalAccessor.class));
+                    throw new IllegalArgumentException("Unsupported type: " + type);
                 }
 
                 Instant.parse(text);
