@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.n6_2;
 
 import app.ui.components.Service2;
 
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 
@@ -282,11 +281,11 @@ public final class TextSource implements DataSource {
             }
 
             /**
-             * Bit 1 means no pattern was given, and the text of
-             * DateTimeFormatter.ISO_DATE_TIME.toString() is used instead.
+             * Bit 1 means no pattern was given, and the ISO date-time pattern
+             * yyyy-MM-dd'T'HH:mm:ss is used instead.
              */
             public /* synthetic */ DateTimePattern(String str, int i11, DefaultConstructorMarker defaultConstructorMarker) {
-                this((i11 & 1) != 0 ? DateTimeFormatter.ISO_DATE_TIME.toString() : str);
+                this((i11 & 1) != 0 ? "yyyy-MM-dd'T'HH:mm:ss" : str);
             }
         }
 
