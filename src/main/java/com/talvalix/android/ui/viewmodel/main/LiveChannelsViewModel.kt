@@ -107,8 +107,10 @@ class LiveChannelsViewModel @Inject constructor(
         channelList: LiveChannelItem
     ) {
         // update program guides state to selected channel state
+        // (as it stands now: a day loaded meanwhile stays, and a channel no longer selected is left alone)
+        val selectedChannel = selectedChannelState.value.selectedChannel?.takeIf { it.id == channelList.id } ?: return
         val updatedProgramGuides: MutableMap<LocalDate, Epg> =
-            channelList.programGuides.toMutableMap()
+            selectedChannel.programGuides.toMutableMap()
         val dateProgram = updatedProgramGuides[date] ?: Epg()
 
         val updatedDateProgram: Epg
@@ -127,7 +129,7 @@ class LiveChannelsViewModel @Inject constructor(
         updatedProgramGuides[date] = updatedDateProgram
 
         selectedChannelState.emit(
-            SelectedChannelState(channelList.copy(programGuides = updatedProgramGuides))
+            SelectedChannelState(selectedChannel.copy(programGuides = updatedProgramGuides))
         )
     }
 
