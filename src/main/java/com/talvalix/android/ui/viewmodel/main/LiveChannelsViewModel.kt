@@ -239,9 +239,9 @@ class LiveChannelsViewModel @Inject constructor(
         selectedDateState.value = date
     }
 
-    /** Loads the channel's guide of [date] unless the selected channel already holds it. */
+    /** Loads the selected channel's guide of [date] unless it already holds it; a channel not selected is left alone. */
     fun ensureProgramGuide(channel: LiveChannelItem, date: LocalDate) {
-        val selected = selectedChannelState.value.selectedChannel?.takeIf { it.id == channel.id } ?: channel
+        val selected = selectedChannelState.value.selectedChannel?.takeIf { it.id == channel.id } ?: return
         if (selected.programGuides[date]?.epgListState is ViewState.Success) return
         fetchProgramGuideOfSelectedChannelByDate(date, selected)
     }
