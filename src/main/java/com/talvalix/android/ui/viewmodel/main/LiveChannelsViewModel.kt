@@ -97,7 +97,9 @@ class LiveChannelsViewModel @Inject constructor(
 
         // get player play data detail
         epgState.emit(ViewState.Loading)
-        epgState.emit(playerDataUseCase.execute(sourceId = channelList.id, true, contentMode = ContentMode.Fenbenix))
+        val playerData = playerDataUseCase.execute(sourceId = channelList.id, true, contentMode = ContentMode.Fenbenix)
+        // a channel selected meanwhile has its own request; this one's answer is dropped
+        if (selectedChannelState.value.selectedChannel?.id == channelList.id) epgState.emit(playerData)
 
     }
 
