@@ -24,11 +24,11 @@ class GetSubContentsOfSeasonUseCase(
         val config = configResult.asDefaultConfig()
         val appTexts = appConfigManager.getAppTexts()
 
-        // Fetches only the first page of 20 direct children (level 1) of the season.
+        // Fetches the first 100 direct children (level 1) of the season, as the player's season list does for the playing season.
         val request = FilterRequest().apply {
             include = listOf("parent", "customField")
             parent = Parent(ids = listOf(seasonId), level = 1)
-            displayCount = 20
+            displayCount = 100
             pageNumber = 1
         }
         val itemsResult = cmsModule.timeoutApi.getFilteredContent(request)

@@ -10,8 +10,12 @@ import app.di2.CacheModule
 import app.lorvarex.AddToHistoryUseCase
 import app.player2.PlayerData
 import backend.BackendServer
+import backend.Store
+import com.google.gson.JsonParser
 import di.factory.GetPlayerDataUseCase
 import di.factory.GetSubContentsOfSeasonUseCase
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +29,7 @@ import player.error.LoadResult
 @RunWith(RobolectricTestRunner::class)
 class PlayerSeasonJobTest {
     // backend_base_url points at 127.0.0.1:8089, as for the start.
-    private val server = BackendServer.start(8089)
+    private var server = BackendServer.start(8089)
     private val context = RuntimeEnvironment.getApplication()
     private val module = AppModule()
     private val cms = module.provideApiClientManager()
@@ -63,5 +67,20 @@ class PlayerSeasonJobTest {
         model.seekTo(1)
         val episodes = waitFor { (seasons()?.get(1)?.contents as? LoadResult.Success)?.data }
         assertEquals(listOf(1124, 1125, 1126), episodes.map { it.id })
+    }
+
+    @Test
+    fun aSeasonOfMoreThanTwentyEpisodesComesWhole() = runBlocking {
+        // the stand-in's data with 25 more episodes in season 2 (which holds 3)
+        val data = Files.createTempDirectory("backend-data")
+        Store.dataDir().toFile().copyRecursively(data.toFile())
+        val catalog = data.resolve("catalog.json").toFile()
+        val json = JsonParser.parseString(catalog.readText()).asJsonObject
+        (1..25).forEach { json.getAsJsonArray("items").add(JsonParser.parseString(
+            """{"id": ${5100 + it}, "type": "Episode", "parent": 1112, "number": ${3 + it}, "duration": 45, "title": {"en": "E$it"}}""")) }
+        catalog.writeText(json.toString())
+        server.stop()
+        server = BackendServer.start(8089, data)
+        assertEquals(28, (GetSubContentsOfSeasonUseCase(config, cms).execute(1112) as LoadResult.Success).data.size)
     }
 }
