@@ -157,8 +157,8 @@ internal fun AppConfig.Default.getCarouselStyle(uiFormat: CarouselUiFormat): Car
 internal val AppConfig.Default.contentActionsStyle: ContentActionsStyle
     get() = defaultStyles["key_content_actions"] as ContentActionsStyle
 
-internal val AppConfig.Default.badgeStyle: TextStyle
-    get() = defaultStyles["key_badge_{button_type}"] as TextStyle
+internal fun AppConfig.Default.getBadgeStyle(buttonType: String): TextStyle =
+    defaultStyles["key_badge_{button_type}".replace("{button_type}", buttonType)] as TextStyle
 
 internal val AppConfig.Default.bracketStyle: BracketStyle
     get() = defaultStyles["key_bracket"] as BracketStyle
