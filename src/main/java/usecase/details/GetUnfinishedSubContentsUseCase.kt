@@ -9,7 +9,8 @@ import media.IMediaDetails
 
 /**
  * The contents under a container (the episodes of a series) that the signed-in user began and did not finish,
- * from the UES watch history ("continuewatching"), by content id: the minutes watched and the progress (0..1).
+ * from the UES watch history ("continuewatching"), by content id: the minutes watched, the progress (0..1) and the
+ * minutes left.
  */
 @Singleton
 class GetUnfinishedSubContentsUseCase @Inject constructor(
@@ -21,6 +22,9 @@ class GetUnfinishedSubContentsUseCase @Inject constructor(
             val id = entry.getContentID() ?: return@mapNotNull null
             val position = entry.getPosition() ?: 0.0
             val duration = entry.getContentDuration() ?: 0.0
-            id to UnfinishedLastEpisode(null, (position / 60).toInt(), if (duration > 0) (position / duration).toFloat() else null)
+            id to UnfinishedLastEpisode(
+                null, (position / 60).toInt(), if (duration > 0) (position / duration).toFloat() else null,
+                if (duration > 0) ((duration - position) / 60).toInt() else null
+            )
         }.toMap()
 }

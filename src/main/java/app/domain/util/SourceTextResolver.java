@@ -101,7 +101,7 @@ public final class SourceTextResolver extends Lambda<String> implements Function
                 if (Intrinsics.areEqual(value, "MINUTES_LEFT")) {
                     UnfinishedLastEpisode unfinishedLastEpisode = sourceParserFactory.unfinishedLastEpisode;
                     if (unfinishedLastEpisode != null) {
-                        number = unfinishedLastEpisode.minutes;
+                        number = unfinishedLastEpisode.minutesLeft;
                     }
                 } else {
                     if (!Intrinsics.areEqual(value, "MINUTES_POSITION")) {
