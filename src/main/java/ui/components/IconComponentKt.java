@@ -136,7 +136,7 @@ public final class IconComponentKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-2110841315, i5, -1, "com.erstream.ottcomponents.compose.ui.components.RODPIcon.<anonymous>.<anonymous> (IconComponent.kt:50)");
                         }
-                        ComposableLambdaKt.composableLambda(composer3, 1058289548, true, new TextLabelSlot(requiredType));
+                        Function4 function4ComposableLambda = ComposableLambdaKt.composableLambda(composer3, 1058289548, true, new TextLabelSlot(requiredType));
                         // The lambda is keyed, so the image slot keeps its identity across
                         // recompositions.
                         Function4 function4ComposableLambda2 = ComposableLambdaKt.composableLambda(composer3, -322363207, true, new UrlImageSlot(requiredType));
@@ -190,6 +190,9 @@ public final class IconComponentKt {
                             function3MaterializerOf.invoke((SkippableUpdater) bridge.RuntimeBridge.SkippableUpdater(composer3), composer3, 0);
                             composer3.startReplaceableGroup(2058660585);
                             BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                            if (state7.text != null) {
+                                function4ComposableLambda.invoke(boxScope.align(companion, state7.textAlignment), state7.text, composer3, 384);
+                            }
                             composer3.startReplaceableGroup(-874263901);
                             if (strNullIfEmpty != null) {
                                 // The box child is placed by iconAlignment alone, independent of
@@ -242,6 +245,9 @@ public final class IconComponentKt {
                                 switch (iconPosition) {
                                     case Right: {
                                         composer3.startReplaceableGroup(-1323935182);
+                                        if (state8.text != null) {
+                                            function4ComposableLambda.invoke(companion, state8.text, composer3, 390);
+                                        }
                                         if (strNullIfEmpty != null) {
                                             function4ComposableLambda2.invoke(companion, strNullIfEmpty, composer3, 390);
                                         }
@@ -252,12 +258,18 @@ public final class IconComponentKt {
                                         if (strNullIfEmpty != null) {
                                             function4ComposableLambda2.invoke(companion, strNullIfEmpty, composer3, 390);
                                         }
+                                        if (state8.text != null) {
+                                            function4ComposableLambda.invoke(companion, state8.text, composer3, 390);
+                                        }
                                         break;
                                     }
                                     default: {
                                         composer3.startReplaceableGroup(-1323934433);
                                         if (strNullIfEmpty != null) {
                                             function4ComposableLambda2.invoke(companion, strNullIfEmpty, composer3, 390);
+                                        }
+                                        if (state8.text != null) {
+                                            function4ComposableLambda.invoke(companion, state8.text, composer3, 390);
                                         }
                                         break;
                                     }
@@ -300,6 +312,9 @@ public final class IconComponentKt {
                                 switch (iconPosition2) {
                                     case Bottom: {
                                         composer3.startReplaceableGroup(-1323933642);
+                                        if (state9.text != null) {
+                                            function4ComposableLambda.invoke(companion, state9.text, composer3, 390);
+                                        }
                                         if (strNullIfEmpty != null) {
                                             function4ComposableLambda2.invoke(companion, strNullIfEmpty, composer3, 390);
                                         }
@@ -310,12 +325,18 @@ public final class IconComponentKt {
                                         if (strNullIfEmpty != null) {
                                             function4ComposableLambda2.invoke(companion, strNullIfEmpty, composer3, 390);
                                         }
+                                        if (state9.text != null) {
+                                            function4ComposableLambda.invoke(companion, state9.text, composer3, 390);
+                                        }
                                         break;
                                     }
                                     default: {
                                         composer3.startReplaceableGroup(-1323932894);
                                         if (strNullIfEmpty != null) {
                                             function4ComposableLambda2.invoke(companion, strNullIfEmpty, composer3, 390);
+                                        }
+                                        if (state9.text != null) {
+                                            function4ComposableLambda.invoke(companion, state9.text, composer3, 390);
                                         }
                                         break;
                                     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.ui.picker.SizeSpec
 import java.time.Duration
+import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,9 +34,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
+import app.ui.components.IconUiComponent
 import app.ui.picker.ButtonState
 import app.ui.picker.IconPosition
 import ui.style.ButtonStyle
+import ui.style.IconWithStatesStyle
 import ui.style.ImageStyle
 import ui.style.TextFieldStyle
 import ui.style.TextStyle
@@ -92,6 +95,13 @@ class BasicComponentsTest {
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(Action.SystemAction.NavigateBack, clicked)
+    }
+
+    @Test
+    fun iconShowsTheTextOfItsState() {
+        val icon = IconUiComponent(UUID.randomUUID(), 0f, emptyList(), IconWithStatesStyle(button("Play").states))
+        val all = render { rodpIcon(iconComponent = icon) }
+        assertTrue(all().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Play" } == true })
     }
 
     @Test
