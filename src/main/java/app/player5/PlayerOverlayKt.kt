@@ -43,6 +43,7 @@ import app.player.effects.StartedLaunchedEffect
 import app.player.events.PlayerUiEvent
 import app.player.events.PlaybackStatus
 import app.player.state2.exoPlayerStateOf
+import app.player.state2.isEndedOrIdle
 import app.player.state2.rememberPlayerControlsState
 import app.player3.createQualityOptions
 import app.player3.createSpeedOptions
@@ -342,6 +343,13 @@ public fun DefaultPlayerOverlay(
         onTick = {
             if (exoPlayerState?.player != null) {
                 exoPlayerState?.let { state ->
+                    // The skip-intro button's first flag: the position is in the intro (both ends included), with no ad
+                    // and neither ended nor idle.
+                    skipIntroState = Pair(
+                        state.player.currentPosition in metadata.showSkipIntroPositionInterval.first..metadata.introEndPosition &&
+                            !state.isEndedOrIdle && !state.isPlayingAd,
+                        skipIntroState.second
+                    )
                     if (state.isPlaying && !state.isPlayingAd && state.playbackState == Player.STATE_READY) {
                         playingTicks = playingTicks + 1
                     }

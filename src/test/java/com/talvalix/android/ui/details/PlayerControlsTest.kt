@@ -1,5 +1,6 @@
 // The player's own controls (PlayerController.kt), from the app's start: while an episode plays, a tap on the picture
-// shows them; their time and seek bar follow playback, and the seek bar moves the player where it is set.
+// shows them; their time and seek bar follow playback, and the seek bar moves the player where it is set. An episode
+// with an intro offers to skip it while its intro plays.
 package com.talvalix.android.ui.details
 
 import android.os.Looper
@@ -7,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +44,18 @@ class PlayerControlsTest {
         assertTrue(seekBar.config[SemanticsActions.SetProgress].action!!.invoke(0.75f))
         host.settle()
         assertTrue("${player.currentPosition}", player.currentPosition >= 20_000)
+    }
+
+    @Test
+    fun anIntroCanBeSkipped() {
+        val host = signedInHome()
+        val (_, player) = playFromDetails("Series", "Harbour Lights S1E3", host)
+        // the overlay looks at the position each second of real time; the stand-in gives this episode the intro 0-20 s
+        repeat(20) { if ("\"Skip intro\"" !in host.text()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(150) } }
+        val screen = host.show("intro")
+        assertTrue("at ${player.currentPosition} ms: $screen", screen.contains("\"Skip intro\""))
+        host.step("tap:Skip intro")
+        assertTrue("${player.currentPosition}", player.currentPosition >= 20_000)
+        assertFalse(host.show("intro skipped").contains("\"Skip intro\""))
     }
 }
