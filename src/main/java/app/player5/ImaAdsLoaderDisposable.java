@@ -23,8 +23,10 @@ public final class ImaAdsLoaderDisposable implements DisposableEffectResult {
     }
     
     // Stops observing the lifecycle when the effect leaves the composition
+    // and releases the loader as ON_DESTROY does (the observer reads no owner): the lifecycle may live on
     @Override
     public void dispose() {
         lifecycle.removeObserver(observer);
+        observer.onStateChanged(null, Lifecycle.Event.ON_DESTROY);
     }
 }
