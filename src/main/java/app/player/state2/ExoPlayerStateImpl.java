@@ -15,6 +15,8 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Tracks;
 
 import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.C;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -155,7 +157,8 @@ public final class ExoPlayerStateImpl implements ExoPlayerState {
         this.repeatMode = SnapshotStateKt.mutableStateOf(Integer.valueOf(player.getRepeatMode()), SnapshotStateKt.structuralEqualityPolicy());
         this.loading = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.isLoading()), SnapshotStateKt.structuralEqualityPolicy());
         this.playingAd = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.isPlayingAd()), SnapshotStateKt.structuralEqualityPolicy());
-        this.audioSessionId = SnapshotStateKt.mutableStateOf(Integer.valueOf(player.getPlaybackSuppressionReason()), SnapshotStateKt.structuralEqualityPolicy());
+        // Only an ExoPlayer has an audio session; another player (a CastPlayer) starts with none, C.AUDIO_SESSION_ID_UNSET.
+        this.audioSessionId = SnapshotStateKt.mutableStateOf(Integer.valueOf(player instanceof ExoPlayer ? ((ExoPlayer) player).getAudioSessionId() : C.AUDIO_SESSION_ID_UNSET), SnapshotStateKt.structuralEqualityPolicy());
         this.shuffleModeEnabled = SnapshotStateKt.mutableStateOf(Boolean.valueOf(player.getShuffleModeEnabled()), SnapshotStateKt.structuralEqualityPolicy());
         // Unlike the other seeded values, this one gets no Intrinsics.o check. Y also stores its error
         // without Intrinsics.p, so null can end up in this holder.
