@@ -179,7 +179,7 @@ public final class ExoPlayerStateImpl implements PlayerState {
         Player.Listener listener = new Player.Listener() {
             @Override
             public void onIsLoadingChanged(boolean z) {
-                // D's argument goes only to loadingChanged. isLoading is refreshed from f() only
+                // D's argument goes only to loadingChanged, which isLoading reads; the ad flag (loading) is refreshed from f() only
                 // in T and onPositionDiscontinuity.
                 ExoPlayerStateImpl.this.setLoadingChanged(z);
             }
@@ -477,7 +477,8 @@ public final class ExoPlayerStateImpl implements PlayerState {
 
     @Override
     public boolean isLoading() {
-        return ((Boolean) this.loading$delegate.getValue()).booleanValue();
+        // The player's loading flag is the loadingChanged holder; loading holds the ad flag (isPlayingAd).
+        return ((Boolean) this.loadingChanged$delegate.getValue()).booleanValue();
     }
 
     public final void setLoading(boolean z) {
