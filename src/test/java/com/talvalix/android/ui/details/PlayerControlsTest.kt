@@ -45,6 +45,17 @@ class PlayerControlsTest {
         host.settle()
         assertTrue("${player.currentPosition}", player.currentPosition >= 20_000)
     }
+}
+
+// a class of its own, so a JVM of its own (the pom's reuseForks): a second start of the app in one JVM, after an
+// episode that played on, found the profile chooser still empty
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+class SkipIntroTest {
+    private val backend = BackendServer.start(8089)
+
+    @After fun down() = backend.stop()
 
     @Test
     fun anIntroCanBeSkipped() {
